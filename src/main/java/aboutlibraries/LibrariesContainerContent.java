@@ -1,0 +1,106 @@
+package aboutlibraries;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import app.appbar.TextStyleHolder;
+import app.libraries.ChipStyle;
+import app.libraries.Dimension;
+import app.libraries.LayoutSpec;
+import app.libraries.LibraryPadding;
+import app.libraries.ModifierHolder;
+import app.ui2.ServiceKeys;
+
+import core.UnitValue;
+
+import functions.ClickCallback;
+import functions.ComposableFunction;
+import functions.SuspendFunction2;
+
+import layout.NullSlot;
+
+import list.ListState;
+
+import model.LibraryCollection;
+
+import ui.Modifier;
+
+/**
+ * Restart lambda. It calls librariesContainer again with every argument captured from the first
+ * call, plus the three saved change-flag words.
+ */
+public final class LibrariesContainerContent implements SuspendFunction2 {
+    public final LibraryCollection libraries;
+    public final Modifier searchModifier;
+    public final Modifier filterModifier;
+    public final ListState listState;
+    public final NullSlot slot;
+    public final boolean enableSearch;
+    public final boolean enableFilter;
+    public final boolean enableAbout;
+    public final boolean enableLinks;
+    public final TextStyleHolder textStyle;
+    public final LayoutSpec layoutSpec;
+    public final ChipStyle chipStyle;
+    public final Dimension dimension;
+    public final LibraryPadding padding;
+    public final ModifierHolder modifierHolder;
+    public final ComposableFunction headerContent;
+    public final ComposableFunction footerContent;
+    public final ComposableFunction itemContent;
+    public final ComposableFunction emptyContent;
+    public final ComposableFunction errorContent;
+    public final ComposableFunction loadingContent;
+    public final ClickCallback onClick;
+    public final ComposableFunction trailingContent;
+    public final String title;
+    public final int changedFlags;
+    public final int changedFlags1;
+    public final int changedFlags2;
+
+    public LibrariesContainerContent(LibraryCollection libraries, Modifier searchModifier, Modifier filterModifier, ListState listState, NullSlot slot, boolean enableSearch, boolean enableFilter, boolean enableAbout, boolean enableLinks, TextStyleHolder textStyle, LayoutSpec layoutSpec, ChipStyle chipStyle, Dimension dimension, LibraryPadding padding, ModifierHolder modifierHolder, ComposableFunction headerContent, ComposableFunction footerContent, ComposableFunction itemContent, ComposableFunction emptyContent, ComposableFunction errorContent, ComposableFunction loadingContent, ClickCallback onClick, ComposableFunction trailingContent, String title, int changedFlags, int changedFlags1, int changedFlags2) {
+        this.libraries = libraries;
+        this.searchModifier = searchModifier;
+        this.filterModifier = filterModifier;
+        this.listState = listState;
+        this.slot = slot;
+        this.enableSearch = enableSearch;
+        this.enableFilter = enableFilter;
+        this.enableAbout = enableAbout;
+        this.enableLinks = enableLinks;
+        this.textStyle = textStyle;
+        this.layoutSpec = layoutSpec;
+        this.chipStyle = chipStyle;
+        this.dimension = dimension;
+        this.padding = padding;
+        this.modifierHolder = modifierHolder;
+        this.headerContent = headerContent;
+        this.footerContent = footerContent;
+        this.itemContent = itemContent;
+        this.emptyContent = emptyContent;
+        this.errorContent = errorContent;
+        this.loadingContent = loadingContent;
+        this.onClick = onClick;
+        this.trailingContent = trailingContent;
+        this.title = title;
+        this.changedFlags = changedFlags;
+        this.changedFlags1 = changedFlags1;
+        this.changedFlags2 = changedFlags2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // Bit 0 of the first word is forced on, so the restarted call runs its body instead of
+        // skipping. Only the first word gets this bit.
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        // updateChangedFlags rewrites the saved per-parameter bits before they are reused in the
+        // new call.
+        int updatedFlags1 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags1);
+        // Argument order must match librariesContainer's parameters exactly. With 24 parameters
+        // before composer, at ten per flag word, the change bits need three words.
+        ServiceKeys.librariesContainer(this.libraries, this.searchModifier, this.filterModifier, this.listState, this.slot, this.enableSearch, this.enableFilter, this.enableAbout, this.enableLinks, this.textStyle, this.layoutSpec, this.chipStyle, this.dimension, this.padding, this.modifierHolder, this.headerContent, this.footerContent, this.itemContent, this.emptyContent, this.errorContent, this.loadingContent, this.onClick, this.trailingContent, this.title, composer, updatedFlags, updatedFlags1, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags2));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package androidx.compose.runtime;
+
+public final class a0_2 implements hk.p_2 {
+    public final int $kind;
+    public final hk.l_2 function;
+
+    public a0_2(int kind, hk.l_2 function) {
+        this.$kind = kind;
+        this.function = function;
+    }
+
+    /**
+     * Kind 0 calls Updater.b; every other kind calls Updater.a. Both get the stored function, the
+     * node and the unit value.
+     */
+    @Override
+    public final Object invoke(Object node, Object value) {
+        sj.y_2 unit = (sj.y_2) value;
+        switch (this.$kind) {
+            case 0:
+                return Updater.b(this.function, node, unit);
+            default:
+                return Updater.a(this.function, node, unit);
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package androidx.compose.runtime;
+
+public final class a_2 implements hk.a_2 {
+    public final int $kind;
+
+    public a_2(int kind) {
+        this.$kind = kind;
+    }
+
+    /**
+     * Only kind 0 selects the frame clock factory. All other values, including negatives, fall to
+     * the second branch.
+     */
+    @Override
+    public final Object invoke() {
+        switch (this.$kind) {
+            case 0:
+                return ActualAndroid_androidKt__MonotonicFrameClock_androidKt.a();
+            default:
+                return ComputedProvidableCompositionLocal.a();
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package androidx.compose.runtime;
+
+public final class i_2 implements hk.a_2 {
+    public final GapComposer composer;
+    public final int $kind;
+
+    public i_2(GapComposer composer, int kind) {
+        this.$kind = kind;
+        this.composer = composer;
+    }
+
+    /**
+     * The composer is captured at construction. Kind 0 selects c; all other values select e.
+     */
+    @Override
+    public final Object invoke() {
+        int kind = this.$kind;
+        GapComposer gapComposer = this.composer;
+        switch (kind) {
+            case 0:
+                return GapComposer.c(gapComposer);
+            default:
+                return GapComposer.e(gapComposer);
+        }
+    }
+}

@@ -1,0 +1,171 @@
+package androidx.compose.runtime.internal;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import app.ui2.df;
+
+import app.compose.resources.e6_2;
+
+import hk.p_2;
+import hk.q_2;
+import hk.r;
+
+import k3.s_2;
+
+import mh.a_2;
+import mh.d_2;
+import mh.e_2;
+import mh.h_2;
+import mh.i_2;
+import mh.l_2;
+
+import sj.y_2;
+
+import t1.p1_2;
+
+import v1.u_2;
+
+import app.libraries.c_2;
+
+/**
+ * Two-argument restart callback. It captures fifteen values and two changed-flag words, and on
+ * invoke forwards them with the supplied Composer to the composable chosen by the selector. Any
+ * selector other than 0, 1 and 2 reaches the default branch. Each case casts the captured values
+ * to its own parameter types, so the selector must match what was captured.
+ */
+public final class b_2 implements p_2 {
+    public final int i;
+    public final Object Z;
+    public final Object n0;
+    public final Object w0;
+    public final Object x0;
+    public final Object y0;
+    public final Object z0;
+    public final Object A0;
+    public final Object o0;
+    public final Object p0;
+    public final Object q0;
+    public final Object r0;
+    public final Object s0;
+    public final Object t0;
+    public final Object u0;
+    public final Object v0;
+    public final int X;
+    public final int Y;
+
+    public b_2(Object value0, Object value1, Object value2, Object value3, Object value4, Object value5, Object value6, Object value7, Object value8, Object value9, Object value10, Object value11, Object value12, Object value13, Object value14, int changed, int changed1, int selector) {
+        this.i = selector;
+        this.Z = value0;
+        this.n0 = value1;
+        this.o0 = value2;
+        this.p0 = value3;
+        this.q0 = value4;
+        this.r0 = value5;
+        this.s0 = value6;
+        this.t0 = value7;
+        this.u0 = value8;
+        this.v0 = value9;
+        this.w0 = value10;
+        this.x0 = value11;
+        this.y0 = value12;
+        this.z0 = value13;
+        this.A0 = value14;
+        // The two flag words are stored as given and are only adjusted when forwarded.
+        this.X = changed;
+        this.Y = changed1;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int i = this.i;
+        y_2 unitValue = y_2.a;
+        int changed1 = this.Y;
+        int changed = this.X;
+        Object value14 = this.A0;
+        Object value13 = this.z0;
+        Object value12 = this.y0;
+        Object value11 = this.x0;
+        Object value10 = this.w0;
+        Object value9 = this.v0;
+        Object value8 = this.u0;
+        Object value7 = this.t0;
+        Object value6 = this.s0;
+        Object value5 = this.r0;
+        Object value4 = this.q0;
+        Object value3 = this.p0;
+        Object value2 = this.o0;
+        Object value1 = this.n0;
+        Object value0 = this.Z;
+        switch (i) {
+            case 0:
+                // Case 0 hands both flag words and the raw changed argument to
+                // ComposableLambdaImpl.k untouched. The other cases rebuild the flags themselves.
+                return ComposableLambdaImpl.k((ComposableLambdaImpl) value0, this.n0, this.o0, this.p0, this.q0, this.r0, this.s0, this.t0, this.u0, this.v0, this.w0, this.x0, this.y0, this.z0, this.A0, changed, changed1, (Composer) composerArg, ((Integer) changedArg).intValue());
+            case 1:
+                l_2 tickable = (l_2) value0;
+                d_2 markdownCode = (d_2) value1;
+                i_2 markdownTypography = (i_2) value2;
+                s_2 modifier = (s_2) value3;
+                h_2 markdownHeadings = (h_2) value4;
+                e_2 markdownQuotes = (e_2) value5;
+                mh.m_2 markdownParagraphs = (mh.m_2) value6;
+                mh.b_2 markdownBlocks = (mh.b_2) value7;
+                mh.f_2 markdownTables = (mh.f_2) value8;
+                mh.g_2 markdownRules = (mh.g_2) value9;
+                hh.d_2 markdownDocument = (hh.d_2) value10;
+                a_2 markdownLinks = (a_2) value11;
+                q_2 content = (q_2) value12;
+                hk.s_2 content2 = (hk.s_2) value13;
+                q_2 content3 = (q_2) value14;
+                ((Integer) changedArg).intValue();
+                // Bit 0 is set on the first flag word only, before updateChangedFlags. For
+                // example, changed 6 becomes 7, while changed1 goes through updateChangedFlags
+                // unmodified.
+                df.b(tickable, markdownCode, markdownTypography, modifier, markdownHeadings, markdownQuotes, markdownParagraphs, markdownBlocks, markdownTables, markdownRules, markdownDocument, markdownLinks, content, content2, content3, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1));
+                return unitValue;
+            case 2:
+                mh.s_2 markdownState = (mh.s_2) value0;
+                d_2 markdownCode2 = (d_2) value1;
+                i_2 markdownTypography2 = (i_2) value2;
+                s_2 modifier2 = (s_2) value3;
+                h_2 markdownHeadings2 = (h_2) value4;
+                e_2 markdownQuotes2 = (e_2) value5;
+                mh.m_2 markdownParagraphs2 = (mh.m_2) value6;
+                mh.b_2 markdownBlocks2 = (mh.b_2) value7;
+                mh.f_2 markdownTables2 = (mh.f_2) value8;
+                mh.g_2 markdownRules2 = (mh.g_2) value9;
+                hh.d_2 markdownDocument2 = (hh.d_2) value10;
+                a_2 markdownLinks2 = (a_2) value11;
+                q_2 content4 = (q_2) value12;
+                hk.s_2 content5 = (hk.s_2) value13;
+                q_2 content6 = (q_2) value14;
+                ((Integer) changedArg).intValue();
+                // Same flag handling as case 1. Only the first argument type and the target
+                // composable differ.
+                df.c(markdownState, markdownCode2, markdownTypography2, modifier2, markdownHeadings2, markdownQuotes2, markdownParagraphs2, markdownBlocks2, markdownTables2, markdownRules2, markdownDocument2, markdownLinks2, content4, content5, content6, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1));
+                return unitValue;
+            default:
+                uk.b_2 shellState = (uk.b_2) value0;
+                s_2 modifier3 = (s_2) value1;
+                s_2 modifier4 = (s_2) value2;
+                u_2 listState = (u_2) value3;
+                p1_2 nullSlot = (p1_2) value4;
+                c_2 chipStyle = (c_2) value5;
+                zg.b_2 dimension = (zg.b_2) value6;
+                r slot1 = (r) value7;
+                r slot2 = (r) value8;
+                r slot3 = (r) value9;
+                r slot4 = (r) value10;
+                r slot5 = (r) value11;
+                r slot6 = (r) value12;
+                hk.l_2 callback = (hk.l_2) value13;
+                hk.l_2 callback2 = (hk.l_2) value14;
+                ((Integer) changedArg).intValue();
+                // Same flag handling as cases 1 and 2, applied to a different set of fifteen
+                // values.
+                e6_2.d(shellState, modifier3, modifier4, listState, nullSlot, chipStyle, dimension, slot1, slot2, slot3, slot4, slot5, slot6, callback, callback2, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1));
+                return unitValue;
+        }
+    }
+}

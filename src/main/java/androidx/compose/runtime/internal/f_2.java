@@ -1,0 +1,238 @@
+package androidx.compose.runtime.internal;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import app.media.i0_2;
+
+import cc.c_2;
+import cc.e_2;
+
+import app.webview.a0_2;
+import app.webview.b0_2;
+
+import app.ui2.mb_2;
+import app.ui2.ue_2;
+import app.ui2.xe_2;
+
+import app.compose.resources.p8_2;
+import app.compose.resources.s6_2;
+
+import hk.a_2;
+import hk.l_2;
+import hk.p_2;
+import hk.q_2;
+
+import j1.q1_2;
+import j1.s1_2;
+import j1.v1_2;
+import j1.z_2;
+
+import k3.s_2;
+
+import app.ui.callbacks.u_2;
+import app.ui.callbacks.v_2;
+
+import flow.i_2;
+import flow.j;
+
+import sj.y_2;
+
+import t1.r1_2;
+
+import app.savers.w0_2;
+
+import app.appbar.ac;
+import app.appbar.g7_2;
+import app.appbar.i2_2;
+import app.appbar.ic_2;
+import app.appbar.j6;
+import app.appbar.k1_2;
+import app.appbar.l1_2;
+import app.appbar.o0_2;
+import app.appbar.r5_2;
+import app.appbar.w9_2;
+
+/**
+ * Two-argument restart callback for composables taking five captured values and one changed-flag
+ * word. The selector picks the target, and each case casts the five values to that target's
+ * parameter types.
+ */
+public final class f_2 implements p_2 {
+    public final int i;
+    public final Object Y;
+    public final Object Z;
+    public final Object n0;
+    public final Object o0;
+    public final Object p0;
+    public final int X;
+
+    /**
+     * This constructor always sets selector 7. It stores the sheet holder in o0, so case 7 reads
+     * it as the fourth value but passes it second.
+     */
+    public f_2(s1_2 transitionHolder, q1_2 sheetStateHolder, Object firstValue, Object secondValue, z_2 transitionConfig, int changed) {
+        this.i = 7;
+        this.Y = transitionHolder;
+        this.o0 = sheetStateHolder;
+        this.Z = firstValue;
+        this.n0 = secondValue;
+        this.p0 = transitionConfig;
+        this.X = changed;
+    }
+
+    /**
+     * The values are stored in order into Y, Z, n0, o0 and p0, which the cases read as first
+     * through fifth.
+     */
+    public f_2(Object value0, Object value1, Object value2, Object value3, Object value4, int changed, int selector) {
+        this.i = selector;
+        this.Y = value0;
+        this.Z = value1;
+        this.n0 = value2;
+        this.o0 = value3;
+        this.p0 = value4;
+        this.X = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int i = this.i;
+        Object third = this.n0;
+        Object second = this.Z;
+        y_2 unitValue = y_2.a;
+        int changed = this.X;
+        Object fifth = this.p0;
+        Object fourth = this.o0;
+        Object first = this.Y;
+        switch (i) {
+            case 0:
+                // Case 0 passes the stored flags and the raw changed argument through unmodified.
+                return ComposableLambdaImpl.n((ComposableLambdaImpl) first, this.Z, this.n0, this.o0, this.p0, this.X, (Composer) composerArg, ((Integer) changedArg).intValue());
+            case 1:
+                k5.z_2 playerScreenState = (k5.z_2) first;
+                p_2 content = (p_2) second;
+                ac settings = (ac) third;
+                s_2 playerModifier = (s_2) fourth;
+                p_2 content2 = (p_2) fifth;
+                ((Integer) changedArg).intValue();
+                // Bit 0 is set on the stored flags before updateChangedFlags. For example, changed
+                // 4 is forwarded as updateChangedFlags(5).
+                i0_2.b(playerScreenState, content, settings, playerModifier, content2, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return unitValue;
+            case 2:
+                b0_2 webViewState = (b0_2) first;
+                s_2 modifier = (s_2) second;
+                a0_2 browserController = (a0_2) third;
+                a_2 action = (a_2) fourth;
+                a_2 action2 = (a_2) fifth;
+                ((Integer) changedArg).intValue();
+                mb_2.a(webViewState, modifier, browserController, action, action2, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return unitValue;
+            case 3:
+                b0_2 webViewState2 = (b0_2) first;
+                s_2 modifier2 = (s_2) second;
+                a0_2 browserController2 = (a0_2) third;
+                l_2 callback = (l_2) fourth;
+                l_2 callback2 = (l_2) fifth;
+                ((Integer) changedArg).intValue();
+                mb_2.b(webViewState2, modifier2, browserController2, callback, callback2, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return unitValue;
+            case 4:
+                bc.b_2 playerState = (bc.b_2) first;
+                e_2 timerHolder = (e_2) second;
+                cc.b_2 cameraStatus = (cc.b_2) third;
+                l_2 callback3 = (l_2) fourth;
+                r1_2 buttonShape = (r1_2) fifth;
+                ((Integer) changedArg).intValue();
+                ue_2.d(playerState, timerHolder, cameraStatus, callback3, buttonShape, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return unitValue;
+            case 5:
+                String str = (String) first;
+                c_2 alignment = (c_2) second;
+                c_2 alignment2 = (c_2) third;
+                e_2 timerHolder2 = (e_2) fourth;
+                l_2 callback4 = (l_2) fifth;
+                ((Integer) changedArg).intValue();
+                xe_2.a(str, alignment, alignment2, timerHolder2, callback4, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return unitValue;
+            case 6:
+                String str2 = (String) first;
+                rn.a_2 treeNode = (rn.a_2) second;
+                s_2 modifier3 = (s_2) third;
+                w0_2 densityHolder = (w0_2) fourth;
+                a7.b_2 savedStateHolder = (a7.b_2) fifth;
+                ((Integer) changedArg).intValue();
+                ge.m_2.a(str2, treeNode, modifier3, densityHolder, savedStateHolder, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return unitValue;
+            case 7:
+                s1_2 transitionHolder = (s1_2) first;
+                // firstValue and secondValue stay untyped and are forwarded without a cast.
+                Object firstValue = this.Z;
+                Object secondValue = this.n0;
+                q1_2 sheetStateHolder = (q1_2) fourth;
+                z_2 transitionConfig = (z_2) fifth;
+                ((Integer) changedArg).intValue();
+                // The argument order differs from storage: the holder read from the fourth slot is
+                // passed second, matching the dedicated constructor.
+                v1_2.a(transitionHolder, sheetStateHolder, firstValue, secondValue, transitionConfig, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return unitValue;
+            case 8:
+                String str3 = (String) first;
+                u_2 screenCallbacks = (u_2) second;
+                v_2 screenState = (v_2) third;
+                s_2 modifier4 = (s_2) fourth;
+                r3.w0_2 styleRef = (r3.w0_2) fifth;
+                ((Integer) changedArg).intValue();
+                s6_2.c(str3, screenCallbacks, screenState, modifier4, styleRef, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return unitValue;
+            case 9:
+                ni.l_2 dialState = (ni.l_2) first;
+                s_2 modifier5 = (s_2) second;
+                j eventBus = (j) third;
+                q_2 content3 = (q_2) fourth;
+                q_2 content4 = (q_2) fifth;
+                ((Integer) changedArg).intValue();
+                p8_2.e(dialState, modifier5, eventBus, content3, content4, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return unitValue;
+            case 10:
+                s_2 modifier6 = (s_2) first;
+                r3.w0_2 styleRef2 = (r3.w0_2) second;
+                k1_2 appBarColors = (k1_2) third;
+                l1_2 appBarLayout = (l1_2) fourth;
+                q_2 content5 = (q_2) fifth;
+                ((Integer) changedArg).intValue();
+                o0_2.o(modifier6, styleRef2, appBarColors, appBarLayout, content5, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return unitValue;
+            case 11:
+                p_2 part1 = (p_2) first;
+                p_2 part2 = (p_2) second;
+                p_2 part3 = (p_2) third;
+                p_2 part4 = (p_2) fourth;
+                p_2 part5 = (p_2) fifth;
+                ((Integer) changedArg).intValue();
+                r5_2.i(part1, part2, part3, part4, part5, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return unitValue;
+            case 12:
+                i_2 eventSource = (i_2) first;
+                MutableState mutableState = (MutableState) second;
+                MutableState mutableState2 = (MutableState) third;
+                MutableState mutableState3 = (MutableState) fourth;
+                MutableState mutableState4 = (MutableState) fifth;
+                ((Integer) changedArg).intValue();
+                r5_2.a(eventSource, mutableState, mutableState2, mutableState3, mutableState4, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return unitValue;
+            // Any selector above 12, or a negative one, lands here.
+            default:
+                i2_2 colorSchemeTokens = (i2_2) first;
+                g7_2 buttonDefaults = (g7_2) second;
+                w9_2 shapeTokens = (w9_2) third;
+                ic_2 textStyleHolder = (ic_2) fourth;
+                p_2 themeContent = (p_2) fifth;
+                ((Integer) changedArg).intValue();
+                j6.b(colorSchemeTokens, buttonDefaults, shapeTokens, textStyleHolder, themeContent, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return unitValue;
+        }
+    }
+}

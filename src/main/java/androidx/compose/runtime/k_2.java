@@ -1,0 +1,27 @@
+package androidx.compose.runtime;
+
+public final class k_2 implements hk.q_2 {
+    public final sj.d_2 function;
+    public final int $kind;
+
+    /**
+     * function must be an hk.s_2 for kinds 0 and 1 and an hk.q_2 for any other kind. A mismatch
+     * fails only on invoke, with a ClassCastException.
+     */
+    public k_2(sj.d_2 function, int kind) {
+        this.$kind = kind;
+        this.function = function;
+    }
+
+    @Override
+    public final Object invoke(Object parameter, Object composer, Object changed) {
+        switch (this.$kind) {
+            case 0:
+                return MovableContentKt.i((hk.s_2) this.function, (sj.o_2) parameter, (Composer) composer, (Integer) changed);
+            case 1:
+                return MovableContentKt.f((hk.s_2) this.function, (sj.o_2) parameter, (Composer) composer, (Integer) changed);
+            default:
+                return MovableContentKt.h((hk.q_2) this.function, parameter, (Composer) composer, (Integer) changed);
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package androidx.compose.runtime;
+
+public final class n_2 implements hk.q_2 {
+    public final MovableContent content;
+    public final int $kind;
+
+    public n_2(MovableContent content, int kind) {
+        this.$kind = kind;
+        this.content = content;
+    }
+
+    /**
+     * parameter is passed without a cast. changed is unboxed, so null throws. Kind 0 selects b;
+     * any other kind selects g.
+     */
+    @Override
+    public final Object invoke(Object parameter, Object composer, Object changed) {
+        switch (this.$kind) {
+            case 0:
+                return MovableContentKt.b(this.content, parameter, (Composer) composer, ((Integer) changed).intValue());
+            default:
+                return MovableContentKt.g(this.content, parameter, (Composer) composer, ((Integer) changed).intValue());
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package androidx.compose.runtime.saveable;
+
+import hk.Function0;
+
+public final class SaveableDefaultSupplier implements Function0 {
+    public final int kind;
+
+    public SaveableDefaultSupplier(int kind) {
+        this.kind = kind;
+    }
+
+    @Override // hk.Function0
+    public final Object invoke() {
+        // Holds no target; kind 0 picks one default factory, any other kind the second.
+        switch (this.kind) {
+            case 0:
+                return SaveableStateHolderKt.a();
+            default:
+                return SaveableStateRegistryKt.a();
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package androidx.compose.runtime.saveable;
+
+import androidx.compose.runtime.MutableState;
+
+import hk.Function1;
+
+import java.util.List;
+
+public final class SaveableMapper implements Function1 {
+    public final int kind;
+    public final Object target;
+
+    public SaveableMapper(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override // hk.Function1
+    public final Object invoke(Object obj) {
+        // Kind fixes the expected types of target and argument; a mismatch throws
+        // ClassCastException, and every kind above 1 shares the last branch.
+        switch (this.kind) {
+            case 0:
+                return SaveableStateHolderImpl.c((SaveableStateHolderImpl) this.target, obj);
+            case 1:
+                return MapSaverKt.a((Function1) this.target, (List) obj);
+            default:
+                return RememberSaveableKt.a((Saver) this.target, (MutableState) obj);
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package androidx.compose.runtime.saveable;
+
+import hk.Function2;
+
+public final class SaverScopeBinder implements Function2 {
+    public final int kind;
+
+    public SaverScopeBinder(int kind) {
+        this.kind = kind;
+    }
+
+    @Override // hk.Function2
+    public final Object invoke(Object scope, Object value) {
+        // Holds no target; kind alone picks the branch, and any kind but 0 passes value uncast.
+        switch (this.kind) {
+            case 0:
+                return SaveableStateHolderImpl.d((SaverScope) scope, (SaveableStateHolderImpl) value);
+            default:
+                return SaverKt.a((SaverScope) scope, value);
+        }
+    }
+}

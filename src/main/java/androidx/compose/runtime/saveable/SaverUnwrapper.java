@@ -1,0 +1,24 @@
+package androidx.compose.runtime.saveable;
+
+import hk.Function1;
+
+import java.util.Map;
+
+public final class SaverUnwrapper implements Function1 {
+    public final int kind;
+
+    public SaverUnwrapper(int kind) {
+        this.kind = kind;
+    }
+
+    @Override // hk.Function1
+    public final Object invoke(Object obj) {
+        // Kind 0 requires a Map argument; every other kind accepts any object without a cast.
+        switch (this.kind) {
+            case 0:
+                return SaveableStateHolderImpl.a((Map) obj);
+            default:
+                return SaverKt.b(obj);
+        }
+    }
+}

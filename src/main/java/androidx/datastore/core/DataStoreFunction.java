@@ -1,0 +1,29 @@
+package androidx.datastore.core;
+
+import app.coroutines.b0_2;
+
+import hk.Function1;
+
+import java.io.File;
+
+public final class DataStoreFunction implements Function1 {
+    public final int kind;
+    public final Object target;
+
+    public DataStoreFunction(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override // hk.Function1
+    public final Object invoke(Object obj) {
+        // Kind 0 expects a DataStoreImpl target and a Throwable argument; other kinds expect a
+        // b0_2 target and File argument.
+        switch (this.kind) {
+            case 0:
+                return DataStoreImpl.b((DataStoreImpl) this.target, (Throwable) obj);
+            default:
+                return MultiProcessDataStoreFactory.a((b0_2) this.target, (File) obj);
+        }
+    }
+}

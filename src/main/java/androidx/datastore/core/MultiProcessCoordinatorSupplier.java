@@ -1,0 +1,27 @@
+package androidx.datastore.core;
+
+import hk.Function0;
+
+public final class MultiProcessCoordinatorSupplier implements Function0 {
+    public final MultiProcessCoordinator coordinator;
+    public final int kind;
+
+    public MultiProcessCoordinatorSupplier(MultiProcessCoordinator multiProcessCoordinator, int kind) {
+        this.kind = kind;
+        this.coordinator = multiProcessCoordinator;
+    }
+
+    @Override // hk.Function0
+    public final Object invoke() {
+        // Three branches share one coordinator; kinds other than 0 and 1 fall through to the
+        // third, so no kind value is rejected.
+        switch (this.kind) {
+            case 0:
+                return MultiProcessCoordinator.a(this.coordinator);
+            case 1:
+                return MultiProcessCoordinator.c(this.coordinator);
+            default:
+                return MultiProcessCoordinator.b(this.coordinator);
+        }
+    }
+}

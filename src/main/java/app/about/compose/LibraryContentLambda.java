@@ -1,0 +1,155 @@
+package app.about.compose;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import e4.u_2;
+
+import app.ui2.f2_2;
+
+import hk.a_2;
+import hk.b_2;
+import hk.l_2;
+
+import k3.p_2;
+import k3.s_2;
+
+import k4.k1_2;
+import k4.t2;
+
+import sj.y_2;
+
+import t1.p1_2;
+
+import app.appbar.ic_2;
+
+/**
+ * Kind 0 draws a name chip; any other kind draws a clickable library card. The positional
+ * arguments mean different things per kind: fourth is typography in kind 0 but padding otherwise.
+ */
+public final class LibraryContentLambda
+        implements b_2
+{
+    public static final LibraryContentLambda CONTENT_INSTANCE = new LibraryContentLambda(0);
+    public static final LibraryContentLambda HEADER_INSTANCE = new LibraryContentLambda(1);
+    public final int kind;
+
+    public LibraryContentLambda(int kind)
+    {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, Object seventh, Object composerArg, Object changedArg)
+    {
+        switch (kind)
+        {
+            case 0:
+            {
+                String name = (String)first;
+                zg.e_2 textStyles = (zg.e_2)second;
+                zg.a_2 colors = (zg.a_2)third;
+                ic_2 typography = (ic_2)fourth;
+                zg.c_2 padding = (zg.c_2)fifth;
+                zg.b_2 dimensions = (zg.b_2)sixth;
+                zg.d_2 shapes = (zg.d_2)seventh;
+                Composer composer = (Composer)composerArg;
+                int changed = ((Number)changedArg).intValue();
+                // Compose change flags for each parameter
+                int dirty = changed;
+                if ((changed & 0x30) == 0) {
+                    dirty |= composer.changed(name) ? 32 : 16;
+                }
+                if ((changed & 0x180) == 0) {
+                    dirty |= composer.changed(textStyles) ? 256 : 128;
+                }
+                if ((changed & 0xC00) == 0) {
+                    dirty |= composer.changed(colors) ? 2048 : 1024;
+                }
+                if ((changed & 0x6000) == 0) {
+                    dirty |= composer.changed(typography) ? 16384 : 8192;
+                }
+                // The slots go on at 3 bits each, up to shapes at 0xC00000.
+                if ((changed & 0x30000) == 0) {
+                    dirty |= composer.changed(padding) ? 131072 : 65536;
+                }
+                if ((changed & 0x180000) == 0) {
+                    dirty |= composer.changed(dimensions) ? 1048576 : 524288;
+                }
+                if ((changed & 0xC00000) == 0) {
+                    dirty |= composer.changed(shapes) ? 8388608 : 4194304;
+                }
+                // 38347920 is 0x2492490. It matches when every checked slot up to bit 25 reports
+                // unchanged and bit 0 is clear.
+                if (composer.shouldExecute((dirty & 0x2492491) != 38347920, dirty & 0x1))
+                {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-556584516, dirty, -1, "com.mikepenz.aboutlibraries.ui.compose.m3.component.ComposableSingletons$LibraryDefaultComponentsKt.lambda$-556584516.<anonymous> (LibraryDefaultComponents.kt:34)");
+                    }
+                    s_2 modifier = t1.c_2.x(p_2.i, (p1_2)padding.c.X);
+                    float elevation = dimensions.a;
+                    b9.b_2 chipColors = colors.c;
+                    long containerColor = chipColors.a;
+                    long contentColor = chipColors.b;
+                    f2_2.a(modifier, shapes.a, containerColor, contentColor, elevation, null,
+                            ComposableLambdaKt.rememberComposableLambda(-1721498744, true, new LibraryTitleLambda(padding, textStyles, typography, name), composer, 54),
+                            composer, 100663296, 138);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                }
+                else
+                {
+                    composer.skipToGroupEnd();
+                }
+                return y_2.a;
+            }
+            default:
+            {
+                // This kind has no skip check, so its body runs on every recomposition.
+                yg.f_2 library = (yg.f_2)first;
+                zg.e_2 textStyles = (zg.e_2)second;
+                zg.a_2 colors = (zg.a_2)third;
+                zg.c_2 padding = (zg.c_2)fourth;
+                zg.b_2 dimensions = (zg.b_2)fifth;
+                zg.d_2 shapes = (zg.d_2)sixth;
+                l_2 onClickHandler = (l_2)seventh;
+                Composer composer = (Composer)composerArg;
+                int changed = ((Number)changedArg).intValue();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(426096472, changed, -1, "com.mikepenz.aboutlibraries.ui.compose.m3.component.ComposableSingletons$LibraryDefaultComponentsKt.lambda$426096472.<anonymous> (LibraryDefaultComponents.kt:96)");
+                }
+                // Reading this local makes the scope recompose when the local changes.
+                t2 handler = (t2)composer.consume(k1_2.s);
+                s_2 padded = t1.c_2.x(p_2.i, (p1_2)padding.e.X);
+                s_2 modifier = u_2.g(padded, u_2.c);
+                float elevation = dimensions.a;
+                b9.b_2 chipColors = colors.e;
+                long containerColor = chipColors.a;
+                long contentColor = chipColors.b;
+                b2.f_2 shape = shapes.a;
+                // Recreate the click action when the handler, the library or the consumed local changed
+                boolean invalid = (((changed & 0x1C00000) ^ 0xC00000) > 8388608 && composer.changed(onClickHandler)
+                        || (changed & 0xC00000) == 8388608)
+                        | composer.changedInstance(library)
+                        | composer.changedInstance(handler);
+                Object onClick = composer.rememberedValue();
+                // The click action is created on first composition (the Empty sentinel) or when
+                // invalid; otherwise the stored one is reused.
+                if (invalid || onClick == Composer.Companion_2.getEmpty())
+                {
+                    onClick = new an.b_2(onClickHandler, library, handler, 4);
+                    composer.updateRememberedValue(onClick);
+                }
+                f2_2.a(modifier, shape, containerColor, contentColor, elevation, (a_2)onClick,
+                        ComposableLambdaKt.rememberComposableLambda(-1738489052, true, new ItemBodyContent(padding, library, textStyles, 1), composer, 54),
+                        composer, 100663296, 10);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
+                }
+                return y_2.a;
+            }
+        }
+    }
+}

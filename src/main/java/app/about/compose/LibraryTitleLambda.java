@@ -1,0 +1,71 @@
+package app.about.compose;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import f5.k_2;
+
+import hk.q_2;
+
+import k3.p_2;
+import k3.s_2;
+
+import sj.y_2;
+
+import t1.r1_2;
+
+import app.savers.w0_2;
+
+import app.appbar.ic_2;
+import app.appbar.nb;
+
+/**
+ * Title text inside the chip built by LibraryContentLambda kind 0. The constructor values are
+ * captured when that chip is composed.
+ */
+public final class LibraryTitleLambda
+        implements q_2
+{
+    public final zg.c_2 libraryState;
+    public final zg.e_2 styles;
+    public final ic_2 theme;
+    public final String title;
+
+    public LibraryTitleLambda(zg.c_2 libraryState, zg.e_2 styles, ic_2 theme, String title){
+        this.libraryState = libraryState;
+        this.styles = styles;
+        this.theme = theme;
+        this.title = title;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg)
+    {
+        Composer paramComposer = (Composer)composerArg;
+        int paramInt = ((Number)changedArg).intValue();
+        // The body is skipped only when the slot at bit 4 reports unchanged (16) and bit 0 is
+        // clear.
+        if (paramComposer.shouldExecute((paramInt & 0x11) != 16, paramInt & 0x1))
+        {
+            if (ComposerKt.isTraceInProgress()) {
+                // This trace key is the same key LibraryContentLambda passes to
+                // rememberComposableLambda.
+                ComposerKt.traceEventStart(-1721498744, paramInt, -1, "com.mikepenz.aboutlibraries.ui.compose.m3.component.ComposableSingletons$LibraryDefaultComponentsKt.lambda$-556584516.<anonymous>.<anonymous> (LibraryDefaultComponents.kt:41)");
+            }
+            r1_2 padding = (r1_2)libraryState.c.Y;
+            s_2 modifier = t1.c_2.x(p_2.i, padding);
+            w0_2 style = theme.k;
+            k_2 textAlign = new k_2(3);
+            // Passing 0 as the changed flags makes the callee compare every argument itself.
+            nb.b(title, modifier, 0L, 0L, null, 0L, textAlign, 0L, 2, false, 1, 0, style, paramComposer, 0, 0, 109564);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        else
+        {
+            paramComposer.skipToGroupEnd();
+        }
+        return y_2.a;
+    }
+}

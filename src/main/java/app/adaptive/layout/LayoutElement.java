@@ -1,0 +1,51 @@
+package app.adaptive.layout;
+
+import hk.l_2;
+
+import j4.z0_2;
+
+import k3.r;
+
+final class LayoutElement extends z0_2 {
+    public final l_2 onLayout;
+
+    public LayoutElement(l_2 clickCallback) {
+        this.onLayout = clickCallback;
+    }
+
+    /**
+     * Called for a new node, so the node starts with the current callback.
+     */
+    @Override
+    public final r a() {
+        ContentNode contentNode = new ContentNode();
+        contentNode.content = this.onLayout;
+        return contentNode;
+    }
+
+    /**
+     * Reuses the existing node and swaps in the new callback instead of building a new node.
+     */
+    @Override
+    public final void d(r node) {
+        ContentNode contentNode = (ContentNode) node;
+        contentNode.getClass();
+        contentNode.content = this.onLayout;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        // Callbacks are compared by identity, so a new lambda instance makes the elements unequal.
+        if (this != other) {
+            return other instanceof LayoutElement && onLayout == ((LayoutElement) other).onLayout;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return onLayout.hashCode() + (Boolean.hashCode(false) * 31);
+    }
+
+
+}

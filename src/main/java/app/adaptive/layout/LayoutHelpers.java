@@ -1,0 +1,41 @@
+package app.adaptive.layout;
+
+import app.adaptive.layout.e_2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import hk.l_2;
+
+import k3.s_2;
+
+public abstract class LayoutHelpers {
+    /**
+     * Wraps the callback in a LayoutElement and chains it onto the given modifier with j0.
+     */
+    public static s_2 thenLayout(s_2 modifier, final l_2 clickCallback) {
+        return modifier.j0(new LayoutElement(clickCallback));
+    }
+
+    // The holder is created once per composition slot and keeps the first value it was given.
+    public static final e_2 rememberRef(Object value, Composer composer, int changed) {
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1839425995, changed, -1,
+                    "androidx.compose.material3.adaptive.layout.internal.rememberRef (RememberUtils.kt:81)");
+        }
+        Object remembered = composer.rememberedValue();
+        // Only an empty slot gets a new holder, and it is written back so later recompositions
+        // return this same holder instead of a new one.
+        if (remembered == Composer.Companion.getEmpty()) {
+            e_2 created = new e_2();
+            remembered = created;
+            created.a = value;
+            composer.updateRememberedValue(remembered);
+        }
+        e_2 ref = (e_2) remembered;
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+        return ref;
+    }
+}

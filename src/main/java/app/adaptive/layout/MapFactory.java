@@ -1,0 +1,18 @@
+package app.adaptive.layout;
+
+import hk.a_2;
+
+import java.util.LinkedHashMap;
+
+/**
+ * One shared instance; each call still returns a new map.
+ */
+public final class MapFactory implements a_2 {
+    public static final MapFactory INSTANCE = new MapFactory();
+
+    @Override
+    public final Object invoke() {
+        // Insertion order is kept, matching the maps that MapRestoreFunction builds.
+        return new LinkedHashMap<>();
+    }
+}

@@ -1,0 +1,62 @@
+package app.analytics;
+
+import android.content.Context;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Looper;
+
+import app.api.ApiOptions;
+import app.common.ClientSettings;
+import app.common.ConnectionCallbacks;
+import app.common.ConnectionFailedListener;
+import app.common.ServiceClient;
+
+/**
+ * Client for the measurement service; binding uses the descriptor and start action returned by the
+ * overrides below.
+ */
+public final class MeasurementServiceClient extends ServiceClient {
+    public MeasurementServiceClient(
+            Context context,
+            Looper looper,
+            ClientSettings clientSettings,
+            ApiOptions apiOptions,
+            int gmsVersion,
+            ConnectionCallbacks connectionCallbacks,
+            ConnectionFailedListener onConnectionFailedListener,
+            String accountName) {
+        super(context, looper, clientSettings, apiOptions, gmsVersion, connectionCallbacks, onConnectionFailedListener, accountName);
+    }
+
+    @Override
+    public final int getMinApkVersion() {
+        return 12451000;
+    }
+
+    @Override
+    public final IInterface createServiceInterface(IBinder binder) {
+        // A null binder yields null instead of a proxy.
+        if (binder == null) {
+            return null;
+        }
+        // Prefer the in-process implementation when the binder is local
+        IInterface existing = binder.queryLocalInterface("com.google.android.gms.measurement.internal.IMeasurementService");
+        // Only a local object of type FavoritesUiState is returned as is; any other result, null
+        // included, falls through to a proxy around the binder.
+        if (existing instanceof FavoritesUiState) {
+            return (FavoritesUiState) existing;
+        }
+        return new MeasurementServiceProxy(binder);
+    }
+
+    @Override
+    public final String getServiceDescriptor() {
+        // Must match the descriptor passed to queryLocalInterface above.
+        return "com.google.android.gms.measurement.internal.IMeasurementService";
+    }
+
+    @Override
+    public final String getStartAction() {
+        return "com.google.android.gms.measurement.START";
+    }
+}

@@ -1,0 +1,8 @@
+package app.appbar
+
+import h4.b1_2
+
+/**
+ * An unbound member reference, so callers pass the b1_2 receiver as the first argument.
+ */
+internal val MinIntrinsicHeightRef = b1_2::minIntrinsicHeight

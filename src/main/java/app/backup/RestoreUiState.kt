@@ -1,0 +1,10 @@
+package app.backup
+
+/**
+ * Immutable snapshot read through RestoreViewModel.uiState.
+ */
+data class RestoreUiState(
+    val isReading: Boolean,
+    val isRestoring: Boolean,
+    val error: Throwable?
+)

@@ -1,0 +1,28 @@
+package app.compat
+
+import android.util.Log
+import app.errors.ErrorSink
+import app.functions.ClickCallback
+
+class ErrorValue(value: Any, tag: String, action: Logger, val level: ErrorMode): VersionCheck() {
+    val value = value
+    val tag = tag
+    val error = VersionException("$tag value: $value").apply {
+        // Drop the two topmost frames from the recorded trace
+        val stackSize = stackTrace.size - 2
+        // coerceAtLeast(0) keeps takeLast from getting a negative count when the trace holds fewer
+        // than two frames.
+        stackTrace = stackTrace.takeLast(stackSize.coerceAtLeast(0)).toTypedArray()
+    }
+    /**
+     * Only THROW raises; LOG and IGNORE both yield null.
+     */
+    override fun value() = when (level) {
+        ErrorMode.THROW -> throw error
+        ErrorMode.LOG -> {Log.d("g","$tag value: $value"); null}
+        ErrorMode.IGNORE -> null
+        else -> {ErrorSink.unexpectedMode(); null}
+    }
+
+    override fun check(callback: ClickCallback, label: String) = this
+}

@@ -1,0 +1,72 @@
+package app.controls;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import cc.TimerHolder;
+
+import app.ui2.VideoControlsComposables;
+
+import hk.a_2;
+import hk.l_2;
+import hk.p_2;
+
+import sj.y_2;
+
+import t1.r1_2;
+
+/**
+ * When invoked with a Composer, this calls bottomControls again with the same captured arguments.
+ * The Integer argument is only null-checked.
+ */
+public final class ControlsComposable implements p_2 {
+
+    public final TimerHolder settings;
+    public final r1_2 modifier;
+    public final float iconSize;
+    public final float spacing;
+    public final boolean showSkipButtons;
+    public final boolean showPlayPause;
+    public final a_2 onClick;
+    public final l_2 onSeek;
+    public final l_2 onAction;
+    public final l_2 onExtra;
+    public final int changedFlags;
+
+    public ControlsComposable(TimerHolder settings, r1_2 modifier, float iconSize, float spacing, boolean showSkipButtons, boolean showPlayPause, a_2 onClick, l_2 onSeek, l_2 onAction, l_2 onExtra, int changedFlags) {
+        this.settings = settings;
+        this.modifier = modifier;
+        this.iconSize = iconSize;
+        this.spacing = spacing;
+        this.showSkipButtons = showSkipButtons;
+        this.showPlayPause = showPlayPause;
+        this.onClick = onClick;
+        this.onSeek = onSeek;
+        this.onAction = onAction;
+        this.onExtra = onExtra;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+
+        // OR-ing in 1 sets the lowest bit of the captured flags before updateChangedFlags adjusts
+        // them, e.g. 6 becomes 7.
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        VideoControlsComposables.bottomControls(this.settings,
+                this.modifier,
+                this.iconSize,
+                this.spacing,
+                this.showSkipButtons,
+                this.showPlayPause,
+                this.onClick,
+                this.onSeek,
+                this.onAction,
+                this.onExtra,
+                composer,
+                updatedFlags);
+        return y_2.a;
+    }
+}

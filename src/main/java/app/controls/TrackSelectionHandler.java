@@ -1,0 +1,54 @@
+package app.controls;
+
+import app.media2.AudioTrack;
+import app.media2.SubtitleTrack;
+
+import hk.l_2;
+
+import sj.y_2;
+
+/**
+ * Kind 0 expects an AudioTrack. Any other kind expects a SubtitleTrack.
+ */
+public final class TrackSelectionHandler implements l_2 {
+
+    public final int kind;
+    public final l_2 onSelected;
+    public final l_2 onDismiss;
+
+    public TrackSelectionHandler(l_2 onSelected, l_2 onDismiss, int kind) {
+        this.kind = kind;
+        this.onSelected = onSelected;
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int kind = this.kind;
+        y_2 unitValue = y_2.a;
+        cc.b_2 none = cc.b_2.NONE;
+        l_2 clickCallback = this.onDismiss;
+        l_2 clickCallback2 = this.onSelected;
+        switch (kind) {
+            case 0:
+                AudioTrack track = (AudioTrack) obj;
+                // getClass throws on a null track before either callback runs.
+                track.getClass();
+
+                clickCallback2.invoke(track);
+                // onSelected always runs before onDismiss receives NONE.
+                clickCallback.invoke(none);
+                return unitValue;
+            default:
+                SubtitleTrack it = (SubtitleTrack) obj;
+                // getClass throws on a null track before either callback runs. The "Off" match
+                // below is exact and case-sensitive.
+                it.getClass();
+
+                // The "Off" entry selects no subtitle track.
+                clickCallback2.invoke(it.name.equals("Off") ? null : it);
+                clickCallback.invoke(none);
+                return unitValue;
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package app.coroutines2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import app.savers.DensityHolder;
+import app.savers.TextValue;
+
+import app.functions.ClickCallback;
+import app.functions.SuspendFunction2;
+
+import app.modifier.Modifier;
+
+import app.styles.StyleValue;
+
+import java.util.Map;
+
+import app.core.UnitValue;
+
+/**
+ * Restart lambda that calls TextFieldComposables.Content again with the captured arguments when
+ * its recompose scope is invalidated.
+ */
+public final class ComposableInvoker implements SuspendFunction2 {
+   public final TextValue layoutState;
+   public final Modifier modifier;
+   public final DensityHolder textFieldState;
+   public final ClickCallback onValueChange;
+   public final int minLines;
+   public final boolean enabled;
+   public final int maxLines;
+   public final int imeAction;
+   public final Map colors;
+   public final StyleValue textStyle;
+   public final int changedFlags;
+   public final int changedFlags2;
+   public final int extraFlags;
+
+   public ComposableInvoker(final TextValue layoutState, final Modifier modifier, final DensityHolder textFieldState, final ClickCallback onValueChange, final int minLines, final boolean enabled, final int maxLines, final int imeAction, final Map colors, final StyleValue textStyle, final int changedFlags, final int changedFlags2, final int extraFlags) {
+      super();
+      this.layoutState = layoutState;
+      this.modifier = modifier;
+      this.textFieldState = textFieldState;
+      this.onValueChange = onValueChange;
+      this.minLines = minLines;
+      this.enabled = enabled;
+      this.maxLines = maxLines;
+      this.imeAction = imeAction;
+      this.colors = colors;
+      this.textStyle = textStyle;
+      this.changedFlags = changedFlags;
+      this.changedFlags2 = changedFlags2;
+      this.extraFlags = extraFlags;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changed) {
+      Composer composer = (Composer)composerArg;
+      // Setting bit 1 forces the callee to run its body instead of skipping. Only the first
+      // changed word carries that bit. The second goes through updateChangedFlags unforced.
+      int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+      int updatedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags2);
+      TextFieldComposables.Content(this.layoutState, this.modifier, this.textFieldState, this.onValueChange, this.minLines, this.enabled, this.maxLines, this.imeAction, this.colors, this.textStyle, composer, updatedFlags, updatedFlags2, this.extraFlags);
+      return UnitValue.INSTANCE;
+   }
+}

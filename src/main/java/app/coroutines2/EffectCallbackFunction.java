@@ -1,0 +1,53 @@
+package app.coroutines2;
+
+import app.compose.EffectHandle;
+
+import app.core.UnitValue;
+
+import app.functions.ClickCallback;
+
+import app.savers.LayoutOutcome;
+
+/**
+ * Kind 0 forwards a layout to the state and the callback. Other kinds register the callback as a
+ * listener.
+ */
+public final class EffectCallbackFunction implements ClickCallback {
+   public final int kind;
+   public final DisposableState state;
+   public final ClickCallback callback;
+
+   public EffectCallbackFunction(final DisposableState state, final ClickCallback callback, final int kind) {
+      super();
+      this.kind = kind;
+      this.state = state;
+      this.callback = callback;
+   }
+
+   @Override
+   public final Object invoke(Object input) {
+      int kind = this.kind;
+      ClickCallback callback = this.callback;
+      DisposableState state = this.state;
+      switch (kind) {
+         case 0: {
+            LayoutOutcome layout = (LayoutOutcome)input;
+            // Either target may be null and is then skipped.
+            if (state != null) {
+               state.value.setValue(layout);
+            }
+
+            if (callback != null) {
+               callback.invoke(layout);
+            }
+
+            return UnitValue.INSTANCE;
+         }
+         default:
+            // Unlike kind 0, state is not null-checked here and must be present. The returned
+            // handle holds both state and callback.
+            state.listeners.add(callback);
+            return new EffectHandle(3, state, callback);
+      }
+   }
+}

@@ -1,0 +1,62 @@
+package app.coroutines2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import java.util.Map;
+
+/**
+ * Replays ListUtils.annotatedText with Composer, keeping every argument so the same call can run
+ * again on recomposition.
+ */
+public final class TextFieldContentLambda implements hk.p_2 {
+    public final k3.s_2 modifier;
+    public final u4.g_2 text;
+    public final hk.l_2 onTextLayout;
+    public final boolean enabled;
+    public final Map inlineContent;
+    public final u4.w0_2 style;
+    public final int overflow;
+    public final boolean softWrap;
+    public final int maxLines;
+    public final int minLines;
+    public final y4.d_2 fontFamilyResolver;
+    public final p2.i_2 selectionController;
+    public final r3.x color;
+    public final hk.l_2 onLayoutCallback;
+    public final int changed;
+    public final int changed1;
+
+    public TextFieldContentLambda(k3.s_2 modifier, u4.g_2 text, hk.l_2 onTextLayout, boolean enabled, Map inlineContent, u4.w0_2 style, int overflow, boolean softWrap, int maxLines, int minLines,
+            y4.d_2 fontFamilyResolver, p2.i_2 selectionController, r3.x color, hk.l_2 onLayoutCallback, int changed, int changed1) {
+        this.modifier = modifier;
+        this.text = text;
+        this.onTextLayout = onTextLayout;
+        this.enabled = enabled;
+        this.inlineContent = inlineContent;
+        this.style = style;
+        this.overflow = overflow;
+        this.softWrap = softWrap;
+        this.maxLines = maxLines;
+        this.minLines = minLines;
+        this.fontFamilyResolver = fontFamilyResolver;
+        this.selectionController = selectionController;
+        this.color = color;
+        this.onLayoutCallback = onLayoutCallback;
+        this.changed = changed;
+        this.changed1 = changed1;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Bit 0 is forced on in changed before updateChangedFlags; changed1 is passed without it,
+        // so only the first flag word gets that bit.
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int updateChangedFlags1 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
+        // The argument order must match annotatedText exactly. Several neighbours share a type
+        // (int, boolean, hk.l_2), so a swap would still compile.
+        ListUtils.annotatedText(this.modifier, this.text, this.onTextLayout, this.enabled, this.inlineContent, this.style, this.overflow, this.softWrap, this.maxLines, this.minLines, this.fontFamilyResolver, this.selectionController, this.color, this.onLayoutCallback, composer, updateChangedFlags, updateChangedFlags1);
+        return sj.y_2.a;
+    }
+}

@@ -1,0 +1,123 @@
+package app.database;
+
+import app.serialization.Loader;
+import app.serialization.Saver;
+import app.serialization.Serializer;
+
+import app.serialization.descriptors.SerialDescriptor;
+
+import app.serialization.internal.ObjectDescriptor;
+import app.serialization.internal.ObjectSerializer;
+
+import app.errors.ErrorSink;
+
+import codec.reader.ValueReader;
+import codec.reader.ValueSink;
+import codec.reader.ValueToken;
+import codec.reader.ValueWriter;
+
+import java.util.List;
+
+import app.lang.LazyValue;
+
+/**
+ * Serializer for a custom list: item at index 0 and list at index 1; serialize always writes both.
+ */
+public final class CustomListSerializer implements ObjectSerializer {
+
+    public static final CustomListSerializer instance = new CustomListSerializer();
+
+    private static final SerialDescriptor descriptor;
+
+    static {
+        ObjectDescriptor objectDescriptor = new ObjectDescriptor("com.quarania.common.db.CustomList", instance, 2);
+        objectDescriptor.addElement("item", false);
+        objectDescriptor.addElement("list", false);
+        descriptor = objectDescriptor;
+    }
+
+    public CustomListSerializer() {
+    }
+
+    @Override
+    public Serializer[] childSerializers() {
+        // The list serializer is taken from ListModel.serializers[1]; reading and writing use the
+        // same entry, so it has to change in all three places together.
+        LazyValue serializer = ListModel.serializers[1];
+        return new Serializer[]{CustomListItemSerializer.instance, (Serializer) serializer.getValue()};
+    }
+
+    @Override
+    public Object deserialize(ValueToken valueToken) {
+        SerialDescriptor descriptor = CustomListSerializer.descriptor;
+        ValueReader valueReader = valueToken.reader(descriptor);
+        LazyValue[] lazyValues = ListModel.serializers;
+        CustomListItem item;
+        List list;
+        // Bit mask of the fields that were read
+        int seenMask;
+        // In sequential form both elements are read in order with no previous value, and both mask
+        // bits are set.
+        if (valueReader.isNode()) {
+            item = (CustomListItem) valueReader.readValue(descriptor, 0, CustomListItemSerializer.instance, (Object) null);
+            LazyValue serializer = lazyValues[1];
+            list = (List) valueReader.readValue(descriptor, 1, (Loader) serializer.getValue(), (Object) null);
+            seenMask = 3;
+        } else {
+            boolean reading = true;
+            seenMask = 0;
+            list = null;
+            item = null;
+            while (reading) {
+                int index = valueReader.readCount(descriptor);
+                if (index != -1) {
+                    switch (index) {
+                        case 0:
+                            // The value read so far is handed back to readValue, unlike the
+                            // sequential branch, which always passes null.
+                            item = (CustomListItem) valueReader.readValue(descriptor, 0, CustomListItemSerializer.instance, item);
+                            seenMask |= 0x1;
+                            break;
+                        case 1:
+                            LazyValue serializer2 = lazyValues[1];
+                            list = (List) valueReader.readValue(descriptor, 1, (Loader) serializer2.getValue(), list);
+                            seenMask |= 0x2;
+                            break;
+                        default:
+                            // An unknown index is reported and null is returned, so no ListModel
+                            // is built.
+                            ErrorSink.fail(index);
+                            return null;
+                    }
+                } else {
+                    reading = false;
+                }
+            }
+        }
+        valueReader.close(descriptor);
+        // An element never read stays null and its mask bit stays clear.
+        return new ListModel(seenMask, item, list);
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public void serialize(ValueSink valueSink, Object value) {
+        ListModel customList = (ListModel) value;
+        // Throws NullPointerException on a null value before anything is written.
+        customList.getClass();
+        SerialDescriptor descriptor = CustomListSerializer.descriptor;
+        ValueWriter valueWriter = valueSink.writerFor(descriptor);
+        LazyValue[] lazyValues = ListModel.serializers;
+        CustomListItem item = customList.item;
+        valueWriter.writeValue(descriptor, 0, CustomListItemSerializer.instance, item);
+        LazyValue serializer = lazyValues[1];
+        Saver listSaver = (Saver) serializer.getValue();
+        List list = customList.list;
+        valueWriter.writeValue(descriptor, 1, listSaver, list);
+        valueWriter.close(descriptor);
+    }
+}

@@ -1,0 +1,50 @@
+package app.database;
+
+import app.functions.ClickCallback;
+
+import app.sqlite.SqliteConnection;
+
+import app.lang.UnitValue;
+
+/**
+ * Runs one write for item on the given connection: kind 0 goes to infoDao.execute, any other kind
+ * to listDao.bind; always returns Unit.
+ */
+public final class EntityWriteAction implements ClickCallback {
+
+    public final DatabaseDaos daoSet;
+
+    public final MeasureLambda item;
+
+    public final int kind;
+
+    public EntityWriteAction(
+        DatabaseDaos daoSet,
+        MeasureLambda item,
+        int kind
+    ) {
+        this.kind = kind;
+        this.daoSet = daoSet;
+        this.item = item;
+    }
+
+    @Override
+    public Object invoke(Object params) {
+        int kind = this.kind;
+        UnitValue unit = UnitValue.INSTANCE;
+        MeasureLambda item = this.item;
+        DatabaseDaos daoSet = this.daoSet;
+        SqliteConnection connection = (SqliteConnection) params;
+        switch (kind) {
+            case 0:
+                // Throws NullPointerException if no connection was passed.
+                connection.getClass();
+                daoSet.infoDao.execute(connection, item);
+                return unit;
+            default:
+                connection.getClass();
+                daoSet.listDao.bind(connection, item);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.di
+
+import androidx.compose.runtime.Composable
+import androidx.navigation3.runtime.EntryProviderBuilder
+import androidx.navigation3.runtime.entry
+import app.navigation.scopes.FavoritesRoute
+import app.core.ImageGridRoute
+import app.navigation.scopes.ListRoute
+import app.core.MainScaffoldRoute
+import app.navigation.scopes.SupportingPaneState
+import app.licenses.AndroidSettingsScreen
+import org.koin.core.scope.Scope
+
+/**
+ * Registers every entry with an empty metadata map, so anything reading entry metadata finds no
+ * keys for these routes.
+ */
+class DefaultScreenEntryInstaller(
+    private val registry: @Composable Scope.(Any) -> Unit,
+    private val scope: Scope,
+    val kind: Int,
+) : (EntryProviderBuilder<Any>) -> Unit {
+    override fun invoke(builder: EntryProviderBuilder<Any>) {
+        when (this.kind) {
+            // Kinds 0 to 4 pick a fixed route type; kind 5 and any other value register
+            // AndroidSettingsScreen.
+            0 -> builder.entry<ListRoute>(metadata = emptyMap()) { route -> registry(scope, route) }
+            1 -> builder.entry<FavoritesRoute>(metadata = emptyMap()) { route -> registry(scope, route) }
+            2 -> builder.entry<ImageGridRoute>(metadata = emptyMap()) { route -> registry(scope, route) }
+            3 -> builder.entry<MainScaffoldRoute>(metadata = emptyMap()) { route -> registry(scope, route) }
+            4 -> builder.entry<SupportingPaneState>(metadata = emptyMap()) { route -> registry(scope, route) }
+            else -> builder.entry<AndroidSettingsScreen>(metadata = emptyMap()) { route -> registry(scope, route) }
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.di;
+
+import app.coroutines.CoroutineDelays;
+
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
+import app.coroutines2.DispatchingSuspendLambda;
+
+import app.lists.ListFactory;
+
+import app.collections.EmptyList;
+
+import app.navigation.scopes.AppConfig;
+import app.navigation.scopes.ListRoute;
+import app.navigation.scopes.OnboardingRoute;
+
+import app.content.ContentItem;
+
+import app.dispatchers.IoDispatcher;
+
+import unnamed.ByteHolder;
+
+public final class ItemsStateHolder {
+    public final SnapshotStateList items;
+    public final AppConfig state;
+
+    public ItemsStateHolder(AppConfig appConfig) {
+        appConfig.getClass();
+        this.state = appConfig;
+        ByteHolder builder = new ByteHolder(2);
+        builder.add(ListRoute.INSTANCE);
+        // runBlocking holds the constructing thread until the IO-dispatched work returns.
+        Object result = CoroutineDelays.runBlocking(IoDispatcher.INSTANCE, new DispatchingSuspendLambda(this, null, 27));
+        // A null result adds nothing, leaving only ListRoute. A non-null result must be an
+        // OnboardingRoute, or toArray throws ArrayStoreException.
+        builder.addSpread((result != null ? ListFactory.listOf(result) : EmptyList.INSTANCE).toArray(new OnboardingRoute[0]));
+        this.items = SnapshotStateKt.mutableStateListOf(builder.list.toArray(new ContentItem[0]));
+    }
+}

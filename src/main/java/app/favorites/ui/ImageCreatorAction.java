@@ -1,0 +1,46 @@
+package app.favorites.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Click handler. Kind 0 toggles "Image" and any other kind toggles "Creator", then it launches a
+ * scroll in the given scope.
+ */
+public final class ImageCreatorAction implements Function0 {
+
+    public final int kind;
+    public final FavoritesViewModel state;
+    public final al.b0_2 scope;
+    public final w1.t_2 item;
+
+    public ImageCreatorAction(final FavoritesViewModel state, final al.b0_2 scope, final w1.t_2 item, final int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.scope = scope;
+        this.item = item;
+    }
+
+    @Override
+    public final Object invoke() {
+        final int kind = this.kind;
+        final Unit instance = Unit.INSTANCE;
+        final w1.t_2 item = this.item;
+        final al.b0_2 scope = this.scope;
+        final FavoritesViewModel state = this.state;
+        switch (kind) {
+            default: {
+                // The toggle runs first. The scroll lambda variant (2 here, 3 for "Image") is
+                // paired with the label.
+                state.toggleFavorite("Creator");
+                al.e0_2.z(scope, null, null, new ScrollSuspendLambda(item, null, 2), 3);
+                return instance;
+            }
+            case 0: {
+                state.toggleFavorite("Image");
+                al.e0_2.z(scope, null, null, new ScrollSuspendLambda(item, null, 3), 3);
+                return instance;
+            }
+        }
+    }
+}

@@ -1,0 +1,74 @@
+package app.imageloader;
+
+import androidx.compose.runtime.Composer;
+
+import animation.TransitionSpec;
+
+import functions.BinaryFunction;
+import functions.ComposableFunction;
+import functions.ComposeFunction3;
+
+import graphics.TintFilter;
+
+import io.kamel.core.Resource;
+import io.kamel.image.KamelImageKt;
+
+import layout.ScaleMode;
+
+import ui.ElementModifier;
+import ui.Placement;
+
+/**
+ * Deferred call to one of two image overloads that holds every argument until the composer and
+ * flags arrive. kind 0 expects source to be a ComposeFunction3 and calls i. Any other kind expects
+ * a Resource and calls d.
+ */
+public final class ImageContentLambda implements BinaryFunction {
+    // Selects which image overload is invoked.
+    public final int kind;
+    public final Object source;
+    public final String description;
+    public final ElementModifier modifier;
+    public final Placement alignment;
+    public final ScaleMode scale;
+    public final float alpha;
+    public final TintFilter filter;
+    public final ComposableFunction onLoading;
+    public final ComposableFunction onFailure;
+    public final Placement contentAlignment;
+    public final TransitionSpec animation;
+    /**
+     * changed, changed1 and defaults are passed on exactly as captured and are never altered here.
+     */
+    public final int changed;
+    public final int changed1;
+    public final int defaults;
+
+    public ImageContentLambda(Object source, String description, ElementModifier modifier, Placement alignment, ScaleMode scale, float alpha, TintFilter filter, ComposableFunction onLoading, ComposableFunction onFailure, Placement contentAlignment, TransitionSpec animation, int changed, int changed1, int defaults, int kind) {
+        this.kind = kind;
+        this.source = source;
+        this.description = description;
+        this.modifier = modifier;
+        this.alignment = alignment;
+        this.scale = scale;
+        this.alpha = alpha;
+        this.filter = filter;
+        this.onLoading = onLoading;
+        this.onFailure = onFailure;
+        this.contentAlignment = contentAlignment;
+        this.animation = animation;
+        this.changed = changed;
+        this.changed1 = changed1;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object flags) {
+        switch (this.kind) {
+            case 0:
+                return KamelImageKt.i((ComposeFunction3) this.source, this.description, this.modifier, this.alignment, this.scale, this.alpha, this.filter, this.onLoading, this.onFailure, this.contentAlignment, this.animation, this.changed, this.changed1, this.defaults, (Composer) composer, (Integer) flags);
+            default:
+                return KamelImageKt.d((Resource) this.source, this.description, this.modifier, this.alignment, this.scale, this.alpha, this.filter, this.onLoading, this.onFailure, this.contentAlignment, this.animation, this.changed, this.changed1, this.defaults, (Composer) composer, (Integer) flags);
+        }
+    }
+}

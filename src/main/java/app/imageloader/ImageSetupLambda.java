@@ -1,0 +1,70 @@
+package app.imageloader;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import animation.TransitionSpec;
+
+import functions.BinaryFunction;
+import functions.ComposableFunction;
+import functions.ComposeFunction3;
+
+import io.kamel.core.Resource;
+import io.kamel.image.KamelImageKt;
+
+import lang.FunctionBase;
+import lang.UnitValue;
+
+import app.appbar.ShapeKey;
+import material.ShapeOptions;
+
+import ui.ElementModifier;
+import ui.Placement;
+
+/**
+ * Deferred call that routes by kind. 0 calls b with a Resource target. 1 calls h with a
+ * ComposeFunction3 target. Any other value calls ShapeKey.render with the slots cast to
+ * BinaryFunction and thirdSlot cast to ShapeOptions.
+ */
+public final class ImageSetupLambda implements BinaryFunction {
+    // Selects which composable is invoked.
+    public final int kind;
+    public final Object target;
+    public final ElementModifier modifier;
+    public final Object alignment;
+    public final Object animation;
+    public final FunctionBase firstSlot;
+    public final FunctionBase secondSlot;
+    public final Object thirdSlot;
+    public final int changed;
+    public final int defaults;
+
+    public ImageSetupLambda(Object target, ElementModifier modifier, Object alignment, Object animation, FunctionBase firstSlot, FunctionBase secondSlot, Object thirdSlot, int changed, int defaults, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.modifier = modifier;
+        this.alignment = alignment;
+        this.animation = animation;
+        this.firstSlot = firstSlot;
+        this.secondSlot = secondSlot;
+        this.thirdSlot = thirdSlot;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object flags) {
+        switch (this.kind) {
+            case 0:
+                return KamelImageKt.b((Resource) this.target, this.modifier, (Placement) this.alignment, (TransitionSpec) this.animation, (ComposableFunction) this.firstSlot, (ComposableFunction) this.secondSlot, (ComposableFunction) this.thirdSlot, this.changed, this.defaults, (Composer) composer, (Integer) flags);
+            case 1:
+                return KamelImageKt.h((ComposeFunction3) this.target, this.modifier, (Placement) this.alignment, (TransitionSpec) this.animation, (ComposableFunction) this.firstSlot, (ComposableFunction) this.secondSlot, (ComposableFunction) this.thirdSlot, this.changed, this.defaults, (Composer) composer, (Integer) flags);
+            default:
+                // Only this branch sets the low bit of changed and passes it through
+                // updateChangedFlags. It returns UnitValue.INSTANCE instead of the callee's
+                // result.
+                ShapeKey.render((BinaryFunction) this.target, this.modifier, (BinaryFunction) this.alignment, (BinaryFunction) this.animation, (BinaryFunction) this.firstSlot, (BinaryFunction) this.secondSlot, (ShapeOptions) this.thirdSlot, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,184 @@
+package app.licenses;
+
+import android.content.Context;
+
+import androidx.datastore.DataStoreDelegateKt;
+
+import app.compose.resources.r8_2;
+
+import io.ktor.http.auth.HttpAuthHeaderKt;
+
+import java.util.Arrays;
+import java.util.Map;
+
+import jm.i0_2;
+
+import nl.a1_2;
+import nl.adaptivity.xmlutil.EventType;
+import nl.q0_2;
+import nl.r0_2;
+
+/**
+ * One function object stands for many unrelated single-argument lambdas, and classId selects the
+ * body. Each case casts obj to the type it expects, so a wrong argument throws ClassCastException.
+ * Cases that return unit matter only for their side effects.
+ */
+public final class SettingsLambda implements hk.l_2 {
+    public final int classId;
+
+    public SettingsLambda(int i) {
+        this.classId = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        sj.y_2 unit = sj.y_2.a;
+        switch (this.classId) {
+            case 0:
+                return "list";
+            case 1: {
+                i0_2 event = (i0_2) obj;
+                EventType eventType = event.b;
+                String str = event.c;
+                // Events of kind 3 are wrapped in comment markers.
+                switch (eventType.ordinal()) {
+                    case 3:
+                        str = sc.y_2.k("<!--", str, "-->");
+                        break;
+                    default:
+                        break;
+                }
+                return str;
+            }
+            // Same as case 1.
+            case 2: {
+                i0_2 event = (i0_2) obj;
+                EventType eventType = event.b;
+                String str = event.c;
+                switch (eventType.ordinal()) {
+                    case 3:
+                        str = sc.y_2.k("<!--", str, "-->");
+                        break;
+                    default:
+                        break;
+                }
+                return str;
+            }
+            case 3:
+                ((l2.a_2) obj).e(null);
+                return unit;
+            case 4:
+                return unit;
+            case 5:
+                return unit;
+            case 6:
+                return i1.l_2.l((k3.s_2) obj);
+            case 7:
+                return obj == null;
+            case 8: {
+                qk.m_2 match = (qk.m_2) obj;
+                qk.l_2 groups = match.c;
+                String str;
+                // Group 5 yields its first character; otherwise the whole match, prefixed with '&' when group 4 is missing.
+                if (groups.size() > 5 && groups.a(5) != null) {
+                    qk.i_2 group = groups.a(5);
+                    group.getClass();
+                    // Group 5 must be non-empty; an empty group throws
+                    // StringIndexOutOfBoundsException.
+                    str = String.valueOf(group.a.charAt(0));
+                } else {
+                    // The first character of the match is dropped before '&' is prefixed, so "#x"
+                    // with no group 4 becomes "&x". An empty match throws.
+                    str = groups.a(4) != null ? match.c() : "&".concat(match.c().substring(1));
+                }
+                return str;
+            }
+            case 9:
+                return HttpAuthHeaderKt.a((qk.j) obj);
+            case 10:
+                r8_2.b((nl.c0_2) obj, 't');
+                return unit;
+            case 11:
+                r8_2.b((nl.c0_2) obj, 'T');
+                return unit;
+            case 12:
+                return unit;
+            case 13: {
+                nl.o_2 builder = (nl.o_2) obj;
+                r8_2.b(builder, ':');
+                ((nl.d_2) builder).d(new pl.c_2(new r0_2(q0_2.ZERO)));
+                // Case 14 is handed on with an empty string. Cases 18, 20, 21, 22 and 23 chain to
+                // other cases the same way.
+                r8_2.c(builder, "", new SettingsLambda(14));
+                return unit;
+            }
+            case 14: {
+                nl.o_2 builder = (nl.o_2) obj;
+                r8_2.b(builder, '.');
+                ((nl.d_2) builder).d(new pl.c_2(new nl.s_2()));
+                return unit;
+            }
+            case 15:
+                r8_2.b((a1_2) obj, ':');
+                a1_2.n((a1_2) obj);
+                return unit;
+            case 16:
+                a1_2.n((a1_2) obj);
+                return unit;
+            case 17: {
+                nl.q_2 builder = (a1_2) obj;
+                builder.a("z");
+                return unit;
+            }
+            case 18:
+                r8_2.c((a1_2) obj, "Z", new SettingsLambda(21));
+                return unit;
+            case 19: {
+                nl.q_2 builder = (a1_2) obj;
+                builder.a("z");
+                return unit;
+            }
+            case 20:
+                r8_2.c((a1_2) obj, "Z", new SettingsLambda(22));
+                return unit;
+            case 21:
+                a1_2.l((a1_2) obj);
+                r8_2.b((a1_2) obj, ':');
+                a1_2.m((a1_2) obj);
+                r8_2.c((a1_2) obj, "", new SettingsLambda(15));
+                return unit;
+            case 22:
+                a1_2.l((a1_2) obj);
+                r8_2.c((a1_2) obj, "", new SettingsLambda(23));
+                return unit;
+            case 23:
+                a1_2.m((a1_2) obj);
+                r8_2.c((a1_2) obj, "", new SettingsLambda(16));
+                return unit;
+            case 24:
+                return DataStoreDelegateKt.b((Context) obj);
+            case 25:
+                return DataStoreDelegateKt.a((Context) obj);
+            case 26: {
+                Map.Entry entry = (Map.Entry) obj;
+                String key = (String) entry.getKey();
+                Object value = entry.getValue();
+                StringBuilder builder = new StringBuilder().append(key).append(" : ");
+                // Object arrays print their elements rather than identity text. Primitive arrays
+                // do not match Object[] and print by default toString.
+                if (value instanceof Object[]) {
+                    value = Arrays.toString((Object[]) value);
+                }
+                return builder.append(value).toString();
+            }
+            case 27:
+                // The argument is unboxed, so null throws NullPointerException.
+                return (Float) obj / 2.0F;
+            case 28:
+                return Boolean.TRUE;
+            default:
+                // Any classId above 28 returns NaN.
+                return Float.NaN;
+        }
+    }
+}

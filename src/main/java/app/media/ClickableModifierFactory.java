@@ -1,0 +1,108 @@
+package app.media;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import app.coroutines2.m2_2;
+import g5.f_2;
+import hk.a_2;
+import hk.q_2;
+import k3.s_2;
+import l1.b1_2;
+import l1.e1_2;
+import l1.m_2;
+import flow.j;
+
+/**
+ * Kind 0 measures and places a layout; any other kind value builds a clickable modifier.
+ */
+public final class ClickableModifierFactory implements q_2 {
+    // Kind 0 measures and places a layout; any other kind builds a clickable modifier.
+    public final int kind;
+    /**
+     * Used by both kinds. Kind 0 reads a value from it on each measure, and other kinds pass it as
+     * the last argument of m_2.l.
+     */
+    public final a_2 interactionSource;
+
+    public ClickableModifierFactory(int kind, a_2 function) {
+        this.kind = kind;
+        this.interactionSource = function;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
+        switch (this.kind) {
+            case 0: {
+                h4.e1_2 measureScope = (h4.e1_2) arg1;
+                h4.b1_2 measurable = (h4.b1_2) arg2;
+                g5.a_2 constraints = (g5.a_2) arg3;
+                float value = ((f_2) this.interactionSource.invoke()).i;
+                // When the supplied value matches NaN per f_2.b, 0 replaces measureScope.E0(value)
+                // before it is combined with the constraints.
+                boolean unspecified = f_2.b(value, Float.NaN);
+                long packedValue = constraints.a;
+                int e = g5.b_2.f(
+                    unspecified ? 0 : measureScope.E0(value),
+                    packedValue
+                );
+                // The layout takes exactly the width and height of the measured placeable.
+                h4.v1_2 placeable = measurable.C(g5.a_2.a(packedValue, 0, 0, e, 0, 11));
+                int width = placeable.i;
+                int height = placeable.X;
+                m2_2 placement = new m2_2(placeable, 1);
+                return measureScope.d0(
+                    width,
+                    height,
+                    tj.x.i,
+                    placement
+                );
+            }
+            default: {
+                s_2 modifier = (s_2) arg1;
+                Composer composer = (Composer) arg2;
+                int intValue = (Integer) arg3;
+                // Every startReplaceGroup has one endReplaceGroup on each path. The trace start
+                // and end are paired under the same isTraceInProgress check.
+                composer.startReplaceGroup(-756081143);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(
+                        -756081143,
+                        intValue, -1,
+                        "androidx.compose.foundation.clickable.<anonymous> (Clickable.kt:141)"
+                    );
+                }
+                e1_2 indication = (e1_2) composer.consume(b1_2.a);
+                j source = null;
+                if (indication != null) {
+                    // The empty group gives this branch its own key, so the group structure
+                    // differs between the indication and no-indication paths.
+                    composer.startReplaceGroup(-1604682242);
+                    composer.endReplaceGroup();
+                } else {
+                    composer.startReplaceGroup(-1604549624);
+                    Object remembered = composer.rememberedValue();
+                    // source stays null when an indication is present. It is only looked up or
+                    // created when none is provided.
+                    source = remembered == Composer.Companion.getEmpty()
+                        ? (j) k4.h1_2.s(composer)
+                        : (j) remembered;
+                    composer.endReplaceGroup();
+                }
+                s_2 clickable = m_2.l(
+                    k3.p_2.i,
+                    source,
+                    indication,
+                    true,
+                    null,
+                    this.interactionSource
+                );
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
+                }
+                composer.endReplaceGroup();
+                return clickable;
+            }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.media2;
+
+import app.functions.ClickCallback;
+import app.playerview.KeepAwakeView;
+import app.ui.DisposeHandler;
+
+public final class ContextEffect implements ClickCallback {
+    public final int kind;
+    public final KeepAwakeView view;
+
+    public ContextEffect(KeepAwakeView view, int kind) {
+        this.kind = kind;
+        this.view = view;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // kind 0 returns the view itself; any other kind wraps it in a DisposeHandler.
+        switch (this.kind) {
+            case 0:
+                return this.view;
+            default:
+                return new DisposeHandler(this.view, 8);
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.navigation.scopes;
+
+import com.quarania.common.db.AppDatabase;
+
+/**
+ * Returns the result of looking up AppDatabase by its class on each call.
+ */
+public final class AppDatabaseProvider implements hk.a_2 {
+   public static final AppDatabaseProvider INSTANCE = new AppDatabaseProvider();
+
+   public final Object invoke() {
+      return (ha.u_2) ma.g_2.e(AppDatabase.class);
+   }
+}

@@ -1,0 +1,44 @@
+package app.navigation.scopes;
+
+import androidx.compose.runtime.internal.StabilityInferred;
+
+/**
+ * Every instance equals every other, and hashCode is a constant, consistent with that.
+ */
+@yl.j
+@StabilityInferred(parameters = 0)
+public final class BlacklistedScreen implements s9.h_2 {
+   public static final BlacklistedScreen INSTANCE = new BlacklistedScreen();
+   public static final sj.g_2 serializerLazy;
+
+   /**
+    * Returns the serializer held in serializerLazy, created in the static initializer.
+    */
+   public final yl.c_2 serializer() {
+      return (yl.c_2) BlacklistedScreen.serializerLazy.getValue();
+   }
+
+   public String toString() {
+      return "Blacklisted";
+   }
+
+   public boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof BlacklistedScreen)) {
+         return false;
+      } else {
+         return true;
+      }
+   }
+
+   public int hashCode() {
+      return -244147133;
+   }
+
+   static {
+      LazySerializerInit init = new LazySerializerInit(4);
+      serializerLazy = sj.a_2.c(sj.h_2.PUBLICATION, init);
+   }
+
+}

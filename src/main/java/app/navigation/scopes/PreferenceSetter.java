@@ -1,0 +1,41 @@
+package app.navigation.scopes;
+
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+
+/**
+ * A suspend block that sets one preference key to a fixed value.
+ */
+public final class PreferenceSetter extends yj.i_2 implements hk.p_2 {
+   public final Preferences.Key key;
+   public final Object value;
+   public Object preferences;
+
+   public PreferenceSetter(Preferences.Key key, Object value, wj.c_2 completion) {
+      super(2, completion);
+      this.key = key;
+      this.value = value;
+   }
+
+   public final Object invoke(Object prefs, Object continuation) {
+      return ((PreferenceSetter) this.create((MutablePreferences) prefs, (wj.c_2) continuation)).invokeSuspend(sj.y_2.a);
+   }
+
+   /**
+    * Each run gets a new instance that carries the same key and value, bound to the preferences
+    * passed in.
+    */
+   public final wj.c_2 create(Object prefs, wj.c_2 completion) {
+      PreferenceSetter setter = new PreferenceSetter(this.key, this.value, completion);
+      setter.preferences = prefs;
+      return setter;
+   }
+
+   public final Object invokeSuspend(Object result) {
+      MutablePreferences mutablePreferences = (MutablePreferences) this.preferences;
+      sj.a_2.f(result);
+      // Any value already stored under this key is overwritten.
+      mutablePreferences.set(this.key, this.value);
+      return sj.y_2.a;
+   }
+}

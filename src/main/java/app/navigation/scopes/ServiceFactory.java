@@ -1,0 +1,33 @@
+package app.navigation.scopes;
+
+import android.content.Context;
+
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+import app.backup.BackupContext;
+
+/**
+ * Both kinds resolve a Context from the scope and parameters. Kind 0 builds a SettingsStore, and
+ * any other kind builds a BackupContext.
+ */
+public final class ServiceFactory implements hk.p_2 {
+   public final int kind;
+
+   public ServiceFactory(int kind) {
+      super();
+      this.kind = kind;
+   }
+
+   public final Object invoke(Object arg1, Object arg2) {
+      Context context;
+      switch (this.kind) {
+         case 0:
+            context = (Context) sc.y_2.j((Scope) arg1, (ParametersHolder) arg2, Context.class, null, null);
+            return new SettingsStore(context);
+         default:
+            context = (Context) sc.y_2.j((Scope) arg1, (ParametersHolder) arg2, Context.class, null, null);
+            return new BackupContext(context);
+      }
+   }
+}

@@ -1,0 +1,24 @@
+package app.navigation.scopes;
+
+/**
+ * Carries the suspended state of ToggleHandler.handle across a resume.
+ */
+public final class StoreContinuation extends yj.c_2 {
+   public Object result;
+   public int I$0;
+   public final ToggleHandler owner;
+   public ToggleHandler L$0;
+
+   public StoreContinuation(ToggleHandler owner, yj.c_2 completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // The sign bit is set before re-entering handle with this continuation, marking the call as
+      // a resumption.
+      this.I$0 |= Integer.MIN_VALUE;
+      return ToggleHandler.handle(this.owner, this);
+   }
+}

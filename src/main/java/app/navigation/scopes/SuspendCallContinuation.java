@@ -1,0 +1,29 @@
+package app.navigation.scopes;
+
+/**
+ * Continuation for owner.call; the saved fields and label hold state between invokeSuspend calls.
+ */
+public final class SuspendCallContinuation extends yj.c_2 {
+   public boolean savedFlag;
+   public int savedIndex;
+   public int savedInt1;
+   public int savedInt2;
+   public Object result;
+   public int label;
+   public final SuspendableHost owner;
+
+   public SuspendCallContinuation(SuspendableHost owner, yj.c_2 completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Sets the sign bit of label and keeps its low bits.
+      this.label |= Integer.MIN_VALUE;
+      result = this.owner.call(0, 0, null, this, false);
+      // COROUTINE_SUSPENDED passes through unchanged; any other result is wrapped in sj.l_2.
+      return result == xj.a_2.COROUTINE_SUSPENDED ? result : new sj.l_2(result);
+   }
+}

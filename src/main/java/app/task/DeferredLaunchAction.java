@@ -1,0 +1,62 @@
+package app.task;
+
+import app.appbar.AppBarHelper;
+import app.appbar.AppBarState;
+import app.coroutines.CoroutineDelays;
+import app.coroutines.CoroutineScopeHolder;
+import app.functions.Action;
+import app.compose.UnitValue;
+
+/**
+ * Each kind launches a ResumeLoopLambda on the same state with a different final argument; unknown
+ * kinds take the default branch.
+ */
+public final class DeferredLaunchAction
+implements Action {
+    public final int kind;
+    public final CoroutineScopeHolder scope;
+    public final AppBarState state;
+
+    public DeferredLaunchAction(CoroutineScopeHolder coroutineScopeHolder, AppBarState appBarState, int n) {
+        this.kind = n;
+        this.scope = coroutineScopeHolder;
+        this.state = appBarState;
+    }
+
+    /**
+     * The two-argument form always uses kind 1.
+     */
+    public DeferredLaunchAction(AppBarState state, CoroutineScopeHolder scope) {
+        this.kind = 1;
+        this.state = state;
+        this.scope = scope;
+    }
+
+    @Override // app.functions.Action
+    public final Object invoke() {
+        switch (this.kind) {
+            default: {
+                CoroutineScopeHolder coroutineScopeHolder = this.scope;
+                AppBarState appBarState = this.state;
+                CoroutineDelays.launch$default(coroutineScopeHolder, null, null, new ResumeLoopLambda(appBarState, null, 6), 3);
+                return UnitValue.INSTANCE;
+            }
+            case 1: {
+                // Kind 1 launches only while the app bar is not fully shown, so invoking it once
+                // the bar is shown does nothing.
+                if (!AppBarHelper.isFullyShown(this.state)) {
+                    CoroutineScopeHolder coroutineScopeHolder = this.scope;
+                    AppBarState appBarState = this.state;
+                    CoroutineDelays.launch$default(coroutineScopeHolder, null, null, new ResumeLoopLambda(appBarState, null, 5), 3);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 0: {
+                CoroutineScopeHolder coroutineScopeHolder = this.scope;
+                AppBarState appBarState = this.state;
+                CoroutineDelays.launch$default(coroutineScopeHolder, null, null, new ResumeLoopLambda(appBarState, null, 1), 3);
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

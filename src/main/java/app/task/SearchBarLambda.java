@@ -1,0 +1,84 @@
+package app.task;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
+import app.favorites.ui.MapperLambda;
+import app.focus.FocusHandler;
+import app.functions.ClickCallback;
+import app.functions.SuspendFunction2;
+import app.paging.flow.ErrorState;
+import app.paging.flow.LoadStates;
+import app.paging.flow.LoadingState;
+import app.scaffold.ScaffoldState;
+import app.compose.UnitValue;
+import app.ui2.NavigationHostScreen;
+
+import java.util.List;
+
+/**
+ * Both kinds render the search bar from the current state values. Kind 0 stops there, while any
+ * other kind may also request the empty state.
+ */
+public final class SearchBarLambda
+implements ClickCallback {
+    public final int kind;
+    public final ScaffoldState scaffoldState;
+    public final ClickCallback onBack;
+    public final ClickCallback onNext;
+    public final SuspendFunction2 onMore;
+    public final MutableState title;
+    public final MutableState progress;
+    public final State items;
+    public final State selection;
+    public final State enabled;
+    public final State content;
+
+    public SearchBarLambda(ScaffoldState scaffoldState, ClickCallback clickCallback, ClickCallback clickCallback2, SuspendFunction2 suspendFunction2, MutableState mutableState, MutableState mutableState2, State state, State state2, State state3, State state4, int n) {
+        this.kind = n;
+        this.scaffoldState = scaffoldState;
+        this.onBack = clickCallback;
+        this.onNext = clickCallback2;
+        this.onMore = suspendFunction2;
+        this.title = mutableState;
+        this.progress = mutableState2;
+        this.items = state;
+        this.selection = state2;
+        this.enabled = state3;
+        this.content = state4;
+    }
+
+    @Override // app.functions.ClickCallback
+    public final Object invoke(Object object) {
+        switch (this.kind) {
+            case 0: {
+                FocusHandler focusHandler = (FocusHandler)object;
+                // getClass acts as a null check: a null FocusHandler throws NullPointerException
+                // before anything is rendered.
+                focusHandler.getClass();
+                // States are read on every invoke. The casts require title to be a Boolean,
+                // progress a Number, and items and selection Lists, or ClassCastException is
+                // thrown.
+                NavigationHostScreen.searchBar(focusHandler, this.scaffoldState, this.onBack, ((Boolean)this.title.getValue()).booleanValue(), ((Number)this.progress.getValue()).floatValue(), (List)this.items.getValue(), (List)this.selection.getValue(), (Boolean)this.enabled.getValue(), this.onNext, this.onMore, (ClickCallback)this.content.getValue());
+                return UnitValue.INSTANCE;
+            }
+        }
+        FocusHandler focusHandler = (FocusHandler)object;
+        focusHandler.getClass();
+        ScaffoldState scaffoldState = this.scaffoldState;
+        NavigationHostScreen.searchBar(focusHandler, scaffoldState, this.onBack, ((Boolean)this.title.getValue()).booleanValue(), ((Number)this.progress.getValue()).floatValue(), (List)this.items.getValue(), (List)this.selection.getValue(), (Boolean)this.enabled.getValue(), this.onNext, this.onMore, (ClickCallback)this.content.getValue());
+        // Shows the empty state when there are no items and nothing is loading or failed.
+        if (scaffoldState.getStatus() == 0) {
+            LoadStates loadStates = scaffoldState.getLoadStates();
+            // A loading state in refresh, append or prepend suppresses the empty state before
+            // errors are even checked.
+            if (!(loadStates.refresh instanceof LoadingState) && !(loadStates.append instanceof LoadingState) && !(loadStates.prepend instanceof LoadingState)) {
+                LoadStates currentLoadStates = scaffoldState.getLoadStates();
+                if (!(currentLoadStates.refresh instanceof ErrorState) && !(currentLoadStates.append instanceof ErrorState) && !(currentLoadStates.prepend instanceof ErrorState)) {
+                    FocusHandler.requestFocus$default(focusHandler, new MapperLambda(11), null, SearchBarContent.emptyState, 5);
+                }
+            }
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package app.ui;
+
+import app.flow.j;
+import hk.a_2;
+import sj.y_2;
+import wj.c_2;
+
+/**
+ * Case 0 invokes the action on every emitted value. Other cases invoke it only for r1.m_2 events.
+ */
+public final class ActionCollector implements j {
+    public final int caseIndex;
+    public final a_2 action;
+
+    public ActionCollector(int i, a_2 onRefresh2) {
+        this.caseIndex = i;
+        this.action = onRefresh2;
+    }
+
+    @Override
+    public Object emit(Object obj, c_2 continuation) {
+        switch (this.caseIndex) {
+            case 0:
+                ((Boolean) obj).getClass();
+                // The cast and getClass above reject null and non-Boolean values. The value itself
+                // is never read.
+                action.invoke();
+                break;
+            default:
+                r1.h_2 event = (r1.h_2) obj;
+                if (event instanceof r1.m_2) {
+                    this.action.invoke();
+                }
+                break;
+        }
+        return y_2.a;
+    }
+}

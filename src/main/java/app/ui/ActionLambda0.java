@@ -1,0 +1,96 @@
+package app.ui;
+
+import app.database.FavoritesDataSource;
+
+import app.appbar.c7_2;
+import app.appbar.ga_2;
+import app.appbar.s6_2;
+
+/**
+ * Zero-argument callback; kind selects the action, and the three Object fields change meaning with
+ * it, so each constructor's field mapping must match its branch.
+ */
+public final class ActionLambda0 implements hk.a_2 {
+    public final int kind;
+    public final Object scope;
+    public final Object action;
+    public final long value;
+    public final Object target;
+    public final hk.a_2 onDone;
+
+    public ActionLambda0(al.b0_2 coroutineScope, FavoritesDataSource dataSource, long value, ga_2 scaffoldState, hk.a_2 onDone) {
+        this.kind = 1;
+        this.scope = coroutineScope;
+        this.action = dataSource;
+        this.value = value;
+        this.target = scaffoldState;
+        this.onDone = onDone;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.kind;
+        hk.a_2 onDone = this.onDone;
+        sj.y_2 unitValue = sj.y_2.a;
+        Object targetValue = this.target;
+        Object scopeValue = this.scope;
+        Object actionValue = this.action;
+        switch (i) {
+            case 0: {
+                hk.l_2 onLike = (hk.l_2) actionValue;
+                al.b0_2 coroutineScope = (al.b0_2) scopeValue;
+                ga_2 scaffoldState = (ga_2) targetValue;
+                // The id is passed as its decimal text, e.g. 42 becomes "42"; onLike runs
+                // synchronously before the coroutine is launched.
+                onLike.invoke(String.valueOf(this.value));
+                // onDone is not called here; it is wrapped in CallbackInvoker and handed to the
+                // launched job through S.
+                al.e0_2.z(coroutineScope, null, null, new NavSuspendLambda(scaffoldState, null, 1), 3).S(new CallbackInvoker(1, onDone));
+                return unitValue;
+            }
+            case 1: {
+                al.b0_2 coroutineScope = (al.b0_2) scopeValue;
+                FavoritesDataSource dataSource = (FavoritesDataSource) actionValue;
+                ga_2 scaffoldState = (ga_2) targetValue;
+                // Same launch pattern as kind 0, but the suspend work gets the data source and id
+                // directly and a different CallbackInvoker kind.
+                al.e0_2.z(coroutineScope, null, null, new DispatchSuspendLambda(dataSource, this.value, scaffoldState, null, 0), 3).S(new CallbackInvoker(3, onDone));
+                return unitValue;
+            }
+            default: {
+                s6_2 hostState = (s6_2) actionValue;
+                c7_2 item = (c7_2) scopeValue;
+                long id = this.value;
+                g5.m_2 layoutDirection = (g5.m_2) targetValue;
+                // Only this kind calls into another object synchronously; onDone is passed along
+                // rather than invoked.
+                hostState.d(this.onDone, item, id, layoutDirection);
+                return unitValue;
+            }
+        }
+    }
+
+    /**
+     * Builds kind 0; onLike goes into action, where case 0 reads it back.
+     */
+    public ActionLambda0(hk.l_2 onLike, long value, al.b0_2 coroutineScope, ga_2 scaffoldState, hk.a_2 onDone) {
+        this.kind = 0;
+        this.action = onLike;
+        this.value = value;
+        this.scope = coroutineScope;
+        this.target = scaffoldState;
+        this.onDone = onDone;
+    }
+
+    /**
+     * Builds kind 2; hostState goes into action and item into scope.
+     */
+    public ActionLambda0(s6_2 hostState, hk.a_2 onDone, c7_2 item, long value, g5.m_2 layoutDirection) {
+        this.kind = 2;
+        this.action = hostState;
+        this.onDone = onDone;
+        this.scope = item;
+        this.value = value;
+        this.target = layoutDirection;
+    }
+}

@@ -1,0 +1,149 @@
+package app.ui;
+
+import android.webkit.WebView;
+
+import io.ktor.util.collections.ConcurrentMap;
+import io.ktor.utils.io.ByteWriteChannelOperationsKt;
+
+/**
+ * Adapts a no-argument callback to a one-argument call; kind picks how the argument is cast and
+ * what is returned.
+ */
+public final class CallbackInvoker implements hk.l_2 {
+    public final int kind;
+    public final hk.a_2 callback;
+
+    public CallbackInvoker(int i, hk.a_2 a_) {
+        this.kind = i;
+        this.callback = a_;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Each cast below throws ClassCastException for a non-null argument of another type; null
+        // passes every cast.
+        switch (this.kind) {
+            case 0:
+                Throwable th0 = (Throwable) obj;
+                this.callback.invoke();
+                return sj.y_2.a;
+            case 1:
+                Throwable th1 = (Throwable) obj;
+                this.callback.invoke();
+                return sj.y_2.a;
+            case 2:
+                Throwable th15 = (Throwable) obj;
+                this.callback.invoke();
+                return sj.y_2.a;
+            case 3:
+                Throwable th = (Throwable) obj;
+                this.callback.invoke();
+                return sj.y_2.a;
+            case 4:
+                Throwable th2 = (Throwable) obj;
+                this.callback.invoke();
+                return sj.y_2.a;
+            case 5:
+                Throwable th3 = (Throwable) obj;
+                this.callback.invoke();
+                return sj.y_2.a;
+            case 6:
+                Throwable th4 = (Throwable) obj;
+                this.callback.invoke();
+                return sj.y_2.a;
+            case 7:
+                Throwable th5 = (Throwable) obj;
+                this.callback.invoke();
+                return sj.y_2.a;
+            case 8:
+                Throwable th6 = (Throwable) obj;
+                this.callback.invoke();
+                return sj.y_2.a;
+            case 9:
+                Throwable th7 = (Throwable) obj;
+                this.callback.invoke();
+                return sj.y_2.a;
+            case 10:
+                WebView it = (WebView) obj;
+                this.callback.invoke();
+                return sj.y_2.a;
+            case 11:
+                WebView it2 = (WebView) obj;
+                this.callback.invoke();
+                return sj.y_2.a;
+            case 12:
+                Throwable th16 = (Throwable) obj;
+                this.callback.invoke();
+                return sj.y_2.a;
+            case 13:
+                Throwable th8 = (Throwable) obj;
+                this.callback.invoke();
+                return sj.y_2.a;
+            case 14:
+                Throwable th9 = (Throwable) obj;
+                this.callback.invoke();
+                return sj.y_2.a;
+            case 15:
+                Throwable th10 = (Throwable) obj;
+                this.callback.invoke();
+                return sj.y_2.a;
+            case 16:
+                Throwable th11 = (Throwable) obj;
+                this.callback.invoke();
+                return sj.y_2.a;
+            // Unlike most cases, the callback's own result is returned here instead of sj.y_2.a.
+            case 17:
+                sa.a_2 receiver = (sa.a_2) obj;
+                return this.callback.invoke();
+            case 18:
+                Throwable th12 = (Throwable) obj;
+                this.callback.invoke();
+                return sj.y_2.a;
+            case 19:
+                // The argument is passed through uncast to the delegate, which also supplies the
+                // return value.
+                return ConcurrentMap.b(this.callback, obj);
+            case 20:
+                return ByteWriteChannelOperationsKt.a(this.callback, (Throwable) obj);
+            case 21:
+                Throwable th14 = (Throwable) obj;
+                this.callback.invoke();
+                return sj.y_2.a;
+            case 22:
+                e4.v_2 scope = (e4.v_2) obj;
+                this.callback.invoke();
+                return sj.y_2.a;
+            // Cases 23 and 24 return the callback's result, which must be castable to q3.a_2.
+            case 23:
+                g5.c_2 it3 = (g5.c_2) obj;
+                return (q3.a_2) this.callback.invoke();
+            case 24:
+                g5.c_2 it4 = (g5.c_2) obj;
+                return (q3.a_2) this.callback.invoke();
+            case 25:
+                WebView it5 = (WebView) obj;
+                this.callback.invoke();
+                return sj.y_2.a;
+            case 26:
+                WebView it6 = (WebView) obj;
+                this.callback.invoke();
+                return sj.y_2.a;
+            // Cases 27 and 28 need a callback that returns a Number; it is narrowed to float
+            // before being passed on.
+            case 27:
+                r3.t0 layer = (r3.t0) obj;
+                layer.b(((Number) this.callback.invoke()).floatValue());
+                return sj.y_2.a;
+            case 28:
+                r3.t0 canvas = (r3.t0) obj;
+                canvas.b(((Number) this.callback.invoke()).floatValue());
+                return sj.y_2.a;
+            // Covers kind 29 and any other value outside 0..28; the callback's result must be an
+            // r3.u_2.
+            default:
+                t3.d_2 drawScope = (t3.d_2) obj;
+                t3.d_2.m(drawScope, ((r3.u_2) this.callback.invoke()).a, 0L, 0L, 0.0f, null, 0, 126);
+                return sj.y_2.a;
+        }
+    }
+}

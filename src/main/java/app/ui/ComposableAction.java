@@ -1,0 +1,82 @@
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import app.navigation.scopes.ModelList;
+import app.ui2.FavoriteItemCard;
+import app.ui2.ModelListSection;
+
+import java.util.List;
+
+public final class ComposableAction implements functions.Action2 {
+    public final Object primary;
+    public final boolean primaryFlag;
+    public final Object secondary;
+    public final boolean secondaryFlag;
+    public final functions.Action onAction;
+    public final base.FunctionBase firstHandler;
+    public final base.FunctionBase secondHandler;
+    public final functions.Action2 onClick;
+    public final int changedFlags;
+    public final int kind;
+
+    /**
+     * Kind 0 renders PrimaryCard, and any kind other than 0 or 2 renders SecondaryCard. Passing 2
+     * here would cast the String to ModelList and fail.
+     */
+    public ComposableAction(String favoritesVM, boolean z, String str, boolean z2, functions.Action onAddClick, functions.Action content, functions.ComposeFunction3 function3, functions.Action2 onClick, int i7, int i6) {
+        this.kind = i6;
+        this.primary = favoritesVM;
+        this.primaryFlag = z;
+        this.secondary = str;
+        this.secondaryFlag = z2;
+        this.onAction = onAddClick;
+        this.firstHandler = content;
+        this.secondHandler = function3;
+        this.onClick = onClick;
+        this.changedFlags = i7;
+    }
+
+    /**
+     * Always kind 2, which renders ModelListSection.Section with the list and both click
+     * callbacks.
+     */
+    public ComposableAction(ModelList modelList, List list, boolean z, boolean z2, functions.Action action, functions.ClickCallback clickCallback, functions.ClickCallback clickCallback2, functions.Action2 onClick, int i7) {
+        this.kind = 2;
+        this.primary = modelList;
+        this.secondary = list;
+        this.primaryFlag = z;
+        this.secondaryFlag = z2;
+        this.onAction = action;
+        this.firstHandler = clickCallback;
+        this.secondHandler = clickCallback2;
+        this.onClick = onClick;
+        this.changedFlags = i7;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.kind;
+        base.FunctionBase second = this.secondHandler;
+        // These are the flags from the original call, reused when this restarts the composable.
+        int flags = this.changedFlags;
+        boolean secondFlag = this.secondaryFlag;
+        boolean firstFlag = this.primaryFlag;
+        base.FunctionBase first = this.firstHandler;
+        Object obj3 = this.secondary;
+        Object obj4 = this.primary;
+        switch (i) {
+            case 0:
+                // Setting the lowest bit forces the restarted call to execute instead of skipping.
+                FavoriteItemCard.PrimaryCard((String) obj4, firstFlag, (String) obj3, secondFlag, this.onAction, (functions.Action) first, (functions.ComposeFunction3) second, this.onClick, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                return base.UnitValue.INSTANCE;
+            default:
+                FavoriteItemCard.SecondaryCard((String) obj4, firstFlag, (String) obj3, secondFlag, this.onAction, (functions.Action) first, (functions.ComposeFunction3) second, this.onClick, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                return base.UnitValue.INSTANCE;
+            case 2:
+                ModelListSection.Section((ModelList) obj4, (List) obj3, firstFlag, secondFlag, this.onAction, (functions.ClickCallback) first, (functions.ClickCallback) second, this.onClick, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                return base.UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,113 @@
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import app.ui2.SearchComposables;
+import app.ui2.ImageLoadingUtils;
+
+import k3.s_2;
+
+import app.appbar.ac;
+import app.appbar.xb_2;
+
+// Restart lambdas that re-invoke a composable with its captured arguments, chosen by lambdaId.
+public final class ComposeCallWrapper implements hk.p_2 {
+    /**
+     * Branch 0 calls LoadingImage, 1 calls searchAppBar and 2 calls x2.o0_2.v. Any other id,
+     * including the 3 set by the first constructor, calls xb_2.b.
+     */
+    public final int lambdaId;
+    public final Object firstArg;
+    public final s_2 modifier;
+    public final boolean elementAt;
+    public final Object thirdArg;
+    public final Object secondArg;
+    public final int intArg;
+    public final Object fourthArg;
+    public final int resources;
+
+    /**
+     * Fixes lambdaId at 3, which reaches the default branch.
+     */
+    public ComposeCallWrapper(k5.z_2 firstArg, hk.q_2 secondArg, ac thirdArg, s_2 modifier, boolean elementAt, hk.p_2 fourthArg, int intArg, int resources) {
+        this.lambdaId = 3;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+        this.thirdArg = thirdArg;
+        this.modifier = modifier;
+        this.elementAt = elementAt;
+        this.fourthArg = fourthArg;
+        this.intArg = intArg;
+        this.resources = resources;
+    }
+
+    /**
+     * Fixes lambdaId at 1. In that branch intArg is a plain argument and resources carries the
+     * changed flags.
+     */
+    public ComposeCallWrapper(l2.g_2 firstArg, hk.l_2 secondArg, int intArg, boolean elementAt, vk.b_2 thirdArg, hk.l_2 fourthArg, s_2 modifier, int resources) {
+        this.lambdaId = 1;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+        this.intArg = intArg;
+        this.elementAt = elementAt;
+        this.thirdArg = thirdArg;
+        this.fourthArg = fourthArg;
+        this.modifier = modifier;
+        this.resources = resources;
+    }
+
+    /**
+     * Argument types are checked only when invoke casts them, so a mismatch with lambdaId throws
+     * ClassCastException there and not here.
+     */
+    public ComposeCallWrapper(Object firstArg, s_2 modifier, boolean elementAt, Object secondArg, Object thirdArg, Object fourthArg, int intArg, int resources, int lambdaId) {
+        this.lambdaId = lambdaId;
+        this.firstArg = firstArg;
+        this.modifier = modifier;
+        this.elementAt = elementAt;
+        this.secondArg = secondArg;
+        this.thirdArg = thirdArg;
+        this.fourthArg = fourthArg;
+        this.intArg = intArg;
+        this.resources = resources;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        int id = this.lambdaId;
+        // The incoming changedObj is ignored. The captured flags get bit 0 set, which forces the
+        // restarted call to run; for example 6 becomes 7. This value is computed even for case 1,
+        // which never uses it.
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1);
+        sj.y_2 unit = sj.y_2.a;
+        s_2 modifier = this.modifier;
+        boolean elementAt = this.elementAt;
+        Object third = this.thirdArg;
+        Object fourth = this.fourthArg;
+        Object second = this.secondArg;
+        Object first = this.firstArg;
+        switch (id) {
+            case 0:
+                String status = (String) first;
+                String urlString = (String) second;
+                h4.q_2 model = (h4.q_2) fourth;
+                // In cases 0, 2 and default, resources passes through unchanged as the last
+                // argument.
+                ImageLoadingUtils.LoadingImage(status, modifier, elementAt, urlString, (String) third, model, (Composer) composerObj, updateChangedFlags, this.resources);
+                break;
+            case 1:
+                // Here intArg is a plain argument and resources holds the changed flags.
+                SearchComposables.searchAppBar((l2.g_2) first, (hk.l_2) second, this.intArg, elementAt, (vk.b_2) third, (hk.l_2) fourth, modifier, (Composer) composerObj, RecomposeScopeImplKt.updateChangedFlags(this.resources | 1));
+                break;
+            case 2:
+                x2.o0_2.v((hk.a_2) first, modifier, elementAt, (x2.k4_2) second, (r3.w0_2) third, (hk.p_2) fourth, (Composer) composerObj, updateChangedFlags, this.resources);
+                break;
+            default:
+                xb_2.b((k5.z_2) first, (hk.q_2) second, (ac) third, modifier, elementAt, (hk.p_2) fourth, (Composer) composerObj, updateChangedFlags, this.resources);
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,108 @@
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import app.dispatch3.ContainerKt;
+
+import core.UnitValue;
+
+import grid.GridItemProvider;
+
+import lazy.ListItemProvider;
+
+import modifier.Modifier;
+
+import node.LayoutNode;
+
+import org.koin.compose.KoinApplicationKt;
+import org.koin.core.Koin;
+
+import pager.PagerItemProvider;
+
+/**
+ * Restart wrapper for item providers and containers. kind selects the target, and scope is cast to
+ * that target's type.
+ */
+public final /* synthetic */ class ComposeWrapper implements functions.SuspendFunction2 {
+    public final /* synthetic */ int flags1;
+    public final /* synthetic */ int flags2;
+    public final /* synthetic */ int kind;
+    public final /* synthetic */ Object scope;
+    public final /* synthetic */ Object value;
+
+    /**
+     * The ints are stored crosswise: i becomes flags1 and i2 becomes flags2, with the LayoutNode
+     * as scope.
+     */
+    public /* synthetic */ ComposeWrapper(LayoutNode set, int i, Object obj, int i2, int i3) {
+        this.kind = i3;
+        this.scope = set;
+        this.flags1 = i;
+        this.value = obj;
+        this.flags2 = i2;
+    }
+
+    public /* synthetic */ ComposeWrapper(Object scope, functions.SuspendFunction2 value, int flags1, int flags2, int kind) {
+        this.kind = kind;
+        this.scope = scope;
+        this.value = value;
+        this.flags1 = flags1;
+        this.flags2 = flags2;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        int updateChangedFlags = this.flags2;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        int updateChangedFlags2 = this.flags1;
+        final Object captured = this.value;
+        Object scope = this.scope;
+        // Every kind except 2 ignores the incoming int and reruns with the captured flags. Setting
+        // bit 0 on a flag word forces that rerun to execute.
+        switch (kind) {
+            case 0:
+                ToasterItemProvider toasterItemProvider = (ToasterItemProvider) scope;
+                Composer composer = (Composer) first;
+                ((Integer) second).intValue();
+                // flags1 goes in as Item's first argument, and flags2 with bit 0 set becomes its
+                // changed word.
+                toasterItemProvider.Item(updateChangedFlags2, captured, composer, RecomposeScopeImplKt.updateChangedFlags(updateChangedFlags | 1));
+                return unitValue;
+            case 1:
+                Modifier modifier = (Modifier) scope;
+                functions.SuspendFunction2 function2 = (functions.SuspendFunction2) captured;
+                Composer composer2 = (Composer) first;
+                ((Integer) second).intValue();
+                // Here the force bit goes on flags1, and flags2 is passed unchanged.
+                ContainerKt.container(modifier, function2, composer2, RecomposeScopeImplKt.updateChangedFlags(updateChangedFlags2 | 1), updateChangedFlags);
+                return unitValue;
+            case 2:
+                Koin koin = (Koin) scope;
+                functions.SuspendFunction2 function22 = (functions.SuspendFunction2) captured;
+                Composer composer3 = (Composer) first;
+                int changedFlags = ((Integer) second).intValue();
+                // Only this kind forwards the caller's changed value, and it returns the callee's
+                // result directly.
+                return KoinApplicationKt.p(koin, function22, updateChangedFlags2, updateChangedFlags, composer3, changedFlags);
+            case 3:
+                ListItemProvider listItemProvider = (ListItemProvider) scope;
+                Composer composer4 = (Composer) first;
+                ((Integer) second).intValue();
+                listItemProvider.Item(updateChangedFlags2, captured, composer4, RecomposeScopeImplKt.updateChangedFlags(updateChangedFlags | 1));
+                return unitValue;
+            case 4:
+                GridItemProvider gridItemProvider = (GridItemProvider) scope;
+                Composer composer5 = (Composer) first;
+                ((Integer) second).intValue();
+                gridItemProvider.Item(updateChangedFlags2, captured, composer5, RecomposeScopeImplKt.updateChangedFlags(updateChangedFlags | 1));
+                return unitValue;
+            default:
+                PagerItemProvider pagerItemProvider = (PagerItemProvider) scope;
+                Composer composer6 = (Composer) first;
+                ((Integer) second).intValue();
+                pagerItemProvider.Item(updateChangedFlags2, captured, composer6, RecomposeScopeImplKt.updateChangedFlags(updateChangedFlags | 1));
+                return unitValue;
+        }
+    }
+}

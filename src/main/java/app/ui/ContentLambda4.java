@@ -1,0 +1,251 @@
+package app.ui;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import base.UnitValue;
+import app.ui.callbacks.BrushFactory;
+import callbacks.CallbackConfig;
+import callbacks.CallbackHost;
+import app.velmemex.ScreenTitleLambda;
+import contextmenu.ContextMenuHolder;
+import app.coroutines.CoroutineScopeHolder;
+import app.database.CustomListViewModel;
+import functions.Action;
+import functions.ClickCallback;
+import functions.SuspendFunction2;
+import graphics.ColorPalette;
+import imagedata.ImagesState;
+import images.ImagesActionLambda;
+import imagesscreen.ImagesComposables;
+import layout.BoxKt;
+import layout.InsetValues;
+import material.AppBarColors;
+import material.AppBarDefaults;
+import material.AppBarKt;
+import app.appbar.ButtonKt;
+import app.appbar.ShapeKey;
+import measure.LayoutModifiers;
+import measure.MeasurePolicy;
+import modifier.AlignmentHolder;
+import modifier.BoxModifier;
+import modifier.Modifier;
+import modifier.ModifierCompanion;
+import navigation.NavScope;
+import node.ComposeUiNode;
+import node.NodeFactory;
+import selection.LayoutCoordinatesLambda;
+
+/**
+ * Composable lambdas invoked as (Composer, changed mask), with variant selecting the body. The
+ * fields are untyped, and each case casts them to its own types.
+ */
+public final class ContentLambda4 implements SuspendFunction2 {
+    public final int variant;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object state;
+
+    /**
+     * Here the MutableState is the second parameter but is stored in state. The other constructor
+     * takes state as its fourth parameter.
+     */
+    public ContentLambda4(Object first, MutableState mutableState, Object second, Object third, Object fourth, int variant) {
+        this.variant = variant;
+        this.first = first;
+        this.state = mutableState;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    public ContentLambda4(Object first, Object second, Object third, Object state, Object fourth, int variant) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.state = state;
+        this.fourth = fourth;
+    }
+
+    @Override // functions.SuspendFunction2
+    public final Object invoke(Object param1, Object param2) {
+        int variant = this.variant;
+        UnitValue unit = UnitValue.INSTANCE;
+        boolean executeFallback = false;
+        Object fourth = this.fourth;
+        Object stateValue = this.state;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        switch (variant) {
+            case 0: {
+                CoroutineScopeHolder scopeHolder = (CoroutineScopeHolder) first;
+                CustomListViewModel viewModel = (CustomListViewModel) second;
+                DownloadScheduler scheduler = (DownloadScheduler) third;
+                State textState = (MutableState) stateValue;
+                MutableState otherState = (MutableState) fourth;
+                Composer composer = (Composer) param1;
+                int i = (Integer) param2;
+                // When the low two bits of the mask equal 2, the body may be skipped. In that case
+                // skipToGroupEnd keeps the previous output.
+                if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-849769525, i, -1, "com.quarania.common.presentation.components.ListChoiceScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ModelOptionsSheet.kt:513)");
+                    }
+                    // The action is rebuilt only when scopeHolder, viewModel or scheduler changes.
+                    // The two states are not keys, so a new state instance alone does not rebuild
+                    // it.
+                    boolean changedInstance = composer.changedInstance(scopeHolder) | composer.changedInstance(viewModel) | composer.changed(scheduler);
+                    Object it = composer.rememberedValue();
+                    if (changedInstance || it == Composer.Companion_2.getEmpty()) {
+                        it = new ActionLambda(scopeHolder, viewModel, scheduler, textState, otherState, 0);
+                        composer.updateRememberedValue(it);
+                    }
+                    // The button is enabled only while the text state holds a non-empty string.
+                    ButtonKt.TextButton((Action) it, null, ((String) textState.getValue()).length() > 0, null, null, null, LambdaHolder.buttonContent, composer, 805306368, 506);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 1: {
+                CallbackHost callbackHost = (CallbackHost) first;
+                MutableState mutableState = (MutableState) stateValue;
+                CallbackConfig callbackConfig = (CallbackConfig) second;
+                NavScope navScope = (NavScope) third;
+                ImagesState imagesState = (ImagesState) fourth;
+                Composer composer2 = (Composer) param1;
+                int i2 = (Integer) param2;
+                if (composer2.shouldExecute((i2 & 3) != 2, i2 & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(772808415, i2, -1, "com.quarania.common.presentation.images.VelmeMexImagesScreen.<anonymous> (ImagesScreen.kt:218)");
+                    }
+                    AppBarColors appBarColors;
+                    if ((Boolean) navScope.enabled.getValue()) {
+                        // Each branch uses its own replace-group key, so the two color paths keep
+                        // separate slots in the composition.
+                        composer2.startReplaceGroup(-360445998);
+                        InsetValues windowInsets = AppBarDefaults.windowInsets;
+                        appBarColors = AppBarDefaults.colorsWithContainer(ColorPalette.containerColor, 0L, composer2, 6, 62);
+                        composer2.endReplaceGroup();
+                    } else {
+                        composer2.startReplaceGroup(-360442480);
+                        appBarColors = AppBarDefaults.defaultColors(composer2, 0);
+                        composer2.endReplaceGroup();
+                    }
+                    // The title callback is rebuilt when mutableState or callbackConfig changes.
+                    // The modifier itself is always attached with CallbackConfig.DEFAULT.
+                    boolean changed = composer2.changed(mutableState) | composer2.changed(callbackConfig);
+                    Object it2 = composer2.rememberedValue();
+                    if (changed || it2 == Composer.Companion_2.getEmpty()) {
+                        it2 = new ScreenTitleLambda(callbackConfig, mutableState, 1);
+                        composer2.updateRememberedValue(it2);
+                    }
+                    ClickCallback clickCallback = (ClickCallback) it2;
+                    CallbackConfig defaultConfig = CallbackConfig.DEFAULT;
+                    Modifier attachedModifier = BrushFactory.attach(ModifierCompanion.INSTANCE, callbackHost, defaultConfig, clickCallback);
+                    AppBarKt.TopAppBar(ImagesComposables.title, attachedModifier, ImagesComposables.navigationIcon,
+                            ComposableLambdaKt.rememberComposableLambda(1459841550, true, new ImagesActionLambda(imagesState, 1),
+                                    composer2, 54), 0.0f, null, appBarColors, null, null, composer2, 3462, 432);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 2: {
+                Modifier modifier = (Modifier) first;
+                MutableState mutableState = (MutableState) stateValue;
+                SuspendFunction2 content = (SuspendFunction2) second;
+                ContextMenuHolder contextMenuHolder = (ContextMenuHolder) third;
+                Action action = (Action) fourth;
+                Composer composer3 = (Composer) param1;
+                int i3 = (Integer) param2;
+                if (composer3.shouldExecute((i3 & 3) != 2, i3 & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(1070596993, i3, -1, "androidx.compose.foundation.text.contextmenu.internal.ProvideBothDefaultProviders.<anonymous> (PlatformDefaultTextContextMenuProviders.android.kt:76)");
+                    }
+                    // Remembered with no keys, so the first mutableState passed stays captured for
+                    // as long as this group lives.
+                    Object it3 = composer3.rememberedValue();
+                    if (it3 == Composer.Companion_2.getEmpty()) {
+                        it3 = new LayoutCoordinatesLambda(mutableState, 1);
+                        composer3.updateRememberedValue(it3);
+                    }
+                    Modifier positionedModifier = LayoutModifiers.onPositioned(modifier, (ClickCallback) it3);
+                    MeasurePolicy measurePolicy = BoxKt.measurePolicy(AlignmentHolder.topStart, true);
+                    int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer3, 0));
+                    CompositionLocalMap currentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
+                    Modifier materializedModifier = BoxModifier.materialize(composer3, positionedModifier);
+                    NodeFactory nodeFactory = ComposeUiNode.constructor;
+                    // A null applier is reported before any node is emitted.
+                    if (composer3.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
+                    }
+                    composer3.startReusableNode();
+                    // A node is created only on first insertion; on recomposition the existing
+                    // node is reused.
+                    if (composer3.getInserting()) {
+                        composer3.createNode(nodeFactory);
+                    } else {
+                        composer3.useNode();
+                    }
+                    Composer constructorImpl = Updater.constructor_impl(composer3);
+                    Updater.set_impl_2(constructorImpl, measurePolicy, ComposeUiNode.setMeasurePolicy);
+                    Updater.set_impl_2(constructorImpl, currentCompositionLocalMap, ComposeUiNode.setCompositionLocalMap);
+                    Updater.init_impl_2(constructorImpl, currentCompositeKeyHashCode, ComposeUiNode.setCompositeKeyHash);
+                    Updater.reconcile_impl(constructorImpl, ComposeUiNode.reconcileModifier);
+                    Updater.set_impl_2(constructorImpl, materializedModifier, ComposeUiNode.setModifier);
+                    // Children emitted between startReusableNode and endNode belong to this node.
+                    // The context menu is emitted after the content, so it is the later child.
+                    content.invoke(composer3, 0);
+                    contextMenuHolder.Content(action, composer3, 6);
+                    composer3.endNode();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return unit;
+            }
+            default: {
+                SuspendFunction2 firstSlot = (SuspendFunction2) first;
+                SuspendFunction2 secondSlot = (SuspendFunction2) second;
+                SuspendFunction2 thirdSlot = (SuspendFunction2) third;
+                SuspendFunction2 fourthSlot = (SuspendFunction2) stateValue;
+                SuspendFunction2 fifthSlot = (SuspendFunction2) fourth;
+                Composer composer4 = (Composer) param1;
+                int i4 = (Integer) param2;
+                // executeFallback is always false, so this skip check behaves like the other
+                // cases.
+                if (composer4.shouldExecute((i4 & 3) != 2 ? true : executeFallback, i4 & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(1192488737, i4, -1, "androidx.compose.material3.ListItem.<anonymous> (ListItem.kt:213)");
+                    }
+                    ShapeKey.ListItemLayout(firstSlot, secondSlot, thirdSlot, fourthSlot, fifthSlot, composer4, 384);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer4.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.ui;
+
+/**
+ * Shared stateless instance.
+ */
+public final class DefaultUnitSupplier implements hk.a_2 {
+    public static final DefaultUnitSupplier INSTANCE = new DefaultUnitSupplier();
+
+    @Override
+    public final Object invoke() {
+        long defaultValue = r3.u_2.b;
+        return new r3.u_2(defaultValue);
+    }
+}

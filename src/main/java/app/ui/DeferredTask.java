@@ -1,0 +1,78 @@
+package app.ui;
+
+import java.io.IOException;
+
+/**
+ * One deferred action with three modes, chosen by the constructor. target, source and count hold
+ * different types in each mode.
+ */
+public final class DeferredTask implements hk.a_2 {
+    public final int count;
+    public final Object source;
+    public final Object target;
+    public final int mode;
+
+    public DeferredTask(al.b0_2 scope, y1.b_2 state, int count) {
+        this.mode = 0;
+        this.target = scope;
+        this.source = state;
+        this.count = count;
+    }
+
+    public DeferredTask(int count, String name, cm.x enumDescriptor) {
+        this.mode = 1;
+        this.count = count;
+        this.target = name;
+        this.source = enumDescriptor;
+    }
+
+    public DeferredTask(dn.p_2 connection, int streamId, dn.b_2 errorCode) {
+        this.mode = 2;
+        this.target = connection;
+        this.count = streamId;
+        this.source = errorCode;
+    }
+
+    @Override
+    public final Object invoke() {
+        sj.y_2 unitValue = sj.y_2.a;
+        Object sourceValue = this.source;
+        int countValue = this.count;
+        Object targetValue = this.target;
+        switch (this.mode) {
+            case 0:
+                al.b0_2 scope = (al.b0_2) targetValue;
+                y1.b_2 state = (y1.b_2) sourceValue;
+                // Hands scope a ContinuationLambda built over state and count.
+                al.e0_2.z(scope, null, null, new ContinuationLambda(state, countValue, null, 0), 3);
+                return unitValue;
+            case 1:
+                String name = (String) targetValue;
+                cm.c1_2 descriptor = (cm.x) sourceValue;
+                // Builds count descriptors named name + "." + element, so "Color" with element
+                // "RED" gives "Color.RED". descriptor.e needs at least count entries, and a count
+                // of 0 yields an empty array.
+                am.e_2[] serialDescriptorArr = new am.e_2[countValue];
+                int i = 0;
+                while (i < countValue) {
+                    serialDescriptorArr[i] = fe.l1_2.f(name + "." + descriptor.e[i], am.k_2.d, new am.e_2[0]);
+                    i++;
+                }
+                return serialDescriptorArr;
+            default:
+                dn.p_2 connection = (dn.p_2) targetValue;
+                dn.b_2 errorCode = (dn.b_2) sourceValue;
+                try {
+                    // J declares no IOException, so this keeps the catch below legal.
+                    if (false) {
+                        throw (IOException) null;
+                    }
+                    connection.F0.J(countValue, errorCode);
+                } catch (IOException e) {
+                    dn.b_2 protocolError = dn.b_2.PROTOCOL_ERROR;
+                    connection.d(protocolError, protocolError, e);
+                }
+                return unitValue;
+        }
+    }
+}

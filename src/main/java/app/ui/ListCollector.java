@@ -1,0 +1,21 @@
+package app.ui;
+
+import java.util.ArrayList;
+
+public final class ListCollector {
+    public final lazy.IntervalBuilder channel;
+
+    public ListCollector(lazy.IntervalBuilder channel) {
+        this.channel = channel;
+    }
+
+    /**
+     * The block fills a fresh list, which is then added as a single ItemList.
+     */
+    public final void collect(functions.ClickCallback block) {
+        ArrayList items = new ArrayList();
+        block.invoke(items);
+        ItemList item = new ItemList(items);
+        channel.add(1, item);
+    }
+}

@@ -1,0 +1,31 @@
+package app.ui;
+
+import app.coroutines4.ContinuationImpl;
+
+import continuations.Continuation;
+
+/**
+ * Holds the state of one suspended owner.emit call so it can resume later.
+ */
+public final class ListEmitContinuation extends ContinuationImpl {
+    public final FlowTransform owner;
+    public Object result;
+    public int label;
+
+    public ListEmitContinuation(FlowTransform owner, Continuation completion) {
+
+        // owner is assigned before super(...), so it is already set while the base constructor
+        // runs.
+        this.owner = owner;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        // Sign bit marks the continuation as being resumed.
+        this.label |= Integer.MIN_VALUE;
+        // Resumes by re-entering emit with this continuation, passing null as the value.
+        return this.owner.emit(null, this);
+    }
+}

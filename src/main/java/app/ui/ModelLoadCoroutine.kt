@@ -1,0 +1,52 @@
+package app.ui
+
+import app.navigation.scopes.ModelType
+import app.database.FavoritesDataSource
+import app.database.ImageKind
+import kotlinx.coroutines.CoroutineScope
+import app.appbar.ga_2
+
+class ModelLoadCoroutine(
+    val name: String?,
+    val viewModel: FavoritesDataSource,
+    val modelId: Long,
+    val directory: String?,
+    val hasLicense: Boolean,
+    val cloudinaryUrl: String,
+    val icon: String?,
+    val links: String?,
+    val instructions: String?,
+    val sheetState: ga_2,
+    val description: String,
+) {
+
+    /**
+     * sheetState.d() runs only after save returns normally. If save throws, that call is not
+     * reached.
+     */
+    suspend operator fun invoke(scope: CoroutineScope) {
+        viewModel.save(
+            id = modelId,
+            modelId = modelId,
+            name = name ?: "",
+            directory = directory,
+            fileType = try {
+                // valueOf accepts only an exact, case-sensitive constant name. Any other
+                // description throws and is caught below.
+                ModelType.valueOf(description)
+            } catch (t: Throwable) {
+                // Unknown or unparsable descriptions are stored as Other instead of failing the
+                // save.
+                ModelType.Other
+            },
+            hasLicense = hasLicense,
+            cloudinaryUrl = cloudinaryUrl,
+            icon = icon,
+            imageKind = ImageKind.Model,
+            links = links,
+            instructions = instructions
+        )
+        sheetState.d()
+    }
+
+}

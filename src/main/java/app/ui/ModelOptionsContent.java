@@ -1,0 +1,108 @@
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import app.appbar.ItemStyle;
+import app.appbar.ShapeKey;
+import app.appbar.StyleSet;
+import app.core.UnitValue;
+import app.coroutines.CoroutineScopeHolder;
+import app.functions.Action;
+import app.functions.ClickCallback;
+import app.functions.ComposeFunction3;
+
+import app.appbar.ga_2;
+
+/**
+ * Item content for a sheet. The fields are kept so the click action can be rebuilt when any of its
+ * inputs change.
+ */
+public final class ModelOptionsContent implements ComposeFunction3 {
+
+    public final ClickCallback content;
+
+    public final long tint;
+
+    public final CoroutineScopeHolder options;
+
+    public final ga_2 state;
+
+    public final Action onDismiss;
+
+    public final ItemStyle sheetState;
+
+    public ModelOptionsContent(ClickCallback clickCallback,
+            long j,
+            CoroutineScopeHolder coroutineScope,
+            ga_2 sheetValue,
+            Action action,
+            ItemStyle sheetState2) {
+        this.content = clickCallback;
+        this.tint = j;
+        this.options = coroutineScope;
+        this.state = sheetValue;
+        this.onDismiss = action;
+        this.sheetState = sheetState2;
+    }
+
+    @Override
+    public final Object invoke(Object a, Object p1, Object obj2) {
+        StyleSet scope = (StyleSet) a;
+        Composer $composer = (Composer) p1;
+        int i = (Integer) obj2;
+        scope.getClass();
+        // Mask 6 holds scope's change state. When the caller left it zero, it is computed here: 4
+        // for changed, 2 for unchanged.
+        if ((i & 6) == 0) {
+            i |= $composer.changed(scope) ? 4 : 2;
+        }
+        // Within mask 19, the value 18 means scope is unchanged and no run is forced, so the body
+        // is skipped and the previous output kept.
+        if ($composer.shouldExecute((i & 19) != 18, i & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1917198909, i, -1, "com.quarania.common.presentation.components.ModelOptionsSheet.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ModelOptionsSheet.kt:131)");
+            }
+            // sheetState is not a key because it goes to item directly rather than into the
+            // action.
+            boolean z = $composer.changed(this.content)
+                    | $composer.changed(this.tint)
+                    | $composer.changedInstance(this.options)
+                    | $composer.changed(this.state)
+                    | $composer.changed(this.onDismiss);
+            Object value$iv = $composer.rememberedValue();
+            // The first run finds the Empty marker, so an action is always created then.
+            if (z
+                    || value$iv == Composer.Companion.getEmpty()) {
+                value$iv = new ActionLambda0(this.content, this.tint, this.options, this.state, this.onDismiss);
+                $composer.updateRememberedValue(value$iv);
+            }
+            // Shifting by 3 moves scope's change bits from the first slot into the slot of item's
+            // second argument.
+            ShapeKey.item(
+                    (Action) value$iv,
+                    scope,
+                    null,
+                    false,
+                    LambdaHolder.lambda00,
+                    null,
+                    null,
+                    null,
+                    this.sheetState,
+                    null,
+                    null,
+                    LambdaHolder.lambda01,
+                    $composer,
+                    (i << 3) & 112 | 24576,
+                    196608,
+                    30700
+            );
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,124 @@
+package app.ui;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.retain.LocalRetainedValuesStoreKt;
+import androidx.compose.runtime.retain.ManagedRetainedValuesStoreKt;
+import androidx.compose.runtime.retain.RetainedValuesStoreRegistryKt;
+import androidx.compose.runtime.tooling.CompositionErrorContextKt;
+import androidx.compose.runtime.tooling.InspectionTablesKt;
+
+import com.fleeksoft.ksoup.internal.SoftPool;
+import com.fleeksoft.ksoup.internal.StringUtil;
+import com.fleeksoft.ksoup.nodes.Entities;
+import com.fleeksoft.ksoup.nodes.TagSet;
+import com.fleeksoft.ksoup.parser.CharacterReader;
+import com.fleeksoft.ksoup.select.StructuralEvaluator;
+import com.google.firebase.crashlytics.internal.concurrency.CrashlyticsWorkers;
+
+import java.util.Map;
+import java.util.UUID;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Function0 that picks its result by caseIndex. Each call runs the chosen branch again, so cases
+ * 8, 14, 15 and 16 hand out a fresh object every time.
+ */
+public final class ProviderFactory implements Function0 {
+    public final int caseIndex;
+
+    public ProviderFactory(int caseIndex) {
+        this.caseIndex = caseIndex;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Any caseIndex outside 0 to 28 falls to the default branch and returns
+        // CrashlyticsWorkers.Companion.b(), so an unknown index never throws here.
+        switch (this.caseIndex) {
+            case 0:
+                return l1.m_2.a(r3.u_2.e, 1.0f);
+            case 1:
+                return new r3.y0_2(r3.u_2.f);
+            case 2:
+                {
+                    // Reading the field runs the holder's static initialisation.
+                    Map ignored = ai.b4_2.a;
+                    return Unit.INSTANCE;
+                }
+            case 3:
+                return LocalRetainedValuesStoreKt.b();
+            case 4:
+                return ManagedRetainedValuesStoreKt.a();
+            case 5:
+                return RetainedValuesStoreRegistryKt.a();
+            case 6:
+                return CompositionErrorContextKt.a();
+            case 7:
+                return InspectionTablesKt.a();
+            case 8:
+                // Case 8 returns the UUID as a String, and case 16 returns the UUID object itself.
+                // Callers of each index depend on that type.
+                return UUID.randomUUID().toString();
+            case 9:
+                return Unit.INSTANCE;
+            case 10:
+                {
+                    // As in case 2, only the read matters: the field is touched so its holder
+                    // class initialises. The value is dropped, and this case returns null rather
+                    // than Unit.
+                    ProvidableCompositionLocal ignored = c.l_2.a;
+                    return null;
+                }
+            case 11:
+                {
+                    ProvidableCompositionLocal ignored = c.m_2.a;
+                    return null;
+                }
+            case 12:
+                return new r3.y0_2(r3.d0_2.c(1308617531));
+            case 13:
+                {
+                    ProvidableCompositionLocal ignored = c2.f0_2.a;
+                    return null;
+                }
+            case 14:
+                // Cases 14 and 15 build equal values, but each call gets its own instance.
+                return new g5.j(0L);
+            case 15:
+                return new g5.j(0L);
+            case 16:
+                return UUID.randomUUID();
+            case 17:
+                {
+                    ProvidableCompositionLocal ignored = c7.a_2.a;
+                    return null;
+                }
+            case 18:
+                return SoftPool.a();
+            case 19:
+                return StringUtil.a();
+            case 20:
+                return Entities.a();
+            case 21:
+                return Entities.b();
+            case 22:
+                return TagSet.a();
+            case 23:
+                return CharacterReader.d();
+            case 24:
+                return CharacterReader.O();
+            case 25:
+                return StructuralEvaluator.c();
+            case 26:
+                return StructuralEvaluator.Has.d();
+            case 27:
+                return CrashlyticsWorkers.Companion.c();
+            case 28:
+                return CrashlyticsWorkers.Companion.a();
+            default:
+                return CrashlyticsWorkers.Companion.b();
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package app.ui;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import app.appbar.ga_2;
+
+/**
+ * Adds the scaffold's sections to a ListCollector. The item lambda goes in first, then the
+ * ScaffoldLambda, then the ScreenContentBuilder.
+ */
+public final class ScaffoldContentBuilder implements hk.l_2 {
+    public final boolean isTopBarVisible;
+    public final x2.a5_2 topBarState;
+    public final MutableState searchText;
+    public final hk.l_2 onSearch;
+    public final hk.p_2 body;
+    public final hk.l_2 onBack;
+    public final app.navigation.scopes.ModelList listState;
+    public final al.b0_2 scope;
+    public final ga_2 navigator;
+    public final hk.a_2 onNavigate;
+    public final app.navigation.scopes.ModelImage resources;
+    public final app.database.FavoritesDataSource viewModel;
+    public final State items;
+    public final app.database.CustomListViewModel filter;
+
+    public ScaffoldContentBuilder(boolean isTopBarVisible, x2.a5_2 topBarState, MutableState searchText, hk.l_2 onSearch, hk.p_2 body, hk.l_2 onBack, app.navigation.scopes.ModelList listState, al.b0_2 scope, ga_2 navigator, hk.a_2 onNavigate, app.navigation.scopes.ModelImage resources, app.database.FavoritesDataSource viewModel, State items, app.database.CustomListViewModel filter) {
+        this.isTopBarVisible = isTopBarVisible;
+        this.topBarState = topBarState;
+        this.searchText = searchText;
+        this.onSearch = onSearch;
+        this.body = body;
+        this.onBack = onBack;
+        this.listState = listState;
+        this.scope = scope;
+        this.navigator = navigator;
+        this.onNavigate = onNavigate;
+        this.resources = resources;
+        this.viewModel = viewModel;
+        this.items = items;
+        this.filter = filter;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ListCollector listCollector = (ListCollector) obj;
+        // getClass serves as a null check, so a null collector throws NullPointerException before
+        // anything is added.
+        listCollector.getClass();
+        boolean isTopBarVisible = this.isTopBarVisible;
+        x2.a5_2 topBarState = this.topBarState;
+        // The lambda key must stay fixed for this call site. The lambda reads isTopBarVisible,
+        // topBarState and searchText as captured when the builder was made.
+        ComposableLambda itemLambda = ComposableLambdaKt.composableLambdaInstance(-420677682, true, new ComposeLambdaDispatch(isTopBarVisible, topBarState, this.searchText, 0));
+        itemLambda.getClass();
+        // This lambda is inserted at index 1 of channel directly, not appended through collect.
+        listCollector.channel.add(1, new LambdaWrapper(itemLambda));
+        // The same topBarState instance goes to the item lambda and both collected sections, so
+        // all three read one shared top-bar state.
+        listCollector.collect(new ScaffoldLambda(this.onSearch, this.body, this.onBack, this.listState, this.scope, this.navigator, this.onNavigate, topBarState));
+        listCollector.collect(new ScreenContentBuilder(this.listState, this.resources, topBarState, this.scope, this.viewModel, this.navigator, this.onNavigate, this.items, this.filter));
+        return sj.y_2.a;
+    }
+}

@@ -1,0 +1,178 @@
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import app.download.DownloadRepository;
+import app.ui2.MediaItemsKt;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.WeakHashMap;
+
+/**
+ * One four-argument callback whose behaviour is picked by kind; the three Object fields are read
+ * back with different types per kind, so each constructor's field order must match the casts in
+ * the branch it feeds.
+ */
+public final class ScreenLambda4 implements hk.r {
+    public final int kind;
+    public final Object content;
+    public final Object data;
+    public final Object extra;
+
+    /**
+     * Always builds kind 1; the list goes to data, the overlay to extra and the page content to
+     * content, exactly as case 1 casts them.
+     */
+    public ScreenLambda4(ArrayList list, hk.q_2 pageOverlay, hk.p_2 pageContent) {
+        this.kind = 1;
+        this.data = list;
+        this.extra = pageOverlay;
+        this.content = pageContent;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second, Object third, Object fourth) {
+        int i = this.kind;
+        Object extraValue = this.extra;
+        Object dataValue = this.data;
+        Object contentValue = this.content;
+        sj.y_2 unitValue = sj.y_2.a;
+        switch (i) {
+            case 0: {
+                hk.p_2 navigationIcon = (hk.p_2) contentValue;
+                String str = (String) dataValue;
+                List list = (List) extraValue;
+                // The getClass calls below act only as null checks; a null scope or index throws
+                // NullPointerException before anything is emitted.
+                v1.b_2 $this$NavHost = (v1.b_2) first;
+                ((Integer) second).getClass();
+                Composer $composer = (Composer) third;
+                int $changed = ((Integer) fourth).intValue();
+                $this$NavHost.getClass();
+                // Compose's skip check: when the changed bits report nothing new and skipping is
+                // allowed, the body is bypassed and skipToGroupEnd keeps the slot table aligned.
+                if ($composer.shouldExecute((129 & $changed) != 128, $changed & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        // Every traceEventStart here is matched by a traceEventEnd on the same
+                        // path; adding an early return between them would leave a trace open.
+                        ComposerKt.traceEventStart(583596958, $changed, -1, "com.quarania.common.presentation.components.ListBottomScreen.<anonymous>.<anonymous>.<anonymous> (ListBottomScreen.kt:47)");
+                    }
+                    // This replace group must be closed before the top bar call so group starts
+                    // and ends stay balanced.
+                    $composer.startReplaceGroup(-1804036120);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-675090670, 6, -1, "androidx.compose.foundation.layout.<get-statusBars> (WindowInsets.android.kt:180)");
+                    }
+                    WeakHashMap insetsCache = t1.l2_2.w;
+                    // Status-bar insets of the current composition, handed to the top bar so its
+                    // content is kept clear of the status bar.
+                    t1.a_2 insets$iv$iv = t1.n0_2.f($composer).f;
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    $composer.endReplaceGroup();
+                    // The title comes from str, the actions from list, and navigationIcon is
+                    // passed through unchanged.
+                    x2.h0_2.j(ComposableLambdaKt.rememberComposableLambda(2029201242, true, new TextContentLambda(str, 2), $composer, 54), null, navigationIcon, ComposableLambdaKt.rememberComposableLambda(1204635471, true, new ComposeLambdaDispatcher(list, 0), $composer, 54), 0.0f, insets$iv$iv, null, null, null, $composer, 3078, 466);
+                    x2.o0_2.u(0.0f, 0, 7, 0L, $composer, null);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    $composer.skipToGroupEnd();
+                }
+                return unitValue;
+            }
+            case 1: {
+                ArrayList items = (ArrayList) dataValue;
+                hk.q_2 pageOverlay = (hk.q_2) extraValue;
+                hk.p_2 pageContent = (hk.p_2) contentValue;
+                y1.p_2 $this$MultipleImageSheet = (y1.p_2) first;
+                int index = ((Integer) second).intValue();
+                Composer composer = (Composer) third;
+                int $changed = ((Integer) fourth).intValue();
+                $this$MultipleImageSheet.getClass();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-499701061, $changed, -1, "com.quarania.common.presentation.components.MultipleImageSheet.<anonymous>.<anonymous>.<anonymous> (SheetContent.kt:506)");
+                }
+                // index must lie inside items; otherwise get throws IndexOutOfBoundsException.
+                String item = (String) items.get(index);
+                // Video entries get the video composable, everything else the image one.
+                if (qk.x.m(item, "mp4", false)) {
+                    // The two branches use different group keys, so switching an entry between
+                    // video and image drops the remembered values of the other branch instead of
+                    // reusing them.
+                    composer.startReplaceGroup(-237545675);
+                    // On first composition rememberedValue returns the Empty marker and a new
+                    // callback is stored; afterwards the same instance comes back. The two
+                    // remembered slots are read in a fixed order, which must not change between
+                    // recompositions.
+                    Object onLongClick$iv = composer.rememberedValue();
+                    Composer.Companion companion = Composer.Companion;
+                    if (onLongClick$iv == companion.getEmpty()) {
+                        onLongClick$iv = new ProviderFactory(9);
+                        composer.updateRememberedValue(onLongClick$iv);
+                    }
+                    hk.a_2 onLongClick = (hk.a_2) onLongClick$iv;
+                    Object obj$iv = composer.rememberedValue();
+                    if (obj$iv == companion.getEmpty()) {
+                        obj$iv = new ProviderFactory(9);
+                        composer.updateRememberedValue(obj$iv);
+                    }
+                    MediaItemsKt.VideoItem(item, false, "", false, onLongClick, (hk.a_2) obj$iv, pageOverlay, pageContent, composer, 224688);
+                    composer.endReplaceGroup();
+                } else {
+                    composer.startReplaceGroup(-237077606);
+                    Object onLongClick$iv = composer.rememberedValue();
+                    Composer.Companion companion = Composer.Companion;
+                    if (onLongClick$iv == companion.getEmpty()) {
+                        onLongClick$iv = new ProviderFactory(9);
+                        composer.updateRememberedValue(onLongClick$iv);
+                    }
+                    hk.a_2 onLongClick = (hk.a_2) onLongClick$iv;
+                    Object obj$iv = composer.rememberedValue();
+                    if (obj$iv == companion.getEmpty()) {
+                        obj$iv = new ProviderFactory(9);
+                        composer.updateRememberedValue(obj$iv);
+                    }
+                    MediaItemsKt.ImageItem(item, false, "", false, onLongClick, (hk.a_2) obj$iv, pageOverlay, pageContent, composer, 224688);
+                    composer.endReplaceGroup();
+                }
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
+                }
+                return unitValue;
+            }
+            default: {
+                // Arguments are url, value, file and bytes in that order; the work is launched on
+                // coroutineScope and this call returns at once without waiting for it.
+                al.b0_2 coroutineScope = (al.b0_2) contentValue;
+                DownloadRepository repository = (DownloadRepository) dataValue;
+                State state = (State) extraValue;
+                String url = (String) first;
+                String value = (String) second;
+                fj.f_2 file = (fj.f_2) third;
+                byte[] bytes = (byte[]) fourth;
+                // Throws NullPointerException on a null url before any coroutine is started.
+                url.getClass();
+                al.e0_2.z(coroutineScope, null, null, new androidx.lifecycle.o0_2(bytes, url, value, file, repository, state, null, 3), 3);
+                return unitValue;
+            }
+        }
+    }
+
+    /**
+     * General form used by callers that choose kind themselves; note content comes first here,
+     * unlike the list constructor.
+     */
+    public ScreenLambda4(Object content, Object data, Object extra, int kind) {
+        this.kind = kind;
+        this.content = content;
+        this.data = data;
+        this.extra = extra;
+    }
+}

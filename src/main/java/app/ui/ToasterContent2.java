@@ -1,0 +1,194 @@
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
+import arrangement.ToastAlignment;
+import platform.Locals;
+import platform.Tagging;
+import uicore.SonnerColorScheme;
+import uicore.ViewModifier;
+import units.ScreenDensity;
+
+public final class ToasterContent2 implements functions.Action2 {
+    public final ViewModifier modifier;
+    public final functions.ComposeFunction3 rowContent;
+    public final long bottomPadding;
+    public final SonnerColorScheme colorScheme;
+    public final functions.ComposeFunction3 contentDecoration;
+    public final int maxMessages;
+    public final DismissPolicy model;
+    public final boolean newMessagesOnBottom;
+    public final float rowPadding;
+    public final functions.ComposableFunction2 rowStarted;
+    public final functions.ComposeFunction3 rowStopped;
+    public final functions.ComposeFunction3 rowStyle;
+    public final functions.ComposeFunction3 rows;
+    public final DownloadScheduler scope;
+    public final int style;
+    public final functions.ComposeFunction3 textStyle;
+    public final functions.ComposeFunction3 toastStyle;
+    public final ToastAlignment toastAlignment;
+    public final long topPadding;
+    public final functions.ComposeFunction3 toastOptions;
+    public final functions.ComposeFunction3 leadingContent;
+    public final int maxVisible;
+    public final functions.ComposableFunction2 toastContent;
+
+    /**
+     * Parameter and field names differ. topPadding is stored in rowPadding, bottomPadding in
+     * topPadding, startPadding in bottomPadding, and i in maxVisible.
+     */
+    public ToasterContent2(int i, DownloadScheduler sonnerState, DismissPolicy dismissPolicy, ViewModifier modifier, SonnerColorScheme sonnerColorsScheme, ToastAlignment toastAlignment, functions.ComposeFunction3 composableFunction32, functions.ComposeFunction3 composableFunction33, functions.ComposeFunction3 composableFunction34, functions.ComposableFunction2 composableFunction2, functions.ComposeFunction3 composableFunction35, boolean z, float topPadding, long bottomPadding, long startPadding, functions.ComposeFunction3 composableFunction36, functions.ComposeFunction3 composableFunction37, int i5, int i6, functions.ComposeFunction3 composableFunction38, functions.ComposeFunction3 composableFunction39, functions.ComposeFunction3 composableFunction310, functions.ComposableFunction2 composableFunction22) {
+        this.maxVisible = i;
+        this.scope = sonnerState;
+        this.model = dismissPolicy;
+        this.modifier = modifier;
+        this.colorScheme = sonnerColorsScheme;
+        this.toastAlignment = toastAlignment;
+        this.leadingContent = composableFunction32;
+        this.rows = composableFunction33;
+        this.rowStopped = composableFunction34;
+        this.rowStarted = composableFunction2;
+        this.rowStyle = composableFunction35;
+        this.rowPadding = topPadding;
+        this.topPadding = bottomPadding;
+        this.bottomPadding = startPadding;
+        this.rowContent = composableFunction36;
+        this.maxMessages = i5;
+        this.style = i6;
+        this.contentDecoration = composableFunction37;
+        this.textStyle = composableFunction38;
+        this.toastStyle = composableFunction39;
+        this.toastOptions = composableFunction310;
+        this.newMessagesOnBottom = z;
+        this.toastContent = composableFunction22;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        Composer composer = (Composer) o;
+        int i = (Integer) o1;
+        // Skips when the low two bits equal 2, meaning the parameters are unchanged, unless bit 1
+        // forces execution.
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1408098948, i, -1, "com.quarania.common.presentation.components.Toaster.<anonymous> (ModernSonner.kt:683)");
+            }
+            ScreenDensity density = (ScreenDensity) composer.consume(Locals.density);
+            DownloadScheduler sonnerState = this.scope;
+            // The remember calls below must run in the same order on every composition, because
+            // remembered slots are matched by position.
+            boolean changed = composer.changed(sonnerState);
+            Object rememberedValue = composer.rememberedValue();
+            // Each of the four callbacks is rebuilt whenever sonnerState changes.
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
+                rememberedValue = new SheetStateMapper(sonnerState, 0);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            functions.Action toastCount = (functions.Action) rememberedValue;
+            boolean changed2 = composer.changed(sonnerState);
+            Object rememberedValue2 = composer.rememberedValue();
+            if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
+                rememberedValue2 = new SelectionLambda(sonnerState, 0);
+                composer.updateRememberedValue(rememberedValue2);
+            }
+            functions.ClickCallback onSelection = (functions.ClickCallback) rememberedValue2;
+            boolean changed3 = composer.changed(sonnerState);
+            Object rememberedValue3 = composer.rememberedValue();
+            if (changed3 || rememberedValue3 == Composer.Companion.getEmpty()) {
+                rememberedValue3 = new SelectionLambda(sonnerState, 1);
+                composer.updateRememberedValue(rememberedValue3);
+            }
+            functions.ClickCallback onReset = (functions.ClickCallback) rememberedValue3;
+            boolean changed4 = composer.changed(sonnerState);
+            Object rememberedValue4 = composer.rememberedValue();
+            if (changed4 || rememberedValue4 == Composer.Companion.getEmpty()) {
+                rememberedValue4 = new SelectionLambda(sonnerState, 2);
+                composer.updateRememberedValue(rememberedValue4);
+            }
+            functions.ClickCallback onDeselection = (functions.ClickCallback) rememberedValue4;
+            toastCount.getClass();
+            onSelection.getClass();
+            onReset.getClass();
+            onDeselection.getClass();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1375433119, 0, -1, "com.quarania.common.presentation.components.rememberLazyToasterBoxState (ModernSonner.kt:235)");
+            }
+            Object rememberedValue5 = composer.rememberedValue();
+            Composer.Companion companion = Composer.Companion;
+            int limit = this.maxVisible;
+            // Created only on first composition and has no keys. Callbacks rebuilt later for a new
+            // sonnerState are never passed into it.
+            if (rememberedValue5 == companion.getEmpty()) {
+                rememberedValue5 = new ItemKeyData(limit, toastCount, onSelection, onReset, onDeselection);
+                composer.updateRememberedValue(rememberedValue5);
+            }
+            ItemKeyData itemKeyData = (ItemKeyData) rememberedValue5;
+            // The holder is never recreated, so the current maxVisible is pushed into it on every
+            // composition. Without this it would keep the first limit.
+            itemKeyData.limit.setIntValue(limit);
+            // Closes the trace opened for rememberLazyToasterBoxState, so starts and ends must
+            // stay paired.
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+            Object rememberedValue6 = composer.rememberedValue();
+            if (rememberedValue6 == companion.getEmpty()) {
+                // Has no keys, so it is kept for as long as this call stays in the composition.
+                rememberedValue6 = new CountStore();
+                composer.updateRememberedValue(rememberedValue6);
+            }
+            CountStore countStore = (CountStore) rememberedValue6;
+            // Rebuilt when the density or the limit changes.
+            boolean changed5 = composer.changed(density) | composer.changed(limit);
+            Object rememberedValue7 = composer.rememberedValue();
+            if (changed5 || rememberedValue7 == companion.getEmpty()) {
+                rememberedValue7 = new IndentCalculator(limit, density);
+                composer.updateRememberedValue(rememberedValue7);
+            }
+            IndentCalculator indentCalculator = (IndentCalculator) rememberedValue7;
+            SnapshotStateList entries = sonnerState.entries;
+            boolean changed6 = composer.changed(sonnerState) | composer.changed(itemKeyData);
+            Object rememberedValue8 = composer.rememberedValue();
+            if (changed6 || rememberedValue8 == companion.getEmpty()) {
+                rememberedValue8 = new MultiTaskSuspendLambda(sonnerState, itemKeyData, null, 2);
+                composer.updateRememberedValue(rememberedValue8);
+            }
+            // Restarts only when entries changes as a key. The block it runs is the one captured
+            // when it started.
+            EffectsKt.LaunchedEffect(entries, (functions.Action2) rememberedValue8, composer, 0);
+            boolean changed7 = composer.changed(sonnerState) | composer.changed(itemKeyData);
+            DismissPolicy dismissPolicy = this.model;
+            // The policy's ordinal serves as its change key.
+            boolean changed8 = changed7 | composer.changed(dismissPolicy.ordinal()) | composer.changed(limit);
+            Object rememberedValue9 = composer.rememberedValue();
+            // The limit is a remember key but not an effect key. A new limit alone builds a new
+            // job, and the running effect does not pick it up.
+            if (changed8 || rememberedValue9 == companion.getEmpty()) {
+                FlowCollectJob flowCollectJob = new FlowCollectJob(sonnerState, itemKeyData, dismissPolicy, limit, null);
+                composer.updateRememberedValue(flowCollectJob);
+                rememberedValue9 = flowCollectJob;
+            }
+            EffectsKt.LaunchedEffect(sonnerState, itemKeyData, dismissPolicy, (functions.Action2) rememberedValue9, composer, 0);
+            ViewModifier taggedModifier = Tagging.tag(this.modifier, "Toaster");
+            SonnerColorScheme value = this.colorScheme;
+            ToasterContent3 content = new ToasterContent3(sonnerState, leadingContent, rows, rowStopped, rowStarted, limit, rowStyle, newMessagesOnBottom, rowPadding, topPadding, bottomPadding, rowContent, contentDecoration, value, maxMessages, style, indentCalculator, countStore, textStyle, toastStyle, toastOptions, toastContent);
+            // The fixed key keeps one lambda instance across compositions, and only its content is
+            // updated.
+            ComposableLambda lambda = ComposableLambdaKt.rememberComposableLambda(960974046, true, content, composer, 54);
+            ToasterBox.render(itemKeyData, countStore, indentCalculator, taggedModifier, value, toastAlignment, lambda, composer, 12583296);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            // Skipping leaves everything remembered above untouched.
+            composer.skipToGroupEnd();
+        }
+        return base.UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,107 @@
+package app.ui;
+
+import com.fleeksoft.ksoup.parser.CharacterReader;
+
+import app.appbar.ToolbarLambda;
+import app.core.CharsetAlias;
+import app.core.UnitValue;
+import app.functions.ClickCallback;
+import app.media.wrapper.CanvasUtils;
+import app.media.wrapper.DrawProperty;
+import app.media.wrapper.PropertyKey;
+import app.reflect.PropertyRef;
+import app.toolbar.ToolbarVisibilityFlags;
+import app.ui.callbacks.EffectScope;
+import app.ui.callbacks.Gradients;
+import app.ui.callbacks.LayerStyle;
+import app.ui2.ToggleStates;
+
+import io.ktor.http.CookieKt;
+
+// One boolean-capturing callback; kind selects which behaviour runs.
+public final class ToggleHandler implements ClickCallback {
+    public final int kind;
+
+    public final boolean flag;
+
+    public ToggleHandler(boolean flag, int i) {
+        this.kind = i;
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        boolean z;
+        int i = this.kind;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        boolean z2 = this.flag;
+        switch (i) {
+            case 0: {
+                // Cases 0 and 1 keep the value when flag is true and negate it otherwise, so 5
+                // gives -5. Integer.MIN_VALUE stays unchanged because negation overflows.
+                int value = (Integer) obj;
+                return !z2 ? -value : value;
+            }
+            case 1: {
+                int value = (Integer) obj;
+                return !z2 ? -value : value;
+            }
+            case 2: {
+                // Cases 2 and 4 break to the shared return of z; all other cases return directly.
+                z = CharacterReader.S(z2, (Character) obj);
+                break;
+            }
+            case 3: {
+                EffectScope layerStyle = (EffectScope) obj;
+                layerStyle.getClass();
+                ((LayerStyle) layerStyle).setGradient(z2 ? Gradients.vertical(0.0f, 1.0f) : null);
+                return unitValue;
+            }
+            case 4: {
+                z = CookieKt.a(z2, (CharsetAlias) obj);
+                break;
+            }
+            case 5: {
+                app.media.wrapper.LayoutScope LayoutScope2 = (app.media.wrapper.LayoutScope) obj;
+                LayoutScope2.getClass();
+                CanvasUtils.setRole(LayoutScope2, 1);
+                String state = z2 ? "Checked" : "Unchecked";
+                PropertyKey key = DrawProperty.stateText;
+                PropertyRef property = CanvasUtils.properties[0];
+                LayoutScope2.set(key, state);
+                return unitValue;
+            }
+            case 6: {
+                String sVar = (String) obj;
+                // True only for an empty string when flag is set; with flag false, even "" gives
+                // false.
+                return z2 ? sVar.length() == 0 : false;
+            }
+            case 7: {
+                app.media.wrapper.LayoutScope LayoutScope3 = (app.media.wrapper.LayoutScope) obj;
+                // Cases 7 and 8 do the same thing: set the toggle state from flag, then role 1.
+                CanvasUtils.setToggleState(LayoutScope3, ToggleStates.of(z2));
+                CanvasUtils.setRole(LayoutScope3, 1);
+                return unitValue;
+            }
+            case 8: {
+                app.media.wrapper.LayoutScope LayoutScope4 = (app.media.wrapper.LayoutScope) obj;
+                CanvasUtils.setToggleState(LayoutScope4, ToggleStates.of(z2));
+                CanvasUtils.setRole(LayoutScope4, 1);
+                return unitValue;
+            }
+            default: {
+                ToolbarVisibilityFlags ToolbarVisibilityFlags2 = (ToolbarVisibilityFlags) obj;
+                // With flag true the flags are left untouched; only false disables them and
+                // replaces the listener.
+                if (!z2) {
+                    ToolbarVisibilityFlags2.setEnabled(false);
+                    ToolbarVisibilityFlags2.setListener(new ToolbarLambda(21));
+                }
+                return unitValue;
+            }
+        }
+        // Reached only from cases 2 and 4.
+        return z;
+    }
+}

@@ -1,0 +1,141 @@
+package app.ui.callbacks;
+
+import app.coroutines2.k2_2;
+import app.coroutines2.l1_2;
+import app.coroutines2.n2_2;
+import app.coroutines2.u2;
+
+import g1.j0_2;
+
+import app.compose.resources.q8_2;
+
+import h4.u1_2;
+import h4.v1_2;
+
+import java.util.List;
+
+import l1.a2_2;
+
+import text.field.i0_2;
+
+import app.scroll.h2_2;
+
+import q3.b_2;
+
+import app.savers.v0_2;
+
+public final class w_2 implements hk.l_2 {
+    public final int i;
+    public final Object Y;
+    public final int X;
+    public final Object Z;
+
+    /**
+     * This constructor and the next store the same fields. They differ only in the order of the
+     * int and the second object.
+     */
+    public w_2(Object first, int offset, Object second, int selector) {
+        this.i = selector;
+        this.Y = first;
+        this.X = offset;
+        this.Z = second;
+    }
+
+    public w_2(Object first, Object second, int offset, int selector) {
+        this.i = selector;
+        this.Y = first;
+        this.Z = second;
+        this.X = offset;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        int offset = this.X;
+        int selector = this.i;
+        sj.y_2 unitValue = sj.y_2.a;
+        Object second = this.Z;
+        Object first = this.Y;
+        switch (selector) {
+            case 0:
+                return RecomposeScopeImpl.a((RecomposeScopeImpl) first, offset, (j0_2) second, (Composition) arg);
+            case 1:
+                u2 scrollParams = (u2) first;
+                u1_2 placementScope = (u1_2) arg;
+                v1_2 placeable = (v1_2) second;
+                int cursorOffset = scrollParams.X;
+                k2_2 offsetAnimator = scrollParams.i;
+                z4.a0_2 textTransform = scrollParams.Y;
+                n2_2 textSelection = (n2_2) scrollParams.Z.invoke();
+                // The rect is computed from the cursor offset before the animator runs, so the
+                // animator sees the current caret position.
+                b_2 rect = l1_2.j(placementScope, cursorOffset, textTransform, textSelection != null ? textSelection.a : null, false, placeable.i);
+                offsetAnimator.a(h2_2.Vertical, rect, offset, placeable.X);
+                // The child is shifted by the negated animator value, rounded to whole pixels. For
+                // example, 12.6 gives y = -13 and 12.4 gives y = -12.
+                u1_2.k(placementScope, placeable, 0, Math.round(-offsetAnimator.a.getFloatValue()));
+                return unitValue;
+            case 2:
+                a2_2 scrollerState = (a2_2) first;
+                v1_2 placeable2 = (v1_2) second;
+                u1_2 placementScope2 = (u1_2) arg;
+                // clamp the scroll value to [0, offset]
+                int scroll = scrollerState.x0.a.getIntValue();
+                if (scroll < 0) {
+                    scroll = 0;
+                }
+                if (scroll > offset) {
+                    scroll = offset;
+                }
+                // Only one axis gets the negated scroll. A clamped scroll of 40 places the child
+                // at (0, -40) when vertical, and at (-40, 0) otherwise.
+                int scrollOffset = -scroll;
+                boolean vertical = scrollerState.y0;
+                int xOffset = vertical ? 0 : scrollOffset;
+                if (!vertical) {
+                    scrollOffset = 0;
+                }
+                // The scope flag is raised only for this one placement call and lowered straight
+                // after it.
+                placementScope2.i = true;
+                u1_2.l(placementScope2, placeable2, xOffset, scrollOffset, null, 12);
+                placementScope2.i = false;
+                return unitValue;
+            default:
+                String str = (String) first;
+                List list = (List) second;
+                l2.a_2 textFieldState = (l2.a_2) arg;
+                v0_2 composition = textFieldState.n0;
+                if (composition != null) {
+                    long range = composition.a;
+                    // The range packs start in the high 32 bits and end in the low 32. For
+                    // example, (3L << 32) | 7 replaces 3..7.
+                    int start = (int) (range >> 32);
+                    i0_2.v(textFieldState, start, (int) (range & 4294967295L), str);
+                    // Empty text still replaces the range, but the list is not applied over it.
+                    if (str.length() > 0) {
+                        textFieldState.d(list, start, str.length() + start);
+                    }
+                } else {
+                    // With no composition range, the current selection is the range that gets
+                    // replaced.
+                    long selection = textFieldState.Z;
+                    int rangeStable = v0_2.c;
+                    int selectionStart = (int) (selection >> 32);
+                    i0_2.v(textFieldState, selectionStart, (int) (selection & 4294967295L), str);
+                    if (str.length() > 0) {
+                        textFieldState.d(list, selectionStart, str.length() + selectionStart);
+                    }
+                }
+                long newSelection = textFieldState.Z;
+                int stable = v0_2.c;
+                int newStart = (int) (newSelection >> 32);
+                // The cursor is placed relative to the new selection start. With newStart 10 and
+                // str "abc", offset 2 gives 11, offset 0 gives 7 and offset -1 gives 6. Bounds 0
+                // and the text length are passed with it.
+                int cursor = q8_2.c(offset > 0 ? (newStart + offset) - 1 : (newStart + offset) - str.length(), 0, textFieldState.X.length());
+                // Start and end are both set to the computed cursor.
+                textFieldState.f(u4.s_2.b(cursor, cursor));
+                return unitValue;
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui.callbacks;
+
+/**
+ * No-argument callback bound to one Recomposer. Selector 0 calls e, and any other value calls a.
+ */
+public final class x implements hk.a_2 {
+    public final int i;
+    public final Recomposer X;
+
+    public x(Recomposer recomposer, int selector) {
+        this.i = selector;
+        this.X = recomposer;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.i;
+        Recomposer recomposer = this.X;
+        switch (i) {
+            case 0:
+                return Recomposer.e(recomposer);
+            default:
+                return Recomposer.a(recomposer);
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.ui.callbacks;
+
+import androidx.compose.runtime.snapshots.Snapshot;
+
+import java.util.Set;
+
+/**
+ * Two-argument callback; the selector picks the owner type and the call. Cases 0, 3 and 4 share
+ * the (Set, Snapshot) argument shape. Case 2 expects a Composer and an Integer, in that order.
+ */
+public final class y_2 implements hk.p_2 {
+    public final int i;
+    public final Object X;
+
+    public y_2(Object owner, int selector) {
+        this.i = selector;
+        this.X = owner;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        int i = this.i;
+        Object owner = this.X;
+        switch (i) {
+            case 0:
+                return Recomposer$recompositionRunner$2.a((Recomposer) owner, (Set) first, (Snapshot) second);
+            case 1:
+                return ComposerKt.a((RememberManager) owner, (Integer) first, second);
+            case 2:
+                return MovableContentKt.p((MovableContent) owner, (Composer) first, (Integer) second);
+            case 3:
+                return MultiSubscriptionSnapshotFlowManager.b((MultiSubscriptionSnapshotFlowManager) owner, (Set) first, (Snapshot) second);
+            default:
+                return SingleSubscriptionSnapshotFlowManager.b((SingleSubscriptionSnapshotFlowManager) owner, (Set) first, (Snapshot) second);
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui2;
+
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
+/**
+ * Stateless, so the single INSTANCE is shared; its descriptors name options, errorCode and
+ * durationMs.
+ */
+public final class DurationEventEncoder implements ObjectEncoder {
+    public static final DurationEventEncoder INSTANCE = new DurationEventEncoder();
+
+    static {
+        // Runs once when the class loads; the built descriptor is not stored.
+        ComposerHelper.buildTagged(3, androidx.compose.runtime.v_2.j(2, androidx.compose.runtime.v_2.j(1, FieldDescriptor.builder("options"), "errorCode"), "durationMs"));
+    }
+
+    @Override // com.google.firebase.encoders.ObjectEncoder, com.google.firebase.encoders.Encoder
+    public final void encode(Object obj, Object obj2) {
+        // Any non-null value fails the cast; a null value has no fields to write.
+        if (obj == null) {
+            ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) obj2;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui2;
+
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
+public final class InferenceOptionsEncoder implements ObjectEncoder {
+    public static final InferenceOptionsEncoder INSTANCE = new InferenceOptionsEncoder();
+
+    static {
+        // Descriptors are built for inferenceCommonLogEvent, options and imageInfo, in that order.
+        EncoderFields.build(3,
+                androidx.compose.runtime.v_2.j(2,
+                androidx.compose.runtime.v_2.j(1, FieldDescriptor.builder("inferenceCommonLogEvent"), "options"),
+                "imageInfo"));
+    }
+
+    @Override
+    public final void encode(Object obj, Object obj2) {
+        // Never writes output. A null value throws NullPointerException through throw null, and
+        // any other value throws ClassCastException.
+        if (obj == null) {
+            ObjectEncoderContext context = (ObjectEncoderContext) obj2;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

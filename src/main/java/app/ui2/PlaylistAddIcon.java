@@ -1,0 +1,84 @@
+package app.ui2;
+
+public abstract class PlaylistAddIcon {
+
+	public static vector.IconVector playlistAddIcon;
+
+	/**
+	 * The completer and future are linked before the resolver runs, so the resolver can reach the
+	 * future through its argument. An exception from the resolver goes to future.a instead of
+	 * being thrown.
+	 */
+	public static androidx.concurrent.futures.n_2 createFuture(androidx.concurrent.futures.l_2 resolver) {
+		androidx.concurrent.futures.k_2 completer = new androidx.concurrent.futures.k_2();
+		completer.c = new androidx.concurrent.futures.q_2();
+		androidx.concurrent.futures.n_2 future = new androidx.concurrent.futures.n_2(completer);
+		completer.b = future;
+		completer.a = resolver.getClass();
+		try {
+			Object result = resolver.i(completer);
+			// A non-null result replaces the resolver class stored in completer.a. A null result
+			// leaves it unchanged.
+			if (result != null) {
+				completer.a = result;
+				return future;
+			}
+			return future;
+		} catch (Exception exception) {
+			future.a(exception);
+			return future;
+		}
+	}
+
+	/**
+	 * Builds the icon on first call and then returns the cached instance. The true argument marks
+	 * the icon for mirroring in right-to-left layouts.
+	 */
+	public static final vector.IconVector getPlaylistAddIcon() {
+		vector.IconVector playlistAddIcon = PlaylistAddIcon.playlistAddIcon;
+		if (playlistAddIcon != null) {
+			return playlistAddIcon;
+		}
+		vector.IconVectorBuilder builder = new vector.IconVectorBuilder("AutoMirrored.Filled.PlaylistAdd", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+		int defaultFlags = vector.VectorDefaults.flags;
+		graphics.ShaderColor brush = new graphics.ShaderColor(graphics.ProgressState.defaultColor);
+		unnamed.ByteHolder pathData = new unnamed.ByteHolder(10, (byte) 0);
+		// Each sub-path starts with an absolute moveTo. This one traces an 11 by 2 bar from (3,
+		// 10) to (14, 12).
+		pathData.moveTo(14.0F, 10.0F);
+		pathData.horizontalLineTo(3.0F);
+		pathData.verticalLineToRelative(2.0F);
+		pathData.horizontalLineToRelative(11.0F);
+		pathData.verticalLineTo(10.0F);
+		pathData.close();
+		pathData.moveTo(14.0F, 6.0F);
+		pathData.horizontalLineTo(3.0F);
+		pathData.verticalLineToRelative(2.0F);
+		pathData.horizontalLineToRelative(11.0F);
+		pathData.verticalLineTo(6.0F);
+		pathData.close();
+		// The plus sign spans x 12 to 22 and y 10 to 20, with arms 2 units thick.
+		pathData.moveTo(18.0F, 14.0F);
+		pathData.verticalLineToRelative(-4.0F);
+		pathData.horizontalLineToRelative(-2.0F);
+		pathData.verticalLineToRelative(4.0F);
+		pathData.horizontalLineToRelative(-4.0F);
+		pathData.verticalLineToRelative(2.0F);
+		pathData.horizontalLineToRelative(4.0F);
+		pathData.verticalLineToRelative(4.0F);
+		pathData.horizontalLineToRelative(2.0F);
+		pathData.verticalLineToRelative(-4.0F);
+		pathData.horizontalLineToRelative(4.0F);
+		pathData.verticalLineToRelative(-2.0F);
+		pathData.horizontalLineTo(18.0F);
+		pathData.close();
+		pathData.moveTo(3.0F, 16.0F);
+		pathData.horizontalLineToRelative(7.0F);
+		pathData.verticalLineToRelative(-2.0F);
+		pathData.horizontalLineTo(3.0F);
+		pathData.verticalLineTo(16.0F);
+		pathData.close();
+		vector.IconVectorBuilder.addPath(builder, pathData.nodes, 0, brush, 1.0F, 2, 1.0F);
+		return PlaylistAddIcon.playlistAddIcon = builder.build();
+	}
+}

@@ -1,0 +1,32 @@
+package app.velmemex
+
+import androidx.compose.runtime.mutableStateMapOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+/**
+ * Holds the state of a single model page.
+ */
+class ModelViewModel(
+    val source: SuspendableHost,
+    val modelId: String,
+    val repository: FavoritesDataSource,
+) : ViewModel() {
+    val pageUrl = "https://velmemex.com/models/$modelId"
+
+    val state = mutableStateOf<RestoreData>(Loading)
+
+    val cache = mutableStateMapOf<String, Content>()
+
+    init {
+        // Loads the model off the main thread
+        viewModelScope.launch(Dispatchers.IO) {
+            // state remains Loading until loadModel returns. The assignment runs on the IO
+            // dispatcher.
+            state.value = source.loadModel(modelId)
+        }
+    }
+}

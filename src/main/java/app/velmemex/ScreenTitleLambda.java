@@ -1,0 +1,66 @@
+package app.velmemex;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+/**
+ * Title slot for two image screens. Both branches render the same text, built from titleText.b()
+ * with "(" and ")", and differ only in their trace key and name.
+ */
+public final class ScreenTitleLambda implements hk.q_2 {
+
+    public final y9.b_2 titleText;
+    // 0: model images screen, otherwise: images screen
+    public final int kind;
+
+    public ScreenTitleLambda(y9.b_2 title, int kind) {
+        this.kind = kind;
+        titleText = title;
+    }
+
+    @Override
+    public Object invoke(Object arg0, Object arg1, Object arg2) {
+        t1.x1_2 scope = (t1.x1_2) arg0;
+        Composer composer = (Composer) arg1;
+        int flags = (Integer) arg2;
+        switch (kind) {
+            case 0:
+            {
+                        scope.getClass();
+                        // Drawing is skipped when flags & 17 equals 16, which means bit 0 is not
+                        // forcing recomposition and no change is reported. In every other case the
+                        // text is drawn again.
+                        if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
+                            if (ComposerKt.isTraceInProgress()) {
+                                ComposerKt.traceEventStart(145503322, flags, -1, "com.example.common.presentation.details.VelmeMexModelImagesScreen.<anonymous>.<anonymous> (VelmeMexModelImagesScreen.kt:144)");
+                            }
+                            x2.nb.b(a0.k_2.b(titleText.b(), "(", ")"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                            if (ComposerKt.isTraceInProgress()) {
+                                ComposerKt.traceEventEnd();
+                            }
+                        } else {
+                            composer.skipToGroupEnd();
+                        }
+
+        return sj.y_2.a;
+            }
+            default:
+            {
+                        scope.getClass();
+                        if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
+                            if (ComposerKt.isTraceInProgress()) {
+                                ComposerKt.traceEventStart(1459841550, flags, -1, "com.example.common.presentation.images.VelmeMexImagesScreen.<anonymous>.<anonymous> (ImagesScreen.kt:221)");
+                            }
+                            x2.nb.b(a0.k_2.b(titleText.b(), "(", ")"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                            if (ComposerKt.isTraceInProgress()) {
+                                ComposerKt.traceEventEnd();
+                            }
+                        } else {
+                            composer.skipToGroupEnd();
+                        }
+
+        return sj.y_2.a;
+            }
+        }
+    }
+}

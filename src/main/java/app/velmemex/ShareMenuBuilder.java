@@ -1,0 +1,59 @@
+package app.velmemex;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import app.ui.ContentLambda3;
+import app.ui.ToggleAction;
+import app.viewmodel.FlagSetter;
+
+/**
+ * Fills the dropdown in a fixed order: Lists, Share, Images, then Favorite or Unfavorite.
+ */
+public final class ShareMenuBuilder implements hk.l_2 {
+
+    public final MutableState favoriteState;
+    public final String title;
+    public final hk.p_2 content;
+    public final Content imagesCallback;
+    public final hk.a_2 onShare;
+    public final hk.a_2 onUnfavorite;
+    public final hk.a_2 onFavorite;
+    public final boolean isFavorite;
+
+    /**
+     * listDialog is stored as favoriteState and is used only by the Lists entry.
+     */
+    public ShareMenuBuilder(
+            MutableState listDialog,
+            Content imagesCallback,
+            hk.a_2 onShare,
+            hk.a_2 onUnfavorite,
+            hk.a_2 onFavorite,
+            hk.p_2 content,
+            String title, boolean isFavorite) {
+        this.onShare = onShare;
+        this.isFavorite = isFavorite;
+        this.favoriteState = listDialog;
+        this.title = title;
+        this.content = content;
+        this.imagesCallback = imagesCallback;
+        this.onUnfavorite = onUnfavorite;
+        this.onFavorite = onFavorite;
+    }
+
+    @Override
+    public Object invoke(Object arg0) {
+        x2.l0_2 dropdown = (x2.l0_2) arg0;
+                dropdown.getClass();
+                dropdown.a(new FlagSetter(favoriteState, 6), DetailComposables.lambda12, "Lists");
+                dropdown.a(onShare, DetailComposables.lambda13, "Share");
+                dropdown.a(new ParsedNumberAction(title, content, imagesCallback, 1), DetailComposables.lambda14, "Images");
+                boolean isFavorite = this.isFavorite;
+                // The action, icon and label all read isFavorite as captured. The menu therefore
+                // reflects a new favorite state only after a new builder is made.
+                dropdown.a(new ToggleAction(isFavorite, onUnfavorite, onFavorite, 3), ComposableLambdaKt.composableLambdaInstance(1500801819, true, new ContentLambda3(isFavorite, 4)), isFavorite ? "Unfavorite" : "Favorite");
+
+        return sj.y_2.a;
+    }
+}

@@ -1,0 +1,9 @@
+package binder;
+
+import android.os.IInterface;
+
+/**
+ * Marker type shared by BinderProxy and BinderStub.
+ */
+public interface BackendService extends IInterface {
+}

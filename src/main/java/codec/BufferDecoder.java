@@ -1,0 +1,39 @@
+package codec;
+
+import app.compose.resources.Preconditions;
+
+import common.DecodedResult;
+
+import requests.RequestData;
+
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.Proxy;
+import java.nio.ByteBuffer;
+
+/**
+ * Decodes requests whose data is held in an array-backed buffer.
+ */
+public abstract class BufferDecoder {
+
+    /**
+     * Creates a proxy of the given interface, or returns null when no handler is given.
+     */
+    public static Object createProxy(Class<?> interfaceToProxy, InvocationHandler handler) {
+        return handler == null ? null : interfaceToProxy.cast(Proxy.newProxyInstance(BufferDecoder.class.getClassLoader(), new Class[] {interfaceToProxy}, handler));
+    }
+
+    /**
+     * Checks that the request's buffer starts at position 0 and wraps a whole array, then decodes it.
+     */
+    public DecodedResult decode(RequestData request) {
+        ByteBuffer src = request.buffer;
+        // Position 0 with an array offset of 0 means index i of the buffer is index i of its
+        // backing array, so decodeBuffer can read the array from zero. Any other buffer fails this
+        // check before decoding.
+        boolean wrapped = src.position() == 0 && src.hasArray() && src.arrayOffset() == 0;
+        Preconditions.check(wrapped);
+        return decodeBuffer(request, src);
+    }
+
+    public abstract DecodedResult decodeBuffer(RequestData request, ByteBuffer src);
+}

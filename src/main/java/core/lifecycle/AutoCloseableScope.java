@@ -1,0 +1,20 @@
+package core.lifecycle;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
+
+import core.scope.Scope;
+
+import java.io.Closeable;
+
+public interface AutoCloseableScope
+extends Closeable, LifecycleObserver, Scope {
+    /**
+     * The ON_DESTROY annotation makes an observing lifecycle call close, so the scope ends
+     * together with its owner.
+     */
+    @Override
+    @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
+    void close();
+}

@@ -1,0 +1,27 @@
+package fingerprint;
+
+import app.coroutines4.SuspendFrame;
+
+import app.ui.FlowTransform;
+
+import wj.CoroutineContinuation;
+
+public final class FlowEmitContinuation extends SuspendFrame {
+    public int label;
+    public final FlowTransform outer;
+    public Object result;
+
+    public FlowEmitContinuation(FlowTransform flowTransform, CoroutineContinuation continuation) {
+        super(continuation);
+        this.outer = flowTransform;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit tells emit that it is resuming this frame rather than starting a
+        // new call.
+        this.label |= Integer.MIN_VALUE;
+        return this.outer.emit(null, this);
+    }
+}

@@ -1,0 +1,9 @@
+package flow;
+
+/**
+ * Marker event with no data. equals is not overridden, so equality is identity.
+ */
+public final class IdleEvent implements FlowEvent {
+    public IdleEvent() {
+    }
+}

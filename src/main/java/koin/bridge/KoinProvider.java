@@ -1,0 +1,34 @@
+package koin.bridge;
+
+import org.koin.core.qualifier.Qualifier;
+import org.koin.java.KoinJavaComponent;
+
+import hk.Action;
+
+/**
+ * Defers a Koin lookup of cls with the given qualifier and action until invoke is called.
+ */
+public final class KoinProvider implements Action {
+    public final int kind;
+    public final Class cls;
+    public final Qualifier qualifier;
+    public final Action action;
+
+    public KoinProvider(Class cls, Qualifier qualifier, Action action, int i) {
+        this.kind = i;
+        this.cls = cls;
+        this.qualifier = qualifier;
+        this.action = action;
+    }
+
+    @Override // hk.Action
+    public final Object invoke() {
+        // Kind 0 delegates to KoinJavaComponent.b; every other kind delegates to a.
+        switch (this.kind) {
+            case 0:
+                return KoinJavaComponent.b(cls, qualifier, action);
+            default:
+                return KoinJavaComponent.a(cls, qualifier, action);
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package kotlin.jvm.internal;
+
+import core.FunctionType;
+
+/**
+ * FunctionType that also reports how many parameters it takes.
+ */
+public interface j extends FunctionType {
+    int getArity();
+}

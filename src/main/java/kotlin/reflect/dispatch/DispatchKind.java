@@ -1,0 +1,11 @@
+package kotlin.reflect.dispatch;
+
+/**
+ * Two constants; ordinal order follows declaration order: Real, then Virtual.
+ */
+public enum DispatchKind {
+    Real,
+    Virtual;
+
+    DispatchKind() {}
+}

@@ -1,0 +1,33 @@
+package kotlin.reflect.dispatch;
+
+import callback.ClickCallback;
+import nodes.TargetNode;
+
+/**
+ * Callback that answers whether its argument is a TargetNode, returned as a boxed Boolean.
+ */
+public final class InstanceCheck implements ClickCallback {
+    public final int kind;
+
+    public static final InstanceCheck TYPE_A = new InstanceCheck(0);
+    public static final InstanceCheck TYPE_B = new InstanceCheck(1);
+    public static final InstanceCheck TYPE_C = new InstanceCheck(2);
+    public static final InstanceCheck TYPE_D = new InstanceCheck(3);
+
+    public InstanceCheck(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+
+        // Every kind, including values outside 0 to 3, runs the same instanceof test, so null
+        // always yields false.
+        switch (this.kind) {
+            case 0: return obj instanceof TargetNode;
+            case 1: return obj instanceof TargetNode;
+            case 2: return obj instanceof TargetNode;
+            default: return obj instanceof TargetNode;
+        }
+    }
+}

@@ -1,0 +1,104 @@
+package markdown.compose.elements;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import em.y_2;
+
+import app.compose.resources.g_2;
+import app.compose.resources.l_2;
+
+import markdown.d_2;
+
+import k3.s_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import mh.i_2;
+
+import app.savers.w0_2;
+
+import x1.n0_2;
+
+/**
+ * The variant fixes which casts apply to label, content, style and extra. Mismatched arguments
+ * throw ClassCastException only when invoke runs.
+ */
+public final class ComposableCallLambda implements Function2 {
+    public final Object content;
+    public final Object label;
+    public final Object style;
+    public final Object extra;
+    public final int flags;
+    public final int index;
+    public final int variant;
+
+    /**
+     * In variant 2, index carries the changed flags and flags is passed as a plain argument, which
+     * is the reverse of the other variants.
+     */
+    public ComposableCallLambda(rn.a_2 node, String str, int flags, d_2 style, i_2 extra, int index) {
+        this.variant = 2;
+        this.content = node;
+        this.label = str;
+        this.flags = flags;
+        this.style = style;
+        this.extra = extra;
+        this.index = index;
+    }
+
+    /**
+     * The first argument is stored in label and the second in content, so this argument order
+     * differs from the field order.
+     */
+    public ComposableCallLambda(Object obj, Object obj2, Object obj3, Object obj4, int i, int i2, int i3) {
+        this.variant = i3;
+        this.label = obj;
+        this.content = obj2;
+        this.style = obj3;
+        this.extra = obj4;
+        this.flags = i;
+        this.index = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+
+        switch (this.variant) {
+            case 0: {
+                String name = (String) this.label;
+                rn.a_2 node = (rn.a_2) this.content;
+                w0_2 style = (w0_2) this.style;
+                ((Integer) obj2).intValue();
+                g_2.a(name, node, style, (hk.r) this.extra, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.index);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                String str = (String) this.label;
+                rn.a_2 node2 = (rn.a_2) this.content;
+                w0_2 style2 = (w0_2) this.style;
+                ((Integer) obj2).intValue();
+                ge.j.a(str, node2, style2, (y_2) this.extra, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.index);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                rn.a_2 content = (rn.a_2) this.content;
+                ((Integer) obj2).intValue();
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.index | 1);
+                l_2.d(content, (String) this.label, this.flags, (d_2) this.style, (i_2) this.extra, (Composer) obj, updateChangedFlags);
+                return Unit.INSTANCE;
+            }
+            // Every variant of 3 or more lands here and expects an hk.a_2 label and an s_2
+            // content.
+            default: {
+                hk.a_2 action = (hk.a_2) this.label;
+                s_2 modifier = (s_2) this.content;
+                x1.w0_2 style3 = (x1.w0_2) this.style;
+                ((Integer) obj2).intValue();
+                x1.r.a(action, modifier, style3, (n0_2) this.extra, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.index);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

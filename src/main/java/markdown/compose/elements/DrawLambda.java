@@ -1,0 +1,78 @@
+package markdown.compose.elements;
+
+import androidx.compose.runtime.State;
+
+import g5.m_2;
+
+import app.compose.resources.q8_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import t1.c_2;
+import t1.o1_2;
+
+import t3.d_2;
+
+import x1.a0_2;
+
+/**
+ * The variant selects how payload is cast. The constructor must pair variant 0 with an o1_2
+ * payload and 1 with an a0_2 payload, or invoke throws ClassCastException.
+ */
+public final class DrawLambda implements Function1 {
+    public final long color;
+    public final Object payload;
+    public final int variant;
+
+    /**
+     * This constructor always sets variant 2, which the default branch handles.
+     */
+    public DrawLambda(long value, State state) {
+        this.variant = 2;
+        this.color = value;
+        this.payload = state;
+    }
+
+    public DrawLambda(Object obj, long value, int i) {
+        this.variant = i;
+        this.payload = obj;
+        this.color = value;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+
+        switch (this.variant) {
+            case 0: {
+                o1_2 padding = (o1_2) this.payload;
+                d_2 drawScope = (d_2) obj;
+                float px = drawScope.n0(2.0f);
+                m_2 direction = m_2.Ltr;
+                float px2 = drawScope.n0(c_2.l(padding, direction));
+                float px3 = drawScope.n0(2.0f);
+                // Two floats packed into one offset value.
+                long packFloats = (long) Float.floatToRawIntBits(px2) << 32 | Float.floatToRawIntBits(px3) & 0xffffffffL;
+                float px4 = drawScope.n0(c_2.l(padding, direction));
+                // Only the lower 32 bits of f() are read, so only the packed second float is used.
+                float endY = Float.intBitsToFloat((int) (drawScope.f() & 0xffffffffL)) - drawScope.n0(2.0f);
+                long packFloats2 = (long) Float.floatToRawIntBits(px4) << 32 | Float.floatToRawIntBits(endY) & 0xffffffffL;
+                d_2.O(drawScope, this.color, packFloats, packFloats2, px, 496);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                a0_2 target = (a0_2) this.payload;
+                target.d(g5.j.c(((g5.j) ((j1.d_2) obj).e()).a, this.color));
+                target.c.invoke();
+                return Unit.INSTANCE;
+            }
+            default: {
+                State state = (State) this.payload;
+                d_2 drawScope2 = (d_2) obj;
+                float alpha = q8_2.b(((Number) state.getValue()).floatValue(), 0.0f, 1.0f);
+                d_2.m(drawScope2, this.color, 0L, 0L, alpha, null, 0, 118);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package parser;
+
+/**
+ * Supplies the readable text for a parse expectation.
+ */
+public interface Description {
+    String describe();
+}

@@ -1,0 +1,12 @@
+package parser;
+
+/**
+ * Shared message action that reports input left unconsumed.
+ */
+public final class MoreInputMessage implements functions.Action {
+    public static final MoreInputMessage INSTANCE = new MoreInputMessage();
+
+    public final Object invoke() {
+        return "There is more input to consume";
+    }
+}

@@ -1,0 +1,70 @@
+package q2;
+
+import android.os.Build;
+
+import androidx.compose.runtime.MutableState;
+
+import l1.u1_2;
+import l1.v1_2;
+import l1.x1_2;
+
+/**
+ * Kinds 0 and 2 build magnifier objects whose size callback is kind 1 or 3. Kinds 1 and 3 store
+ * the size they receive.
+ */
+public final class w0_2 implements hk.l_2 {
+    public final int i;
+    public final g5.c_2 X;
+    public final MutableState Y;
+
+    public w0_2(g5.c_2 density, MutableState mutableState, int kind) {
+        this.i = kind;
+        this.X = density;
+        this.Y = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        u1_2 defaultFactory = x1_2.a;
+        v1_2 api28Factory = v1_2.a;
+        switch (this.i) {
+            case 0: {
+                hk.a_2 sourceProvider = (hk.a_2) obj;
+                ai.o1_2 wrappedSource = new ai.o1_2(23, sourceProvider);
+                // The callback shares this density and state, so reported sizes land in the same
+                // state.
+                w0_2 onSizeChanged = new w0_2(this.X, this.Y, 1);
+                r4.b0_2 magnifierKey = l1.i1_2.a;
+                // API 28 gets its own platform factory.
+                u1_2 factory = Build.VERSION.SDK_INT == 28 ? api28Factory : defaultFactory;
+                return new l1.f1_2(wrappedSource, onSizeChanged, factory);
+            }
+            case 1: {
+                g5.h_2 size = (g5.h_2) obj;
+                int width = this.X.E0(g5.h_2.b(size.a));
+                // Width goes in the high 32 bits and the second value in the low 32. The mask
+                // stops a negative value from filling the high bits. For 120 and 40 the result is
+                // (120 << 32) | 40.
+                long packed = (this.X.E0(g5.h_2.a(size.a)) & 0xffffffffL) | ((long) width << 32);
+                this.Y.setValue(new g5.l_2(packed));
+                return sj.y_2.a;
+            }
+            case 2: {
+                hk.a_2 sourceProvider2 = (hk.a_2) obj;
+                ai.o1_2 wrappedSource2 = new ai.o1_2(24, sourceProvider2);
+                w0_2 onSizeChanged2 = new w0_2(this.X, this.Y, 3);
+                r4.b0_2 magnifierKey2 = l1.i1_2.a;
+                u1_2 factory2 = Build.VERSION.SDK_INT == 28 ? api28Factory : defaultFactory;
+                return new l1.f1_2(wrappedSource2, onSizeChanged2, factory2);
+            }
+            // Any kind other than 0, 1 and 2 takes this branch, which behaves like kind 1.
+            default: {
+                g5.h_2 size2 = (g5.h_2) obj;
+                int width2 = this.X.E0(g5.h_2.b(size2.a));
+                long packed2 = (this.X.E0(g5.h_2.a(size2.a)) & 0xffffffffL) | ((long) width2 << 32);
+                this.Y.setValue(new g5.l_2(packed2));
+                return sj.y_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,95 @@
+package qrcode;
+
+import androidx.compose.runtime.MutableState;
+
+import app.dispatch3.DispatchLambda;
+import app.ui.CallbackInvoker;
+import app.ui.NavSuspendLambda;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+
+import app.appbar.ga_2;
+import app.appbar.ha_2;
+
+/**
+ * Bottom sheet actions. The order of the constructor parameters selects classId 0 to 3.
+ */
+public final class ActionLauncher implements Function0 {
+    public final CoroutineScope $scope;
+    public final Function0 $action;
+    public final ga_2 $state;
+    public final int classId;
+
+    public ActionLauncher(CoroutineScope coroutineScope, Function0 action, ga_2 sheetState) {
+        this.classId = 1;
+        this.$scope = coroutineScope;
+        this.$action = action;
+        this.$state = sheetState;
+    }
+
+    public ActionLauncher(CoroutineScope coroutineScope, ga_2 sheetState, Function0 action) {
+        this.classId = 0;
+        this.$scope = coroutineScope;
+        this.$state = sheetState;
+        this.$action = action;
+    }
+
+    public ActionLauncher(ga_2 sheetState, Function0 action, CoroutineScope coroutineScope) {
+        this.classId = 2;
+        this.$state = sheetState;
+        this.$action = action;
+        this.$scope = coroutineScope;
+    }
+
+    public ActionLauncher(ga_2 sheetState, CoroutineScope coroutineScope, Function0 action) {
+        this.classId = 3;
+        this.$state = sheetState;
+        this.$scope = coroutineScope;
+        this.$action = action;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.classId;
+        Unit unit = Unit.INSTANCE;
+        ga_2 bottomSheetState = this.$state;
+        CoroutineScope coroutineScope = this.$scope;
+        Function0 onBack = this.$action;
+        switch (i) {
+            case 0:
+                // In case 0, onBack runs only after the launched sheet coroutine completes,
+                // including when it is cancelled.
+                BuildersKt.launch$default(coroutineScope, null, null, new NavSuspendLambda(bottomSheetState, null, 14), 3, null).invokeOnCompletion(new CallbackInvoker(21, onBack));
+                break;
+            case 1:
+                // In case 1, onBack runs right away without waiting for the launched coroutine.
+                BuildersKt.launch$default(coroutineScope, null, null, new NavSuspendLambda(bottomSheetState, null, 15), 3, null);
+                onBack.invoke();
+                break;
+            case 2:
+                // In case 2 the branch depends on the ordinal of the current sheet value: 1 calls
+                // onBack directly, 2 launches variant 20, and anything else launches variant 21.
+                // Reordering the ha_2 constants would change this mapping.
+                int iOrdinal = ((ha_2) ((MutableState) bottomSheetState.d.d).getValue()).ordinal();
+                if (iOrdinal == 1) {
+                    onBack.invoke();
+                } else if (iOrdinal != 2) {
+                    BuildersKt.launch$default(coroutineScope, null, null, new NavSuspendLambda(bottomSheetState, null, 21), 3, null);
+                } else {
+                    BuildersKt.launch$default(coroutineScope, null, null, new NavSuspendLambda(bottomSheetState, null, 20), 3, null);
+                }
+                break;
+            default:
+                // In case 3 nothing happens unless c accepts Hidden. If it does, onBack is handed
+                // to the completion callback of the launched coroutine.
+                if (((Boolean) bottomSheetState.c.invoke(ha_2.Hidden)).booleanValue()) {
+                    BuildersKt.launch$default(coroutineScope, null, null, new NavSuspendLambda(bottomSheetState, null, 19), 3, null).invokeOnCompletion(new DispatchLambda(29, bottomSheetState, onBack));
+                }
+                break;
+        }
+        return unit;
+    }
+}

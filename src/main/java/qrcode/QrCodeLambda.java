@@ -1,0 +1,80 @@
+package qrcode;
+
+import app.ui.EffectCoroutine;
+import app.ui.NavSuspendLambda;
+
+import fj.f_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.json.Json;
+
+import app.appbar.ga_2;
+
+/**
+ * Two callbacks in one class. The constructor's parameter order sets classId: 0 decodes a JSON
+ * string into QrCodeState, and 1 handles an f_2 value.
+ */
+public final class QrCodeLambda implements Function1 {
+    public final CoroutineScope $scope;
+    public final ga_2 $state;
+    public final StateStore $viewModel;
+    public final int classId;
+
+    public QrCodeLambda(StateStore stateStore, CoroutineScope coroutineScope, ga_2 sheetState) {
+        this.classId = 0;
+        this.$viewModel = stateStore;
+        this.$scope = coroutineScope;
+        this.$state = sheetState;
+    }
+
+    public QrCodeLambda(CoroutineScope coroutineScope, StateStore stateStore, ga_2 sheetState) {
+        this.classId = 1;
+        this.$scope = coroutineScope;
+        this.$viewModel = stateStore;
+        this.$state = sheetState;
+    }
+
+    @Override
+    public final Object invoke(Object qrCodeEdit) {
+        switch (this.classId) {
+            case 0: {
+                String it = (String) qrCodeEdit;
+                Object result;
+                // Any decoding failure is caught and kept as a value, so a bad string never throws
+                // out of the callback.
+                try {
+                    Json json = Json.Default;
+                    result = (QrCodeState) json.decodeFromString(QrCodeState.Companion.serializer(), it);
+                } catch (Throwable th) {
+                    result = new sj.k_2(th);
+                }
+                // Only a successful decode sets the state, and it is set before the sheet
+                // coroutine is launched.
+                if (!(result instanceof sj.k_2)) {
+                    QrCodeState qrCodeState = (QrCodeState) result;
+                    this.$viewModel.qrCodeState.setValue(qrCodeState);
+                    BuildersKt.launch$default(this.$scope, null, null, new NavSuspendLambda(this.$state, null, 12), 3, null);
+                }
+                Throwable error = sj.l_2.a(result);
+                if (error != null) {
+                    error.printStackTrace();
+                }
+                // Always returns false, whether decoding succeeded or failed.
+                return Boolean.FALSE;
+            }
+            default: {
+                f_2 sources = (f_2) qrCodeEdit;
+                String message = "File: " + sources;
+                System.out.println(message);
+                // A null value is printed but starts no coroutine.
+                if (sources != null) {
+                    BuildersKt.launch$default(this.$scope, null, null, new EffectCoroutine(sources, this.$viewModel, this.$scope, this.$state, null, 5), 3, null);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package qrcode;
+
+import app.ui.callbacks.BrushFactory;
+
+import j4.k0_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Draw callback. classIds 0 and 1 call a() on the target; 2 and any other value dispose the target
+ * through BrushFactory. The draw scope is cast but not otherwise used.
+ */
+public final class ScopeAction implements Function1 {
+    public final k0_2 $target;
+    public final int classId;
+
+    /**
+     * The graphics layer passed to this constructor is not kept; this constructor always sets
+     * classId 3.
+     */
+    public ScopeAction(k0_2 scopeTarget, u3.c_2 graphicsLayer) {
+        this.classId = 3;
+        this.$target = scopeTarget;
+    }
+
+    public ScopeAction(k0_2 scopeTarget, int i) {
+        this.classId = i;
+        this.$target = scopeTarget;
+    }
+
+    @Override
+    public final Object invoke(Object drawScope) {
+        Unit unit = Unit.INSTANCE;
+        t3.d_2 drawWithContent = (t3.d_2) drawScope;
+        switch (this.classId) {
+            case 0:
+                this.$target.a();
+                break;
+            case 1:
+                this.$target.a();
+                break;
+            case 2:
+                BrushFactory.dispose(this.$target);
+                break;
+            default:
+                BrushFactory.dispose(this.$target);
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,39 @@
+package tasks;
+
+import functions.Action;
+
+public final class FunctionTask extends NamedTask {
+    public final int mode;
+    public final Action action;
+
+    /**
+     * Tasks built here are always daemon. The action must return a Number, which runOnce passes
+     * back as the delay.
+     */
+    public FunctionTask(String name, Action action) {
+        super(name, true);
+        this.mode = 1;
+        this.action = action;
+    }
+
+    @Override
+    public final long runOnce() {
+        int i = this.mode;
+        Action fun = this.action;
+        switch (i) {
+            case 0:
+                fun.invoke();
+                // Mode 0 ignores the action's result and always reports -1.
+                return -1L;
+            default:
+                // A result that is not a Number throws ClassCastException.
+                return ((Number) fun.invoke()).longValue();
+        }
+    }
+
+    public FunctionTask(String name, boolean daemon, Action fun) {
+        super(name, daemon);
+        this.mode = 0;
+        this.action = fun;
+    }
+}

@@ -1,0 +1,8 @@
+package timesource;
+
+/**
+ * Implemented by values that can be turned into a TimePoint instant.
+ */
+public interface InstantConvertible {
+    TimePoint toInstant();
+}

@@ -1,0 +1,22 @@
+package xml.codec;
+
+import app.ui2.ListUtils;
+
+import collections.ArrayUtils;
+import collections.MapFactory;
+
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+
+public final class XmlEntities {
+    public static final List entityValues;
+    public final HashMap entities = new HashMap(8);
+
+    static {
+        HashSet hashSet = new HashSet(MapFactory.capacityFor(5));
+        ArrayUtils.addAllTo(new String[]{"gt", "lt", "amp", "apos", "quot"}, hashSet);
+        // Same order as the names above: gt is >, lt is <, amp is &, apos is ', quot is ".
+        entityValues = ListUtils.listOf(new String[]{">", "<", "&", "'", "\""});
+    }
+}
