@@ -1,0 +1,10 @@
+#!/bin/bash
+# Lays out target/src/main/java: every file of src/main/java except those that the README lists
+# under "Files not in the build" (lines "- `path` — reason", path relative to src/main/java).
+# usage: sources.sh <basedir>
+set -euo pipefail
+B=$(cd "$1" && pwd); OUT=$B/target/src/main/java
+rm -rf "$OUT"; mkdir -p "$(dirname "$OUT")"
+cp -al "$B/src/main/java" "$OUT" 2>/dev/null || cp -a "$B/src/main/java" "$OUT"
+sed -n '/<!-- excluded:start -->/,/<!-- excluded:end -->/p' "$B/README.md" \
+  | sed -n 's/^- `\([^`]*\)`.*/\1/p' | while read -r f; do rm -f "$OUT/$f"; done
