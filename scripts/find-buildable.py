@@ -7,7 +7,7 @@ Run after one `mvn -q compile` (it needs the unpacked AARs under target/aars and
     python3 scripts/find-buildable.py                     # rewrites the README's list
     FIND_WORK=/tmp/x python3 scripts/find-buildable.py --report out.txt   # only writes out.txt
 """
-import os, re, shutil, subprocess, sys, glob
+import os, re, shutil, subprocess, sys, glob, fcntl
 
 B = os.path.abspath(os.path.join(os.path.dirname(__file__), ".."))
 SRC = os.path.join(B, "src/main/java")
@@ -82,6 +82,9 @@ def errors(text, root):
 
 def main():
     os.makedirs(WORK, exist_ok=True)
+    # one run at a time on this machine: each compile takes several GB
+    lock = open("/tmp/find-buildable.lock", "w")
+    fcntl.flock(lock, fcntl.LOCK_EX)
     cp = classpath()
     kcp = kotlin_compiler_cp()
     tree = os.path.join(WORK, "src")
@@ -98,7 +101,7 @@ def main():
         shutil.rmtree(kout, ignore_errors=True)
         changed = False
         if kt:
-            r = sh(["java", "-Xmx6g", "-cp", kcp, "org.jetbrains.kotlin.cli.jvm.K2JVMCompiler", "-no-stdlib",
+            r = sh(["java", "-Xmx5g", "-cp", kcp, "org.jetbrains.kotlin.cli.jvm.K2JVMCompiler", "-no-stdlib",
                     "-no-reflect", "-jvm-target", "17", "-nowarn", "-classpath", cp, "-d", kout, *plugins,
                     tree])
             open(os.path.join(WORK, f"kotlinc-{rnd}.log"), "w").write(r.stdout + r.stderr)
@@ -117,7 +120,7 @@ def main():
         shutil.rmtree(jout, ignore_errors=True)
         with open(os.path.join(WORK, "files.txt"), "w") as fh:
             fh.write("\n".join(java))
-        r = sh(["javac", "-J-Xmx6g", "-nowarn", "-proc:none", "-Xmaxerrs", "1000000", "-encoding", "UTF-8",
+        r = sh(["javac", "-J-Xmx5g", "-nowarn", "-proc:none", "-Xmaxerrs", "1000000", "-encoding", "UTF-8",
                 "-source", "17", "-target", "17", "-d", jout, "-cp", cp + ":" + kout,
                 "-sourcepath", "", "@" + os.path.join(WORK, "files.txt")])
         open(os.path.join(WORK, f"javac-{rnd}.log"), "w").write(r.stdout + r.stderr)
