@@ -90,6 +90,8 @@ def main():
     tree = os.path.join(WORK, "src")
     shutil.rmtree(tree, ignore_errors=True)
     shutil.copytree(SRC, tree)
+    if os.path.isdir(os.path.join(B, "stubs")):
+        shutil.copytree(os.path.join(B, "stubs"), tree, dirs_exist_ok=True)
     reasons = {}
     plugins = [f"-Xplugin={B}/target/kotlin-plugins/compose-compiler-plugin.jar",
                "-Xplugin=" + glob.glob(f"{M2}/org/jetbrains/kotlin/kotlin-serialization-compiler-plugin-embeddable/{KV}/*.jar")[0]]
