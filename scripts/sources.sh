@@ -6,6 +6,6 @@ set -euo pipefail
 B=$(cd "$1" && pwd); OUT=$B/target/src/main/java
 rm -rf "$OUT"; mkdir -p "$(dirname "$OUT")"
 cp -al "$B/src/main/java" "$OUT" 2>/dev/null || cp -a "$B/src/main/java" "$OUT"
-[ -d "$B/stubs" ] && cp -al "$B/stubs/." "$OUT/" 2>/dev/null || { [ -d "$B/stubs" ] && cp -a "$B/stubs/." "$OUT/"; }
+if [ -d "$B/stubs" ]; then cp -al "$B/stubs/." "$OUT/" 2>/dev/null || cp -a "$B/stubs/." "$OUT/"; fi
 sed -n '/<!-- excluded:start -->/,/<!-- excluded:end -->/p' "$B/README.md" \
   | sed -n 's/^- `\([^`]*\)`.*/\1/p' | while read -r f; do rm -f "$OUT/$f"; done
