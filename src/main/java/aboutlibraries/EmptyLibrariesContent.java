@@ -7,7 +7,7 @@ import app.scm.LibraryList;
 
 import core.UnitValue;
 
-import functions.ComposableFunction;
+import kotlin.jvm.functions.Function4;
 
 import layout.SectionScope;
 
@@ -15,7 +15,7 @@ import layout.SectionScope;
  * Empty slot content that draws nothing. It only opens and closes a group, so the slot keeps a
  * consistent group structure across calls.
  */
-public final class EmptyLibrariesContent implements ComposableFunction {
+public final class EmptyLibrariesContent implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         SectionScope scope = (SectionScope) obj;

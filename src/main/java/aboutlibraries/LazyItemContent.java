@@ -23,8 +23,8 @@ import app.ui2.VideoQualitySelectionComposables;
 import core.CharsetAlias;
 import core.UnitValue;
 
-import functions.ClickCallback;
-import functions.ComposableFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -41,7 +41,7 @@ import options.TimerHolder;
  * audio, video-quality and option rows; any other value draws subtitle rows. What first to fifth
  * hold depends on kind.
  */
-public final class LazyItemContent implements ComposableFunction {
+public final class LazyItemContent implements Function4 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -62,7 +62,7 @@ public final class LazyItemContent implements ComposableFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         // kind is fixed at construction, so an instance always takes the same branch.
         int kind = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
@@ -101,8 +101,8 @@ public final class LazyItemContent implements ComposableFunction {
                 int index = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
-                ClickCallback secondCallback = (ClickCallback) fifth;
-                ClickCallback firstCallback = (ClickCallback) fourth;
+                Function1 secondCallback = (Function1) fifth;
+                Function1 firstCallback = (Function1) fourth;
                 int dirty;
                 // When the caller left a state unset, the scope gets 4 (changed) or 2 (same) and
                 // the index gets 32 or 16.
@@ -139,7 +139,7 @@ public final class LazyItemContent implements ComposableFunction {
                         remembered = new TrackSelectionHandler(firstCallback, secondCallback, 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    AudioTrackSelectionComposables.audioTrackItem(item, selected, timerHolder, (ClickCallback) remembered, composer, 0);
+                    AudioTrackSelectionComposables.audioTrackItem(item, selected, timerHolder, (Function1) remembered, composer, 0);
                     composer.endReplaceGroup();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -154,8 +154,8 @@ public final class LazyItemContent implements ComposableFunction {
                 int index = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
-                ClickCallback secondCallback = (ClickCallback) fifth;
-                ClickCallback firstCallback = (ClickCallback) fourth;
+                Function1 secondCallback = (Function1) fifth;
+                Function1 firstCallback = (Function1) fourth;
                 int dirty;
                 if ((changed & 6) == 0) {
                     dirty = changed | (composer.changed(scope) ? 4 : 2);
@@ -183,7 +183,7 @@ public final class LazyItemContent implements ComposableFunction {
                         remembered = new ItemSelectionHandler(firstCallback, videoQuality, secondCallback, 1);
                         composer.updateRememberedValue(remembered);
                     }
-                    VideoQualitySelectionComposables.videoQualityItem(videoQuality, selected, timerHolder, (ClickCallback) remembered, composer, 0);
+                    VideoQualitySelectionComposables.videoQualityItem(videoQuality, selected, timerHolder, (Function1) remembered, composer, 0);
                     composer.endReplaceGroup();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -198,8 +198,8 @@ public final class LazyItemContent implements ComposableFunction {
                 int index = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
-                ClickCallback secondCallback = (ClickCallback) fifth;
-                ClickCallback firstCallback = (ClickCallback) fourth;
+                Function1 secondCallback = (Function1) fifth;
+                Function1 firstCallback = (Function1) fourth;
                 int dirty;
                 if ((changed & 6) == 0) {
                     dirty = changed | (composer.changed(scope) ? 4 : 2);
@@ -227,7 +227,7 @@ public final class LazyItemContent implements ComposableFunction {
                         remembered = new ItemSelectionHandler(firstCallback, option, secondCallback, 2);
                         composer.updateRememberedValue(remembered);
                     }
-                    PlaybackControls.optionItem(name, option, alignment, timerHolder, (ClickCallback) remembered, composer, 0);
+                    PlaybackControls.optionItem(name, option, alignment, timerHolder, (Function1) remembered, composer, 0);
                     composer.endReplaceGroup();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -243,8 +243,8 @@ public final class LazyItemContent implements ComposableFunction {
                 int index = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
-                ClickCallback secondCallback = (ClickCallback) fifth;
-                ClickCallback firstCallback = (ClickCallback) fourth;
+                Function1 secondCallback = (Function1) fifth;
+                Function1 firstCallback = (Function1) fourth;
                 int dirty;
                 if ((changed & 6) == 0) {
                     dirty = changed | (composer.changed(scope) ? 4 : 2);
@@ -270,7 +270,7 @@ public final class LazyItemContent implements ComposableFunction {
                         remembered = new TrackSelectionHandler(firstCallback, secondCallback, 1);
                         composer.updateRememberedValue(remembered);
                     }
-                    SubtitlesSelectionComposables.subtitleItem(subtitleTrack, selected, timerHolder, (ClickCallback) remembered, composer, 0);
+                    SubtitlesSelectionComposables.subtitleItem(subtitleTrack, selected, timerHolder, (Function1) remembered, composer, 0);
                     composer.endReplaceGroup();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

@@ -13,9 +13,9 @@ import app.ui2.ServiceKeys;
 
 import core.UnitValue;
 
-import functions.ClickCallback;
-import functions.ComposableFunction;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function2;
 
 import layout.NullSlot;
 
@@ -23,13 +23,13 @@ import list.ListState;
 
 import model.LibraryCollection;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda. It calls librariesContainer again with every argument captured from the first
  * call, plus the three saved change-flag words.
  */
-public final class LibrariesContainerContent implements SuspendFunction2 {
+public final class LibrariesContainerContent implements Function2 {
     public final LibraryCollection libraries;
     public final Modifier searchModifier;
     public final Modifier filterModifier;
@@ -45,20 +45,20 @@ public final class LibrariesContainerContent implements SuspendFunction2 {
     public final Dimension dimension;
     public final LibraryPadding padding;
     public final ModifierHolder modifierHolder;
-    public final ComposableFunction headerContent;
-    public final ComposableFunction footerContent;
-    public final ComposableFunction itemContent;
-    public final ComposableFunction emptyContent;
-    public final ComposableFunction errorContent;
-    public final ComposableFunction loadingContent;
-    public final ClickCallback onClick;
-    public final ComposableFunction trailingContent;
+    public final Function4 headerContent;
+    public final Function4 footerContent;
+    public final Function4 itemContent;
+    public final Function4 emptyContent;
+    public final Function4 errorContent;
+    public final Function4 loadingContent;
+    public final Function1 onClick;
+    public final Function4 trailingContent;
     public final String title;
     public final int changedFlags;
     public final int changedFlags1;
     public final int changedFlags2;
 
-    public LibrariesContainerContent(LibraryCollection libraries, Modifier searchModifier, Modifier filterModifier, ListState listState, NullSlot slot, boolean enableSearch, boolean enableFilter, boolean enableAbout, boolean enableLinks, TextStyleHolder textStyle, LayoutSpec layoutSpec, ChipStyle chipStyle, Dimension dimension, LibraryPadding padding, ModifierHolder modifierHolder, ComposableFunction headerContent, ComposableFunction footerContent, ComposableFunction itemContent, ComposableFunction emptyContent, ComposableFunction errorContent, ComposableFunction loadingContent, ClickCallback onClick, ComposableFunction trailingContent, String title, int changedFlags, int changedFlags1, int changedFlags2) {
+    public LibrariesContainerContent(LibraryCollection libraries, Modifier searchModifier, Modifier filterModifier, ListState listState, NullSlot slot, boolean enableSearch, boolean enableFilter, boolean enableAbout, boolean enableLinks, TextStyleHolder textStyle, LayoutSpec layoutSpec, ChipStyle chipStyle, Dimension dimension, LibraryPadding padding, ModifierHolder modifierHolder, Function4 headerContent, Function4 footerContent, Function4 itemContent, Function4 emptyContent, Function4 errorContent, Function4 loadingContent, Function1 onClick, Function4 trailingContent, String title, int changedFlags, int changedFlags1, int changedFlags2) {
         this.libraries = libraries;
         this.searchModifier = searchModifier;
         this.filterModifier = filterModifier;

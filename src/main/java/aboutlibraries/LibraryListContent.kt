@@ -14,8 +14,8 @@ import app.database.FavoritesDataSource
 import app.database.ModelItem
 import app.task.TaskItemLambda
 import app.task.TaskSubtitleLambda
-import hk.a_2
-import hk.r
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.functions.Function4
 import k3.s_2
 import qk.q_2
 import sj.y_2
@@ -38,7 +38,7 @@ import app.appbar.r5_2
  * CoroutineScopeHolder and a FavoritesDataSource. Passing the wrong objects for a kind throws
  * ClassCastException when invoked.
  */
-class LibraryListContent(val items: Any?, val callbacks: Any?, val config: Any?, val kind: Int) : r {
+class LibraryListContent(val items: Any?, val callbacks: Any?, val config: Any?, val kind: Int) : Function4<Any?, Any?, Any?, Any?, Any?> {
     @OptIn(InternalComposeApi::class)
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any {
         when (kind) {
@@ -180,7 +180,7 @@ class LibraryListContent(val items: Any?, val callbacks: Any?, val config: Any?,
                             composer.updateRememberedValue(dismissAction)
                         }
                         o0_2.a(
-                            dismissAction as a_2,
+                            dismissAction as Function0<Any?>,
                             ComposableLambdaKt.rememberComposableLambda(55722615, true, TaskItemLambda(callbacks as CoroutineScopeHolder, config as FavoritesDataSource, modelItem, showDialog, 1), composer, 54),
                             null,
                             ComposableLambdaKt.rememberComposableLambda(606966453, true, TaskSubtitleLambda(showDialog, 2), composer, 54),
@@ -229,7 +229,7 @@ class LibraryListContent(val items: Any?, val callbacks: Any?, val config: Any?,
                         composer.updateRememberedValue(clickAction)
                     }
                     r5_2.f(
-                        clickAction as a_2,
+                        clickAction as Function0<Any?>,
                         modifier,
                         false,
                         null,

@@ -10,8 +10,8 @@ import app.libraries.LibraryPadding;
 
 import core.UnitValue;
 
-import functions.ComposableFunction;
-import functions.ComposableFunction7;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function7;
 
 import layout.ContentScope;
 
@@ -19,7 +19,7 @@ import layout.ContentScope;
  * Draws one text item when showContent is set, and otherwise an empty group. The three state
  * fields are handed to textItem unchanged.
  */
-public final class SharedLibrariesContent implements ComposableFunction {
+public final class SharedLibrariesContent implements Function4 {
     public final boolean showContent;
     public final LibraryPadding searchState;
     public final LayoutSpec filterState;
@@ -62,7 +62,7 @@ public final class SharedLibrariesContent implements ComposableFunction {
                 // Each branch uses its own group key, so slots from one branch are never reused by
                 // the other. Both groups are closed by the shared endReplaceGroup below.
                 composer.startReplaceGroup(962841546);
-                ComposableFunction7 textItem = LibraryItemDefaults.textItem;
+                Function7 textItem = LibraryItemDefaults.textItem;
                 // Forwards the two arguments' change bits in the same bit positions.
                 Integer flags = (dirty & 14) | 0x30000 | (dirty & 112);
                 textItem.invoke(paddingValues, str, this.searchState, this.filterState, this.listState, composer, flags);

@@ -1,6 +1,6 @@
 package fingerprint;
 
-import androidx.lifecycle.a1_2;
+import androidx.lifecycle.ViewModel;
 
 import com.quarania.civitaimodelbrowser.R;
 
@@ -9,11 +9,11 @@ import app.flow.SourceFlow;
 
 import hk.ClickCallback;
 
-import sj.ValuePair;
+import kotlin.Pair;
 
 import u.FingerprintState;
 
-public final class FingerprintDialogViewModel extends a1_2 {
+public final class FingerprintDialogViewModel extends ViewModel {
     public final ClickCallback mapper;
 
     public boolean active;
@@ -53,7 +53,7 @@ public final class FingerprintDialogViewModel extends a1_2 {
         this.lastState = FingerprintState.NONE;
         this.stateFlow = FlowUtils.stateOf(this.lastState);
         this.publicState = this.stateFlow;
-        this.messageState = FlowUtils.stateOf(new ValuePair("", authenticating));
+        this.messageState = FlowUtils.stateOf(new Pair("", authenticating));
         this.messageFlow = this.messageState;
         this.iconState = FlowUtils.stateOf(Integer.valueOf(0));
         this.iconFlow = this.iconState;
@@ -64,7 +64,7 @@ public final class FingerprintDialogViewModel extends a1_2 {
     public final void updateState(FingerprintState newState, CharSequence charSequence) {
         this.stateFlow.updateState(null, newState);
         this.messageState.updateState(null,
-                new ValuePair(charSequence, Boolean.valueOf(newState == FingerprintState.FINGERPRINT_ERROR)));
+                new Pair(charSequence, Boolean.valueOf(newState == FingerprintState.FINGERPRINT_ERROR)));
         FingerprintState lastState = this.lastState;
         // Pick the icon for the transition from the previous state; 0 means no icon.
         int icon = R.drawable.fingerprint_dialog_fp_icon;

@@ -2,7 +2,7 @@ package fingerprint;
 
 import app.coroutines.CoroutineDelays;
 
-import androidx.lifecycle.a1_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.v0_2;
 
 import java.util.concurrent.atomic.AtomicInteger;
@@ -21,7 +21,7 @@ import t.SettingsSource;
 import w.PromptUiState;
 import w.StatusMessage;
 
-public final class FingerprintViewModel extends a1_2 {
+public final class FingerprintViewModel extends ViewModel {
     public final LazyValue busyFlag;
     public final LazyValue helpText;
     public final LazyValue iconResId;

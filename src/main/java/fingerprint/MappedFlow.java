@@ -8,7 +8,7 @@ import app.ui.FlowTransform;
 
 import wj.CoroutineContinuation;
 
-import xj.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class MappedFlow implements BackupFlow {
     public final int kind;
@@ -24,7 +24,7 @@ public final class MappedFlow implements BackupFlow {
      */
     @Override // app.flow.BackupFlow
     public final Object collect(ValueCollector flowCollector, CoroutineContinuation continuation) {
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.kind) {
             case 0:
                 this.source.collect(new FlowTransform(flowCollector, 9), continuation);

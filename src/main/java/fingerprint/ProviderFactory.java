@@ -4,14 +4,14 @@ import java.lang.ref.WeakReference;
 
 import app.media.wrapper.DelegateHolder;
 
-import hk.Action;
+import kotlin.jvm.functions.Function0;
 
 import w.WeakDelegate;
 
 /**
  * Builds the lazily created values of a FingerprintViewModel, one kind per field.
  */
-public final class ProviderFactory implements Action {
+public final class ProviderFactory implements Function0 {
     public final int kind;
     public final FingerprintViewModel fingerprintViewModel;
 

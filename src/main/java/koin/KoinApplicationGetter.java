@@ -3,13 +3,13 @@ package koin;
 import org.koin.compose.KoinApplicationKt;
 import org.koin.core.KoinApplication;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The selector picks the call. 0 calls x, 1 calls i, 2 calls o, and any other value falls through
  * to u.
  */
-public final class KoinApplicationGetter implements Action {
+public final class KoinApplicationGetter implements Function0 {
     public final int selector;
     public final KoinApplication application;
 

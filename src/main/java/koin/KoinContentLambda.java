@@ -2,7 +2,7 @@ package koin;
 
 import androidx.compose.runtime.Composer;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import org.koin.compose.KoinApplicationKt;
 import org.koin.core.logger.Level;
@@ -12,15 +12,15 @@ import org.koin.dsl.KoinConfiguration;
  * One class serves two call sites. Selector 0 forwards to g and any other value to l, both with
  * the same captured configuration, level, content and bits.
  */
-public final class KoinContentLambda implements SuspendFunction2 {
+public final class KoinContentLambda implements Function2 {
     public final int selector;
     public final KoinConfiguration configuration;
     public final Level level;
-    public final SuspendFunction2 content;
+    public final Function2 content;
     public final int changedBits;
     public final int changedBits2;
 
-    public KoinContentLambda(KoinConfiguration koinConfiguration, Level level, SuspendFunction2 suspendFunction2, int i, int i2, int i3) {
+    public KoinContentLambda(KoinConfiguration koinConfiguration, Level level, Function2 suspendFunction2, int i, int i2, int i3) {
         this.selector = i3;
         this.configuration = koinConfiguration;
         this.level = level;

@@ -6,8 +6,8 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.compose.resources.OnboardingScreenKt;
 import app.compose.resources.SettingsScreenKt;
 
-import functions.Action;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import common.UnitValue;
 
@@ -15,12 +15,12 @@ import common.UnitValue;
  * classId 0 re-invokes OnboardingScreen and any other value re-invokes aboutSettings, both with
  * the captured Action.
  */
-public final class ButtonContent implements SuspendFunction2 {
+public final class ButtonContent implements Function2 {
     public final int classId;
     public final int $$changed;
-    public final Action $navigateBack;
+    public final Function0 $navigateBack;
 
-    public ButtonContent(Action action, int i, int i2) {
+    public ButtonContent(Function0 action, int i, int i2) {
         this.classId = i2;
         this.$navigateBack = action;
         this.$$changed = i;
@@ -28,12 +28,12 @@ public final class ButtonContent implements SuspendFunction2 {
 
     @Override // functions.SuspendFunction2
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         ((Integer) obj2).intValue();
         // The cast of obj2 above throws for null or non-Integer input, even though the value is
         // unused.
         int i = this.$$changed;
-        Action action = this.$navigateBack;
+        Function0 action = this.$navigateBack;
         Composer composer = (Composer) obj;
         switch (this.classId) {
             case 0:

@@ -1,9 +1,9 @@
 package onboarding;
 
 import app.coroutines.CoroutineDelays;
-import app.coroutines.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import common.UnitValue;
 
@@ -13,12 +13,12 @@ import viewmodel.OnboardingViewModel;
  * Gates page navigation on the view model. A PageNavigation coroutine launches only when canSkip
  * or canFinish allows it.
  */
-public final class ConditionLambda implements Action {
+public final class ConditionLambda implements Function0 {
     public final int classId;
-    public final CoroutineScopeHolder $scope;
+    public final CoroutineScope $scope;
     public final OnboardingViewModel $viewModel;
 
-    public ConditionLambda(OnboardingViewModel onboardingViewModel, CoroutineScopeHolder coroutineScopeHolder, int i) {
+    public ConditionLambda(OnboardingViewModel onboardingViewModel, CoroutineScope coroutineScopeHolder, int i) {
         this.classId = i;
         this.$viewModel = onboardingViewModel;
         this.$scope = coroutineScopeHolder;
@@ -29,7 +29,7 @@ public final class ConditionLambda implements Action {
         // classId 0 returns Unit, and every other value returns whether a navigation was launched.
         // True means launched, not finished, since the coroutine runs later.
         int i = this.classId;
-        CoroutineScopeHolder coroutineScopeHolder = this.$scope;
+        CoroutineScope coroutineScopeHolder = this.$scope;
         OnboardingViewModel onboardingViewModel = this.$viewModel;
         boolean z = false;
         switch (i) {

@@ -1,6 +1,6 @@
 package onboarding;
 
-import functions.ClickCallback;
+import kotlin.jvm.functions.Function1;
 
 import lists.ItemList;
 
@@ -8,7 +8,7 @@ public final class ContentBuilder {
     public final ItemList items;
 
     // Runs the content callback against this builder so it can add its pages.
-    public ContentBuilder(ClickCallback content) {
+    public ContentBuilder(Function1 content) {
         // Created before the callback runs, because the callback appends its pages to this list.
         items = new ItemList();
         content.invoke(this);

@@ -7,7 +7,7 @@ import app.compose.resources.OnboardingScreenKt;
 
 import app.navigation.scopes.AppConfig;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import common.UnitValue;
 
@@ -15,7 +15,7 @@ import common.UnitValue;
  * Re-invokes NsfwOnboarding when classId is 0 and BehaviorOnboarding for any other value, both
  * with the captured AppConfig.
  */
-public final class NavContent implements SuspendFunction2 {
+public final class NavContent implements Function2 {
     public final int classId;
     public final int $$changed;
     public final AppConfig $onClick;
@@ -28,7 +28,7 @@ public final class NavContent implements SuspendFunction2 {
 
     @Override // functions.SuspendFunction2
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         int i = this.$$changed;
         AppConfig appConfig = this.$onClick;
         Composer composer = (Composer) obj;

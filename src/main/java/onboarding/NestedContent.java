@@ -7,7 +7,7 @@ import app.compose.resources.OnboardingScreenKt;
 
 import app.navigation.scopes.AppConfig;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import common.UnitValue;
 
@@ -15,7 +15,7 @@ import common.UnitValue;
  * Page bodies. classId 0 shows NsfwOnboarding and any other value shows BehaviorOnboarding, each
  * with the captured AppConfig.
  */
-public final class NestedContent implements SuspendFunction2 {
+public final class NestedContent implements Function2 {
     public final int classId;
     public final AppConfig content;
 
@@ -26,7 +26,7 @@ public final class NestedContent implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         int iIntValue = (Integer) obj2;
         AppConfig appConfig = this.content;
         Composer composer = (Composer) obj;

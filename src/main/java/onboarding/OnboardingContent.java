@@ -5,8 +5,8 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.compose.resources.OnboardingUi;
 
-import functions.ComposableFunction;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function2;
 
 import layout.AnchorVertical;
 import layout.ContentModifier;
@@ -29,7 +29,7 @@ import viewmodel.OnboardingViewModel;
  * Restart body for two composables. classId 0 re-invokes OnboardingUi.Onboarding and any other
  * value re-invokes OnboardingUi.Pager, each with the arguments captured here.
  */
-public final class OnboardingContent implements SuspendFunction2 {
+public final class OnboardingContent implements Function2 {
     public final int $$changed;
     public final int $$changed1;
     public final int classId;
@@ -71,7 +71,7 @@ public final class OnboardingContent implements SuspendFunction2 {
 
     @Override // functions.SuspendFunction2
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         int i = this.$$changed;
         int i2 = this.$$changed1;
         // The two callees take the same fields in different orders. Reorder a call only together
@@ -85,7 +85,7 @@ public final class OnboardingContent implements SuspendFunction2 {
                 return unitValue;
             default:
                 Composer composer2 = (Composer) obj;
-                OnboardingUi.Pager(this.$modifier, this.$viewModel, this.$navigationOptions, this.$pagerState, this.$enableSwipe, this.$contentAlignment, this.$contentPadding, this.$contentShape, this.$colors, this.$elevation, (ComposableFunction) this.$content, composer2, RecomposeScopeImplKt.updateChangedFlags(i | 1), RecomposeScopeImplKt.updateChangedFlags(i2));
+                OnboardingUi.Pager(this.$modifier, this.$viewModel, this.$navigationOptions, this.$pagerState, this.$enableSwipe, this.$contentAlignment, this.$contentPadding, this.$contentShape, this.$colors, this.$elevation, (Function4) this.$content, composer2, RecomposeScopeImplKt.updateChangedFlags(i | 1), RecomposeScopeImplKt.updateChangedFlags(i2));
                 return unitValue;
         }
     }
@@ -93,7 +93,7 @@ public final class OnboardingContent implements SuspendFunction2 {
     /**
      * Sets classId 1, so $content holds the ComposableFunction that Pager expects.
      */
-    public OnboardingContent(ContentModifier modifier, OnboardingViewModel onboardingViewModel, NullSlot nullSlot, FloatState2 floatState2, boolean z, ContentAlignment alignment, ContentPadding contentPadding, ContentShape shape, AnchorVertical anchorVertical, BasicTextFieldInner basicTextFieldInner, ComposableFunction composableFunction, int i, int i2) {
+    public OnboardingContent(ContentModifier modifier, OnboardingViewModel onboardingViewModel, NullSlot nullSlot, FloatState2 floatState2, boolean z, ContentAlignment alignment, ContentPadding contentPadding, ContentShape shape, AnchorVertical anchorVertical, BasicTextFieldInner basicTextFieldInner, Function4 composableFunction, int i, int i2) {
         this.classId = 1;
         this.$modifier = modifier;
         this.$viewModel = onboardingViewModel;

@@ -4,14 +4,14 @@ import app.ui.ActionLambda2;
 import app.ui.ComposeLambdaDispatcher3;
 import app.ui.ListLambda;
 
-import app.coroutines.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import functions.Action;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import common.UnitValue;
 
@@ -26,14 +26,14 @@ import viewmodel.OnboardingViewModel;
  * classId 0 renders the scaffold. Any other value renders the button placed inside it, and the
  * scaffold builds that button by reusing this class with classId 1.
  */
-public final class OnboardingScreenContent implements SuspendFunction2 {
+public final class OnboardingScreenContent implements Function2 {
     public final int classId;
     public final ToggleHandler $colors;
-    public final CoroutineScopeHolder $scope;
-    public final Action $onFinish;
+    public final CoroutineScope $scope;
+    public final Function0 $onFinish;
     public final OnboardingViewModel $viewModel;
 
-    public OnboardingScreenContent(OnboardingViewModel onboardingViewModel, CoroutineScopeHolder coroutineScopeHolder, ToggleHandler toggleHandler, Action action, int i) {
+    public OnboardingScreenContent(OnboardingViewModel onboardingViewModel, CoroutineScope coroutineScopeHolder, ToggleHandler toggleHandler, Function0 action, int i) {
         this.classId = i;
         this.$viewModel = onboardingViewModel;
         this.$scope = coroutineScopeHolder;
@@ -43,7 +43,7 @@ public final class OnboardingScreenContent implements SuspendFunction2 {
 
     @Override // functions.SuspendFunction2
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         int iIntValue = (Integer) obj2;
         switch (this.classId) {
             case 0:
@@ -75,9 +75,9 @@ public final class OnboardingScreenContent implements SuspendFunction2 {
                         ComposerKt.traceEventStart(-991970266, iIntValue, -1, "com.quarania.common.presentation.onboarding.OnboardingScreen.<anonymous>.<anonymous> (OnboardingScreen.kt:120)");
                     }
                     OnboardingViewModel onboardingViewModel = this.$viewModel;
-                    CoroutineScopeHolder coroutineScopeHolder = this.$scope;
+                    CoroutineScope coroutineScopeHolder = this.$scope;
                     ToggleHandler toggleHandler = this.$colors;
-                    Action action = this.$onFinish;
+                    Function0 action = this.$onFinish;
                     // The action is rebuilt only on first composition or when one of the four
                     // captured values changes. Otherwise recompositions hand the button the same
                     // instance.
@@ -87,7 +87,7 @@ public final class OnboardingScreenContent implements SuspendFunction2 {
                         objRememberedValue = new ActionLambda2(onboardingViewModel, coroutineScopeHolder, toggleHandler, action);
                         composer2.updateRememberedValue(objRememberedValue);
                     }
-                    Buttons.button((Action) objRememberedValue, null, null, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-1052681244, true, new ComposeLambdaDispatcher3(onboardingViewModel, 18), composer2, 54), composer2, 12582912, 126);
+                    Buttons.button((Function0) objRememberedValue, null, null, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-1052681244, true, new ComposeLambdaDispatcher3(onboardingViewModel, 18), composer2, 54), composer2, 12582912, 126);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -12,7 +12,7 @@ import serialization.SaveSerializer;
 
 import codec.AnnotationHolder;
 
-import functions.ClickCallback;
+import kotlin.jvm.functions.Function1;
 
 import common.UnitValue;
 
@@ -22,7 +22,7 @@ import lists.ItemList;
  * classId 0 fills a ContentBuilder with pages. Cases 1 and 3 decode a String into AppItem or
  * DoubleClickBehavior, and 2 and any higher value encode them back.
  */
-public final class SerializerLambda implements ClickCallback {
+public final class SerializerLambda implements Function1 {
     public final int classId;
     public final AppConfig content;
 

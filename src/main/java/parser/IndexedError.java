@@ -5,9 +5,9 @@ package parser;
  */
 public final class IndexedError {
     public final int index;
-    public final functions.Action message;
+    public final kotlin.jvm.functions.Function0 message;
 
-    public IndexedError(int index, functions.Action action) {
+    public IndexedError(int index, kotlin.jvm.functions.Function0 action) {
         this.index = index;
         this.message = action;
     }

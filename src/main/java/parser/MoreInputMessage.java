@@ -3,7 +3,7 @@ package parser;
 /**
  * Shared message action that reports input left unconsumed.
  */
-public final class MoreInputMessage implements functions.Action {
+public final class MoreInputMessage implements kotlin.jvm.functions.Function0 {
     public static final MoreInputMessage INSTANCE = new MoreInputMessage();
 
     public final Object invoke() {

@@ -1,6 +1,6 @@
 package parser;
 
-public final class UnexpectedCharMessage implements functions.Action {
+public final class UnexpectedCharMessage implements kotlin.jvm.functions.Function0 {
     public final CharParser parser;
     public final char found;
 

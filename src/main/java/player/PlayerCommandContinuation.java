@@ -3,7 +3,7 @@ package player;
 /**
  * Continuation of the suspending command handling in [PlayerCommandHandler].
  */
-public final class PlayerCommandContinuation extends yj.c_2 {
+public final class PlayerCommandContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final PlayerCommandHandler this$0;
     public kl.a_2 L$0;
     public PlayerCommand L$1;
@@ -11,7 +11,7 @@ public final class PlayerCommandContinuation extends yj.c_2 {
     public Object result;
     public int label;
     
-    public PlayerCommandContinuation(final PlayerCommandHandler playerCommandHandler, final wj.c_2 continuation) {
+    public PlayerCommandContinuation(final PlayerCommandHandler playerCommandHandler, final kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = playerCommandHandler;
     }

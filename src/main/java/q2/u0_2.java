@@ -43,7 +43,7 @@ import app.appbar.ha_2;
  * captured values, whose types depend on the case. A value of the wrong type for the case fails
  * with ClassCastException.
  */
-public final class u0_2 implements hk.l_2 {
+public final class u0_2 implements kotlin.jvm.functions.Function1 {
     public final int i;
     public final Object Y;
     public final Object X;
@@ -52,7 +52,7 @@ public final class u0_2 implements hk.l_2 {
      * Always case 1. The context goes in X and the owner in Y, the reverse of the general
      * constructor's order.
      */
-    public u0_2(Context context, androidx.lifecycle.f1_2 owner) {
+    public u0_2(Context context, androidx.lifecycle.ViewModelStoreOwner owner) {
         this.i = 1;
         this.X = context;
         this.Y = owner;
@@ -135,7 +135,7 @@ public final class u0_2 implements hk.l_2 {
                 }
                 case 1: {
                     Context context2 = (Context) this.X;
-                    androidx.lifecycle.f1_2 owner = (androidx.lifecycle.f1_2) this.Y;
+                    androidx.lifecycle.ViewModelStoreOwner owner = (androidx.lifecycle.ViewModelStoreOwner) this.Y;
                     int resultCode = ((f.a_2) obj).i;
                     v.d_2 viewModel = eb_2.b(owner);
                     // -1 is the OK result code.
@@ -206,7 +206,7 @@ public final class u0_2 implements hk.l_2 {
                     return new rm.c1_2(decoder, rootDescriptor, polymorphicInfo, false, tm.f_2.DEFAULT, 12).h(deserializer);
                 }
                 case 3: {
-                    hk.l_2 callback = (hk.l_2) this.Y;
+                    kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.Y;
                     rm.a0_2 format = (rm.a0_2) this.X;
                     rm.k_2 builder = (rm.k_2) obj;
                     builder.getClass();
@@ -307,7 +307,7 @@ public final class u0_2 implements hk.l_2 {
                         Integer boxedIndex = itemIndex;
                         long constraints = slots.b(startSlot, span);
                         g5.a_2 boxedConstraints = new g5.a_2(constraints);
-                        result.add(new sj.j(boxedIndex, boxedConstraints));
+                        result.add(new kotlin.Pair(boxedIndex, boxedConstraints));
                         itemIndex++;
                         startSlot += span;
                     }
@@ -410,7 +410,7 @@ public final class u0_2 implements hk.l_2 {
                 }
                 case 22: {
                     wc.a_2 permissionState = (wc.a_2) this.Y;
-                    hk.l_2 onResult = (hk.l_2) this.X;
+                    kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) this.X;
                     Boolean granted = (Boolean) obj;
                     granted.getClass();
                     // State is refreshed before onResult runs, so the callback sees the new
@@ -430,10 +430,10 @@ public final class u0_2 implements hk.l_2 {
                     return new ai.f_2(permissionState2, 15);
                 }
                 case 24: {
-                    androidx.lifecycle.p_2 lifecycle = (androidx.lifecycle.p_2) this.Y;
-                    androidx.lifecycle.u_2 observer = (androidx.lifecycle.u_2) this.X;
+                    androidx.lifecycle.Lifecycle lifecycle = (androidx.lifecycle.Lifecycle) this.Y;
+                    androidx.lifecycle.LifecycleObserver observer = (androidx.lifecycle.LifecycleObserver) this.X;
                     ((DisposableEffectScope) obj).getClass();
-                    lifecycle.a(observer);
+                    lifecycle.addObserver(observer);
                     return new c.f_2(16, lifecycle, observer);
                 }
                 case 25: {
@@ -474,7 +474,7 @@ public final class u0_2 implements hk.l_2 {
                 // is Hidden.
                 default: {
                     ga_2 sheetState = (ga_2) this.Y;
-                    hk.a_2 onHidden = (hk.a_2) this.X;
+                    kotlin.jvm.functions.Function0 onHidden = (kotlin.jvm.functions.Function0) this.X;
                     if (((MutableState) sheetState.d.c).getValue() == ha_2.Hidden) {
                         onHidden.invoke();
                     }

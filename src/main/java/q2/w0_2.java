@@ -12,7 +12,7 @@ import l1.x1_2;
  * Kinds 0 and 2 build magnifier objects whose size callback is kind 1 or 3. Kinds 1 and 3 store
  * the size they receive.
  */
-public final class w0_2 implements hk.l_2 {
+public final class w0_2 implements kotlin.jvm.functions.Function1 {
     public final int i;
     public final g5.c_2 X;
     public final MutableState Y;
@@ -29,7 +29,7 @@ public final class w0_2 implements hk.l_2 {
         v1_2 api28Factory = v1_2.a;
         switch (this.i) {
             case 0: {
-                hk.a_2 sourceProvider = (hk.a_2) obj;
+                kotlin.jvm.functions.Function0 sourceProvider = (kotlin.jvm.functions.Function0) obj;
                 ai.o1_2 wrappedSource = new ai.o1_2(23, sourceProvider);
                 // The callback shares this density and state, so reported sizes land in the same
                 // state.
@@ -50,7 +50,7 @@ public final class w0_2 implements hk.l_2 {
                 return sj.y_2.a;
             }
             case 2: {
-                hk.a_2 sourceProvider2 = (hk.a_2) obj;
+                kotlin.jvm.functions.Function0 sourceProvider2 = (kotlin.jvm.functions.Function0) obj;
                 ai.o1_2 wrappedSource2 = new ai.o1_2(24, sourceProvider2);
                 w0_2 onSizeChanged2 = new w0_2(this.X, this.Y, 3);
                 r4.b0_2 magnifierKey2 = l1.i1_2.a;

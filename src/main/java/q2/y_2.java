@@ -1,13 +1,13 @@
 package q2;
 
-public final class y_2 implements hk.a_2 {
+public final class y_2 implements kotlin.jvm.functions.Function0 {
     public final s_2 i;
     public final int X;
     public final int Y;
     public final m0_2 Z;
-    public final sj.g_2 n0;
+    public final kotlin.Lazy n0;
 
-    public y_2(s_2 owner, int offset, int target, m0_2 selectionState, sj.g_2 lineIndex) {
+    public y_2(s_2 owner, int offset, int target, m0_2 selectionState, kotlin.Lazy lineIndex) {
         this.i = owner;
         this.X = offset;
         this.Y = target;

@@ -14,17 +14,17 @@ import core.UnitValue;
 
 import draw.ClipModifiers;
 
-import functions.Invokable2;
+import kotlin.jvm.functions.Function2;
 
 import layout.Sizing;
 
-import ui.ModifierCompanion;
 import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable slots of a scanned QR code: the title, the description (or the url) and the image.
  */
-public final class ScanQrCodeLambda2 implements Invokable2 {
+public final class ScanQrCodeLambda2 implements Function2 {
     /**
      * Selects the slot to render: 0 is the title, 1 the description or url, and any other value
      * the image.
@@ -40,7 +40,7 @@ public final class ScanQrCodeLambda2 implements Invokable2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.index;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         boolean z = true;
         QrCodeState qrCodeState = this.qrCodeState;
         switch (i) {
@@ -100,7 +100,7 @@ public final class ScanQrCodeLambda2 implements Invokable2 {
                     // The image takes a third of the available width and height.
                     float width = ImageDimens.width(composer) / 3.0F;
                     float height = ImageDimens.height(composer) / 3.0F;
-                    UiModifier modifier = Sizing.size(ModifierCompanion.INSTANCE, width, height);
+                    UiModifier modifier = Sizing.size(Modifier.Companion, width, height);
                     if (ComposerKt.isTraceInProgress()) {
                         // This inner trace section wraps only the shape lookup. It is closed
                         // before loadImage so the outer section still ends last.

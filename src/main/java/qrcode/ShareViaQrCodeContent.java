@@ -32,6 +32,8 @@ import ui.QrCodeCallback;
 
 import app.appbar.o0_2;
 import app.appbar.y0_2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable bodies for sharing a QR code. classId 0 is the outer slot, and it builds the inner
@@ -89,15 +91,15 @@ public final class ShareViaQrCodeContent implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(194457568, changed, -1, "com.quarania.common.presentation.qrcode.ShareViaQrCode.<anonymous>.<anonymous> (QrCodeScreen.kt:164)");
                     }
-                    k3.i_2 horizontalAlignment = k3.c_2.w0;
+                    Alignment.Horizontal horizontalAlignment = k3.c_2.w0;
                     t1.f_2 verticalArrangement = new t1.f_2(4.0F, true, new SaverDispatcher(3));
                     k3.p_2 modifierCompanion = k3.p_2.i;
-                    k3.s_2 columnModifier = l1.m_2.w(a2_2.c(t1.c_2.x(modifierCompanion, paddingValues), 1.0F), l1.m_2.v(composer2), true);
+                    Modifier columnModifier = l1.m_2.w(a2_2.c(t1.c_2.x(modifierCompanion, paddingValues), 1.0F), l1.m_2.v(composer2), true);
                     v_2 measurePolicy = t_2.a(verticalArrangement, horizontalAlignment, composer2, 54);
                     int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
                     CompositionLocalMap compositionLocalMap = composer2.getCurrentCompositionLocalMap();
-                    k3.s_2 materializedModifier = k3.a_2.c(composer2, columnModifier);
-                    j4.f_2 nodeConstructor = j4.g_2.b;
+                    Modifier materializedModifier = k3.a_2.c(composer2, columnModifier);
+                    Function0 nodeConstructor = j4.g_2.b;
                     // Node emission requires an applier. A node is created only while inserting;
                     // otherwise the existing node is reused. The updater then writes the measure
                     // policy, locals, key hash and modifier into it. endNode further down closes

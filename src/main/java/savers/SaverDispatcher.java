@@ -15,7 +15,7 @@ import common.Branches;
 import app.dispatch3.BranchingLambda;
 import app.dispatch3.StateHolder;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import geometry.OffsetValue;
 
@@ -65,7 +65,7 @@ import app.savers.TextValue;
 import app.savers.TtsNode;
 import app.savers.UrlNode;
 
-import tuples.Pair;
+import kotlin.Pair;
 
 import app.ui2.ContextHolder;
 import app.ui2.ListUtils;
@@ -85,7 +85,7 @@ import java.util.List;
  * the default case. The arguments must be the types the chosen case casts to, or the cast throws
  * ClassCastException.
  */
-public final class SaverDispatcher implements SuspendFunction2 {
+public final class SaverDispatcher implements Function2 {
     public final int index;
 
     public SaverDispatcher(int i) {

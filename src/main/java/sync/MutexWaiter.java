@@ -32,7 +32,7 @@ public final class MutexWaiter implements CancellableSuspension, SegmentWaiter {
 
     @Override
     public final StringSplitterFactory tryResume(Object obj, Invokable3 function3) {
-        UnitValue unitValue = (UnitValue) obj;
+        kotlin.Unit unitValue = (kotlin.Unit) obj;
         MutexImpl mutexImpl = this.mutex;
         CancellationHandler cancellationHandler = new CancellationHandler(mutexImpl, this);
         StringSplitterFactory token = this.cont.tryResumeWith(unitValue, cancellationHandler);

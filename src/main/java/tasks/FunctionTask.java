@@ -1,16 +1,16 @@
 package tasks;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 public final class FunctionTask extends NamedTask {
     public final int mode;
-    public final Action action;
+    public final Function0 action;
 
     /**
      * Tasks built here are always daemon. The action must return a Number, which runOnce passes
      * back as the delay.
      */
-    public FunctionTask(String name, Action action) {
+    public FunctionTask(String name, Function0 action) {
         super(name, true);
         this.mode = 1;
         this.action = action;
@@ -19,7 +19,7 @@ public final class FunctionTask extends NamedTask {
     @Override
     public final long runOnce() {
         int i = this.mode;
-        Action fun = this.action;
+        Function0 fun = this.action;
         switch (i) {
             case 0:
                 fun.invoke();
@@ -31,7 +31,7 @@ public final class FunctionTask extends NamedTask {
         }
     }
 
-    public FunctionTask(String name, boolean daemon, Action fun) {
+    public FunctionTask(String name, boolean daemon, Function0 fun) {
         super(name, daemon);
         this.mode = 0;
         this.action = fun;

@@ -1,9 +1,9 @@
 package template;
 
-import text.field.SignPredicate;
+import kotlin.jvm.functions.Function1;
 
 public final class SignedSegment implements Segment {
-    public SignedSegment(Segment inner, SignPredicate condition) {
+    public SignedSegment(Segment inner, Function1 condition) {
         this.inner = inner;
         this.condition = condition;
     }
@@ -24,5 +24,5 @@ public final class SignedSegment implements Segment {
     }
 
     public final Segment inner;
-    public final SignPredicate condition;
+    public final Function1 condition;
 }

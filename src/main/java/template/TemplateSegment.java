@@ -1,8 +1,8 @@
 package template;
 
-import app.coroutines.ListUtils;
+import kotlin.jvm.functions.Function1;
 
-import callback.ClickCallback;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -50,7 +50,7 @@ public final class TemplateSegment implements Segment {
                         break;
                     }
                     final CharsetAlias entry = (CharsetAlias)iterator.next();
-                    final ClickCallback predicate = (ClickCallback)entry.first;
+                    final Function1 predicate = (Function1)entry.first;
                     final Segment segment2 = (Segment)entry.second;
                     if ((Boolean)predicate.invoke(parent)) {
                         segment2.appendTo(parent, sb, negate);
@@ -64,7 +64,7 @@ public final class TemplateSegment implements Segment {
                 break;
 
             default:
-                sb.append((CharSequence)((ListUtils)this.segment).invoke(parent));
+                sb.append((CharSequence)((Function1)this.segment).invoke(parent));
                 break;
         }
     }

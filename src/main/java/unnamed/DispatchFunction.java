@@ -55,7 +55,7 @@ import ok.ItemDescriptor;
 
 import q6.TextBoundaryFinder;
 
-import s9.ContentItem;
+import androidx.navigation3.runtime.NavKey;
 import s9.PaneMetadata;
 
 import sj.UnitValue;
@@ -84,7 +84,7 @@ public final class DispatchFunction implements ClickCallback {
     @Override // hk.ClickCallback
     public final Object invoke(Object obj) {
         int i = this.kind;
-        UnitValue unitValue = UnitValue.UNIT;
+        kotlin.Unit unitValue = UnitValue.UNIT;
         Object obj2 = null;
         // Only case 20 ever clears this flag; every other case ignores it.
         boolean areEqual = true;
@@ -104,37 +104,37 @@ public final class DispatchFunction implements ClickCallback {
                 return unitValue;
             }
             case 2: {
-                ContentItem metadata = (ContentItem) obj;
+                NavKey metadata = (NavKey) obj;
                 metadata.getClass();
                 return Boolean.valueOf(metadata.equals(SupportingPaneState.INSTANCE));
             }
             case 3: {
-                ContentItem metadata2 = (ContentItem) obj;
+                NavKey metadata2 = (NavKey) obj;
                 metadata2.getClass();
                 return Boolean.valueOf(metadata2.equals(SearchRoute.INSTANCE));
             }
             case 4: {
-                ContentItem metadata3 = (ContentItem) obj;
+                NavKey metadata3 = (NavKey) obj;
                 metadata3.getClass();
                 return Boolean.valueOf(metadata3.equals(FavoritesRoute.INSTANCE));
             }
             case 5: {
-                ContentItem metadata4 = (ContentItem) obj;
+                NavKey metadata4 = (NavKey) obj;
                 metadata4.getClass();
                 return Boolean.valueOf(metadata4.equals(CustomListScreen.INSTANCE));
             }
             case 6: {
-                ContentItem metadata5 = (ContentItem) obj;
+                NavKey metadata5 = (NavKey) obj;
                 metadata5.getClass();
                 return Boolean.valueOf(metadata5.equals(SupportingPaneState.INSTANCE));
             }
             case 7: {
-                ContentItem metadata6 = (ContentItem) obj;
+                NavKey metadata6 = (NavKey) obj;
                 metadata6.getClass();
                 return Boolean.valueOf(metadata6.equals(CustomListScreen.INSTANCE));
             }
             case 8: {
-                ContentItem metadata7 = (ContentItem) obj;
+                NavKey metadata7 = (NavKey) obj;
                 metadata7.getClass();
                 return Boolean.valueOf(metadata7.equals(FavoritesRoute.INSTANCE));
             }

@@ -1,7 +1,7 @@
 package xml3;
 
 import descriptors.NamedValue;
-import functions.ClickCallback;
+import kotlin.jvm.functions.Function1;
 import schema.Schema;
 
 import java.util.HashMap;
@@ -10,7 +10,7 @@ import java.util.HashMap;
  * Builds a NamedValue node from the stored name, attributes and schema; the string passed in is
  * only null-checked.
  */
-public final class StringToNodeFunction implements ClickCallback {
+public final class StringToNodeFunction implements Function1 {
     public final int kind;
     public final String name;
     public final HashMap attributes;

@@ -1,7 +1,7 @@
 package xml3;
 
 import descriptors.ConfigDescriptor;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import schema.Schema;
 import xmlio.OutputTarget;
 
@@ -9,7 +9,7 @@ import xmlio.OutputTarget;
  * Builds a new ConfigDescriptor from the stored config, schema and sink on every call; kind does
  * not change what is built.
  */
-public final class WriterSupplier implements Action {
+public final class WriterSupplier implements Function0 {
     public final int kind;
     public final ScopeState config;
     public final Schema context;

@@ -15,10 +15,10 @@ import blocks.LifecycleBlock
 import channels.BufferedChannelIterator
 import channels.Channel
 import channels.ChannelIterator
-import channels.ChannelResult
+import kotlinx.coroutines.channels.ChannelResult
 import channels.ReceiveChannel
 
-import continuations.Continuation
+import kotlin.coroutines.Continuation
 
 import core.Results
 import core.UnitValue
@@ -36,9 +36,9 @@ import downloads.DownloadType
 import app.database.ListModel
 import downloads.ModelSource
 
-import functions.Function1
-import functions.Function3
-import functions.SuspendFunction2
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.functions.Function3
+import kotlin.jvm.functions.Function2
 
 import gestures.InputPriority
 
@@ -51,7 +51,7 @@ import interaction.Mutator
 import interaction.MutatorMutex
 import interaction.ScrollState
 
-import intrinsics.CoroutineSingletons
+import kotlin.coroutines.intrinsics.CoroutineSingletons
 
 import io.StringResource
 
@@ -89,7 +89,7 @@ import support.Decoder
 import support.Interception
 import support.Strings
 
-import suspension.SuspendLambda
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import sync.Mutex
 import sync.Mutexes
 
@@ -97,7 +97,7 @@ import sync.Mutexes
  * Suspend lambda whose body is picked by [caseIndex]. The fields hold the captured values
  * and the values kept across suspension points.
  */
-class o0_2 : SuspendLambda, SuspendFunction2<Any?, Continuation<Any?>?, Any?> {
+class o0_2 : SuspendLambda, Function2<Any?, Continuation<Any?>?, Any?> {
     /**
      * The label is 0 before the first run. Each body sets it just before a suspension point so
      * that the resume takes the matching branch.
@@ -167,7 +167,7 @@ class o0_2 : SuspendLambda, SuspendFunction2<Any?, Continuation<Any?>?, Any?> {
                 return lambda
             }
             5 -> {
-                val lambda = o0_2(dependency as MutatorMutex, state as Function1, continuation)
+                val lambda = o0_2(dependency as MutatorMutex, state as Function1<Any?, Any?>, continuation)
                 lambda.scope = value
                 return lambda
             }
@@ -262,7 +262,7 @@ class o0_2 : SuspendLambda, SuspendFunction2<Any?, Continuation<Any?>?, Any?> {
                 }
                 // Cleanup runs on every path, including failure: the launched job is cancelled and
                 // the observer is removed before any failure is rethrown.
-                val launchedJob = launchedJobRef.element as CoroutineDelays?
+                val launchedJob = launchedJobRef.element as kotlinx.coroutines.Job?
                 if (launchedJob != null) {
                     launchedJob.cancel(null)
                 }
@@ -360,7 +360,7 @@ class o0_2 : SuspendLambda, SuspendFunction2<Any?, Continuation<Any?>?, Any?> {
                 }
                 // The callback is read after processing resumes, so whatever value is current at
                 // that moment is used.
-                val onResult = (state as State<*>).value as Function1
+                val onResult = (state as State<*>).value as Function1<Any?, Any?>
                 label = 2
                 onResult.invoke(processed as ProcessedResult?)
                 return unit
@@ -385,7 +385,7 @@ class o0_2 : SuspendLambda, SuspendFunction2<Any?, Continuation<Any?>?, Any?> {
                     return null
                 }
                 val decodedResult = decoded as ProcessedResult?
-                ((state as State<*>).value as Function1).invoke(decodedResult)
+                ((state as State<*>).value as Function1<Any?, Any?>).invoke(decodedResult)
                 return unit
             }
             4 -> {
@@ -424,7 +424,7 @@ class o0_2 : SuspendLambda, SuspendFunction2<Any?, Continuation<Any?>?, Any?> {
                     val bufferedIterator = iterator as BufferedChannelIterator
                     val received = bufferedIterator.next()
                     // Prefer the newest element already waiting in the channel.
-                    val latest = ChannelResult.getOrNull(channel.tryReceive_PtdJZtk())
+                    val latest = channel.tryReceive().getOrNull()
                     // When nothing else is waiting, the element from next() is used. When several
                     // are waiting, only one is taken per pass and the rest stay in the channel.
                     val element = latest ?: received
@@ -468,12 +468,12 @@ class o0_2 : SuspendLambda, SuspendFunction2<Any?, Continuation<Any?>?, Any?> {
                         failure = e
                     }
                 } else {
-                    lateinit var block: Function1
+                    lateinit var block: Function1<Any?, Any?>
                     if (label == 0) {
                         Results.throwOnFailure(result)
                         // This is the job of the calling scope. A later mutator cancels it through
                         // this Mutator.
-                        val job = (scope as CoroutineScope).coroutineContext.get(CoroutineScopeHolder.INSTANCE) as CoroutineDelays
+                        val job = (scope as CoroutineScope).coroutineContext.get(kotlinx.coroutines.Job) as kotlinx.coroutines.Job
                         mutator = Mutator(job)
                         val currentMutator = mutatorMutex.currentMutator
                         acquire@ while (true) {
@@ -497,7 +497,7 @@ class o0_2 : SuspendLambda, SuspendFunction2<Any?, Continuation<Any?>?, Any?> {
                                         previous.job.cancel(MutationInterruptedException("Mutation interrupted"))
                                     }
                                     val lock = mutatorMutex.mutex
-                                    block = state as Function1
+                                    block = state as Function1<Any?, Any?>
                                     scope = mutator
                                     spill1 = lock
                                     spill2 = block
@@ -513,7 +513,7 @@ class o0_2 : SuspendLambda, SuspendFunction2<Any?, Continuation<Any?>?, Any?> {
                         }
                     } else if (label == 1) {
                         mutatorMutex = holder as MutatorMutex
-                        block = spill2 as Function1
+                        block = spill2 as Function1<Any?, Any?>
                         mutex = spill1 as Mutex
                         mutator = scope as Mutator
                         Results.throwOnFailure(result)
@@ -562,7 +562,7 @@ class o0_2 : SuspendLambda, SuspendFunction2<Any?, Continuation<Any?>?, Any?> {
             6 -> {
                 val observer = dependency as RecomposerLifecycleObserver
                 val owner = scope as LifecycleOwner
-                var scaleJob: CoroutineDelays?
+                var scaleJob: kotlinx.coroutines.Job?
                 var failure: Throwable? = null
                 if (label == 0) {
                     Results.throwOnFailure(result)
@@ -594,7 +594,7 @@ class o0_2 : SuspendLambda, SuspendFunction2<Any?, Continuation<Any?>?, Any?> {
                         failure = e
                     }
                 } else if (label == 1) {
-                    scaleJob = spill2 as CoroutineDelays?
+                    scaleJob = spill2 as kotlinx.coroutines.Job?
                     try {
                         Results.throwOnFailure(result)
                     } catch (e: Throwable) {
@@ -629,10 +629,10 @@ class o0_2 : SuspendLambda, SuspendFunction2<Any?, Continuation<Any?>?, Any?> {
                     Results.throwOnFailure(result)
                     val coroutineScope = spill1 as CoroutineScope
                     val gestureScope = PressGestureScope(pointerScope)
-                    val onPress = holder as Function3
-                    val onDoubleTap = scope as Function1
-                    val onLongPress = dependency as Function1
-                    val onTap = state as Function1
+                    val onPress = holder as Function3<Any?, Any?, Any?, Any?>
+                    val onDoubleTap = scope as Function1<Any?, Any?>
+                    val onLongPress = dependency as Function1<Any?, Any?>
+                    val onTap = state as Function1<Any?, Any?>
                     val gestureLambda = TapGestureLambda(coroutineScope, onPress, onDoubleTap, onLongPress, onTap, gestureScope, null)
                     label = 1
                     // The outcome stays unit when the gesture loop returns without suspending.
@@ -698,7 +698,7 @@ class o0_2 : SuspendLambda, SuspendFunction2<Any?, Continuation<Any?>?, Any?> {
      * This builds case 5. scope is set to the invoke argument in create and later reused for the
      * Mutator.
      */
-    constructor(dependency: MutatorMutex, state: Function1, completion: Continuation<Any?>?) : super(2, completion) {
+    constructor(dependency: MutatorMutex, state: Function1<Any?, Any?>, completion: Continuation<Any?>?) : super(2, completion) {
         this.caseIndex = 5
         this.dependency = dependency
         this.state = state

@@ -34,8 +34,8 @@ import filekit.ContextHolder
 import filekit.FileSource
 import filekit.PathSource
 import filekit.UriSource
-import functions.BinaryFunction
-import functions.ClickCallback
+import kotlin.jvm.functions.Function2
+import kotlin.jvm.functions.Function1
 import helpers.Closeables
 import helpers.FileSourcePaths
 import helpers.ImmutableLists
@@ -82,14 +82,14 @@ import sizing.CollectionSizes
 import app.savedstate.StateBundleSaver
 import app.ui.StateUpdater
 import streams.StreamOpenException
-import suspending.SuspendLambdaBase
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import textstyle.TextColors
 import timers.TimerHolder
 
 /**
  * Several coroutine bodies sharing one class; [i] selects the body that runs.
  */
-public class q_2 : SuspendLambdaBase, BinaryFunction {
+public class q_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
     /**
      * Selects the body in create, invoke and invokeSuspend. create passes it on, so a copy always
      * runs the same body.
@@ -155,7 +155,7 @@ public class q_2 : SuspendLambdaBase, BinaryFunction {
                 instance.X = value
             }
             13 -> q_2(
-                X as ClickCallback,
+                X as Function1<Any?, Any?>,
                 output as MutableState<*>,
                 completion,
                 13
@@ -180,13 +180,13 @@ public class q_2 : SuspendLambdaBase, BinaryFunction {
             )
             17 -> q_2(X as KeepAwakeView, output as State<*>, completion, 17)
             18 -> q_2(
-                output as BinaryFunction, completion, 18
+                output as Function2<Any?, Any?, Any?>, completion, 18
             ).also { instance ->
                 instance.X = value
             }
             19 -> q_2(
                 X as QrCodeState?,
-                output as ClickCallback,
+                output as Function1<Any?, Any?>,
                 completion,
                 19
             )
@@ -422,7 +422,7 @@ public class q_2 : SuspendLambdaBase, BinaryFunction {
             }
             13 -> {
                 ResultUtils.throwOnFailure(arg0)
-                val callback = X as ClickCallback
+                val callback = X as Function1<Any?, Any?>
                 // The state must hold a Boolean. Any other value throws ClassCastException.
                 val value = (output as MutableState<*>).value as Boolean
                 callback.invoke(value)
@@ -507,7 +507,7 @@ public class q_2 : SuspendLambdaBase, BinaryFunction {
                 val job = CoroutineBuilders.newJob()
                 val task = BlockingTask(
                     job,
-                    output as BinaryFunction,
+                    output as Function2<Any?, Any?, Any?>,
                     null,
                     1
                 )
@@ -531,7 +531,7 @@ public class q_2 : SuspendLambdaBase, BinaryFunction {
                 val qrState = X as QrCodeState?
                 if (qrState != null) {
                     val content = qrState.content
-                    val callback = output as ClickCallback
+                    val callback = output as Function1<Any?, Any?>
                     // Kinds 0 and 2 use the content, and kind 1 uses the link. A null string
                     // becomes an empty one. Any other ordinal ends the body with null.
                     when (qrState.kind.ordinal) {

@@ -7,13 +7,14 @@ import app.core2.MultiHolder;
 
 import app.ui2.PlayerControlUtils;
 
-import hk.Function0;
+import kotlin.jvm.functions.Function0;
 
-import hk.Function2;
+import kotlin.jvm.functions.Function2;
 
 import r3.v_2;
 
 import sj.Unit;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Restart lambda for PlayerControl: re-invokes it with the captured arguments when Compose
@@ -21,7 +22,7 @@ import sj.Unit;
  */
 public final class PlayerControlLambda implements Function2 {
     public final MultiHolder colors;
-    public final x3.f_2 modifier;
+    public final ImageVector modifier;
     public final String label;
     public final long duration;
     public final float width;
@@ -33,7 +34,7 @@ public final class PlayerControlLambda implements Function2 {
 
     public PlayerControlLambda(
             MultiHolder colors,
-            x3.f_2 modifier,
+            ImageVector modifier,
             String label,
             long duration,
             float width,

@@ -5,13 +5,13 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.ui2.SeekBarUtils;
 
-import hk.Function0;
-import hk.Function1;
-import hk.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
-import k3.Modifier;
+import androidx.compose.ui.Modifier;
 
 import sj.Unit;
 

@@ -8,7 +8,7 @@ import app.ui2.TextUnitUtils;
 import g5.Constraints;
 import g5.Density;
 
-import hk.Function3;
+import kotlin.jvm.functions.Function3;
 
 import progress.i_2;
 

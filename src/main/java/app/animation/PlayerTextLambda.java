@@ -5,8 +5,8 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.ui2.PlayerTextUtils;
 
-import hk.Function0;
-import hk.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import sj.Unit;
 

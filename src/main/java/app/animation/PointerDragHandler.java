@@ -5,16 +5,16 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import e4.PointerInputScope;
 
-import hk.Function0;
-import hk.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.scroll.q3_2;
 
 import sj.Unit;
 
-import wj.Continuation;
+import kotlin.coroutines.Continuation;
 
-import xj.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Pointer input handler that installs a SliderValueListener built from the captured drag callbacks

@@ -11,14 +11,14 @@ import app.viewmodel.FlagSetter;
 
 import e4.PointerInputScope;
 
-import hk.Function0;
-import hk.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import sj.Unit;
 
-import wj.Continuation;
+import kotlin.coroutines.Continuation;
 
-import xj.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Pointer input handler wiring tap, press and seek callbacks that share the same pressedState.

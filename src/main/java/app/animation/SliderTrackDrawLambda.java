@@ -10,7 +10,7 @@ import app.ui2.SeekBarUtils;
 
 import g5.Density;
 
-import hk.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -18,7 +18,7 @@ import java.util.List;
 
 import k4.h1_2;
 
-import sj.Pair;
+import kotlin.Pair;
 
 import sj.Unit;
 
@@ -133,8 +133,8 @@ public final class SliderTrackDrawLambda implements Function1 {
             // One rounded segment per gap between consecutive steps
             for (Object pairObject : pairs) {
                 Pair pair = (Pair) pairObject;
-                float sectionStart = ((Number) pair.i).floatValue();
-                float sectionEnd = ((Number) pair.X).floatValue();
+                float sectionStart = ((Number) pair.getFirst()).floatValue();
+                float sectionEnd = ((Number) pair.getSecond()).floatValue();
 
                 // Each segment is inset by half a tick at both ends, e.g. 4 px either side for an
                 // 8 px tick.

@@ -3,11 +3,11 @@ package app.appbar;
 import app.appbar.q6_2;
 
 public final class BackHandlerCallback extends b.x {
-    public final al.b0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final j1.d_2 settings;
     public final w2.a_2 onBack;
 
-    public BackHandlerCallback(boolean enabled, al.b0_2 scope, j1.d_2 settings, w2.a_2 onBack) {
+    public BackHandlerCallback(boolean enabled, kotlinx.coroutines.CoroutineScope scope, j1.d_2 settings, w2.a_2 onBack) {
         super(enabled);
         this.scope = scope;
         this.settings = settings;

@@ -20,13 +20,18 @@ import app.appbar.nc_2;
 import app.appbar.o4_2;
 import app.appbar.sb_2;
 import app.appbar.v0_2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * One class stands in for many lambdas, and kind picks the body. Any kind outside 0 to 28 falls to
  * the default branch. Arguments are cast without checks, so a wrong type throws
  * ClassCastException, and a null Integer throws NullPointerException when unboxed.
  */
-public final class ComposableLambdaHolder implements hk.p_2 {
+public final class ComposableLambdaHolder implements kotlin.jvm.functions.Function2 {
     public final int kind;
 
     /**
@@ -321,7 +326,7 @@ public final class ComposableLambdaHolder implements hk.p_2 {
                         ComposerKt.traceEventStart(601585911, intValue14, -1, "com.quarania.common.presentation.backup.ComposableSingletons$BackupAndRestoreComponentsKt.lambda$601585911.<anonymous> (BackupAndRestoreComponents.kt:333)");
                     }
                     // Builds the chevron icon once and caches it for later calls
-                    x3.f_2 imageVector = fe.fc_2.a;
+                    ImageVector imageVector = fe.fc_2.a;
                     if (imageVector == null) {
                         x3.e_2 builder = new x3.e_2("Filled.ChevronRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = x3.g0_2.a;
@@ -388,8 +393,8 @@ public final class ComposableLambdaHolder implements hk.p_2 {
                     }
                     // Column layout node holding a progress indicator and a waiting text
                     t1.f_2 arrangement = new t1.f_2(4.0F, true, new po.a_2(3));
-                    k3.i_2 alignment = k3.c_2.w0;
-                    k3.s_2 modifier = t1.a2_2.c(k3.p_2.i, 1.0F);
+                    Alignment.Horizontal alignment = k3.c_2.w0;
+                    Modifier modifier = t1.a2_2.c(k3.p_2.i, 1.0F);
                     t1.v_2 measurePolicy = t1.t_2.a(arrangement, alignment, composer17, 54);
                     // Long.hashCode folds the 64-bit key into an int by XOR of its two halves. For
                     // example, 0x1_00000002 becomes 1 ^ 2 = 3.
@@ -397,9 +402,9 @@ public final class ComposableLambdaHolder implements hk.p_2 {
                     CompositionLocalMap currentCompositionLocalMap = composer17.getCurrentCompositionLocalMap();
                     // The modifier is materialized before startReusableNode, at the same position
                     // where the locals map above was taken.
-                    k3.s_2 materializedModifier = k3.a_2.c(composer17, modifier);
-                    j4.h_2.u.getClass();
-                    j4.f_2 nodeFactory = j4.g_2.b;
+                    Modifier materializedModifier = k3.a_2.c(composer17, modifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = j4.g_2.b;
                     // With no applier, invalidApplier is called before any node is started.
                     if (composer17.getApplier() == null) {
                         ComposablesKt.invalidApplier();

@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
 import app.ui2.he
 import kotlin.jvm.internal.Ref
+import androidx.compose.ui.Modifier
 
 /** Several small one-argument lambdas sharing one class; [id] selects which body runs. */
 @Suppress("UNCHECKED_CAST")
@@ -190,14 +191,14 @@ class DispatchLambda(
                 val element = value as k3.q_2
                 // Matched by exact qualified name, so subclasses go to otherModifiers.
                 if (element::class.qualifiedName == "androidx.compose.ui.graphics.GraphicsLayerElement") {
-                    graphicsModifiers.element = (graphicsModifiers.element as k3.s_2).j0(element)
+                    graphicsModifiers.element = (graphicsModifiers.element as Modifier).then(element)
                 } else {
-                    otherModifiers.element = (otherModifiers.element as k3.s_2).j0(element)
+                    otherModifiers.element = (otherModifiers.element as Modifier).then(element)
                 }
                 return true
             }
             else -> {
-                val owner = first as androidx.lifecycle.w_2?
+                val owner = first as androidx.lifecycle.LifecycleOwner?
                 val target = second as z6.a_2
                 val observer = pa.a_2(target, 2)
                 // Owner and lifecycle may each be null; the observer is added only when both
@@ -210,7 +211,7 @@ class DispatchLambda(
                 }
                 // With no owner, the observer is never added and target gets ON_RESUME directly.
                 if (owner == null) {
-                    val event = androidx.lifecycle.n_2.ON_RESUME
+                    val event = androidx.lifecycle.Lifecycle.Event.ON_RESUME
                     target.X = event.a()
                     target.a()
                 }

@@ -1,6 +1,6 @@
 package app.appbar;
 
-public final class StateValueSetter implements hk.l_2 {
+public final class StateValueSetter implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final c3.o1_2 holder;
     public final t1.k2_2 value;
@@ -18,7 +18,7 @@ public final class StateValueSetter implements hk.l_2 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        sj.y_2 unitValue = sj.y_2.a;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         t1.k2_2 paddingValues = this.value;
         c3.o1_2 mutableHolder = this.holder;
         t1.k2_2 paddingValues2 = (t1.k2_2) obj;

@@ -1,7 +1,7 @@
 package app.appbar
 
 import b2.f_2
-import r3.w0_2
+import androidx.compose.ui.graphics.Shape as w0_2
 
 class StyleSet(
     val startStyle: w0_2,

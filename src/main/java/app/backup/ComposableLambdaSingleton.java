@@ -32,11 +32,14 @@ import app.layout.k0_2;
 import app.layout.m0_2;
 import app.layout.p1_2;
 import app.layout.v1_2;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
 
 /**
  * Several two-argument lambdas merged into one class; {@link #id} selects the body that runs.
  */
-public final class ComposableLambdaSingleton implements hk.p_2 {
+public final class ComposableLambdaSingleton implements kotlin.jvm.functions.Function2 {
     /**
      * Fixed at construction, so an instance always runs the same branch.
      */
@@ -239,15 +242,15 @@ public final class ComposableLambdaSingleton implements hk.p_2 {
                         }
                         // Column with a progress indicator and a "Please wait..." text
                         t1.f_2 arrangement = new t1.f_2(4.0F, true, new po.a_2(3));
-                        k3.i_2 horizontalAlignment = k3.c_2.w0;
-                        k3.s_2 modifier = a2_2.c(k3.p_2.i, 1.0F);
+                        Alignment.Horizontal horizontalAlignment = k3.c_2.w0;
+                        Modifier modifier = a2_2.c(k3.p_2.i, 1.0F);
                         t1.v_2 measurePolicy = t1.t_2.a(arrangement, horizontalAlignment, composer, 54);
                         // Long.hashCode folds the 64-bit key into an int as the high word XOR the
                         // low word, so 0x0000000100000002L gives 1 ^ 2 = 3.
                         int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        k3.s_2 materializedModifier = k3.a_2.c(composer, modifier);
-                        j4.f_2 nodeFactory = j4.g_2.b;
+                        Modifier materializedModifier = k3.a_2.c(composer, modifier);
+                        Function0 nodeFactory = j4.g_2.b;
                         // The applier has to exist before any node is started; without one,
                         // invalidApplier is called and throws before any node state changes.
                         if (composer.getApplier() == null) {
@@ -337,15 +340,15 @@ public final class ComposableLambdaSingleton implements hk.p_2 {
                         }
                         // Column with a progress indicator and a "Please wait..." text
                         t1.f_2 arrangement = new t1.f_2(4.0F, true, new po.a_2(3));
-                        k3.i_2 horizontalAlignment = k3.c_2.w0;
-                        k3.s_2 modifier = a2_2.c(k3.p_2.i, 1.0F);
+                        Alignment.Horizontal horizontalAlignment = k3.c_2.w0;
+                        Modifier modifier = a2_2.c(k3.p_2.i, 1.0F);
                         // Builds the same node tree as id 9, so the ordering rules noted there
                         // hold here too.
                         t1.v_2 measurePolicy = t1.t_2.a(arrangement, horizontalAlignment, composer, 54);
                         int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        k3.s_2 materializedModifier = k3.a_2.c(composer, modifier);
-                        j4.f_2 nodeFactory = j4.g_2.b;
+                        Modifier materializedModifier = k3.a_2.c(composer, modifier);
+                        Function0 nodeFactory = j4.g_2.b;
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }
@@ -438,7 +441,7 @@ public final class ComposableLambdaSingleton implements hk.p_2 {
                     ok.d_2 kClass = (ok.d_2) first;
                     List list = (List) second;
                     ArrayList serializers = ge.e0_2.e(hm.h_2.a, list, true);
-                    yl.c_2 serializer = ge.e0_2.b(kClass, serializers, new io.ktor.http.c_2(list, 5));
+                    kotlinx.serialization.KSerializer serializer = ge.e0_2.b(kClass, serializers, new io.ktor.http.c_2(list, 5));
                     // Only a non-null serializer is wrapped by j6.b; a null lookup returns null
                     // without calling j6.b.
                     return serializer != null ? j6.b(serializer) : null;

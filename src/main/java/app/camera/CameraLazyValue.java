@@ -7,7 +7,7 @@ import android.util.Size;
 import app.analytics.Checks;
 import app.collect.ArrayViews;
 import app.collect.EmptyItems;
-import app.function.Action;
+import kotlin.jvm.functions.Function0;
 import app.inject.CameraHelper;
 import app.size.SizeUtil;
 
@@ -18,7 +18,7 @@ import java.util.List;
  * Kind 0 reports constrained high-speed capability, kind 1 the largest output size, and any other
  * kind the high-speed video sizes.
  */
-public final class CameraLazyValue implements Action {
+public final class CameraLazyValue implements Function0 {
 
     public final int kind;
     public final CameraCapabilities owner;

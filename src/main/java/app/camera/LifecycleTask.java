@@ -10,7 +10,7 @@ import app.executor.CameraExecutor;
  */
 public final class LifecycleTask implements Runnable {
 
-    public LifecycleTask(androidx.lifecycle.y_2 lifecycle, androidx.lifecycle.n_2 observer) {
+    public LifecycleTask(androidx.lifecycle.LifecycleRegistry lifecycle, androidx.lifecycle.Lifecycle.Event observer) {
         this.kind = 1;
         this.first = lifecycle;
         this.second = observer;
@@ -43,7 +43,7 @@ public final class LifecycleTask implements Runnable {
                 // The once-only guard is a plain field with no locking, so it holds only when run
                 // is called from one thread.
                 if (!this.done) {
-                    ((androidx.lifecycle.y_2) this.first).e((androidx.lifecycle.n_2) this.second);
+                    ((androidx.lifecycle.LifecycleRegistry) this.first).handleLifecycleEvent((androidx.lifecycle.Lifecycle.Event) this.second);
                     this.done = true;
                     return;
                 }

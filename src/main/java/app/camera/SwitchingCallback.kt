@@ -42,7 +42,7 @@ class SwitchingCallback(
     @JvmField val selector: Int,
     @JvmField val primary: Any?,
     @JvmField val secondary: Any?
-) : hk.a_2 {
+) : Function0<Any?> {
 
     /**
      * This constructor always uses selector 13, and p2 is not stored.
@@ -166,18 +166,18 @@ class SwitchingCallback(
                 return sj.y_2.a
             }
             2 -> return GapComposer.d(primary as GapComposer, secondary as MovableContentStateReference)
-            3 -> return NextFrameEndCallbackQueue.a(primary as NextFrameEndCallbackQueue, secondary as hk.a_2)
+            3 -> return NextFrameEndCallbackQueue.a(primary as NextFrameEndCallbackQueue, secondary as Function0<Any?>)
             4 -> return Recomposer.d(primary as g1.u0_2, secondary as ControlledComposition)
             5 -> return a(primary as RetainedValueHolder, secondary as RetainedValuesStore)
             6 -> return CompositionErrorContextImpl.a(primary as CompositionErrorContextImpl, secondary)
             7 -> return SharedPreferencesMigration.a(primary as Context, secondary as String)
             8 -> return PreferenceDataStoreSingletonDelegate.a(primary as Context, secondary as PreferenceDataStoreSingletonDelegate)
             9 -> {
-                (primary as c.h_2).Y = secondary as hk.a_2
+                (primary as c.h_2).Y = secondary as Function0<Any?>
                 return sj.y_2.a
             }
             10 -> {
-                (primary as c.j).Z = secondary as hk.p_2
+                (primary as c.j).Z = secondary as Function2<Any?, Any?, Any?>
                 return sj.y_2.a
             }
             11 -> {
@@ -203,7 +203,7 @@ class SwitchingCallback(
                         val u1 = c2.u1_2(b1)
                         val size = c1.size
                         for (i3 in 0 until size) {
-                            (c1[i3] as hk.l_2).invoke(u1)
+                            (c1[i3] as Function1<Any?, Any?>).invoke(u1)
                         }
                         b1 = u1.b
                     }
@@ -285,7 +285,7 @@ class SwitchingCallback(
                 return fe.l1_2.e(s1, am.k_2.d, emptyArray<am.e_2>(), SwitchingLambda(y0_, 9))
             }
             19 -> {
-                val a_ = primary as hk.a_2
+                val a_ = primary as Function0<Any?>
                 (secondary as MutableState<Boolean>).value = false
                 a_.invoke()
                 return sj.y_2.a
@@ -295,7 +295,7 @@ class SwitchingCallback(
                 return sj.y_2.a
             }
             21 -> {
-                val l_ = primary as hk.l_2
+                val l_ = primary as Function1<Any?, Any?>
                 val a1 = (secondary as TextInput).text
                 // A null text is passed on as an empty string.
                 l_.invoke(a1 ?: "")
@@ -594,7 +594,7 @@ class SwitchingCallback(
                 return if (map.isEmpty()) tj.x.i else map
             }
             else -> {
-                (primary as hk.l_2).invoke(secondary as ItemEvent)
+                (primary as Function1<Any?, Any?>).invoke(secondary as ItemEvent)
                 return sj.y_2.a
             }
         }

@@ -940,12 +940,12 @@ class VariantHolder : InstanceFactory, DuplexStream, ResultCallback, EncoderConf
         return true
     }
 
-    fun postDispatch(event: androidx.lifecycle.n_2) {
+    fun postDispatch(event: androidx.lifecycle.Lifecycle.Event) {
         val previous = third as DispatchRunnable?
         if (previous != null) {
             previous.run()
         }
-        val next = DispatchRunnable(first as androidx.lifecycle.y_2, event)
+        val next = DispatchRunnable(first as androidx.lifecycle.LifecycleRegistry, event)
         third = next
         (second as Handler).postAtFrontOfQueue(next)
     }
@@ -1164,7 +1164,7 @@ class VariantHolder : InstanceFactory, DuplexStream, ResultCallback, EncoderConf
 
     constructor(service: SystemForegroundService) {
         kind = 5
-        first = androidx.lifecycle.y_2(service, true)
+        first = androidx.lifecycle.LifecycleRegistry(service)
         second = Handler(Looper.getMainLooper())
     }
 

@@ -1,12 +1,12 @@
 package app.compat
 
-import app.callback.LayoutCallback
+import kotlin.jvm.functions.Function1
 import app.compose.resources.TypeChecks
 import java.lang.reflect.InvocationHandler
 import java.lang.reflect.Method
 import kotlin.jvm.internal.g_2
 
-class ConsumerProxyHandler(val scope: g_2, val consumer: LayoutCallback) : InvocationHandler {
+class ConsumerProxyHandler(val scope: g_2, val consumer: Function1<Any?, Any?>) : InvocationHandler {
     override fun invoke(proxy: Any, method: Method, args: Array<out Any?>?): Any? {
         return when {
             // Only a single-argument accept is forwarded: the value is checked by TypeChecks.cast

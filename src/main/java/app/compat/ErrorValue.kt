@@ -2,7 +2,7 @@ package app.compat
 
 import android.util.Log
 import app.errors.ErrorSink
-import app.functions.ClickCallback
+import kotlin.jvm.functions.Function1
 
 class ErrorValue(value: Any, tag: String, action: Logger, val level: ErrorMode): VersionCheck() {
     val value = value
@@ -24,5 +24,5 @@ class ErrorValue(value: Any, tag: String, action: Logger, val level: ErrorMode):
         else -> {ErrorSink.unexpectedMode(); null}
     }
 
-    override fun check(callback: ClickCallback, label: String) = this
+    override fun check(callback: Function1<Any?, Any?>, label: String) = this
 }

@@ -1,6 +1,6 @@
 package app.compat;
 
-import hk.l_2;
+import kotlin.jvm.functions.Function1;
 
 public final class ValueCheck extends VersionCheck {
 
@@ -29,7 +29,7 @@ public final class ValueCheck extends VersionCheck {
     }
 
     @Override
-    public final VersionCheck check(l_2 checker, String checkName) {
+    public final VersionCheck check(Function1 checker, String checkName) {
         // checker must return a non-null Boolean. On true this instance is returned; on false the
         // value is wrapped in an ErrorValue that carries checkName.
         return (Boolean) checker.invoke(this.value)

@@ -1,6 +1,6 @@
 package app.compat;
 
-import hk.l_2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Objects;
 import java.util.regex.Matcher;
@@ -48,6 +48,6 @@ public abstract class VersionCheck {
         return null;
     }
 
-    public abstract VersionCheck check(l_2 checker, String checkName);
+    public abstract VersionCheck check(Function1 checker, String checkName);
     public abstract Object value();
 }

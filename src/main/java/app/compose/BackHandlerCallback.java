@@ -4,11 +4,11 @@ import app.backhandler.BackHandlerKey;
 
 import app.callback.NavigationHostBase;
 
-import app.functions.Action;
+import kotlin.jvm.functions.Function0;
 
 public final class BackHandlerCallback extends NavigationHostBase {
 
-    public Action action;
+    public Function0 action;
 
     public BackHandlerCallback(BackHandlerKey backHandlerKey) {
         super(backHandlerKey);

@@ -7,9 +7,9 @@ import app.coroutines2.ListContent;
 
 import app.dispatch3.TextFieldState;
 
-import app.functions.Action;
+import kotlin.jvm.functions.Function0;
 
-import app.functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import app.ui2.ActionButton;
 
@@ -19,7 +19,7 @@ import app.util.UnitValue;
  * Two composable restart lambdas in one class. Variant 0 draws ActionButton with an Action;
  * variant 1 draws ListContent with a TextFieldState. Each constructor fixes the variant.
  */
-public final class BackHandlerContent implements SuspendFunction2 {
+public final class BackHandlerContent implements Function2 {
     public final int variant;
     public final Object target;
     public final boolean flag;
@@ -38,7 +38,7 @@ public final class BackHandlerContent implements SuspendFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                Action action = (Action) this.target;
+                Function0 action = (Function0) this.target;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // obj must be the Composer and obj2 an Integer, whose value is not used. The cast
@@ -57,7 +57,7 @@ public final class BackHandlerContent implements SuspendFunction2 {
     /**
      * Takes (flag, action, changed) and always sets variant 0.
      */
-    public BackHandlerContent(boolean z, Action action, int i) {
+    public BackHandlerContent(boolean z, Function0 action, int i) {
         this.variant = 0;
         this.flag = z;
         this.target = action;

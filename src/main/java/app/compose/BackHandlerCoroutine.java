@@ -2,16 +2,16 @@ package app.compose;
 
 import android.view.Choreographer;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.coroutines.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.coroutines4.SuspendLambda;
 
 import app.flow.BackupFlow;
 import app.flow.FlowCollector;
 
-import app.functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import app.scroll.ScrollSource;
 
@@ -22,7 +22,7 @@ import app.util.UnitValue;
  * Four suspend bodies in one class, chosen by variant. create ignores its input value and always
  * builds a fresh instance with arity 2 and the same variant.
  */
-public final class BackHandlerCoroutine extends SuspendLambda implements SuspendFunction2 {
+public final class BackHandlerCoroutine extends SuspendLambda implements Function2 {
     public final int variant;
 
     public BackHandlerCoroutine(int i, Continuation continuation, int i2) {
@@ -52,26 +52,26 @@ public final class BackHandlerCoroutine extends SuspendLambda implements Suspend
         switch (e1) {
             case 0:
                 BackHandlerCoroutine invokeSuspend = (BackHandlerCoroutine) create((BackupFlow) obj, (Continuation) obj2);
-                UnitValue unitValue = UnitValue.INSTANCE;
+                kotlin.Unit unitValue = UnitValue.INSTANCE;
                 invokeSuspend.invokeSuspend(unitValue);
                 return unitValue;
             case 1:
-                return ((BackHandlerCoroutine) create((CoroutineScopeHolder) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((BackHandlerCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
             case 2:
                 BackHandlerCoroutine invokeSuspend2 = (BackHandlerCoroutine) create((ScrollSource) obj, (Continuation) obj2);
-                UnitValue unitValue2 = UnitValue.INSTANCE;
+                kotlin.Unit unitValue2 = UnitValue.INSTANCE;
                 invokeSuspend2.invokeSuspend(unitValue2);
                 return unitValue2;
             default:
                 BackHandlerCoroutine backHandlerCoroutine = (BackHandlerCoroutine) create((FlowCollector) obj, (Continuation) obj2);
-                UnitValue unitValue3 = UnitValue.INSTANCE;
+                kotlin.Unit unitValue3 = UnitValue.INSTANCE;
                 backHandlerCoroutine.invokeSuspend(unitValue3);
                 return unitValue3;
         }
     }
 
     public final Object invokeSuspend(Object obj) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         int i = this.variant;
         switch (i) {
             case 0:

@@ -6,9 +6,9 @@ import android.view.View;
 
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.MutableState;
-import androidx.lifecycle.p_2;
-import androidx.lifecycle.u_2;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.backhandler.BackCallbackEntry;
@@ -24,7 +24,7 @@ import app.cache.CachedContext;
 
 import app.coroutines2.ComposeStateHolder;
 
-import app.functions.ClickCallback;
+import kotlin.jvm.functions.Function1;
 
 import app.keys.ItemKeyData;
 
@@ -96,13 +96,13 @@ public final class BackHandlerEffect implements DisposableEffectResult {
                 }
                 return;
             case 3:
-                ((ComposeStateHolder) this.target).c.remove((ClickCallback) this.item);
+                ((ComposeStateHolder) this.target).c.remove((Function1) this.item);
                 return;
             case 4:
                 ((Activity) this.target).getApplication().unregisterActivityLifecycleCallbacks((PipLifecycleCallbacks) this.item);
                 return;
             case 5:
-                ((w_2) this.target).getLifecycle().b((PipResumeObserver) this.item);
+                ((LifecycleOwner) this.target).getLifecycle().removeObserver((PipResumeObserver) this.item);
                 return;
             case 6:
                 PlayerListener listener = (PlayerListener) this.item;
@@ -151,7 +151,7 @@ public final class BackHandlerEffect implements DisposableEffectResult {
                 }
                 return;
             case 8:
-                ((w_2) this.target).getLifecycle().b((PlayerLifecycleObserver) this.item);
+                ((LifecycleOwner) this.target).getLifecycle().removeObserver((PlayerLifecycleObserver) this.item);
                 return;
             case 9:
                 LayoutProvider layoutProvider = (LayoutProvider) this.target;
@@ -216,7 +216,7 @@ public final class BackHandlerEffect implements DisposableEffectResult {
                 ((ScrollListenerHolder) this.item).e = null;
                 return;
             case 16:
-                ((p_2) this.target).b((u_2) this.item);
+                ((Lifecycle) this.target).removeObserver((LifecycleObserver) this.item);
                 return;
             // Every variant from 17 up lands here.
             default:

@@ -3,7 +3,7 @@ package app.compose;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import app.functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import app.media.MediaContent;
 
@@ -15,16 +15,16 @@ import app.util.UnitValue;
  * Variant 0 renders FrameContent and any other variant renders MediaContent, both with the same
  * flag and content.
  */
-public final class BackHandlerWrapper implements SuspendFunction2 {
+public final class BackHandlerWrapper implements Function2 {
     public final int variant;
     public final boolean flag;
-    public final SuspendFunction2 content;
+    public final Function2 content;
     public final int changed;
 
     /**
      * Arguments are (flag, content, changed, variant): the variant comes last here.
      */
-    public BackHandlerWrapper(boolean z, SuspendFunction2 suspendFunction2, int i, int i2) {
+    public BackHandlerWrapper(boolean z, Function2 suspendFunction2, int i, int i2) {
         this.variant = i2;
         this.flag = z;
         this.content = suspendFunction2;
@@ -38,13 +38,13 @@ public final class BackHandlerWrapper implements SuspendFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                SuspendFunction2 suspendFunction2 = this.content;
+                Function2 suspendFunction2 = this.content;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 FrameContent.a(this.flag, suspendFunction2, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return UnitValue.INSTANCE;
             default:
-                SuspendFunction2 suspendFunction22 = this.content;
+                Function2 suspendFunction22 = this.content;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 MediaContent.g(this.flag, suspendFunction22, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));

@@ -6,14 +6,14 @@ import app.channel.OverflowPolicy;
 
 import app.coroutines.CancellableJob;
 import app.coroutines.CoroutineDelays;
-import app.coroutines.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.ScopeJob;
 
 import app.callback.CallbackAdapter;
 
 import app.callback.NavigationHostBase;
 
-import app.functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import app.items.BackEvent;
 import app.items.ItemData;
@@ -30,16 +30,16 @@ import java.util.concurrent.CancellationException;
  */
 public final class PredictiveBackHandler extends NavigationHostBase {
 
-    public SuspendFunction2 block;
+    public Function2 block;
 
     public BackChannel channel;
 
     public ScopeJob job;
-    public final CoroutineScopeHolder scope;
+    public final CoroutineScope scope;
 
     public boolean pending;
 
-    public PredictiveBackHandler(CoroutineScopeHolder coroutineScope, PredictiveBackHandlerInfo predictiveBackHandlerInfo) {
+    public PredictiveBackHandler(CoroutineScope coroutineScope, PredictiveBackHandlerInfo predictiveBackHandlerInfo) {
         super(predictiveBackHandlerInfo);
         this.scope = coroutineScope;
         // The default block is variant 0, which only returns Unit.

@@ -6,7 +6,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import controls.ControlColors;
 import controls.Controls;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import modifiers.LayoutSpec;
 
@@ -18,7 +18,7 @@ import state.ScreenState;
  * One class serves two composables: kind 0 draws a panel and any other kind draws a toggle
  * control.
  */
-public final class ComposableLambdaWrapper implements SuspendFunction2 {
+public final class ComposableLambdaWrapper implements Function2 {
     public final int kind;
     /**
      * content and contentLambda hold different types depending on kind, so the casts in invoke
@@ -30,7 +30,7 @@ public final class ComposableLambdaWrapper implements SuspendFunction2 {
     public final boolean flagB;
     public final Object contentLambda;
 
-    public ComposableLambdaWrapper(ScreenState state, boolean flagA, boolean flagB, SuspendFunction2 contentLambda, int changedFlags) {
+    public ComposableLambdaWrapper(ScreenState state, boolean flagA, boolean flagB, Function2 contentLambda, int changedFlags) {
         this.kind = 0;
         this.content = state;
         this.flagA = flagA;
@@ -45,7 +45,7 @@ public final class ComposableLambdaWrapper implements SuspendFunction2 {
             case 0: {
                 // The same flags, state and lambda captured at construction are passed again on
                 // each recomposition.
-                Panels.Panel((ScreenState) this.content, this.flagA, this.flagB, (SuspendFunction2) this.contentLambda, (Composer) x, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                Panels.Panel((ScreenState) this.content, this.flagA, this.flagB, (Function2) this.contentLambda, (Composer) x, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return UnitValue.INSTANCE;
             }
             default: {

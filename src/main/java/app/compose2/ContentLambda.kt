@@ -8,7 +8,7 @@ import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalUriHandler
-import androidx.fragment.app.g1_2
+import androidx.activity.result.contract.ActivityResultContracts
 import app.callbacks.BoundCallback
 import app.data.PreferenceStore
 import app.effects.LauncherAction
@@ -36,13 +36,16 @@ internal class ContentLambda(
     private val activity: MainActivity,
 ) {
 
+    /** This layer as composable content, for ComposeView.setContent. */
+    val content: @Composable () -> Unit = { invoke() }
+
     @Composable
     operator fun invoke() {
         when (kind) {
             0 -> {
                 @Suppress("UNCHECKED_CAST")
                 val onResult = remember { RestoreLambda(0) } as (Any?) -> Unit
-                val launcher = rememberLauncherForActivityResult(g1_2(4), onResult)
+                val launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission(), onResult)
                 // On versions below API 33 the launcher is registered but no action is attached
                 // here.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {

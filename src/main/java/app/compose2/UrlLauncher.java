@@ -14,13 +14,13 @@ import intents.TabIntent;
 
 import lambdas.ItemData;
 
-import links.Dispatcher;
+import androidx.compose.ui.platform.UriHandler;
 
 import results.BasicTextFieldInner;
 import results.ResultChecks;
 import results.UnitValue;
 
-public final class UrlLauncher implements Dispatcher {
+public final class UrlLauncher implements UriHandler {
     public final Context context;
     public final SwitchLambda primaryLauncher;
     public final SwitchLambda fallbackLauncher;
@@ -36,7 +36,7 @@ public final class UrlLauncher implements Dispatcher {
      * if every earlier one failed.
      */
     @Override
-    public final void launchUrl(String url) {
+    public final void openUri(String url) {
         Object result;
         Object retryResult;
         // Every Throwable is caught here, including an ActivityNotFoundException when no app can

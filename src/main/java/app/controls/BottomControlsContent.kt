@@ -18,8 +18,8 @@ import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import connection.SwitchAction
-import app.functions.Action
-import app.functions.ClickCallback
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.functions.Function1
 import app.player.TimerHolder
 import app.ui.DispatchLambda
 import app.ui2.SeekBarUtils
@@ -37,11 +37,11 @@ class BottomControlsContent(
     val currentTime: Float,
     val totalDuration: Float,
     val isFullScreen: Boolean,
-    val onFullScreenClick: Action,
+    val onFullScreenClick: Function0<Any?>,
     val onSeek: z_2,
-    val onSeekStarted: ClickCallback,
-    val onSeekFinished: ClickCallback,
-    val onVolumeChange: ClickCallback) {
+    val onSeekStarted: Function1<Any?, Any?>,
+    val onSeekFinished: Function1<Any?, Any?>,
+    val onVolumeChange: Function1<Any?, Any?>) {
     @Composable
     operator fun invoke(scope: c0_2) {
         // state2.d gates the time text and state2.x the fullscreen button; the header row and its

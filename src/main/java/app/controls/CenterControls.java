@@ -16,12 +16,12 @@ import app.ui2.xc_2;
 
 import h4.c1_2;
 
-import hk.q_2;
+import kotlin.jvm.functions.Function3;
 
 import app.transition.c0_2;
 
 import k3.p_2;
-import k3.s_2;
+import androidx.compose.ui.Modifier;
 
 import k4.h1_2;
 
@@ -35,20 +35,26 @@ import t1.w1_2;
 import t1.y1_2;
 
 import x3.g0_2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Composes a full-size box holding one row. From left to right the row has a spacer of weight 2,
  * rewind, a spacer of 1, play/pause, a spacer of 1, forward, and a spacer of 2.
  */
-public final class CenterControls implements q_2 {
+public final class CenterControls implements Function3 {
 
     public final TimerHolder settings;
-    public final hk.a_2 onRewind;
+    public final kotlin.jvm.functions.Function0 onRewind;
     public final boolean isPlaying;
-    public final hk.a_2 onPlayPause;
-    public final hk.a_2 onForward;
+    public final kotlin.jvm.functions.Function0 onPlayPause;
+    public final kotlin.jvm.functions.Function0 onForward;
 
-    public CenterControls(TimerHolder settings, hk.a_2 onRewind, boolean isPlaying, hk.a_2 onPlayPause, hk.a_2 onForward) {
+    public CenterControls(TimerHolder settings, kotlin.jvm.functions.Function0 onRewind, boolean isPlaying, kotlin.jvm.functions.Function0 onPlayPause, kotlin.jvm.functions.Function0 onForward) {
         this.settings = settings;
         this.onRewind = onRewind;
         this.isPlaying = isPlaying;
@@ -77,10 +83,10 @@ public final class CenterControls implements q_2 {
         int boxKeyHash =
                 Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
         CompositionLocalMap boxLocalMap = $composer.getCurrentCompositionLocalMap();
-        s_2 boxModifier = k3.a_2.c($composer, fillModifier);
-        j4.h_2.u.getClass();
+        Modifier boxModifier = k3.a_2.c($composer, fillModifier);
+        ComposeUiNode.Companion.getClass();
 
-        j4.f_2 klass = j4.g_2.b;
+        Function0 klass = j4.g_2.b;
         // A missing applier is reported before any node is started.
         if ($composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
@@ -99,29 +105,29 @@ public final class CenterControls implements q_2 {
         }
 
         Composer boxComposer = Updater.constructor_impl($composer);
-        j4.e_2 measurePolicySetter = j4.g_2.f;
+        Function2 measurePolicySetter = j4.g_2.f;
         Updater.set_impl_2(boxComposer, boxMeasurePolicy, measurePolicySetter);
-        j4.e_2 localMapSetter = j4.g_2.e;
+        Function2 localMapSetter = j4.g_2.e;
         Updater.set_impl_2(boxComposer, boxLocalMap, localMapSetter);
 
         Integer boxKey = boxKeyHash;
-        j4.e_2 keyHashSetter = j4.g_2.g;
+        Function2 keyHashSetter = j4.g_2.g;
         // The key hash is written only when the node is first created, unlike the set calls, which
         // compare on every pass.
         Updater.init_impl_2(boxComposer, boxKey, keyHashSetter);
 
-        j4.d_2 reconciler = j4.g_2.h;
+        Function1 reconciler = j4.g_2.h;
         Updater.reconcile_impl(boxComposer, reconciler);
-        j4.e_2 modifierSetter = j4.g_2.d;
+        Function2 modifierSetter = j4.g_2.d;
         Updater.set_impl_2(boxComposer, boxModifier, modifierSetter);
 
-        p_2 modifierCompanion = p_2.i;
-        s_2 rowModifier = a2_2.c(modifierCompanion, 1.0F);
-        k3.j verticalAlignment = k3.c_2.t0;
+        Modifier.Companion modifierCompanion = p_2.i;
+        Modifier rowModifier = a2_2.c(modifierCompanion, 1.0F);
+        Alignment.Vertical verticalAlignment = k3.c_2.t0;
         w1_2 rowMeasurePolicy = v1_2.a(t1.c_2.j, verticalAlignment, $composer, 54);
         int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
         CompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
-        s_2 rowMaterializedModifier = k3.a_2.c($composer, rowModifier);
+        Modifier rowMaterializedModifier = k3.a_2.c($composer, rowModifier);
         if ($composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
         }
@@ -143,11 +149,11 @@ public final class CenterControls implements q_2 {
         // middle.
         t1.c_2.g(dimensions.a(modifierCompanion, 2.0F), $composer, 0);
 
-        x3.f_2 icon;
+        ImageVector icon;
         long color;
         float size;
         int flags;
-        hk.a_2 onAction;
+        kotlin.jvm.functions.Function0 onAction;
 
         // Each branch, including the empty else, opens its own replace group key. Toggling the
         // flag then swaps groups instead of misaligning remembered slots.
@@ -184,13 +190,13 @@ public final class CenterControls implements q_2 {
             // one is reused.
             boolean changed = $composer.changed(onAction);
             Object remembered = $composer.rememberedValue();
-            if (changed || remembered == Composer.Companion_2.getEmpty()) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new androidx.datastore.preferences.core.a_2(5, onAction);
                 $composer.updateRememberedValue(remembered);
             }
 
             cb_2.a(null, icon, "Fast Backward", color, size, flags,
-                    null, (hk.a_2) remembered, $composer,
+                    null, (kotlin.jvm.functions.Function0) remembered, $composer,
                     384, 64);
             $composer.endReplaceGroup();
         } else {
@@ -239,12 +245,12 @@ public final class CenterControls implements q_2 {
             onAction = onPlayPause;
             boolean changed = $composer.changed(onAction);
             Object remembered = $composer.rememberedValue();
-            if (changed || remembered == Composer.Companion_2.getEmpty()) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new androidx.datastore.preferences.core.a_2(6, onAction);
                 $composer.updateRememberedValue(remembered);
             }
 
-            cb_2.a(null, icon, "Play/Pause", color, size, flags, null, (hk.a_2) remembered, $composer, 384, 64);
+            cb_2.a(null, icon, "Play/Pause", color, size, flags, null, (kotlin.jvm.functions.Function0) remembered, $composer, 384, 64);
             $composer.endReplaceGroup();
         } else {
             $composer.startReplaceGroup(2046813030);
@@ -262,12 +268,12 @@ public final class CenterControls implements q_2 {
             onAction = onForward;
             boolean changed = $composer.changed(onAction);
             Object remembered = $composer.rememberedValue();
-            if (changed || remembered == Composer.Companion_2.getEmpty()) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new androidx.datastore.preferences.core.a_2(7, onAction);
                 $composer.updateRememberedValue(remembered);
             }
 
-            cb_2.a(null, icon, "Fast Forward", color, size, flags, null, (hk.a_2) remembered, $composer, 384, 64);
+            cb_2.a(null, icon, "Fast Forward", color, size, flags, null, (kotlin.jvm.functions.Function0) remembered, $composer, 384, 64);
             $composer.endReplaceGroup();
         } else {
             $composer.startReplaceGroup(2047613574);

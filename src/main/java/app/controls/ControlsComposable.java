@@ -7,9 +7,9 @@ import cc.TimerHolder;
 
 import app.ui2.VideoControlsComposables;
 
-import hk.a_2;
-import hk.l_2;
-import hk.p_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import sj.y_2;
 
@@ -19,7 +19,7 @@ import t1.r1_2;
  * When invoked with a Composer, this calls bottomControls again with the same captured arguments.
  * The Integer argument is only null-checked.
  */
-public final class ControlsComposable implements p_2 {
+public final class ControlsComposable implements Function2 {
 
     public final TimerHolder settings;
     public final r1_2 modifier;
@@ -27,13 +27,13 @@ public final class ControlsComposable implements p_2 {
     public final float spacing;
     public final boolean showSkipButtons;
     public final boolean showPlayPause;
-    public final a_2 onClick;
-    public final l_2 onSeek;
-    public final l_2 onAction;
-    public final l_2 onExtra;
+    public final Function0 onClick;
+    public final Function1 onSeek;
+    public final Function1 onAction;
+    public final Function1 onExtra;
     public final int changedFlags;
 
-    public ControlsComposable(TimerHolder settings, r1_2 modifier, float iconSize, float spacing, boolean showSkipButtons, boolean showPlayPause, a_2 onClick, l_2 onSeek, l_2 onAction, l_2 onExtra, int changedFlags) {
+    public ControlsComposable(TimerHolder settings, r1_2 modifier, float iconSize, float spacing, boolean showSkipButtons, boolean showPlayPause, Function0 onClick, Function1 onSeek, Function1 onAction, Function1 onExtra, int changedFlags) {
         this.settings = settings;
         this.modifier = modifier;
         this.iconSize = iconSize;

@@ -1,12 +1,12 @@
 package app.controls
 
 import app.coroutines.CoroutineDelays
-import app.functions.ClickCallback
+import kotlin.jvm.functions.Function1
 import app.player.OptionType
 
 class OptionSelectionAction(
     val selectedOption: OptionType,
-    val onSelect: ClickCallback,
+    val onSelect: Function1<Any?, Any?>,
     val kind: Int
 ) {
     suspend operator fun invoke() {

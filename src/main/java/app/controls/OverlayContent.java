@@ -7,12 +7,12 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import e4.k0_2;
 import e4.v_2;
 
-import hk.l_2;
-import hk.q_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import app.transition.c0_2;
 
-import k3.s_2;
+import androidx.compose.ui.Modifier;
 
 import app.analytics.x;
 
@@ -24,12 +24,12 @@ import t1.a2_2;
  * Kinds 0 to 3 each compose one selection overlay, named by their trace labels. Any other kind
  * treats the three arguments as a pointer callback.
  */
-public final class OverlayContent implements q_2 {
+public final class OverlayContent implements Function3 {
 
     public final int kind;
-    public final l_2 onTap;
+    public final Function1 onTap;
 
-    public OverlayContent(int kind, l_2 onTap) {
+    public OverlayContent(int kind, Function1 onTap) {
         this.kind = kind;
         this.onTap = onTap;
     }
@@ -37,8 +37,8 @@ public final class OverlayContent implements q_2 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
-        y_2 unitValue = y_2.a;
-        l_2 clickCallback = this.onTap;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
+        Function1 clickCallback = this.onTap;
         // Kinds 0 to 3 expect a c0_2, a Composer and an Integer, in that order. Other types fail
         // at the cast.
         switch (kind) {
@@ -72,7 +72,7 @@ public final class OverlayContent implements q_2 {
      */
     private void invoke(c0_2 content, Composer $composer, int $changed) {
         int kind = this.kind;
-        l_2 onTap = this.onTap;
+        Function1 onTap = this.onTap;
         switch (kind) {
             case 0:
                 // Calling getClass on a null content throws NullPointerException before anything
@@ -86,7 +86,7 @@ public final class OverlayContent implements q_2 {
                 }
 
                 {
-                    s_2 modifier = l1.m_2.g(a2_2.c,
+                    Modifier modifier = l1.m_2.g(a2_2.c,
                             x.c(cc.a_2.e),
                             null, 6);
 
@@ -96,7 +96,7 @@ public final class OverlayContent implements q_2 {
                     // The handler is rebuilt only when onTap changed or nothing is remembered yet.
                     // Pointer input therefore keeps one handler across recompositions with the
                     // same callback.
-                    if (changed || rememberedValue == Composer.Companion_2.getEmpty()) {
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         // This number must match the branch, because OverlayPointerHandler picks
                         // its gesture setup by the same kind.
                         rememberedValue = new OverlayPointerHandler(0, onTap);
@@ -120,14 +120,14 @@ public final class OverlayContent implements q_2 {
                 }
 
                 {
-                    s_2 modifier = l1.m_2.g(a2_2.c,
+                    Modifier modifier = l1.m_2.g(a2_2.c,
                             x.c(cc.a_2.e),
                             null, 6);
 
                     boolean changed = $composer.changed(onTap);
                     Object rememberedValue = $composer.rememberedValue();
 
-                    if (changed || rememberedValue == Composer.Companion_2.getEmpty()) {
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new OverlayPointerHandler(1, onTap);
                         $composer.updateRememberedValue(rememberedValue);
                     }
@@ -149,14 +149,14 @@ public final class OverlayContent implements q_2 {
                 }
 
                 {
-                    s_2 modifier = l1.m_2.g(a2_2.c,
+                    Modifier modifier = l1.m_2.g(a2_2.c,
                             x.c(cc.a_2.e),
                             null, 6);
 
                     boolean changed = $composer.changed(onTap);
                     Object rememberedValue = $composer.rememberedValue();
 
-                    if (changed || rememberedValue == Composer.Companion_2.getEmpty()) {
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new OverlayPointerHandler(2, onTap);
                         $composer.updateRememberedValue(rememberedValue);
                     }
@@ -178,14 +178,14 @@ public final class OverlayContent implements q_2 {
                 }
 
                 {
-                    s_2 modifier = l1.m_2.g(a2_2.c,
+                    Modifier modifier = l1.m_2.g(a2_2.c,
                             x.c(cc.a_2.e),
                             null, 6);
 
                     boolean changed = $composer.changed(onTap);
                     Object rememberedValue = $composer.rememberedValue();
 
-                    if (changed || rememberedValue == Composer.Companion_2.getEmpty()) {
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new OverlayPointerHandler(3, onTap);
                         $composer.updateRememberedValue(rememberedValue);
                     }

@@ -5,7 +5,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import e4.a0_2;
 import e4.p0_2;
 
-import hk.l_2;
+import kotlin.jvm.functions.Function1;
 
 import app.scroll.q3_2;
 
@@ -18,19 +18,19 @@ import sj.y_2;
 public final class OverlayPointerHandler implements PointerInputEventHandler {
 
     public final int kind;
-    public final l_2 action;
+    public final Function1 action;
 
-    public OverlayPointerHandler(int kind, l_2 action) {
+    public OverlayPointerHandler(int kind, Function1 action) {
         this.kind = kind;
         this.action = action;
     }
 
     @Override
-    public final Object invoke(a0_2 $this$pointerInput, wj.c_2 $completion) {
+    public final Object invoke(a0_2 $this$pointerInput, kotlin.coroutines.Continuation $completion) {
         int kind = this.kind;
         Object obj = y_2.a;
-        xj.a_2 coroutineSingletons = xj.a_2.COROUTINE_SUSPENDED;
-        l_2 clickCallback = this.action;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = xj.a_2.COROUTINE_SUSPENDED;
+        Function1 clickCallback = this.action;
         switch (kind) {
             case 0:
                 Object dismiss = q3_2.f($this$pointerInput, null, new androidx.compose.runtime.snapshots.c_2(2, clickCallback), $completion, 7);

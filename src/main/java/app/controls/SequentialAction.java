@@ -1,16 +1,16 @@
 package app.controls;
 
-import hk.a_2;
+import kotlin.jvm.functions.Function0;
 
 import sj.y_2;
 
-public final class SequentialAction implements a_2 {
+public final class SequentialAction implements Function0 {
 
     public final int kind;
-    public final a_2 firstAction;
-    public final a_2 secondAction;
+    public final Function0 firstAction;
+    public final Function0 secondAction;
 
-    public SequentialAction(a_2 firstAction, a_2 secondAction, int kind) {
+    public SequentialAction(Function0 firstAction, Function0 secondAction, int kind) {
         this.kind = kind;
         this.firstAction = firstAction;
         this.secondAction = secondAction;
@@ -19,9 +19,9 @@ public final class SequentialAction implements a_2 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        y_2 unitValue = y_2.a;
-        a_2 action2 = this.secondAction;
-        a_2 action1 = this.firstAction;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
+        Function0 action2 = this.secondAction;
+        Function0 action1 = this.firstAction;
         // Both kinds run firstAction and then secondAction. If the first throws, the second does
         // not run.
         switch (kind) {

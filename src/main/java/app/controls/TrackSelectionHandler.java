@@ -3,20 +3,20 @@ package app.controls;
 import app.media2.AudioTrack;
 import app.media2.SubtitleTrack;
 
-import hk.l_2;
+import kotlin.jvm.functions.Function1;
 
 import sj.y_2;
 
 /**
  * Kind 0 expects an AudioTrack. Any other kind expects a SubtitleTrack.
  */
-public final class TrackSelectionHandler implements l_2 {
+public final class TrackSelectionHandler implements Function1 {
 
     public final int kind;
-    public final l_2 onSelected;
-    public final l_2 onDismiss;
+    public final Function1 onSelected;
+    public final Function1 onDismiss;
 
-    public TrackSelectionHandler(l_2 onSelected, l_2 onDismiss, int kind) {
+    public TrackSelectionHandler(Function1 onSelected, Function1 onDismiss, int kind) {
         this.kind = kind;
         this.onSelected = onSelected;
         this.onDismiss = onDismiss;
@@ -25,10 +25,10 @@ public final class TrackSelectionHandler implements l_2 {
     @Override
     public final Object invoke(Object obj) {
         int kind = this.kind;
-        y_2 unitValue = y_2.a;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         cc.b_2 none = cc.b_2.NONE;
-        l_2 clickCallback = this.onDismiss;
-        l_2 clickCallback2 = this.onSelected;
+        Function1 clickCallback = this.onDismiss;
+        Function1 clickCallback2 = this.onSelected;
         switch (kind) {
             case 0:
                 AudioTrack track = (AudioTrack) obj;

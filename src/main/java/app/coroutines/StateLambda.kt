@@ -8,7 +8,7 @@ import app.checks.Checks
 import app.clicks.ClickNode
 import app.collections.Iterables
 import app.core.Context
-import app.core.Continuation
+import kotlin.coroutines.Continuation
 import app.coroutines4.SuspendLambda
 import app.database.ListModel
 import app.drag.DragTracker
@@ -35,7 +35,7 @@ import app.pointer.PointerChange
 import app.pointer.PointerChanges
 import app.pointer.PointerFrame
 import app.pointer.PointerScope
-import app.scroll.CoroutineSingletons
+import kotlin.coroutines.intrinsics.CoroutineSingletons
 import app.search.MatchPredicate
 import app.selection.SelectionController
 import app.sequences.SequenceBuilder
@@ -57,7 +57,7 @@ class StateLambda(
     @JvmField var value1: Any?,
     @JvmField var value2: Any?,
     @JvmField val value3: Any?,
-    completion: Continuation,
+    completion: Continuation<Any?>,
     @JvmField val caseId: Int
 ) : SuspendLambda(2, completion), Lambda2 {
     @JvmField var label: Int = 0
@@ -71,21 +71,21 @@ class StateLambda(
      * value1 stays null; every case built through this constructor assigns value1 before reading
      * it.
      */
-    constructor(value2: Any?, value3: Any?, completion: Continuation, caseId: Int) :
+    constructor(value2: Any?, value3: Any?, completion: Continuation<Any?>, caseId: Int) :
         this(null, value2, value3, completion, caseId)
 
     /**
      * value1 and value2 stay null; the cases built through this constructor assign them before any
      * read.
      */
-    constructor(value3: Any?, completion: Continuation, caseId: Int) :
+    constructor(value3: Any?, completion: Continuation<Any?>, caseId: Int) :
         this(null, null, value3, completion, caseId)
 
     /**
      * Builds a fresh instance so label starts at 0 for every call. Only the captured values each
      * case reads are carried over, and the first argument becomes receiver.
      */
-    override fun create(value: Any?, completion: Continuation): Continuation {
+    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         val lambda = when (caseId) {
             0 -> StateLambda(value3, completion, 0)
             1 -> StateLambda(value2, value3, completion, 1)
@@ -108,10 +108,10 @@ class StateLambda(
         val unit = UnitValue.INSTANCE
         return when (caseId) {
             1 -> {
-                (create(value, completion as Continuation) as StateLambda).invokeSuspend(unit)
+                (create(value, completion as Continuation<Any?>) as StateLambda).invokeSuspend(unit)
                 CoroutineSingletons.COROUTINE_SUSPENDED
             }
-            else -> (create(value, completion as Continuation) as StateLambda).invokeSuspend(unit)
+            else -> (create(value, completion as Continuation<Any?>) as StateLambda).invokeSuspend(unit)
         }
     }
 

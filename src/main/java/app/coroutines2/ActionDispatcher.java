@@ -8,7 +8,7 @@ import app.dispatch3.TextFieldSelection;
 import app.editing.DensityScale;
 import app.editing.LayoutResult;
 import app.editing.LeadingEditCommand;
-import app.functions.ClickCallback;
+import kotlin.jvm.functions.Function1;
 import app.state.EditBuffer;
 
 public final class ActionDispatcher {
@@ -22,10 +22,10 @@ public final class ActionDispatcher {
    public final ClipboardHolder clipboard;
    public final DeadKeyHandler keyEventHandler;
    public final TextFieldKeyHandler defaultStyle;
-   public final ClickCallback onResult;
+   public final Function1 onResult;
    public final int changedFlags;
 
-   public ActionDispatcher(final TextFieldManager session, final TextFieldSelection textFieldValue, final LayoutResult layoutResult, final boolean readOnly, final boolean enabled, final InputFilter filter, final DensityScale measurePolicy, final ClipboardHolder clipboard, final DeadKeyHandler keyEventHandler, final ClickCallback onResult, final int changedFlags) {
+   public ActionDispatcher(final TextFieldManager session, final TextFieldSelection textFieldValue, final LayoutResult layoutResult, final boolean readOnly, final boolean enabled, final InputFilter filter, final DensityScale measurePolicy, final ClipboardHolder clipboard, final DeadKeyHandler keyEventHandler, final Function1 onResult, final int changedFlags) {
       super();
       // defaultStyle always comes from TextFieldComposables.defaultKeyHandler, never from a
       // constructor argument.

@@ -11,7 +11,7 @@ import app.database.ListItem;
  * One-argument callback whose behaviour depends on variant, with target holding the object it acts
  * on. The no-argument constructor yields variant 2 with a null target, which case 2 tolerates.
  */
-public final class ActionHandler implements hk.l_2 {
+public final class ActionHandler implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public Object target;
 
@@ -28,7 +28,7 @@ public final class ActionHandler implements hk.l_2 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.variant;
-        sj.y_2 unit = sj.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0: {
                 float[] matrix = ((r3.k0_2) obj).a;

@@ -7,18 +7,17 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.modifier.Alignment;
 
-import app.modifier.ModifierCompanion;
 
 import app.modifier.DrawModifiers;
 
 import app.dispatch3.HandlePositionProvider;
 import app.dispatch3.SelectionHandles;
 import app.drawing.DrawLambda;
-import app.functions.ClickCallback;
+import kotlin.jvm.functions.Function1;
 import app.handles.HandleContent;
 import app.media.wrapper.SheetModifier;
 import app.sizing.BasicLayouts;
@@ -89,7 +88,7 @@ public abstract class AndroidCursorHandleKt {
             restartGroup.updateRememberedValue(remembered);
          }
 
-         Modifier handleModifier = SheetModifier.modify(modifier, false, (ClickCallback)remembered);
+         Modifier handleModifier = SheetModifier.modify(modifier, false, (Function1)remembered);
          SelectionHandles.HandlePopup(provider, Alignment.handleAlignment, ComposableLambdaKt.rememberComposableLambda(-1653527038, true, new HandleContent(color, handleModifier, 2), restartGroup, 54), restartGroup, providerFlags | 432);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
@@ -132,7 +131,7 @@ public abstract class AndroidCursorHandleKt {
       // Skips only when the modifier slot reports unchanged (2) and the force bit is clear.
       if (restartGroup.shouldExecute((dirty & 3) != 2, dirty & 1)) {
          if (modifierDefault != 0) {
-            modifier = ModifierCompanion.instance;
+            modifier = Modifier.Companion;
          }
 
          if (ComposerKt.isTraceInProgress()) {

@@ -10,7 +10,7 @@ import cursor.CursorBrushHolder;
 import decoration.DecorationBox;
 import decoration.TextStyleHolder;
 import drawing.VisualTransformationHolder;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import text.field.InteractionSource;
 import text.field.ValueState;
 import app.savers.DensityHolder;
@@ -22,7 +22,7 @@ import scroll.ScrollState;
  * Composable content that wraps the inner text field in a decoration box, passing every field
  * setting through unchanged.
  */
-public final class BasicTextFieldContent implements SuspendFunction2 {
+public final class BasicTextFieldContent implements Function2 {
     public final DecorationBox decorator;
     public final boolean enabled;
     public final InteractionSource interactionSource;

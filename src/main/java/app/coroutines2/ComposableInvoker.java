@@ -6,10 +6,10 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.savers.DensityHolder;
 import app.savers.TextValue;
 
-import app.functions.ClickCallback;
-import app.functions.SuspendFunction2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.styles.StyleValue;
 
@@ -21,11 +21,11 @@ import app.core.UnitValue;
  * Restart lambda that calls TextFieldComposables.Content again with the captured arguments when
  * its recompose scope is invalidated.
  */
-public final class ComposableInvoker implements SuspendFunction2 {
+public final class ComposableInvoker implements Function2 {
    public final TextValue layoutState;
    public final Modifier modifier;
    public final DensityHolder textFieldState;
-   public final ClickCallback onValueChange;
+   public final Function1 onValueChange;
    public final int minLines;
    public final boolean enabled;
    public final int maxLines;
@@ -36,7 +36,7 @@ public final class ComposableInvoker implements SuspendFunction2 {
    public final int changedFlags2;
    public final int extraFlags;
 
-   public ComposableInvoker(final TextValue layoutState, final Modifier modifier, final DensityHolder textFieldState, final ClickCallback onValueChange, final int minLines, final boolean enabled, final int maxLines, final int imeAction, final Map colors, final StyleValue textStyle, final int changedFlags, final int changedFlags2, final int extraFlags) {
+   public ComposableInvoker(final TextValue layoutState, final Modifier modifier, final DensityHolder textFieldState, final Function1 onValueChange, final int minLines, final boolean enabled, final int maxLines, final int imeAction, final Map colors, final StyleValue textStyle, final int changedFlags, final int changedFlags2, final int extraFlags) {
       super();
       this.layoutState = layoutState;
       this.modifier = modifier;

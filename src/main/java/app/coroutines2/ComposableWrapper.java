@@ -7,9 +7,9 @@ import app.compose.resources.StatsScreenKt;
 
 import app.dispatch3.HandlePositionProvider;
 
-import app.functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.core.UnitValue;
 
@@ -17,7 +17,7 @@ import app.core.UnitValue;
  * Restart lambda shared by two composables. Kind 0 calls CursorHandle with content as the
  * provider. Kind 1 calls StatText with content as the text.
  */
-public final class ComposableWrapper implements SuspendFunction2 {
+public final class ComposableWrapper implements Function2 {
    public final int kind;
    public final Object content;
    public final int flags;
@@ -50,7 +50,7 @@ public final class ComposableWrapper implements SuspendFunction2 {
    @Override
    public final Object invoke(Object composerArg, Object changed) {
       int kind = this.kind;
-      UnitValue unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = UnitValue.INSTANCE;
       Object content = this.content;
       int updatedFlags;
       switch (kind) {

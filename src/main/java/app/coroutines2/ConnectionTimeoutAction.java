@@ -2,21 +2,21 @@ package app.coroutines2;
 
 import android.database.SQLException;
 
-import androidx.fragment.app.l0_2;
+import androidx.fragment.app.Fragment;
 import org.koin.androidx.scope.FragmentExtKt;
 
 import core.UnitValue;
 import app.flow.Continuation;
 import app.flow.ContinuationImpl;
 import database.ConnectionPool;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import text.field.TextFieldController;
 import app.ui2.Log2;
 
 /**
  * Kind selects the behaviour. For kinds 0, 1 and 3, nothing happens unless enabled is true.
  */
-public final class ConnectionTimeoutAction implements Action {
+public final class ConnectionTimeoutAction implements Function0 {
     public final int kind;
     public final boolean enabled;
     public final Object owner;
@@ -30,7 +30,7 @@ public final class ConnectionTimeoutAction implements Action {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         boolean z = this.enabled;
         Object obj = this.owner;
         switch (i) {
@@ -77,13 +77,13 @@ public final class ConnectionTimeoutAction implements Action {
                     return unitValue;
                 }
             case 3:
-                Action action = (Action) obj;
+                Function0 action = (Function0) obj;
                 if (z) {
                     action.invoke();
                 }
                 return unitValue;
             default:
-                return FragmentExtKt.a((l0_2) obj, z);
+                return FragmentExtKt.createFragmentScope((Fragment) obj, z);
         }
     }
 

@@ -5,15 +5,15 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.core.UnitValue;
 
-import app.functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that calls DefaultCursorHandle again with the captured arguments when its scope
  * is invalidated.
  */
-public final class CursorHandleComposable implements SuspendFunction2 {
+public final class CursorHandleComposable implements Function2 {
    public final Modifier modifier;
    public final int changedFlags;
    public final int flags;

@@ -16,9 +16,9 @@ public final class DragGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(e4.a0_2 frame, wj.c_2 continuation) {
+    public final Object invoke(e4.a0_2 frame, kotlin.coroutines.Continuation continuation) {
         int i = this.variant;
-        xj.a_2 suspended = xj.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = xj.a_2.COROUTINE_SUSPENDED;
         n2.u_2 target = this.target;
         Object unit = sj.y_2.a;
         switch (i) {

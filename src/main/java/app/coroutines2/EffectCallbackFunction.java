@@ -4,7 +4,7 @@ import app.compose.EffectHandle;
 
 import app.core.UnitValue;
 
-import app.functions.ClickCallback;
+import kotlin.jvm.functions.Function1;
 
 import app.savers.LayoutOutcome;
 
@@ -12,12 +12,12 @@ import app.savers.LayoutOutcome;
  * Kind 0 forwards a layout to the state and the callback. Other kinds register the callback as a
  * listener.
  */
-public final class EffectCallbackFunction implements ClickCallback {
+public final class EffectCallbackFunction implements Function1 {
    public final int kind;
    public final DisposableState state;
-   public final ClickCallback callback;
+   public final Function1 callback;
 
-   public EffectCallbackFunction(final DisposableState state, final ClickCallback callback, final int kind) {
+   public EffectCallbackFunction(final DisposableState state, final Function1 callback, final int kind) {
       super();
       this.kind = kind;
       this.state = state;
@@ -27,7 +27,7 @@ public final class EffectCallbackFunction implements ClickCallback {
    @Override
    public final Object invoke(Object input) {
       int kind = this.kind;
-      ClickCallback callback = this.callback;
+      Function1 callback = this.callback;
       DisposableState state = this.state;
       switch (kind) {
          case 0: {

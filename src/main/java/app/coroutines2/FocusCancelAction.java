@@ -1,12 +1,12 @@
 package app.coroutines2;
 
 import core.UnitValue;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 reports the gesture ending with onUp. Any other kind reports onCancel.
  */
-public final class FocusCancelAction implements Action {
+public final class FocusCancelAction implements Function0 {
     public final int kind;
     public final DragCallbacks owner;
 
@@ -18,7 +18,7 @@ public final class FocusCancelAction implements Action {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         DragCallbacks dragcallbacks = this.owner;
         switch (i) {
             case 0:

@@ -6,7 +6,7 @@ import java.util.concurrent.atomic.AtomicLong;
  * Both variants do the same thing: return a Long from the counter in source.d, which
  * getAndIncrement keeps distinct across threads.
  */
-public final class IdAllocator implements hk.a_2 {
+public final class IdAllocator implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final q2.x0_2 source;
 

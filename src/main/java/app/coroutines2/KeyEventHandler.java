@@ -9,7 +9,7 @@ import java.util.List;
  * One-argument handler whose meaning depends on variant. 0 and 1 handle key events, 7, 12, 13 and
  * 14 perform single actions, and the rest pass argument.get(obj) to receiver.
  */
-public final class KeyEventHandler implements hk.l_2 {
+public final class KeyEventHandler implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final Object receiver;
     public final Object argument;
@@ -30,7 +30,7 @@ public final class KeyEventHandler implements hk.l_2 {
     public final Object invoke(Object obj) {
         int i = this.variant;
         boolean handled = true;
-        sj.y_2 unit = sj.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object argument = this.argument;
         Object receiver = this.receiver;
         switch (i) {
@@ -93,7 +93,7 @@ public final class KeyEventHandler implements hk.l_2 {
             case 6:
                 return ((ei.f_2) receiver).invoke(((List) argument).get(((Number) obj).intValue()));
             case 7:
-                ((hk.l_2) receiver).invoke(((app.database.HttpError) argument).a);
+                ((kotlin.jvm.functions.Function1) receiver).invoke(((app.database.HttpError) argument).a);
                 return unit;
             case 8:
                 return ((ei.f_2) receiver).invoke(((List) argument).get(((Number) obj).intValue()));

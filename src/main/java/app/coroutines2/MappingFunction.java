@@ -22,7 +22,7 @@ import app.core.UnitValue;
 import app.editing.IntPoint;
 import app.handles.HandleModifiers;
 import app.handles.HandleNode;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.nodes.NodeUtils;
 import app.parsing.DataNodeInput;
 import app.reflect.PropertyRef;
@@ -34,12 +34,12 @@ import com.fleeksoft.ksoup.nodes.TagSet;
 import com.fleeksoft.ksoup.parser.CharacterReader;
 import com.fleeksoft.ksoup.parser.Tag;
 
-import app.functions.ClickCallback;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
 // Each kind selects one of the single-argument functions shared by this class.
-public final class MappingFunction implements ClickCallback {
+public final class MappingFunction implements Function1 {
    /**
     * Selects the case in invoke. Values above 28 fall to the default branch, which casts the input
     * to Character.
@@ -54,7 +54,7 @@ public final class MappingFunction implements ClickCallback {
    @Override
    public final Object invoke(Object input) {
       IntPoint point = null;
-      UnitValue unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = UnitValue.INSTANCE;
       // Casting is unchecked, so the input type must match kind or a ClassCastException is thrown.
       switch (this.kind) {
          case 0: {

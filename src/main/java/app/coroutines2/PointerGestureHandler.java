@@ -20,7 +20,7 @@ import app.core.UnitValue;
 import app.coroutines3.ResumeHandle;
 import app.dispatch3.SelectionHandles;
 import app.dispatch3.TextFieldSelection;
-import app.functions.Action;
+import kotlin.jvm.functions.Function0;
 import app.gesturenodes.GestureNode;
 import app.gestures.ContextMenuGesture;
 import app.handles.HandleGestureLambda;
@@ -122,7 +122,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
             return unit;
          }
          case 8: {
-            Action action = (Action)target;
+            Function0 action = (Function0)target;
             Object result = PointerScope.awaitTaps(scope, null, new ClickHandler(2, action), continuation, 7);
             return result == suspended ? result : unit;
          }

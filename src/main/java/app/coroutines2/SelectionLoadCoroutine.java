@@ -11,14 +11,14 @@ import player.CommandHandler;
  * starts drag and selection jobs for a pointer scope, variant 1 launches a command for a player
  * source.
  */
-public final class SelectionLoadCoroutine extends yj.i_2 implements hk.p_2 {
+public final class SelectionLoadCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public Object captured;
     public final Object scope;
     public final Object target;
     public final Object handler;
 
-    public SelectionLoadCoroutine(e4.a0_2 pointerScope, DragCallbacks dragCallbacks, q2.i1_2 selectionManager, wj.c_2 continuation) {
+    public SelectionLoadCoroutine(e4.a0_2 pointerScope, DragCallbacks dragCallbacks, q2.i1_2 selectionManager, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.variant = 0;
         this.scope = pointerScope;
@@ -27,7 +27,7 @@ public final class SelectionLoadCoroutine extends yj.i_2 implements hk.p_2 {
     }
 
     @Override
-    public final wj.c_2 create(Object obj, wj.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         int i = this.variant;
         Object handler = this.handler;
         Object target = this.target;
@@ -44,7 +44,7 @@ public final class SelectionLoadCoroutine extends yj.i_2 implements hk.p_2 {
                 // In variant 1 captured already holds the PlayerState from the constructor and is
                 // copied across; obj is ignored.
                 PlayerState playerState = (PlayerState) this.captured;
-                return new SelectionLoadCoroutine((al.b0_2) scope, (MutableState) target, playerState, (CommandHandler) handler, continuation);
+                return new SelectionLoadCoroutine((kotlinx.coroutines.CoroutineScope) scope, (MutableState) target, playerState, (CommandHandler) handler, continuation);
             }
         }
     }
@@ -52,19 +52,19 @@ public final class SelectionLoadCoroutine extends yj.i_2 implements hk.p_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         int i = this.variant;
-        sj.y_2 unit = sj.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object handler = this.handler;
         Object scope = this.scope;
         Object target = this.target;
         switch (i) {
             case 0: {
                 sj.a_2.f(obj);
-                al.b0_2 coroutineScope = (al.b0_2) this.captured;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.captured;
                 e4.a0_2 pointerScope = (e4.a0_2) scope;
                 DragObserverCoroutine dragObserver = new DragObserverCoroutine(pointerScope, (DragCallbacks) target, null, 0);
                 // Both children start UNDISPATCHED, so each runs at once until its first
                 // suspension; the drag observer starts first.
-                al.c0_2 start = al.c0_2.UNDISPATCHED;
+                kotlinx.coroutines.CoroutineStart start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED;
                 al.e0_2.z(coroutineScope, null, start, dragObserver, 1);
                 al.e0_2.z(coroutineScope, null, start, new MultiTaskSuspendLambda(pointerScope, (q2.i1_2) handler, null, 6), 1);
                 return unit;
@@ -78,7 +78,7 @@ public final class SelectionLoadCoroutine extends yj.i_2 implements hk.p_2 {
                 if (source == null) {
                     source = playerState.getSource();
                 }
-                al.e0_2.z((al.b0_2) scope, null, null, new MultiTaskSuspendLambda((CommandHandler) handler, source, null, 23), 3);
+                al.e0_2.z((kotlinx.coroutines.CoroutineScope) scope, null, null, new MultiTaskSuspendLambda((CommandHandler) handler, source, null, 23), 3);
                 return unit;
             }
         }
@@ -87,18 +87,18 @@ public final class SelectionLoadCoroutine extends yj.i_2 implements hk.p_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
-        sj.y_2 unit = sj.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0:
-                ((SelectionLoadCoroutine) create(obj, (wj.c_2) obj2)).invokeSuspend(unit);
+                ((SelectionLoadCoroutine) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             default:
-                ((SelectionLoadCoroutine) create(obj, (wj.c_2) obj2)).invokeSuspend(unit);
+                ((SelectionLoadCoroutine) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(unit);
                 return unit;
         }
     }
 
-    public SelectionLoadCoroutine(al.b0_2 coroutineScope, MutableState mutableState, PlayerState playerState, CommandHandler commandHandler, wj.c_2 continuation) {
+    public SelectionLoadCoroutine(kotlinx.coroutines.CoroutineScope coroutineScope, MutableState mutableState, PlayerState playerState, CommandHandler commandHandler, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.variant = 1;
         this.captured = playerState;

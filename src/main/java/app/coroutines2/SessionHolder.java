@@ -1,15 +1,15 @@
 package app.coroutines2;
 
-import app.coroutines.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 import scopes.ScopeSource;
 
 public final class SessionHolder {
-    public final CoroutineScopeHolder scope;
+    public final CoroutineScope scope;
 
     /**
      * Only the coroutine scope holder is kept.
      */
-    public SessionHolder(ScopeSource scopeSource, CoroutineScopeHolder coroutineScopeHolder) {
+    public SessionHolder(ScopeSource scopeSource, CoroutineScope coroutineScopeHolder) {
         this.scope = coroutineScopeHolder;
     }
 }

@@ -6,8 +6,8 @@ import app.dispatch3.DefaultColor;
 import color.ColorValue;
 import core.UnitValue;
 import focus.FocusHandler;
-import functions.Action;
-import functions.ClickCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import geometry.OffsetValue;
 import gestures.PointerInputHandler;
 import app.appbar.TextMeasurer;
@@ -18,7 +18,7 @@ import unnamed.ByteHolder;
 /**
  * The State is read on every invoke, never at construction, so each call sees the current value.
  */
-public final class StateValueAction implements Action {
+public final class StateValueAction implements Function0 {
     public final int kind;
     public final State state;
 
@@ -50,19 +50,19 @@ public final class StateValueAction implements Action {
                 ColorValue colorValue = DefaultColor.VALUE;
                 return new OffsetValue(((OffsetValue) state2.getValue()).packedValue);
             case 6:
-                ((Action) state2.getValue()).invoke();
+                ((Function0) state2.getValue()).invoke();
                 return UnitValue.INSTANCE;
             case 7:
-                return new PointerInputHandler((ClickCallback) state2.getValue());
+                return new PointerInputHandler((Function1) state2.getValue());
             case 8:
-                return new FocusHandler((ClickCallback) state2.getValue());
+                return new FocusHandler((Function1) state2.getValue());
             case 9:
-                return (LayoutNode) ((Action) state2.getValue()).invoke();
+                return (LayoutNode) ((Function0) state2.getValue()).invoke();
             case 10:
                 // A fresh TextMeasurer is built on each call, configured by the stored callback,
                 // and returned.
                 TextMeasurer textMeasurer = new TextMeasurer(new ByteHolder(9, (byte) 0));
-                ((ClickCallback) state2.getValue()).invoke(textMeasurer);
+                ((Function1) state2.getValue()).invoke(textMeasurer);
                 return textMeasurer;
             case 11:
                 // Any Number in the state is returned as a Float.

@@ -4,7 +4,7 @@ import app.dispatch3.TextFieldState;
 import app.ui.DisposeHandler;
 import core.UnitValue;
 import drawing.TextDrawer;
-import functions.ClickCallback;
+import kotlin.jvm.functions.Function1;
 import geometry.TextRect;
 import layout.NodeCoordinates;
 import mapping.DensityScale;
@@ -15,7 +15,7 @@ import unit.Density;
  * Mode picks one of three behaviours: 0 builds a DisposeHandler for the state, 1 forwards a tap,
  * and any other value computes the selection's bounding rect relative to the node passed in.
  */
-public final class TextFieldBoundsLambda implements ClickCallback {
+public final class TextFieldBoundsLambda implements Function1 {
     public final int mode;
     public final TextFieldState state;
 

@@ -2,15 +2,17 @@ package app.coroutines2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Stores the arguments of a ListUtils.text call so the same call can be replayed later with a
  * Composer.
  */
-public final class TextFieldComposable implements hk.p_2 {
+public final class TextFieldComposable implements kotlin.jvm.functions.Function2 {
     public final String text;
-    public final k3.s_2 modifier;
-    public final u4.w0_2 style;
+    public final Modifier modifier;
+    public final TextStyle style;
     public final int overflow;
     public final boolean softWrap;
     public final int maxLines;
@@ -19,7 +21,7 @@ public final class TextFieldComposable implements hk.p_2 {
     public final int changed;
     public final int defaults;
 
-    public TextFieldComposable(String text, k3.s_2 modifier, u4.w0_2 style, int overflow, boolean softWrap, int maxLines, int minLines, r3.x color, int changed, int defaults) {
+    public TextFieldComposable(String text, Modifier modifier, TextStyle style, int overflow, boolean softWrap, int maxLines, int minLines, r3.x color, int changed, int defaults) {
         this.text = text;
         this.modifier = modifier;
         this.style = style;

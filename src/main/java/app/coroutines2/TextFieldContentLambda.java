@@ -4,18 +4,20 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.util.Map;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Replays ListUtils.annotatedText with Composer, keeping every argument so the same call can run
  * again on recomposition.
  */
-public final class TextFieldContentLambda implements hk.p_2 {
-    public final k3.s_2 modifier;
+public final class TextFieldContentLambda implements kotlin.jvm.functions.Function2 {
+    public final Modifier modifier;
     public final u4.g_2 text;
-    public final hk.l_2 onTextLayout;
+    public final kotlin.jvm.functions.Function1 onTextLayout;
     public final boolean enabled;
     public final Map inlineContent;
-    public final u4.w0_2 style;
+    public final TextStyle style;
     public final int overflow;
     public final boolean softWrap;
     public final int maxLines;
@@ -23,12 +25,12 @@ public final class TextFieldContentLambda implements hk.p_2 {
     public final y4.d_2 fontFamilyResolver;
     public final p2.i_2 selectionController;
     public final r3.x color;
-    public final hk.l_2 onLayoutCallback;
+    public final kotlin.jvm.functions.Function1 onLayoutCallback;
     public final int changed;
     public final int changed1;
 
-    public TextFieldContentLambda(k3.s_2 modifier, u4.g_2 text, hk.l_2 onTextLayout, boolean enabled, Map inlineContent, u4.w0_2 style, int overflow, boolean softWrap, int maxLines, int minLines,
-            y4.d_2 fontFamilyResolver, p2.i_2 selectionController, r3.x color, hk.l_2 onLayoutCallback, int changed, int changed1) {
+    public TextFieldContentLambda(Modifier modifier, u4.g_2 text, kotlin.jvm.functions.Function1 onTextLayout, boolean enabled, Map inlineContent, TextStyle style, int overflow, boolean softWrap, int maxLines, int minLines,
+            y4.d_2 fontFamilyResolver, p2.i_2 selectionController, r3.x color, kotlin.jvm.functions.Function1 onLayoutCallback, int changed, int changed1) {
         this.modifier = modifier;
         this.text = text;
         this.onTextLayout = onTextLayout;

@@ -41,7 +41,7 @@ import java.util.zip.ZipOutputStream;
  * invokeSuspend must use the same index values, and each case casts receiver, firstArg and
  * secondArg to the types it expects.
  */
-public final class TextFieldCoroutine extends yj.i_2 implements hk.p_2 {
+public final class TextFieldCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public Object receiver;
     public final int index;
     public final Object firstArg;
@@ -51,7 +51,7 @@ public final class TextFieldCoroutine extends yj.i_2 implements hk.p_2 {
      * Cases 2, 3, 4 and 7 use this form. Their receiver is captured here, and the value passed to
      * create is ignored.
      */
-    public TextFieldCoroutine(Object receiver, Object firstArg, Object secondArg, wj.c_2 continuation, int index) {
+    public TextFieldCoroutine(Object receiver, Object firstArg, Object secondArg, kotlin.coroutines.Continuation continuation, int index) {
         super(2, continuation);
         this.index = index;
         this.receiver = receiver;
@@ -64,7 +64,7 @@ public final class TextFieldCoroutine extends yj.i_2 implements hk.p_2 {
      * one. Cases 5 and 6 come here with the repository as firstArg. receiver stays null until
      * create sets it.
      */
-    public TextFieldCoroutine(Object secondArg, ContentRepository contentRepository, wj.c_2 continuation, int index) {
+    public TextFieldCoroutine(Object secondArg, ContentRepository contentRepository, kotlin.coroutines.Continuation continuation, int index) {
         super(2, continuation);
         this.index = index;
         this.secondArg = secondArg;
@@ -75,7 +75,7 @@ public final class TextFieldCoroutine extends yj.i_2 implements hk.p_2 {
      * Case 0 and case 1 use this form, keeping the order firstArg then secondArg. receiver is
      * filled in by create.
      */
-    public TextFieldCoroutine(Object firstArg, Object secondArg, wj.c_2 continuation, int index) {
+    public TextFieldCoroutine(Object firstArg, Object secondArg, kotlin.coroutines.Continuation continuation, int index) {
         super(2, continuation);
         this.index = index;
         this.firstArg = firstArg;
@@ -83,7 +83,7 @@ public final class TextFieldCoroutine extends yj.i_2 implements hk.p_2 {
     }
 
     @Override
-    public final wj.c_2 create(Object value, wj.c_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         int index = this.index;
         Object secondArg = this.secondArg;
         Object firstArg = this.firstArg;
@@ -103,7 +103,7 @@ public final class TextFieldCoroutine extends yj.i_2 implements hk.p_2 {
                 return newCoroutine;
             }
             case 2: {
-                hk.l_2 callback = (hk.l_2) this.receiver;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.receiver;
                 DatabaseRecord record = (DatabaseRecord) firstArg;
                 MutableState state = (MutableState) secondArg;
                 return new TextFieldCoroutine(callback, record, state, completion, 2);
@@ -146,9 +146,9 @@ public final class TextFieldCoroutine extends yj.i_2 implements hk.p_2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int index = this.index;
-        sj.y_2 unit = sj.y_2.a;
-        al.b0_2 scope = (al.b0_2) p1;
-        wj.c_2 continuation = (wj.c_2) p2;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p1;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) p2;
         switch (index) {
             case 0: {
                 TextFieldCoroutine coroutine = (TextFieldCoroutine) this.create(scope, continuation);
@@ -193,14 +193,14 @@ public final class TextFieldCoroutine extends yj.i_2 implements hk.p_2 {
     public final Object invokeSuspend(Object result) {
         try {
             int index = this.index;
-            al.c0_2 defFlag = al.c0_2.UNDISPATCHED;
-            sj.y_2 unit = sj.y_2.a;
+            kotlinx.coroutines.CoroutineStart defFlag = kotlinx.coroutines.CoroutineStart.UNDISPATCHED;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             Object secondArg = this.secondArg;
             Object firstArg = this.firstArg;
             switch (index) {
                 case 0: {
                     sj.a_2.f(result);
-                    al.b0_2 scope = (al.b0_2) receiver;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) receiver;
                     ContentRepository repository = (ContentRepository) firstArg;
                     TextFieldController2 controller = (TextFieldController2) secondArg;
                     // Case 0 starts two ControllerCoroutine variants in the receiver scope, both
@@ -210,7 +210,7 @@ public final class TextFieldCoroutine extends yj.i_2 implements hk.p_2 {
                 }
                 case 1: {
                     sj.a_2.f(result);
-                    al.b0_2 scope = (al.b0_2) receiver;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) receiver;
                     MediaSource mediaSource = (MediaSource) firstArg;
                     ShapeRef shapeRef = (ShapeRef) secondArg;
                     // All four MediaCoroutine variants share one source and shape, and they start
@@ -222,7 +222,7 @@ public final class TextFieldCoroutine extends yj.i_2 implements hk.p_2 {
                 }
                 case 2: {
                     sj.a_2.f(result);
-                    hk.l_2 callback = (hk.l_2) receiver;
+                    kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) receiver;
                     DatabaseRecord record = (DatabaseRecord) firstArg;
                     MutableState state = (MutableState) secondArg;
                     // The callback sees the record before the state flips to false.
@@ -271,7 +271,7 @@ public final class TextFieldCoroutine extends yj.i_2 implements hk.p_2 {
                 }
                 case 5: {
                     sj.a_2.f(result);
-                    al.b0_2 scope = (al.b0_2) receiver;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) receiver;
                     TextFieldStateHolder holder = (TextFieldStateHolder) secondArg;
                     TextColors colors = holder.colors;
                     ContentRepository repository = (ContentRepository) firstArg;
@@ -284,7 +284,7 @@ public final class TextFieldCoroutine extends yj.i_2 implements hk.p_2 {
                 }
                 case 6: {
                     sj.a_2.f(result);
-                    al.b0_2 scope = (al.b0_2) receiver;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) receiver;
                     TextColors colors = (TextColors) secondArg;
                     ContentRepository repository = (ContentRepository) firstArg;
                     al.e0_2.z(scope, null, defFlag, new TextFieldLoadCoroutine(colors, repository, null, 1), 1);

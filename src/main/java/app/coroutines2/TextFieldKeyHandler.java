@@ -28,7 +28,7 @@ public final class TextFieldKeyHandler implements DecorationBox {
     }
 
     @Override
-    public final void decorate(Composer composer, int i, hk.p_2 content) {
+    public final void decorate(Composer composer, int i, kotlin.jvm.functions.Function2 content) {
         int i2;
         Composer restartComposer = composer.startRestartGroup(-2101003086);
         // If bits 6 are clear, the caller did not know whether content changed, so it is checked
@@ -192,7 +192,7 @@ public final class TextFieldKeyHandler implements DecorationBox {
     }
 
     private EditCommand defaultKeyHandler(KeyEvent keyEvent) {
-        hk.l_2 isShortcutPressed = KeyPredicates.isShortcutPressed;
+        kotlin.jvm.functions.Function1 isShortcutPressed = KeyPredicates.isShortcutPressed;
         boolean shortcutPressed = (Boolean) isShortcutPressed.invoke(new KeyEventWrapper(keyEvent));
         // With the shortcut modifier and Shift only redo is mapped
         if (shortcutPressed && keyEvent.isShiftPressed()) {

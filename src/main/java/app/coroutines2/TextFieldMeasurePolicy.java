@@ -5,7 +5,7 @@ import java.util.List;
 import androidx.compose.runtime.s_2;
 import collections.EmptyList2;
 import core.ValuePair;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import geometry.TextRect;
 import interop.ConstantHolder;
 import interop.ParentLayoutDirectionHolder;
@@ -55,7 +55,7 @@ public final class TextFieldMeasurePolicy implements MeasurePolicy {
                 }
                 // A null list places nothing. A null rect skips its child, but the index still
                 // advances.
-                List rects = (List) ((Action) payload2).invoke();
+                List rects = (List) ((Function0) payload2).invoke();
                 ArrayList placed;
                 if (rects != null) {
                     placed = new ArrayList(rects.size());
@@ -94,7 +94,7 @@ public final class TextFieldMeasurePolicy implements MeasurePolicy {
                         arrayList2.add(obj3);
                     }
                 }
-                ArrayList placeables = ListUtils.measureWith(arrayList2, (Action) obj);
+                ArrayList placeables = ListUtils.measureWith(arrayList2, (Function0) obj);
                 // The layout always takes the maximum width and height the constraints allow.
                 return measurescope.layout(SizeUtils.getMaxWidth(j), SizeUtils.getMaxHeight(j), emptyList2, new s_2(14, placed, placeables));
             default:

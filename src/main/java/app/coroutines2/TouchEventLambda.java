@@ -2,7 +2,7 @@ package app.coroutines2;
 
 import app.dispatch3.ModeFlags;
 import core.UnitValue;
-import functions.ClickCallback;
+import kotlin.jvm.functions.Function1;
 import geometry.OffsetValue;
 import pointer.PointerEventScope;
 import pointer.PointerEvents;
@@ -10,7 +10,7 @@ import pointer.PointerEvents;
 /**
  * Kind 0 reports a pointer-down at the packed position. Every other kind reports a movement delta.
  */
-public final class TouchEventLambda implements ClickCallback {
+public final class TouchEventLambda implements Function1 {
     public final int kind;
     public final DragCallbacks owner;
 
@@ -22,7 +22,7 @@ public final class TouchEventLambda implements ClickCallback {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         DragCallbacks dragcallbacks = this.owner;
         switch (i) {
             case 0:

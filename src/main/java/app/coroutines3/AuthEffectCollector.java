@@ -6,7 +6,7 @@ import app.savedstate.AuthHolder;
 
 import unit.UnitValue;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Selector 0 forwards each emission to onDismiss; any other value reruns the prompt runnable.
@@ -23,16 +23,16 @@ public final class AuthEffectCollector implements FlowCollector {
     @Override // app.flow.FlowCollector
     public final Object emit(Object obj, Continuation continuation) {
         int i = this.selector;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         AuthHolder authHolder = this.holder;
         switch (i) {
             case 0:
                 // The emitted value is only cast, never used, so anything but a UnitValue throws.
-                UnitValue unitValue2 = (UnitValue) obj;
+                kotlin.Unit unitValue2 = (kotlin.Unit) obj;
                 ((DefaultDecorator) authHolder.controller).onDismiss.invoke();
                 return unitValue;
             default:
-                UnitValue unitValue3 = (UnitValue) obj;
+                kotlin.Unit unitValue3 = (kotlin.Unit) obj;
                 ((AuthPromptRunnable) authHolder.promptRunnable).invoke();
                 return unitValue;
         }

@@ -1,10 +1,10 @@
 package app.coroutines3;
 
 import app.coroutines.CoroutineDelays;
-import app.coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import androidx.lifecycle.v0_2;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.coroutines2.DispatchingSuspendLambda;
 
@@ -23,6 +23,6 @@ public final class AuthLaunchJob extends EventDispatcher {
     public final Job startJob() {
         k4_2 authHost = this.holder;
         // Each call launches a new job for the host, with X cast to the lifecycle owner type w_2.
-        return CoroutineDelays.launch(v0_2.f((w_2) authHost.X), null, null, new DispatchingSuspendLambda(authHost, null, 22), 3);
+        return CoroutineDelays.launch(v0_2.f((LifecycleOwner) authHost.X), null, null, new DispatchingSuspendLambda(authHost, null, 22), 3);
     }
 }

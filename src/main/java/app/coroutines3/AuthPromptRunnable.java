@@ -19,7 +19,7 @@ import executors.MainExecutor;
 
 import fingerprint.FingerprintViewModel;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import biometrics.BiometricUtils;
 
@@ -39,7 +39,7 @@ import auth.CancellationHolder;
  * Selector 0 builds and launches the biometric prompt. Selector 1 reports a more-options click
  * when isCancelled holds. Any other value dismisses.
  */
-public final class AuthPromptRunnable implements Action {
+public final class AuthPromptRunnable implements Function0 {
     public final int selector;
     public final AuthHolder holder;
 
@@ -51,7 +51,7 @@ public final class AuthPromptRunnable implements Action {
     @Override // functions.Action
     public final Object invoke() {
         int i = this.selector;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         AuthHolder authHolder = this.holder;
         switch (i) {
             case 0:

@@ -16,7 +16,7 @@ import state.RepositoryState;
 
 import auth.AuthError;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import fingerprint.FingerprintViewModel;
 
@@ -36,7 +36,7 @@ public final class AuthResultCollector implements FlowCollector {
     @Override // app.flow.FlowCollector
     public final Object emit(Object obj, Continuation continuation) {
         int i = this.selector;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         DefaultDecorator defaultDecorator = this.host;
         switch (i) {
             case 0:
@@ -65,7 +65,7 @@ public final class AuthResultCollector implements FlowCollector {
                 }
                 return unitValue;
             default:
-                UnitValue unitValue2 = (UnitValue) obj;
+                kotlin.Unit unitValue2 = (kotlin.Unit) obj;
                 if (defaultDecorator.viewModel.isCancelled()) {
                     AuthHandler authHandler2 = defaultDecorator.handler;
                     // A failed attempt never calls onDone, so the prompt stays open. The failure

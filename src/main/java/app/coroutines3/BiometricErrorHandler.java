@@ -13,7 +13,7 @@ import app.ui2.WebViewScreenKt;
 
 import fingerprint.FingerprintViewModel;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import java.util.concurrent.Executor;
 
@@ -23,7 +23,7 @@ import java.util.concurrent.Executor;
 public final class BiometricErrorHandler extends AuthHandler {
     public final int variant;
 
-    public BiometricErrorHandler(Context context, FingerprintViewModel fingerprintViewModel, Executor executor, TaskHolder taskHolder, CancelRunnable cancelRunnable, Action action, int i) {
+    public BiometricErrorHandler(Context context, FingerprintViewModel fingerprintViewModel, Executor executor, TaskHolder taskHolder, CancelRunnable cancelRunnable, Function0 action, int i) {
         this.variant = i;
         super(context, fingerprintViewModel, executor, taskHolder, cancelRunnable, action);
     }

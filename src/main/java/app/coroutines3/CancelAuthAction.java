@@ -8,7 +8,7 @@ import app.ui2.WebViewScreenKt;
 
 import fingerprint.FingerprintViewModel;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import unit.UnitValue;
 
@@ -16,7 +16,7 @@ import unit.UnitValue;
  * Selector 0 dismisses; any other value handles the negative button, and only while isCancelled
  * holds.
  */
-public final class CancelAuthAction implements Action {
+public final class CancelAuthAction implements Function0 {
     public final int selector;
     public final DefaultDecorator host;
 
@@ -28,7 +28,7 @@ public final class CancelAuthAction implements Action {
     @Override // functions.Action
     public final Object invoke() {
         int i = this.selector;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         DefaultDecorator defaultDecorator = this.host;
         switch (i) {
             case 0:

@@ -7,7 +7,7 @@ import androidx.biometric.internal.ui.FingerprintDialogActivity;
 
 import com.google.android.gms.internal.measurement.k4_2;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import unit.UnitValue;
 
@@ -15,7 +15,7 @@ import unit.UnitValue;
  * Selector 0 opens FingerprintDialogActivity; any other value dismisses through the host's
  * decorator.
  */
-public final class FingerprintLauncher implements Action {
+public final class FingerprintLauncher implements Function0 {
     public final int selector;
     public final k4_2 host;
 
@@ -27,7 +27,7 @@ public final class FingerprintLauncher implements Action {
     @Override // functions.Action
     public final Object invoke() {
         int i = this.selector;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         k4_2 authHost = this.host;
         switch (i) {
             case 0:

@@ -1,21 +1,21 @@
 package app.coroutines3;
 
 import app.coroutines.CoroutineDelays;
-import app.coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import androidx.lifecycle.q_2;
 import androidx.lifecycle.v0_2;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.savedstate.AuthHolder;
 
 import app.text.EventDispatcher;
 
 public final class LifecycleAuthJob extends EventDispatcher {
-    public final w_2 lifecycleOwner;
+    public final LifecycleOwner lifecycleOwner;
     public final AuthHolder holder;
 
-    public LifecycleAuthJob(w_2 lifecycleOwner, AuthHolder authHolder) {
+    public LifecycleAuthJob(LifecycleOwner lifecycleOwner, AuthHolder authHolder) {
         this.lifecycleOwner = lifecycleOwner;
         this.holder = authHolder;
     }

@@ -12,7 +12,7 @@ import android.view.Surface
 import android.widget.EditText
 import androidx.camera.core.internal.compat.quirk.ImageCaptureFailedForSpecificCombinationQuirk
 import androidx.camera.core.internal.compat.quirk.PreviewGreenTintQuirk
-import androidx.lifecycle.w_2
+import androidx.lifecycle.LifecycleOwner
 import app.binding.BindingHolder
 import app.buffers.IndexBuffer
 import app.callbacks.TaskCallback
@@ -501,7 +501,7 @@ class MediaCodecAdapter : SessionCallback, ResourceResolver, PlaylistParserFacto
 
     constructor(
         context: Context,
-        owner: w_2,
+        owner: LifecycleOwner,
         viewModel: CameraViewModel,
         provider: CameraProvider,
         executor: Executor,

@@ -1,6 +1,6 @@
 package app.database;
 
-import app.serialization.Serializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Returns the shared CustomListSerializer singleton; no new serializer per call.
@@ -10,7 +10,7 @@ public final class CustomListCompanion {
     public CustomListCompanion() {
     }
 
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         return CustomListSerializer.instance;
     }
 }

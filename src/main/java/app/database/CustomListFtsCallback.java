@@ -12,8 +12,8 @@ public final class CustomListFtsCallback extends RoomDatabase.Callback {
     * without duplicating them.
     */
    @Override
-   public final void a(SQLiteConnection db) {
-      super.a(db);
+   public final void onCreate(SQLiteConnection db) {
+      super.onCreate(db);
       SqlHelper.execSQL(db, "\n                CREATE TRIGGER IF NOT EXISTS insert_item_fts AFTER INSERT ON CustomListItem\n                BEGIN\n                    INSERT INTO CustomListItemFts(uuid, name) VALUES (new.uuid, new.name);\n                END;\n            ");
       SqlHelper.execSQL(db, "\n                CREATE TRIGGER IF NOT EXISTS delete_item_fts BEFORE DELETE ON CustomListItem\n                BEGIN\n                    DELETE FROM CustomListItemFts WHERE uuid = old.uuid;\n                END;\n            ");
       SqlHelper.execSQL(db, "\n                CREATE TRIGGER IF NOT EXISTS update_item_fts AFTER UPDATE ON CustomListItem\n                BEGIN\n                    UPDATE CustomListItemFts SET name = new.name WHERE uuid = new.uuid;\n                END;\n            ");

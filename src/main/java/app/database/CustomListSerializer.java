@@ -2,12 +2,12 @@ package app.database;
 
 import app.serialization.Loader;
 import app.serialization.Saver;
-import app.serialization.Serializer;
+import kotlinx.serialization.KSerializer;
 
-import app.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import app.serialization.internal.ObjectDescriptor;
-import app.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import app.errors.ErrorSink;
 
@@ -23,7 +23,7 @@ import app.lang.LazyValue;
 /**
  * Serializer for a custom list: item at index 0 and list at index 1; serialize always writes both.
  */
-public final class CustomListSerializer implements ObjectSerializer {
+public final class CustomListSerializer implements GeneratedSerializer {
 
     public static final CustomListSerializer instance = new CustomListSerializer();
 
@@ -40,11 +40,11 @@ public final class CustomListSerializer implements ObjectSerializer {
     }
 
     @Override
-    public Serializer[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // The list serializer is taken from ListModel.serializers[1]; reading and writing use the
         // same entry, so it has to change in all three places together.
         LazyValue serializer = ListModel.serializers[1];
-        return new Serializer[]{CustomListItemSerializer.instance, (Serializer) serializer.getValue()};
+        return new KSerializer[]{CustomListItemSerializer.instance, (KSerializer) serializer.getValue()};
     }
 
     @Override

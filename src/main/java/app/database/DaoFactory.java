@@ -2,9 +2,9 @@ package app.database;
 
 import com.quarania.common.db.AppDatabase_Impl;
 
-import app.functions.Action;
+import kotlin.jvm.functions.Function0;
 
-public final class DaoFactory implements Action {
+public final class DaoFactory implements Function0 {
 
     public final AppDatabase_Impl database;
 

@@ -1,6 +1,6 @@
 package app.database;
 
-import app.functions.ClickCallback;
+import kotlin.jvm.functions.Function1;
 
 import app.sqlite.SqliteConnection;
 
@@ -10,7 +10,7 @@ import app.lang.UnitValue;
  * Runs one write for entity on the given connection: kind 0 goes to infoDao.execute, any other
  * kind to listDao.bind; always returns Unit.
  */
-public final class EntityBinder implements ClickCallback {
+public final class EntityBinder implements Function1 {
 
     public final FavoritesDataSource dao;
 
@@ -31,7 +31,7 @@ public final class EntityBinder implements ClickCallback {
     @Override
     public Object invoke(Object params) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         ModelItem entity = this.entity;
         FavoritesDataSource dao = this.dao;
         SqliteConnection connection = (SqliteConnection) params;

@@ -1,6 +1,6 @@
 package app.database;
 
-import app.functions.ClickCallback;
+import kotlin.jvm.functions.Function1;
 
 import app.sqlite.SqliteConnection;
 
@@ -10,7 +10,7 @@ import app.lang.UnitValue;
  * Runs one write for item on the given connection: kind 0 goes to infoDao.execute, any other kind
  * to listDao.bind; always returns Unit.
  */
-public final class EntityWriteAction implements ClickCallback {
+public final class EntityWriteAction implements Function1 {
 
     public final DatabaseDaos daoSet;
 
@@ -31,7 +31,7 @@ public final class EntityWriteAction implements ClickCallback {
     @Override
     public Object invoke(Object params) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         MeasureLambda item = this.item;
         DatabaseDaos daoSet = this.daoSet;
         SqliteConnection connection = (SqliteConnection) params;

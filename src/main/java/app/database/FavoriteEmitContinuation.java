@@ -1,8 +1,8 @@
 package app.database;
 
-import app.coroutines4.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * On resume, stores the result, sets the top bit of labelBits and calls emit again on flowOwner

@@ -9,9 +9,9 @@ import app.room.FavoritesFlow;
 
 import app.lang.UnitValue;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Flow that forwards the source's items to the downstream collector through a FavoriteCollector

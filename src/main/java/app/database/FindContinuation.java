@@ -1,6 +1,6 @@
 package app.database;
 
-import app.coroutines4.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.sync.AnnotationHolder;
 

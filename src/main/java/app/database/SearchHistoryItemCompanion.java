@@ -1,6 +1,6 @@
 package app.database;
 
-import app.serialization.Serializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Returns the shared SearchHistoryItemSerializer singleton; no new serializer per call.
@@ -10,7 +10,7 @@ public final class SearchHistoryItemCompanion {
     public SearchHistoryItemCompanion() {
     }
 
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         return SearchHistoryItemSerializer.instance;
     }
 }

@@ -1,18 +1,18 @@
 package app.database;
 
-import app.serialization.Serializer;
+import kotlinx.serialization.KSerializer;
 
 import app.serialization.internal.DataSerializer;
 import app.serialization.internal.LongSerializer;
 import app.serialization.internal.ObjectDescriptor;
-import app.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import codec.reader.ValueReader;
 import codec.reader.ValueSink;
 import codec.reader.ValueToken;
 import codec.reader.ValueWriter;
 
-import app.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import app.errors.ErrorSink;
 
@@ -22,7 +22,7 @@ import timesource.ClockSelector;
  * Serializer for search history items with searchQuery at index 0 and timestamp at index 1; every
  * read and write call below must use these indexes.
  */
-public final class SearchHistoryItemSerializer implements ObjectSerializer {
+public final class SearchHistoryItemSerializer implements GeneratedSerializer {
 
     public static final SearchHistoryItemSerializer instance = new SearchHistoryItemSerializer();
 
@@ -39,10 +39,10 @@ public final class SearchHistoryItemSerializer implements ObjectSerializer {
     }
 
     @Override
-    public Serializer[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // Order matches the element indexes: the string serializer for searchQuery, the long
         // serializer for timestamp.
-        return new Serializer[]{DataSerializer.instance, LongSerializer.instance};
+        return new KSerializer[]{DataSerializer.instance, LongSerializer.instance};
     }
 
     @Override

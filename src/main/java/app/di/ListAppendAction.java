@@ -2,7 +2,7 @@ package app.di;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-import app.functions.ClickCallback;
+import kotlin.jvm.functions.Function1;
 
 import app.lang.UnitValue;
 
@@ -18,7 +18,7 @@ import app.content.ContentItem;
  * One class serves several click handlers. The variant, fixed at construction, chooses which item
  * type is appended to items.
  */
-public final class ListAppendAction implements ClickCallback {
+public final class ListAppendAction implements Function1 {
     public final int variant;
     public final SnapshotStateList items;
 
@@ -30,7 +30,7 @@ public final class ListAppendAction implements ClickCallback {
     @Override // app.functions.ClickCallback
     public final Object invoke(Object obj) {
         int i = this.variant;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         SnapshotStateList snapshotStateList = this.items;
         // Each case casts obj to the type it expects, so a mismatched argument throws
         // ClassCastException before the list is touched.

@@ -76,13 +76,13 @@ class ModuleDispatcher(@JvmField val selector: Int) : (Any?) -> Any? {
         // branch. Each branch casts p1 to the type it expects, so a wrong argument throws
         // ClassCastException instead of returning a default.
         return when (selector) {
-            // The cast comes before the comparison, so an argument that is not an s9.h_2 throws
+            // The cast comes before the comparison, so an argument that is not a NavKey throws
             // instead of yielding false.
-            0 -> (p1 as s9.h_2) == QrCodeRoute
-            1 -> (p1 as s9.h_2) == OnboardingRoute
+            0 -> (p1 as androidx.navigation3.runtime.NavKey) == QrCodeRoute
+            1 -> (p1 as androidx.navigation3.runtime.NavKey) == OnboardingRoute
             // Selectors 0 and 1 compare against a single route object, but this one is a type
             // check, so every SupportingPaneState instance matches, whatever its fields hold.
-            2 -> (p1 as s9.h_2) is SupportingPaneState
+            2 -> (p1 as androidx.navigation3.runtime.NavKey) is SupportingPaneState
             3 -> {
                 val module = p1 as Module
                 // The Navigator singleton is declared in the same module as the route entries

@@ -32,7 +32,7 @@ import descriptors.SerialKinds
 import descriptors.StructuralKind
 import executors.RunnableAdapter
 import failures.WhenFailures
-import functions.Action
+import kotlin.jvm.functions.Function0
 import geometry.PackedOffset
 import insets.PaddingValues
 import java.util.Arrays
@@ -99,7 +99,7 @@ import xmlutil.ValueBox
 /**
  * Runs one of several small producers, selected by [kind], on the two captured values.
  */
-class BranchingLambda : Action {
+class BranchingLambda : Function0<Any?> {
 
     @JvmField
     val kind: Int

@@ -38,7 +38,7 @@ import app.core.AudioFormatInfo
 import app.dialog.PaneTitleSemantics
 import app.dispatch.Action
 import app.dispatch.ComposeFunction3
-import app.dispatch.SuspendFunction2
+import kotlin.jvm.functions.Function2
 import app.dispatch.ValueCallback
 import app.dispatch2.SwitchableCallable
 import app.draw.ClipModifiers
@@ -79,7 +79,7 @@ import app.ui.BiasedHorizontalAlignment
 import app.ui.BoxModifier
 import app.ui.HorizontalAlignment
 import app.ui.ModifierChain
-import app.ui.ModifierCompanion
+import androidx.compose.ui.Modifier.Companion as ModifierCompanion
 import app.ui.TextRect
 import app.ui.VerticalPositioner
 import app.ui2.ClassMapping
@@ -106,7 +106,7 @@ import unnamed.SemanticsLambda
  * other index falls into the last branch. captured, p1 and p2 are cast to the types that case
  * expects, so a mismatch throws ClassCastException.
  */
-class ComposeLambdaSwitch(val captured: Any?, val caseIndex: Int) : SuspendFunction2 {
+class ComposeLambdaSwitch(val captured: Any?, val caseIndex: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? = when (caseIndex) {
         0 -> {
             val offsetRef = captured as kotlin.jvm.internal.b0_2
@@ -342,7 +342,7 @@ class ComposeLambdaSwitch(val captured: Any?, val caseIndex: Int) : SuspendFunct
                           paneTitleBlock = PaneTitleSemantics(basicAlertDialogTestTag, 2)
                           composer.updateRememberedValue(paneTitleBlock)
                       }
-                      val dialogModifierWithTestTag = dialogModifier.then(SemanticsModifiers.semantics(ModifierCompanion.instance, false, paneTitleBlock as ValueCallback))
+                      val dialogModifierWithTestTag = dialogModifier.then(SemanticsModifiers.semantics(ModifierCompanion, false, paneTitleBlock as ValueCallback))
                       val dialogBoxAlignment = BoxLayouts.measurePolicy(AlignmentDefaults.boxAlignment, true)
                       val compositeKeyhash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0)
                       val localMap = composer.currentCompositionLocalMap
@@ -371,7 +371,7 @@ class ComposeLambdaSwitch(val captured: Any?, val caseIndex: Int) : SuspendFunct
                           ComposeHelper.updateKeyHash(compositeKeyhash, nodeComposer, compositeKeyhash, setCompositeKeyHash)
                       }
                       Updater.set_impl_2(nodeComposer, materializedModifier, NodeSetters.setModifier)
-                      if (NodeContent.emitContent(composer, 0, body.content as SuspendFunction2)) {
+                      if (NodeContent.emitContent(composer, 0, body.content as Function2<Any?, Any?, Any?>)) {
                           traceEventEnd()
                       }
                   } else {
@@ -440,7 +440,7 @@ class ComposeLambdaSwitch(val captured: Any?, val caseIndex: Int) : SuspendFunct
                           header.invoke(columnScope, composer, 6)
                           // An 8-high spacer separates the header from the content only when a
                           // header exists.
-                          LayoutKit.spacer(SizeModifiers.height(ModifierCompanion.instance, 8.0f), composer, 6)
+                          LayoutKit.spacer(SizeModifiers.height(ModifierCompanion, 8.0f), composer, 6)
                       } else {
                           composer.startReplaceGroup(-555779009)
                       }
@@ -476,7 +476,7 @@ class ComposeLambdaSwitch(val captured: Any?, val caseIndex: Int) : SuspendFunct
                       val smallAppBarRowPolicy = RowPolicies.measurePolicy(rowHorizontal, rowVert, composer, 54)
                       val compositeKeyhash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0)
                       val localMap = composer.currentCompositionLocalMap
-                      val modifier = BoxModifier.materialize(composer, ModifierCompanion.instance)
+                      val modifier = BoxModifier.materialize(composer, ModifierCompanion)
                       val factory = NodeSetters.factory
                       if (composer.applier == null) {
                           ComposablesKt.invalidApplier()
@@ -526,7 +526,7 @@ class ComposeLambdaSwitch(val captured: Any?, val caseIndex: Int) : SuspendFunct
                           RowPolicies.measurePolicy(smallFlexibleTopAppBarColumnVertical, smallFlexibleTopAppBarColumnHorizontal, composer, 54)
                       val compositeKeyhash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0)
                       val localMap = composer.currentCompositionLocalMap
-                      val smallFlexibleTopAppBarColumnModifier = BoxModifier.materialize(composer, ModifierCompanion.instance)
+                      val smallFlexibleTopAppBarColumnModifier = BoxModifier.materialize(composer, ModifierCompanion)
                       val factory = NodeSetters.factory
                       if (composer.applier == null) {
                           ComposablesKt.invalidApplier()
@@ -636,7 +636,7 @@ class ComposeLambdaSwitch(val captured: Any?, val caseIndex: Int) : SuspendFunct
                       BoxLayouts.box(
                           IndicationModifiers.indication(
                               ClipModifiers.clip(
-                                  NodeModifiers.layoutId(ModifierCompanion.instance, "indicatorRipple"),
+                                  NodeModifiers.layoutId(ModifierCompanion, "indicatorRipple"),
                                   ShapeResolver.resolve(LocalShapes.indicatorShape, composer)
                               ),
                               interactionSource,

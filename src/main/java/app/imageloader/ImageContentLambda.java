@@ -4,9 +4,9 @@ import androidx.compose.runtime.Composer;
 
 import animation.TransitionSpec;
 
-import functions.BinaryFunction;
-import functions.ComposableFunction;
-import functions.ComposeFunction3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
 
 import graphics.TintFilter;
 
@@ -23,7 +23,7 @@ import ui.Placement;
  * flags arrive. kind 0 expects source to be a ComposeFunction3 and calls i. Any other kind expects
  * a Resource and calls d.
  */
-public final class ImageContentLambda implements BinaryFunction {
+public final class ImageContentLambda implements Function2 {
     // Selects which image overload is invoked.
     public final int kind;
     public final Object source;
@@ -33,8 +33,8 @@ public final class ImageContentLambda implements BinaryFunction {
     public final ScaleMode scale;
     public final float alpha;
     public final TintFilter filter;
-    public final ComposableFunction onLoading;
-    public final ComposableFunction onFailure;
+    public final Function4 onLoading;
+    public final Function4 onFailure;
     public final Placement contentAlignment;
     public final TransitionSpec animation;
     /**
@@ -44,7 +44,7 @@ public final class ImageContentLambda implements BinaryFunction {
     public final int changed1;
     public final int defaults;
 
-    public ImageContentLambda(Object source, String description, ElementModifier modifier, Placement alignment, ScaleMode scale, float alpha, TintFilter filter, ComposableFunction onLoading, ComposableFunction onFailure, Placement contentAlignment, TransitionSpec animation, int changed, int changed1, int defaults, int kind) {
+    public ImageContentLambda(Object source, String description, ElementModifier modifier, Placement alignment, ScaleMode scale, float alpha, TintFilter filter, Function4 onLoading, Function4 onFailure, Placement contentAlignment, TransitionSpec animation, int changed, int changed1, int defaults, int kind) {
         this.kind = kind;
         this.source = source;
         this.description = description;
@@ -66,7 +66,7 @@ public final class ImageContentLambda implements BinaryFunction {
     public final Object invoke(Object composer, Object flags) {
         switch (this.kind) {
             case 0:
-                return KamelImageKt.i((ComposeFunction3) this.source, this.description, this.modifier, this.alignment, this.scale, this.alpha, this.filter, this.onLoading, this.onFailure, this.contentAlignment, this.animation, this.changed, this.changed1, this.defaults, (Composer) composer, (Integer) flags);
+                return KamelImageKt.i((Function3) this.source, this.description, this.modifier, this.alignment, this.scale, this.alpha, this.filter, this.onLoading, this.onFailure, this.contentAlignment, this.animation, this.changed, this.changed1, this.defaults, (Composer) composer, (Integer) flags);
             default:
                 return KamelImageKt.d((Resource) this.source, this.description, this.modifier, this.alignment, this.scale, this.alpha, this.filter, this.onLoading, this.onFailure, this.contentAlignment, this.animation, this.changed, this.changed1, this.defaults, (Composer) composer, (Integer) flags);
         }

@@ -5,9 +5,9 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import animation.TransitionSpec;
 
-import functions.BinaryFunction;
-import functions.ComposableFunction;
-import functions.ComposeFunction3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
 
 import io.kamel.core.Resource;
 import io.kamel.image.KamelImageKt;
@@ -26,7 +26,7 @@ import ui.Placement;
  * ComposeFunction3 target. Any other value calls ShapeKey.render with the slots cast to
  * BinaryFunction and thirdSlot cast to ShapeOptions.
  */
-public final class ImageSetupLambda implements BinaryFunction {
+public final class ImageSetupLambda implements Function2 {
     // Selects which composable is invoked.
     public final int kind;
     public final Object target;
@@ -56,14 +56,14 @@ public final class ImageSetupLambda implements BinaryFunction {
     public final Object invoke(Object composer, Object flags) {
         switch (this.kind) {
             case 0:
-                return KamelImageKt.b((Resource) this.target, this.modifier, (Placement) this.alignment, (TransitionSpec) this.animation, (ComposableFunction) this.firstSlot, (ComposableFunction) this.secondSlot, (ComposableFunction) this.thirdSlot, this.changed, this.defaults, (Composer) composer, (Integer) flags);
+                return KamelImageKt.b((Resource) this.target, this.modifier, (Placement) this.alignment, (TransitionSpec) this.animation, (Function4) this.firstSlot, (Function4) this.secondSlot, (Function4) this.thirdSlot, this.changed, this.defaults, (Composer) composer, (Integer) flags);
             case 1:
-                return KamelImageKt.h((ComposeFunction3) this.target, this.modifier, (Placement) this.alignment, (TransitionSpec) this.animation, (ComposableFunction) this.firstSlot, (ComposableFunction) this.secondSlot, (ComposableFunction) this.thirdSlot, this.changed, this.defaults, (Composer) composer, (Integer) flags);
+                return KamelImageKt.h((Function3) this.target, this.modifier, (Placement) this.alignment, (TransitionSpec) this.animation, (Function4) this.firstSlot, (Function4) this.secondSlot, (Function4) this.thirdSlot, this.changed, this.defaults, (Composer) composer, (Integer) flags);
             default:
                 // Only this branch sets the low bit of changed and passes it through
                 // updateChangedFlags. It returns UnitValue.INSTANCE instead of the callee's
                 // result.
-                ShapeKey.render((BinaryFunction) this.target, this.modifier, (BinaryFunction) this.alignment, (BinaryFunction) this.animation, (BinaryFunction) this.firstSlot, (BinaryFunction) this.secondSlot, (ShapeOptions) this.thirdSlot, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+                ShapeKey.render((Function2) this.target, this.modifier, (Function2) this.alignment, (Function2) this.animation, (Function2) this.firstSlot, (Function2) this.secondSlot, (ShapeOptions) this.thirdSlot, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
                 return UnitValue.INSTANCE;
         }
     }

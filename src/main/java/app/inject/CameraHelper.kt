@@ -27,7 +27,7 @@ import app.camera.WriteOnceHolder
 import app.ui2.ConstraintMath
 import app.ui2.DebugLog
 import app.ui2.ListUtils
-import app.ui2.Preconditions
+import androidx.core.util.Preconditions
 
 import ast.AstNode
 

@@ -13,9 +13,9 @@ import app.ui2.ScaffoldLayoutKt;
 
 import app.core.UnitValue;
 import app.dispatch.Dispatcher;
-import app.functions.Action;
-import app.functions.ClickCallback;
-import app.functions.ComposableFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import app.gesture.Clickables;
 import app.immutable.ImmutableItems;
 import app.lazy.ItemScope;
@@ -27,23 +27,23 @@ import java.util.List;
  * Composes one list row. The index must be within range of libraries, whose size sets the item
  * count.
  */
-public final class LibraryItemRenderer implements ComposableFunction {
+public final class LibraryItemRenderer implements Function4 {
     public final List libraries;
     public final ItemModifier listState;
-    public final ClickCallback onClick;
+    public final Function1 onClick;
     public final Dispatcher padding;
     public final ChipStyle styles;
-    public final ComposableFunction headerRenderer;
-    public final ComposableFunction titleRenderer;
-    public final ComposableFunction authorRenderer;
-    public final ComposableFunction descriptionRenderer;
-    public final ComposableFunction licenseRenderer;
-    public final ComposableFunction linkRenderer;
+    public final Function4 headerRenderer;
+    public final Function4 titleRenderer;
+    public final Function4 authorRenderer;
+    public final Function4 descriptionRenderer;
+    public final Function4 licenseRenderer;
+    public final Function4 linkRenderer;
 
     /**
      * The items argument is not stored.
      */
-    public LibraryItemRenderer(List libraries, ItemModifier listState, ClickCallback onClick, Dispatcher padding, ChipStyle styles, ImmutableItems items, ComposableFunction headerRenderer, ComposableFunction titleRenderer, ComposableFunction authorRenderer, ComposableFunction descriptionRenderer, ComposableFunction licenseRenderer, ComposableFunction linkRenderer) {
+    public LibraryItemRenderer(List libraries, ItemModifier listState, Function1 onClick, Dispatcher padding, ChipStyle styles, ImmutableItems items, Function4 headerRenderer, Function4 titleRenderer, Function4 authorRenderer, Function4 descriptionRenderer, Function4 licenseRenderer, Function4 linkRenderer) {
         this.libraries = libraries;
         this.listState = listState;
         this.onClick = onClick;
@@ -86,7 +86,7 @@ public final class LibraryItemRenderer implements ComposableFunction {
             LibraryInfo item = (LibraryInfo) libraries.get(index);
             composer.startReplaceGroup(1814358162);
             boolean itemChanged = composer.changedInstance(item);
-            ClickCallback onClick = this.onClick;
+            Function1 onClick = this.onClick;
             boolean clickChanged = itemChanged | composer.changed(onClick);
             Dispatcher padding = this.padding;
             boolean invalid = clickChanged | composer.changedInstance(padding);
@@ -98,7 +98,7 @@ public final class LibraryItemRenderer implements ComposableFunction {
                 composer.updateRememberedValue(remembered);
             }
 
-            Action handler = (Action) remembered;
+            Function0 handler = (Function0) remembered;
             ItemModifier modifier = Clickables.clickable(listState, false, null, handler, 15);
 
             // Each slot key must equal the trace key in the matching SlotRenderer branch and stay

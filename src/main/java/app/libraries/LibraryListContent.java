@@ -7,27 +7,27 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.collections.BaseCollection;
 import app.core.UnitValue;
 import app.dispatch.Dispatcher;
-import app.functions.ClickCallback;
-import app.functions.ComposableFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import app.immutable.ImmutableItems;
 import app.lazy.PointerInputHandler;
 import app.modifier.ItemModifier;
 
-public final class LibraryListContent implements ClickCallback {
-    public final ClickCallback header;
+public final class LibraryListContent implements Function1 {
+    public final Function1 header;
     public final ImmutableItems items;
     public final ItemModifier listState;
-    public final ClickCallback scrollState;
+    public final Function1 scrollState;
     public final Dispatcher layoutStyle;
     public final ChipStyle styles;
-    public final ComposableFunction headerRenderer;
-    public final ComposableFunction titleRenderer;
-    public final ComposableFunction authorRenderer;
-    public final ComposableFunction descriptionRenderer;
-    public final ComposableFunction licenseRenderer;
-    public final ComposableFunction linkRenderer;
+    public final Function4 headerRenderer;
+    public final Function4 titleRenderer;
+    public final Function4 authorRenderer;
+    public final Function4 descriptionRenderer;
+    public final Function4 licenseRenderer;
+    public final Function4 linkRenderer;
 
-    public LibraryListContent(ClickCallback header, ImmutableItems items, ItemModifier listState, ClickCallback scrollState, Dispatcher layoutStyle, ChipStyle styles, ComposableFunction headerRenderer, ComposableFunction titleRenderer, ComposableFunction authorRenderer, ComposableFunction descriptionRenderer, ComposableFunction licenseRenderer, ComposableFunction linkRenderer) {
+    public LibraryListContent(Function1 header, ImmutableItems items, ItemModifier listState, Function1 scrollState, Dispatcher layoutStyle, ChipStyle styles, Function4 headerRenderer, Function4 titleRenderer, Function4 authorRenderer, Function4 descriptionRenderer, Function4 licenseRenderer, Function4 linkRenderer) {
         this.header = header;
         this.items = items;
         this.listState = listState;

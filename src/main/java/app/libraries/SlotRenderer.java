@@ -6,8 +6,8 @@ import androidx.compose.runtime.ComposerKt;
 import app.collections.ListUtils;
 import app.core.AnyFunction;
 import app.core.UnitValue;
-import app.functions.ComposableFunction;
-import app.functions.ComposeFunction3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
 import app.immutable.ImmutableItems;
 import app.layout.FlowSlotScope;
 import app.layout.SlotScope;
@@ -28,7 +28,7 @@ import app.text.Strings;
  * cast: 0 to 5 are the header, title, author, description, license and link slots, and any other
  * index composes two functions in sequence.
  */
-public final class SlotRenderer implements ComposeFunction3 {
+public final class SlotRenderer implements Function3 {
     public final int slotIndex;
     public final AnyFunction renderer;
     public final Object library;
@@ -36,7 +36,7 @@ public final class SlotRenderer implements ComposeFunction3 {
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         int slotIndex = this.slotIndex;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object library = this.library;
         AnyFunction renderer = this.renderer;
         switch (slotIndex) {
@@ -60,7 +60,7 @@ public final class SlotRenderer implements ComposeFunction3 {
                         ComposerKt.traceEventStart(-311138847, dirty, -1, "com.mikepenz.aboutlibraries.ui.compose.LibrariesScaffold.<anonymous>.<anonymous>.<anonymous>.<anonymous> (LibrariesScaffold.kt:92)");
                     }
 
-                    ((ComposableFunction) renderer).invoke(scope, ((LibraryInfo) library).header, composer, dirty & 14);
+                    ((Function4) renderer).invoke(scope, ((LibraryInfo) library).header, composer, dirty & 14);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -74,7 +74,7 @@ public final class SlotRenderer implements ComposeFunction3 {
                 SlotScope scope = (SlotScope) arg1;
                 Composer composer = (Composer) arg2;
                 int dirty = ((Number) arg3).intValue();
-                ComposableFunction title = (ComposableFunction) renderer;
+                Function4 title = (Function4) renderer;
                 scope.getClass();
                 if ((dirty & 6) == 0) {
                     dirty |= composer.changed(scope) ? 4 : 2;
@@ -112,7 +112,7 @@ public final class SlotRenderer implements ComposeFunction3 {
                 SlotScope scope = (SlotScope) arg1;
                 Composer composer = (Composer) arg2;
                 int dirty = ((Number) arg3).intValue();
-                ComposableFunction author = (ComposableFunction) renderer;
+                Function4 author = (Function4) renderer;
                 scope.getClass();
                 if ((dirty & 6) == 0) {
                     dirty |= composer.changed(scope) ? 4 : 2;
@@ -179,7 +179,7 @@ public final class SlotRenderer implements ComposeFunction3 {
                 SlotScope scope = (SlotScope) arg1;
                 Composer composer = (Composer) arg2;
                 int dirty = ((Number) arg3).intValue();
-                ComposableFunction description = (ComposableFunction) renderer;
+                Function4 description = (Function4) renderer;
                 scope.getClass();
                 if ((dirty & 6) == 0) {
                     dirty |= composer.changed(scope) ? 4 : 2;
@@ -215,7 +215,7 @@ public final class SlotRenderer implements ComposeFunction3 {
                 Composer composer = (Composer) arg2;
                 int dirty = ((Number) arg3).intValue();
                 LibraryInfo lib = (LibraryInfo) library;
-                ComposableFunction license = (ComposableFunction) renderer;
+                Function4 license = (Function4) renderer;
                 scope.getClass();
                 if ((dirty & 6) == 0) {
                     dirty |= composer.changed(scope) ? 4 : 2;
@@ -255,7 +255,7 @@ public final class SlotRenderer implements ComposeFunction3 {
                 FlowSlotScope scope = (FlowSlotScope) arg1;
                 Composer composer = (Composer) arg2;
                 int dirty = ((Number) arg3).intValue();
-                ComposableFunction link = (ComposableFunction) renderer;
+                Function4 link = (Function4) renderer;
                 LibraryInfo lib = (LibraryInfo) library;
                 scope.getClass();
                 if ((dirty & 6) == 0) {
@@ -310,10 +310,10 @@ public final class SlotRenderer implements ComposeFunction3 {
                         ComposerKt.traceEventStart(-497612671, dirty, -1, "com.mikepenz.aboutlibraries.ui.compose.layout.LibraryScaffoldLayout.<anonymous>.<anonymous> (LibraryScaffold.kt:49)");
                     }
 
-                    ComposeFunction3 first = (ComposeFunction3) renderer;
+                    Function3 first = (Function3) renderer;
                     int slotChanged = dirty & 14;
                     first.invoke(scope, composer, slotChanged);
-                    ((ComposeFunction3) library).invoke(scope, composer, slotChanged);
+                    ((Function3) library).invoke(scope, composer, slotChanged);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -339,7 +339,7 @@ public final class SlotRenderer implements ComposeFunction3 {
     /**
      * Used for slots 1, 2 and 3. The parameter order differs from the other constructor.
      */
-    public SlotRenderer(LibraryInfo library, ComposableFunction renderer, int slotIndex) {
+    public SlotRenderer(LibraryInfo library, Function4 renderer, int slotIndex) {
         this.slotIndex = slotIndex;
         this.library = library;
         this.renderer = renderer;

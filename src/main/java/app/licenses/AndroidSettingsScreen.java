@@ -7,11 +7,11 @@ import androidx.compose.runtime.internal.StabilityInferred;
  * separately created instance still matches INSTANCE. The serializer is built on the first call to
  * serializer.
  */
-@yl.j
+@kotlinx.serialization.Serializable
 @StabilityInferred(parameters = 0)
-public final class AndroidSettingsScreen implements s9.h_2 {
+public final class AndroidSettingsScreen implements androidx.navigation3.runtime.NavKey {
     public static final AndroidSettingsScreen INSTANCE = new AndroidSettingsScreen();
-    public static final sj.g_2 serializerLazy;
+    public static final kotlin.Lazy serializerLazy;
 
     @Override
     public final boolean equals(Object object) {
@@ -29,8 +29,8 @@ public final class AndroidSettingsScreen implements s9.h_2 {
         return -920101033;
     }
 
-    public final yl.c_2 serializer() {
-        return (yl.c_2) AndroidSettingsScreen.serializerLazy.getValue();
+    public final kotlinx.serialization.KSerializer serializer() {
+        return (kotlinx.serialization.KSerializer) AndroidSettingsScreen.serializerLazy.getValue();
     }
 
     @Override

@@ -30,7 +30,7 @@ import common.UnitValue;
 import graphics.ProgressState;
 import graphics.ShaderColor;
 
-import hk.p_2;
+import kotlin.jvm.functions.Function2;
 
 import io.d0_2;
 
@@ -42,7 +42,6 @@ import paths.ComposeHelper;
 
 import t1.a2_2;
 
-import ui.ModifierCompanion;
 
 import unnamed.ByteHolder;
 
@@ -51,10 +50,11 @@ import vector.VectorDefaults;
 
 import app.appbar.nb;
 
-import x3.f_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.Modifier;
 
 // Composable lambda bodies of the settings and stats screens, selected by index.
-public final class ComposableLambdas implements p_2 {
+public final class ComposableLambdas implements Function2 {
 
    /**
     * Set once by the constructor and never changed; invoke reads it on every call to pick which
@@ -84,7 +84,7 @@ public final class ComposableLambdas implements p_2 {
             ComposerKt.traceEventStart(420812042, changed, -1, "com.quarania.common.presentation.settings.ComposableSingletons$SettingsScreen_androidKt.lambda$420812042.<anonymous> (SettingsScreen.android.kt:30)");
          }
 
-         f_2 icon = AndroidIcons.icon;
+         ImageVector icon = AndroidIcons.icon;
          // The vector is built only while AndroidIcons.icon is null and is then stored there, so
          // later recompositions reuse it instead of replaying every path command.
          if(icon == null) {
@@ -226,7 +226,7 @@ public final class ComposableLambdas implements p_2 {
             ComposerKt.traceEventStart(6943372, changed, -1, "com.quarania.common.presentation.settings.ComposableSingletons$StatsScreenKt.lambda$6943372.<anonymous> (StatsScreen.kt:271)");
          }
 
-         f_2 icon = NoAdultContentIcon.getNoAdultContentIcon();
+         ImageVector icon = NoAdultContentIcon.getNoAdultContentIcon();
          if(ComposerKt.isTraceInProgress()) {
             // The nested trace around the colour scheme read opens and closes inside the outer
             // trace. The two traceEventEnd calls below must stay in this order.
@@ -262,7 +262,7 @@ public final class ComposableLambdas implements p_2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       int index = this.index;
       // Only cases 1 and 3 use this modifier.
-      ModifierCompanion modifier = ModifierCompanion.instance;
+      Modifier.Companion modifier = Modifier.Companion;
 
       Composer composer;
       int changed;
@@ -400,7 +400,7 @@ public final class ComposableLambdas implements p_2 {
 
               // This uses the same build-once pattern as the Android icon, cached in
               // QueryStatsIcons.icon.
-              f_2 icon = QueryStatsIcons.icon;
+              ImageVector icon = QueryStatsIcons.icon;
               if(icon == null) {
                  ImageVectorBuilder builder = new ImageVectorBuilder("Filled.QueryStats", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                  int defaultTint = VectorDefaults.defaultTint;
@@ -534,7 +534,7 @@ public final class ComposableLambdas implements p_2 {
               }
 
               // This is cached in ApiIcons.icon and built only while that field is null.
-              f_2 icon = ApiIcons.icon;
+              ImageVector icon = ApiIcons.icon;
               if(icon == null) {
                  ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Api", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                  int defaultTint = VectorDefaults.defaultTint;
@@ -640,7 +640,7 @@ public final class ComposableLambdas implements p_2 {
 
               // This is cached in CatchingPokemonIcons.icon and built only while that field is
               // null.
-              f_2 icon = CatchingPokemonIcons.icon;
+              ImageVector icon = CatchingPokemonIcons.icon;
               if(icon == null) {
                  ImageVectorBuilder builder = new ImageVectorBuilder("Filled.CatchingPokemon", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                  int defaultTint = VectorDefaults.defaultTint;
@@ -846,7 +846,7 @@ public final class ComposableLambdas implements p_2 {
 
               // This follows the same sequence as renderStatsIcon, but the tint comes from
               // colors.secondaryTint.
-              f_2 lockIcon = LockIcon.getLockIcon();
+              ImageVector lockIcon = LockIcon.getLockIcon();
               if(ComposerKt.isTraceInProgress()) {
                  ComposerKt.traceEventStart(-561618718, 0, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:124)");
               }

@@ -4,15 +4,15 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.compose.resources.StatsScreenKt;
-import app.functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import app.lang.UnitValue;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.state.FloatState2;
 
 /**
  * Restart body that calls deepDiveChip again with the arguments captured when it was created.
  */
-public final class ItemContentLambda implements SuspendFunction2 {
+public final class ItemContentLambda implements Function2 {
 
     public final Modifier $modifier;
 

@@ -27,7 +27,7 @@ import uk.b_2;
  * any other value counts ListEntry values across ListModel lists. Both always emit three chips in
  * the order models, images, creators.
  */
-public final class NsfwStatsContent implements hk.q_2 {
+public final class NsfwStatsContent implements kotlin.jvm.functions.Function3 {
     public final int classId;
     public final b_2 $items;
     public final long $modelColor;
@@ -45,7 +45,7 @@ public final class NsfwStatsContent implements hk.q_2 {
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
-        sj.y_2 unit = sj.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Iterable iterable = this.$items;
         Composer composer = (Composer) object2;
         int changed = (Integer) object3;

@@ -18,8 +18,8 @@ import app.compose.resources.StatsScreenKt;
 import app.compose.resources.ViewModelHolderKt;
 import app.database.DataCounts;
 import app.entry.NavEntryLambda;
-import app.functions.ClickCallback;
-import app.functions.ComposeFunction3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.lang.UnitValue;
 import app.lists.LicenseList;
 import app.navigation.NavEntry;
@@ -46,7 +46,7 @@ import java.util.RandomAccess;
  * and the state value to its own type, so a caseIndex paired with the wrong state throws
  * ClassCastException. State is read on every invocation, never cached.
  */
-public final class ScreenContentLambda implements ComposeFunction3 {
+public final class ScreenContentLambda implements Function3 {
     public final State state;
     public final int caseIndex;
     public ScreenContentLambda(final State _this_collectAsState, int index) {
@@ -55,7 +55,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
     }
 
     public Object invoke(Object navEntry, Object composer, Object changed) {
-        UnitValue result;
+        kotlin.Unit result;
         boolean canSkipFlag;
         // Unboxes the caller's flags; a null value throws.
         int changedFlags = (int) changed;
@@ -93,7 +93,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                     // Shifting by 12 moves the first argument's bits 2–4 into bits 14–16 (mask
                     // 0xE000), the slot of the fifth argument, which is modifier; e.g. 4 becomes
                     // 0x4000.
-                    ServiceKeys.settingsList(uiState, theme, null, null, modifier, false, true, false, false, null, null, null, null, null, null, null, null, null, null, null, null, (ClickCallback) remembered, null, null, composer2, (changedFlags << 12) & 0xE000 | 0x180030, 0, 196608);
+                    ServiceKeys.settingsList(uiState, theme, null, null, modifier, false, true, false, false, null, null, null, null, null, null, null, null, null, null, null, null, (Function1) remembered, null, null, composer2, (changedFlags << 12) & 0xE000 | 0x180030, 0, 196608);
 
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -246,7 +246,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                         it = new SwitchLambda(entry, 8);
                         composer2.updateRememberedValue(it);
                     }
-                    ClickCallback matcher = (ClickCallback) it;
+                    Function1 matcher = (Function1) it;
 
                     // Resumed when any back stack item matches this entry, created otherwise.
                     boolean anyMatch = false;

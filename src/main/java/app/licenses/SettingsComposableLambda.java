@@ -19,7 +19,6 @@ import graphics.ShaderColor;
 import image.ImageComposables;
 import io.DrawableAsset;
 import io.PainterLoader;
-import modifier.ModifierCompanion;
 import painter.PaintSource;
 import app.navigation.scopes.PreviewPlaceholder;
 import app.resources.ImageResources;
@@ -35,12 +34,13 @@ import vector.VectorIcon;
 import t1.a2_2;
 
 import app.appbar.nb;
+import androidx.compose.ui.Modifier;
 
 /**
  * One composable body per selector value. Every instance shares this code, and only the selector
  * decides which body invoke runs. Each body returns UnitValue.INSTANCE, whether it draws or skips.
  */
-public final class SettingsComposableLambda implements hk.p_2 {
+public final class SettingsComposableLambda implements kotlin.jvm.functions.Function2 {
     /**
      * Set once at construction. Values 0 to 28 map to the numbered cases. Any other value,
      * including negatives, runs the default body, so renumbering changes what existing instances
@@ -155,7 +155,7 @@ public final class SettingsComposableLambda implements hk.p_2 {
 
     @Override
     public final Object invoke(Object composerObj, Object contentKey) {
-        UnitValue u = UnitValue.INSTANCE;
+        kotlin.Unit u = UnitValue.INSTANCE;
         // Never reassigned, so every "(changed & 3) != 2 ? true : executeIf" below is the same as
         // plain (changed & 3) != 2, the form cases 8, 10 and 13 use. Keep the two forms equal if
         // either is edited.
@@ -815,7 +815,7 @@ public final class SettingsComposableLambda implements hk.p_2 {
                     // 0x30 is 48, the static marker for the null second argument, as in the icon
                     // calls. 120 is 0b1111000, bits 3 to 6 of the default mask, matching the null,
                     // null, 0.0F and null placeholders in positions 3 to 6.
-                    ImageComposables.show(PainterLoader.load(drawable, composer), null, ClipModifiers.clipTo(a2_2.j(ModifierCompanion.INSTANCE, 24.0F), ShapeConstants.clipShape), null, null, 0.0F, null, composer, PaintSource.$stable | 0x30, 120);
+                    ImageComposables.show(PainterLoader.load(drawable, composer), null, ClipModifiers.clipTo(a2_2.j(Modifier.Companion, 24.0F), ShapeConstants.clipShape), null, null, 0.0F, null, composer, PaintSource.$stable | 0x30, 120);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -17,13 +17,14 @@ import nl.a1_2;
 import nl.adaptivity.xmlutil.EventType;
 import nl.q0_2;
 import nl.r0_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * One function object stands for many unrelated single-argument lambdas, and classId selects the
  * body. Each case casts obj to the type it expects, so a wrong argument throws ClassCastException.
  * Cases that return unit matter only for their side effects.
  */
-public final class SettingsLambda implements hk.l_2 {
+public final class SettingsLambda implements kotlin.jvm.functions.Function1 {
     public final int classId;
 
     public SettingsLambda(int i) {
@@ -32,7 +33,7 @@ public final class SettingsLambda implements hk.l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        sj.y_2 unit = sj.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.classId) {
             case 0:
                 return "list";
@@ -72,7 +73,7 @@ public final class SettingsLambda implements hk.l_2 {
             case 5:
                 return unit;
             case 6:
-                return i1.l_2.l((k3.s_2) obj);
+                return i1.l_2.l((Modifier) obj);
             case 7:
                 return obj == null;
             case 8: {

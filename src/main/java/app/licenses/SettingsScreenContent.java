@@ -10,7 +10,7 @@ import app.appbar.m3_2;
  * Top app bar content for a settings screen, selected by classId. Cases 0 to 3 share one shape and
  * differ only in the title and navigation icon groups; any other value is the stats screen.
  */
-public final class SettingsScreenContent implements hk.p_2 {
+public final class SettingsScreenContent implements kotlin.jvm.functions.Function2 {
     public final int classId;
     public final m3_2 $scrollBehavior;
 
@@ -23,7 +23,7 @@ public final class SettingsScreenContent implements hk.p_2 {
     public final Object invoke(Object object, Object object2) {
         final Composer composer;
         int i;
-        sj.y_2 unit = sj.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         composer = (Composer) object;
         i = (Integer) object2;
         switch (this.classId) {

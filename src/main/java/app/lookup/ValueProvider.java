@@ -7,10 +7,10 @@ import android.os.CancellationSignal;
 import androidx.biometric.internal.ui.FingerprintDialogActivity;
 import androidx.fragment.app.p1_2;
 
-import cm.d_2;
-import cm.o1_2;
-import cm.y0_2;
-import cm.y_2;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.internal.EnumSerializer;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
@@ -39,7 +39,7 @@ import app.navigation.scopes.ItemSerializer2;
  * invoke is the whole mapping, so the case numbers are the contract. Moving or renumbering a case
  * changes what every existing index returns.
  */
-public final class ValueProvider implements hk.a_2 {
+public final class ValueProvider implements kotlin.jvm.functions.Function0 {
     /**
      * The index is the only state and is final. Two instances built with the same index therefore
      * always give equal choices. Values 0 to 28 have their own cases, and every other int,
@@ -602,242 +602,242 @@ public final class ValueProvider implements hk.a_2 {
                 // "iso88591:1987". Some keys are bare numbers such as "819" or "437", and
                 // "default" maps to "US-ASCII".
                 return c0_2.d(
-                        new sj.j("utf8", "UTF-8"),
-                        new sj.j("unicode11utf8", "UTF-8"),
-                        new sj.j("unicodebig", "UTF-16"),
-                        new sj.j("unicode", "UTF-16"),
-                        new sj.j("utf16", "UTF-16"),
-                        new sj.j("utf16le", "UTF-16LE"),
-                        new sj.j("xutf16le", "UTF-16LE"),
-                        new sj.j("unicodelittleunmarked", "UTF-16LE"),
-                        new sj.j("utf16be", "UTF-16BE"),
-                        new sj.j("xutf16be", "UTF-16BE"),
-                        new sj.j("unicodebigunmarked", "UTF-16BE"),
-                        new sj.j("iso10646ucs2", "UTF-16BE"),
-                        new sj.j("xutf16lebom", "x-UTF-16LE-BOM"),
-                        new sj.j("unicodelittle", "x-UTF-16LE-BOM"),
-                        new sj.j("utf32", "UTF-32"),
-                        new sj.j("utf32le", "UTF-32LE"),
-                        new sj.j("xutf32le", "UTF-32LE"),
-                        new sj.j("utf32lebom", "X-UTF-32LE-BOM"),
-                        new sj.j("xutf32lebom", "X-UTF-32LE-BOM"),
-                        new sj.j("utf32be", "UTF-32BE"),
-                        new sj.j("xutf32be", "UTF-32BE"),
-                        new sj.j("utf32bebom", "X-UTF-32BE-BOM"),
-                        new sj.j("xutf32bebom", "X-UTF-32BE-BOM"),
-                        new sj.j("csisolatin1", "ISO-8859-1"),
-                        new sj.j("88591", "ISO-8859-1"),
-                        new sj.j("ibm819", "ISO-8859-1"),
-                        new sj.j("819", "ISO-8859-1"),
-                        new sj.j("iso88591:1987", "ISO-8859-1"),
-                        new sj.j("iso88591", "ISO-8859-1"),
-                        new sj.j("latin1", "ISO-8859-1"),
-                        new sj.j("cp819", "ISO-8859-1"),
-                        new sj.j("l1", "ISO-8859-1"),
-                        new sj.j("isoir100", "ISO-8859-1"),
-                        new sj.j("csisolatin2", "ISO-8859-2"),
-                        new sj.j("912", "ISO-8859-2"),
-                        new sj.j("88592", "ISO-8859-2"),
-                        new sj.j("cp912", "ISO-8859-2"),
-                        new sj.j("ibm912", "ISO-8859-2"),
-                        new sj.j("latin2", "ISO-8859-2"),
-                        new sj.j("l2", "ISO-8859-2"),
-                        new sj.j("iso88592", "ISO-8859-2"),
-                        new sj.j("isoir101", "ISO-8859-2"),
-                        new sj.j("csisolatin4", "ISO-8859-4"),
-                        new sj.j("914", "ISO-8859-4"),
-                        new sj.j("88594", "ISO-8859-4"),
-                        new sj.j("cp914", "ISO-8859-4"),
-                        new sj.j("ibm914", "ISO-8859-4"),
-                        new sj.j("latin4", "ISO-8859-4"),
-                        new sj.j("l4", "ISO-8859-4"),
-                        new sj.j("iso88594", "ISO-8859-4"),
-                        new sj.j("iso88594:1988", "ISO-8859-4"),
-                        new sj.j("isoir110", "ISO-8859-4"),
-                        new sj.j("csisolatincyrillic", "ISO-8859-5"),
-                        new sj.j("915", "ISO-8859-5"),
-                        new sj.j("88595", "ISO-8859-5"),
-                        new sj.j("cp915", "ISO-8859-5"),
-                        new sj.j("ibm915", "ISO-8859-5"),
-                        new sj.j("iso88595", "ISO-8859-5"),
-                        new sj.j("iso88595:1988", "ISO-8859-5"),
-                        new sj.j("isoir144", "ISO-8859-5"),
-                        new sj.j("cyrillic", "ISO-8859-5"),
-                        new sj.j("iso88597:1987", "ISO-8859-7"),
-                        new sj.j("813", "ISO-8859-7"),
-                        new sj.j("ecma118", "ISO-8859-7"),
-                        new sj.j("greek", "ISO-8859-7"),
-                        new sj.j("greek8", "ISO-8859-7"),
-                        new sj.j("ibm813", "ISO-8859-7"),
-                        new sj.j("cp813", "ISO-8859-7"),
-                        new sj.j("88597", "ISO-8859-7"),
-                        new sj.j("iso88597", "ISO-8859-7"),
-                        new sj.j("isoir126", "ISO-8859-7"),
-                        new sj.j("elot928", "ISO-8859-7"),
-                        new sj.j("csisolatingreek", "ISO-8859-7"),
-                        new sj.j("suneugreek", "ISO-8859-7"),
-                        new sj.j("csisolatin5", "ISO-8859-9"),
-                        new sj.j("920", "ISO-8859-9"),
-                        new sj.j("88599", "ISO-8859-9"),
-                        new sj.j("cp920", "ISO-8859-9"),
-                        new sj.j("ibm920", "ISO-8859-9"),
-                        new sj.j("l5", "ISO-8859-9"),
-                        new sj.j("iso88599", "ISO-8859-9"),
-                        new sj.j("isoir148", "ISO-8859-9"),
-                        new sj.j("latin5", "ISO-8859-9"),
-                        new sj.j("iso885913", "ISO-8859-13"),
-                        new sj.j("885913", "ISO-8859-13"),
-                        new sj.j("csisolatin0", "ISO-8859-15"),
-                        new sj.j("csisolatin9", "ISO-8859-15"),
-                        new sj.j("923", "ISO-8859-15"),
-                        new sj.j("cp923", "ISO-8859-15"),
-                        new sj.j("ibm923", "ISO-8859-15"),
-                        new sj.j("latin0", "ISO-8859-15"),
-                        new sj.j("latin9", "ISO-8859-15"),
-                        new sj.j("iso885915", "ISO-8859-15"),
-                        new sj.j("iso885915fdis", "ISO-8859-15"),
-                        new sj.j("csiso885915", "ISO-8859-15"),
-                        new sj.j("l9", "ISO-8859-15"),
-                        new sj.j("885915", "ISO-8859-15"),
-                        new sj.j("latin10", "ISO-8859-16"),
-                        new sj.j("iso885916", "ISO-8859-16"),
-                        new sj.j("isoir226", "ISO-8859-16"),
-                        new sj.j("csiso885916", "ISO-8859-16"),
-                        new sj.j("iso885916:2001", "ISO-8859-16"),
-                        new sj.j("l10", "ISO-8859-16"),
-                        new sj.j("windows1250", "windows-1250"),
-                        new sj.j("ms1250", "windows-1250"),
-                        new sj.j("cp1250", "windows-1250"),
-                        new sj.j("cp5346", "windows-1250"),
-                        new sj.j("ansi1251", "windows-1251"),
-                        new sj.j("windows1251", "windows-1251"),
-                        new sj.j("cp1251", "windows-1251"),
-                        new sj.j("cp5347", "windows-1251"),
-                        new sj.j("ibm1251", "windows-1251"),
-                        new sj.j("ms1251", "windows-1251"),
-                        new sj.j("ibm1252", "windows-1252"),
-                        new sj.j("windows1252", "windows-1252"),
-                        new sj.j("cp1252", "windows-1252"),
-                        new sj.j("cp5348", "windows-1252"),
-                        new sj.j("ms1252", "windows-1252"),
-                        new sj.j("windows1253", "windows-1253"),
-                        new sj.j("ms1253", "windows-1253"),
-                        new sj.j("cp1253", "windows-1253"),
-                        new sj.j("cp5349", "windows-1253"),
-                        new sj.j("windows1254", "windows-1254"),
-                        new sj.j("ms1254", "windows-1254"),
-                        new sj.j("cp1254", "windows-1254"),
-                        new sj.j("cp5350", "windows-1254"),
-                        new sj.j("windows1257", "windows-1257"),
-                        new sj.j("ms1257", "windows-1257"),
-                        new sj.j("cp1257", "windows-1257"),
-                        new sj.j("cp5353", "windows-1257"),
-                        new sj.j("cspc8codepage437", "IBM437"),
-                        new sj.j("437", "IBM437"),
-                        new sj.j("cp437", "IBM437"),
-                        new sj.j("ibm437", "IBM437"),
-                        new sj.j("windows437", "IBM437"),
-                        new sj.j("737", "x-IBM737"),
-                        new sj.j("ibm737", "x-IBM737"),
-                        new sj.j("xibm737", "x-IBM737"),
-                        new sj.j("cp737", "x-IBM737"),
-                        new sj.j("775", "IBM775"),
-                        new sj.j("ibm775", "IBM775"),
-                        new sj.j("cp775", "IBM775"),
-                        new sj.j("cspc850multilingual", "IBM850"),
-                        new sj.j("850", "IBM850"),
-                        new sj.j("ibm850", "IBM850"),
-                        new sj.j("cp850", "IBM850"),
-                        new sj.j("cspcp852", "IBM852"),
-                        new sj.j("852", "IBM852"),
-                        new sj.j("ibm852", "IBM852"),
-                        new sj.j("cp852", "IBM852"),
-                        new sj.j("cspcp855", "IBM855"),
-                        new sj.j("855", "IBM855"),
-                        new sj.j("ibm855", "IBM855"),
-                        new sj.j("cp855", "IBM855"),
-                        new sj.j("csibm857", "IBM857"),
-                        new sj.j("857", "IBM857"),
-                        new sj.j("ibm857", "IBM857"),
-                        new sj.j("cp857", "IBM857"),
-                        new sj.j("858", "IBM00858"),
-                        new sj.j("ibm858", "IBM00858"),
-                        new sj.j("cp858", "IBM00858"),
-                        new sj.j("cp00858", "IBM00858"),
-                        new sj.j("ccsid00858", "IBM00858"),
-                        new sj.j("ibm00858", "IBM00858"),
-                        new sj.j("pcmultilingual850+euro", "IBM00858"),
-                        new sj.j("cspc862latinhebrew", "IBM862"),
-                        new sj.j("csibm862", "IBM862"),
-                        new sj.j("862", "IBM862"),
-                        new sj.j("ibm862", "IBM862"),
-                        new sj.j("cp862", "IBM862"),
-                        new sj.j("csibm866", "IBM866"),
-                        new sj.j("866", "IBM866"),
-                        new sj.j("ibm866", "IBM866"),
-                        new sj.j("cp866", "IBM866"),
-                        new sj.j("ibm874", "x-IBM874"),
-                        new sj.j("xibm874", "x-IBM874"),
-                        new sj.j("cp874", "x-IBM874"),
-                        new sj.j("874", "x-IBM874"),
-                        new sj.j("ascii", "US-ASCII"),
-                        new sj.j("usascii", "US-ASCII"),
-                        new sj.j("ascii7", "US-ASCII"),
-                        new sj.j("us", "US-ASCII"),
-                        new sj.j("ibm367", "US-ASCII"),
-                        new sj.j("cp367", "US-ASCII"),
-                        new sj.j("iso646us", "US-ASCII"),
-                        new sj.j("csascii", "US-ASCII"),
-                        new sj.j("646", "US-ASCII"),
-                        new sj.j("ansix341986", "US-ASCII"),
-                        new sj.j("ansix3.41986", "US-ASCII"),
-                        new sj.j("ansix3.41968", "US-ASCII"),
-                        new sj.j("iso646.irv:1983", "US-ASCII"),
-                        new sj.j("iso646.irv:1991", "US-ASCII"),
-                        new sj.j("isoir6", "US-ASCII"),
-                        new sj.j("default", "US-ASCII"),
-                        new sj.j("koi8r", "KOI8-R"),
-                        new sj.j("koi8", "KOI8-R"),
-                        new sj.j("cskoi8r", "KOI8-R"),
-                        new sj.j("koi8u", "KOI8-U"),
-                        new sj.j("cesu8", "CESU-8"),
-                        new sj.j("cscesu8", "CESU-8"),
-                        new sj.j("gb2312", "GB2312"),
-                        new sj.j("gb231280", "GB2312"),
-                        new sj.j("gb23121980", "GB2312"),
-                        new sj.j("euccn", "GB2312"),
-                        new sj.j("xeuccn", "GB2312"),
-                        new sj.j("jis0201", "JIS_X0201"),
-                        new sj.j("jisx0201", "JIS_X0201"),
-                        new sj.j("x0201", "JIS_X0201"),
-                        new sj.j("cshalfwidthkatakana", "JIS_X0201"),
-                        new sj.j("jis0208", "x-JIS0208"),
-                        new sj.j("jisc62261983", "x-JIS0208"),
-                        new sj.j("isoir87", "x-JIS0208"),
-                        new sj.j("x0208", "x-JIS0208"),
-                        new sj.j("jisx02081983", "x-JIS0208"),
-                        new sj.j("csiso87jisx0208", "x-JIS0208"),
-                        new sj.j("xjis0208", "x-JIS0208"),
-                        new sj.j("jis0212", "JIS_X0212-1990"),
-                        new sj.j("jisx02121990", "JIS_X0212-1990"),
-                        new sj.j("x0212", "JIS_X0212-1990"),
-                        new sj.j("isoir159", "JIS_X0212-1990"),
-                        new sj.j("csiso159jisx02121990", "JIS_X0212-1990"),
-                        new sj.j("eucjp", "EUC-JP"),
-                        new sj.j("eucjis", "EUC-JP"),
-                        new sj.j("extendedunixcodepackedformatforjapanese", "EUC-JP"),
-                        new sj.j("cseucpkdfmtjapanese", "EUC-JP"),
-                        new sj.j("xeucjp", "EUC-JP"),
-                        new sj.j("eucjplinux", "x-euc-jp-linux"),
-                        new sj.j("xeucjplinux", "x-euc-jp-linux"),
-                        new sj.j("eucjpsolaris", "x-eucJP-Open"),
-                        new sj.j("eucjpopen", "x-eucJP-Open"),
-                        new sj.j("xeucjpopen", "x-eucJP-Open"),
-                        new sj.j("euckr", "EUC-KR"),
-                        new sj.j("ksc5601", "EUC-KR"),
-                        new sj.j("ksc56011987", "EUC-KR"),
-                        new sj.j("cseuckr", "EUC-KR"),
-                        new sj.j("5601", "EUC-KR"));
+                        new kotlin.Pair("utf8", "UTF-8"),
+                        new kotlin.Pair("unicode11utf8", "UTF-8"),
+                        new kotlin.Pair("unicodebig", "UTF-16"),
+                        new kotlin.Pair("unicode", "UTF-16"),
+                        new kotlin.Pair("utf16", "UTF-16"),
+                        new kotlin.Pair("utf16le", "UTF-16LE"),
+                        new kotlin.Pair("xutf16le", "UTF-16LE"),
+                        new kotlin.Pair("unicodelittleunmarked", "UTF-16LE"),
+                        new kotlin.Pair("utf16be", "UTF-16BE"),
+                        new kotlin.Pair("xutf16be", "UTF-16BE"),
+                        new kotlin.Pair("unicodebigunmarked", "UTF-16BE"),
+                        new kotlin.Pair("iso10646ucs2", "UTF-16BE"),
+                        new kotlin.Pair("xutf16lebom", "x-UTF-16LE-BOM"),
+                        new kotlin.Pair("unicodelittle", "x-UTF-16LE-BOM"),
+                        new kotlin.Pair("utf32", "UTF-32"),
+                        new kotlin.Pair("utf32le", "UTF-32LE"),
+                        new kotlin.Pair("xutf32le", "UTF-32LE"),
+                        new kotlin.Pair("utf32lebom", "X-UTF-32LE-BOM"),
+                        new kotlin.Pair("xutf32lebom", "X-UTF-32LE-BOM"),
+                        new kotlin.Pair("utf32be", "UTF-32BE"),
+                        new kotlin.Pair("xutf32be", "UTF-32BE"),
+                        new kotlin.Pair("utf32bebom", "X-UTF-32BE-BOM"),
+                        new kotlin.Pair("xutf32bebom", "X-UTF-32BE-BOM"),
+                        new kotlin.Pair("csisolatin1", "ISO-8859-1"),
+                        new kotlin.Pair("88591", "ISO-8859-1"),
+                        new kotlin.Pair("ibm819", "ISO-8859-1"),
+                        new kotlin.Pair("819", "ISO-8859-1"),
+                        new kotlin.Pair("iso88591:1987", "ISO-8859-1"),
+                        new kotlin.Pair("iso88591", "ISO-8859-1"),
+                        new kotlin.Pair("latin1", "ISO-8859-1"),
+                        new kotlin.Pair("cp819", "ISO-8859-1"),
+                        new kotlin.Pair("l1", "ISO-8859-1"),
+                        new kotlin.Pair("isoir100", "ISO-8859-1"),
+                        new kotlin.Pair("csisolatin2", "ISO-8859-2"),
+                        new kotlin.Pair("912", "ISO-8859-2"),
+                        new kotlin.Pair("88592", "ISO-8859-2"),
+                        new kotlin.Pair("cp912", "ISO-8859-2"),
+                        new kotlin.Pair("ibm912", "ISO-8859-2"),
+                        new kotlin.Pair("latin2", "ISO-8859-2"),
+                        new kotlin.Pair("l2", "ISO-8859-2"),
+                        new kotlin.Pair("iso88592", "ISO-8859-2"),
+                        new kotlin.Pair("isoir101", "ISO-8859-2"),
+                        new kotlin.Pair("csisolatin4", "ISO-8859-4"),
+                        new kotlin.Pair("914", "ISO-8859-4"),
+                        new kotlin.Pair("88594", "ISO-8859-4"),
+                        new kotlin.Pair("cp914", "ISO-8859-4"),
+                        new kotlin.Pair("ibm914", "ISO-8859-4"),
+                        new kotlin.Pair("latin4", "ISO-8859-4"),
+                        new kotlin.Pair("l4", "ISO-8859-4"),
+                        new kotlin.Pair("iso88594", "ISO-8859-4"),
+                        new kotlin.Pair("iso88594:1988", "ISO-8859-4"),
+                        new kotlin.Pair("isoir110", "ISO-8859-4"),
+                        new kotlin.Pair("csisolatincyrillic", "ISO-8859-5"),
+                        new kotlin.Pair("915", "ISO-8859-5"),
+                        new kotlin.Pair("88595", "ISO-8859-5"),
+                        new kotlin.Pair("cp915", "ISO-8859-5"),
+                        new kotlin.Pair("ibm915", "ISO-8859-5"),
+                        new kotlin.Pair("iso88595", "ISO-8859-5"),
+                        new kotlin.Pair("iso88595:1988", "ISO-8859-5"),
+                        new kotlin.Pair("isoir144", "ISO-8859-5"),
+                        new kotlin.Pair("cyrillic", "ISO-8859-5"),
+                        new kotlin.Pair("iso88597:1987", "ISO-8859-7"),
+                        new kotlin.Pair("813", "ISO-8859-7"),
+                        new kotlin.Pair("ecma118", "ISO-8859-7"),
+                        new kotlin.Pair("greek", "ISO-8859-7"),
+                        new kotlin.Pair("greek8", "ISO-8859-7"),
+                        new kotlin.Pair("ibm813", "ISO-8859-7"),
+                        new kotlin.Pair("cp813", "ISO-8859-7"),
+                        new kotlin.Pair("88597", "ISO-8859-7"),
+                        new kotlin.Pair("iso88597", "ISO-8859-7"),
+                        new kotlin.Pair("isoir126", "ISO-8859-7"),
+                        new kotlin.Pair("elot928", "ISO-8859-7"),
+                        new kotlin.Pair("csisolatingreek", "ISO-8859-7"),
+                        new kotlin.Pair("suneugreek", "ISO-8859-7"),
+                        new kotlin.Pair("csisolatin5", "ISO-8859-9"),
+                        new kotlin.Pair("920", "ISO-8859-9"),
+                        new kotlin.Pair("88599", "ISO-8859-9"),
+                        new kotlin.Pair("cp920", "ISO-8859-9"),
+                        new kotlin.Pair("ibm920", "ISO-8859-9"),
+                        new kotlin.Pair("l5", "ISO-8859-9"),
+                        new kotlin.Pair("iso88599", "ISO-8859-9"),
+                        new kotlin.Pair("isoir148", "ISO-8859-9"),
+                        new kotlin.Pair("latin5", "ISO-8859-9"),
+                        new kotlin.Pair("iso885913", "ISO-8859-13"),
+                        new kotlin.Pair("885913", "ISO-8859-13"),
+                        new kotlin.Pair("csisolatin0", "ISO-8859-15"),
+                        new kotlin.Pair("csisolatin9", "ISO-8859-15"),
+                        new kotlin.Pair("923", "ISO-8859-15"),
+                        new kotlin.Pair("cp923", "ISO-8859-15"),
+                        new kotlin.Pair("ibm923", "ISO-8859-15"),
+                        new kotlin.Pair("latin0", "ISO-8859-15"),
+                        new kotlin.Pair("latin9", "ISO-8859-15"),
+                        new kotlin.Pair("iso885915", "ISO-8859-15"),
+                        new kotlin.Pair("iso885915fdis", "ISO-8859-15"),
+                        new kotlin.Pair("csiso885915", "ISO-8859-15"),
+                        new kotlin.Pair("l9", "ISO-8859-15"),
+                        new kotlin.Pair("885915", "ISO-8859-15"),
+                        new kotlin.Pair("latin10", "ISO-8859-16"),
+                        new kotlin.Pair("iso885916", "ISO-8859-16"),
+                        new kotlin.Pair("isoir226", "ISO-8859-16"),
+                        new kotlin.Pair("csiso885916", "ISO-8859-16"),
+                        new kotlin.Pair("iso885916:2001", "ISO-8859-16"),
+                        new kotlin.Pair("l10", "ISO-8859-16"),
+                        new kotlin.Pair("windows1250", "windows-1250"),
+                        new kotlin.Pair("ms1250", "windows-1250"),
+                        new kotlin.Pair("cp1250", "windows-1250"),
+                        new kotlin.Pair("cp5346", "windows-1250"),
+                        new kotlin.Pair("ansi1251", "windows-1251"),
+                        new kotlin.Pair("windows1251", "windows-1251"),
+                        new kotlin.Pair("cp1251", "windows-1251"),
+                        new kotlin.Pair("cp5347", "windows-1251"),
+                        new kotlin.Pair("ibm1251", "windows-1251"),
+                        new kotlin.Pair("ms1251", "windows-1251"),
+                        new kotlin.Pair("ibm1252", "windows-1252"),
+                        new kotlin.Pair("windows1252", "windows-1252"),
+                        new kotlin.Pair("cp1252", "windows-1252"),
+                        new kotlin.Pair("cp5348", "windows-1252"),
+                        new kotlin.Pair("ms1252", "windows-1252"),
+                        new kotlin.Pair("windows1253", "windows-1253"),
+                        new kotlin.Pair("ms1253", "windows-1253"),
+                        new kotlin.Pair("cp1253", "windows-1253"),
+                        new kotlin.Pair("cp5349", "windows-1253"),
+                        new kotlin.Pair("windows1254", "windows-1254"),
+                        new kotlin.Pair("ms1254", "windows-1254"),
+                        new kotlin.Pair("cp1254", "windows-1254"),
+                        new kotlin.Pair("cp5350", "windows-1254"),
+                        new kotlin.Pair("windows1257", "windows-1257"),
+                        new kotlin.Pair("ms1257", "windows-1257"),
+                        new kotlin.Pair("cp1257", "windows-1257"),
+                        new kotlin.Pair("cp5353", "windows-1257"),
+                        new kotlin.Pair("cspc8codepage437", "IBM437"),
+                        new kotlin.Pair("437", "IBM437"),
+                        new kotlin.Pair("cp437", "IBM437"),
+                        new kotlin.Pair("ibm437", "IBM437"),
+                        new kotlin.Pair("windows437", "IBM437"),
+                        new kotlin.Pair("737", "x-IBM737"),
+                        new kotlin.Pair("ibm737", "x-IBM737"),
+                        new kotlin.Pair("xibm737", "x-IBM737"),
+                        new kotlin.Pair("cp737", "x-IBM737"),
+                        new kotlin.Pair("775", "IBM775"),
+                        new kotlin.Pair("ibm775", "IBM775"),
+                        new kotlin.Pair("cp775", "IBM775"),
+                        new kotlin.Pair("cspc850multilingual", "IBM850"),
+                        new kotlin.Pair("850", "IBM850"),
+                        new kotlin.Pair("ibm850", "IBM850"),
+                        new kotlin.Pair("cp850", "IBM850"),
+                        new kotlin.Pair("cspcp852", "IBM852"),
+                        new kotlin.Pair("852", "IBM852"),
+                        new kotlin.Pair("ibm852", "IBM852"),
+                        new kotlin.Pair("cp852", "IBM852"),
+                        new kotlin.Pair("cspcp855", "IBM855"),
+                        new kotlin.Pair("855", "IBM855"),
+                        new kotlin.Pair("ibm855", "IBM855"),
+                        new kotlin.Pair("cp855", "IBM855"),
+                        new kotlin.Pair("csibm857", "IBM857"),
+                        new kotlin.Pair("857", "IBM857"),
+                        new kotlin.Pair("ibm857", "IBM857"),
+                        new kotlin.Pair("cp857", "IBM857"),
+                        new kotlin.Pair("858", "IBM00858"),
+                        new kotlin.Pair("ibm858", "IBM00858"),
+                        new kotlin.Pair("cp858", "IBM00858"),
+                        new kotlin.Pair("cp00858", "IBM00858"),
+                        new kotlin.Pair("ccsid00858", "IBM00858"),
+                        new kotlin.Pair("ibm00858", "IBM00858"),
+                        new kotlin.Pair("pcmultilingual850+euro", "IBM00858"),
+                        new kotlin.Pair("cspc862latinhebrew", "IBM862"),
+                        new kotlin.Pair("csibm862", "IBM862"),
+                        new kotlin.Pair("862", "IBM862"),
+                        new kotlin.Pair("ibm862", "IBM862"),
+                        new kotlin.Pair("cp862", "IBM862"),
+                        new kotlin.Pair("csibm866", "IBM866"),
+                        new kotlin.Pair("866", "IBM866"),
+                        new kotlin.Pair("ibm866", "IBM866"),
+                        new kotlin.Pair("cp866", "IBM866"),
+                        new kotlin.Pair("ibm874", "x-IBM874"),
+                        new kotlin.Pair("xibm874", "x-IBM874"),
+                        new kotlin.Pair("cp874", "x-IBM874"),
+                        new kotlin.Pair("874", "x-IBM874"),
+                        new kotlin.Pair("ascii", "US-ASCII"),
+                        new kotlin.Pair("usascii", "US-ASCII"),
+                        new kotlin.Pair("ascii7", "US-ASCII"),
+                        new kotlin.Pair("us", "US-ASCII"),
+                        new kotlin.Pair("ibm367", "US-ASCII"),
+                        new kotlin.Pair("cp367", "US-ASCII"),
+                        new kotlin.Pair("iso646us", "US-ASCII"),
+                        new kotlin.Pair("csascii", "US-ASCII"),
+                        new kotlin.Pair("646", "US-ASCII"),
+                        new kotlin.Pair("ansix341986", "US-ASCII"),
+                        new kotlin.Pair("ansix3.41986", "US-ASCII"),
+                        new kotlin.Pair("ansix3.41968", "US-ASCII"),
+                        new kotlin.Pair("iso646.irv:1983", "US-ASCII"),
+                        new kotlin.Pair("iso646.irv:1991", "US-ASCII"),
+                        new kotlin.Pair("isoir6", "US-ASCII"),
+                        new kotlin.Pair("default", "US-ASCII"),
+                        new kotlin.Pair("koi8r", "KOI8-R"),
+                        new kotlin.Pair("koi8", "KOI8-R"),
+                        new kotlin.Pair("cskoi8r", "KOI8-R"),
+                        new kotlin.Pair("koi8u", "KOI8-U"),
+                        new kotlin.Pair("cesu8", "CESU-8"),
+                        new kotlin.Pair("cscesu8", "CESU-8"),
+                        new kotlin.Pair("gb2312", "GB2312"),
+                        new kotlin.Pair("gb231280", "GB2312"),
+                        new kotlin.Pair("gb23121980", "GB2312"),
+                        new kotlin.Pair("euccn", "GB2312"),
+                        new kotlin.Pair("xeuccn", "GB2312"),
+                        new kotlin.Pair("jis0201", "JIS_X0201"),
+                        new kotlin.Pair("jisx0201", "JIS_X0201"),
+                        new kotlin.Pair("x0201", "JIS_X0201"),
+                        new kotlin.Pair("cshalfwidthkatakana", "JIS_X0201"),
+                        new kotlin.Pair("jis0208", "x-JIS0208"),
+                        new kotlin.Pair("jisc62261983", "x-JIS0208"),
+                        new kotlin.Pair("isoir87", "x-JIS0208"),
+                        new kotlin.Pair("x0208", "x-JIS0208"),
+                        new kotlin.Pair("jisx02081983", "x-JIS0208"),
+                        new kotlin.Pair("csiso87jisx0208", "x-JIS0208"),
+                        new kotlin.Pair("xjis0208", "x-JIS0208"),
+                        new kotlin.Pair("jis0212", "JIS_X0212-1990"),
+                        new kotlin.Pair("jisx02121990", "JIS_X0212-1990"),
+                        new kotlin.Pair("x0212", "JIS_X0212-1990"),
+                        new kotlin.Pair("isoir159", "JIS_X0212-1990"),
+                        new kotlin.Pair("csiso159jisx02121990", "JIS_X0212-1990"),
+                        new kotlin.Pair("eucjp", "EUC-JP"),
+                        new kotlin.Pair("eucjis", "EUC-JP"),
+                        new kotlin.Pair("extendedunixcodepackedformatforjapanese", "EUC-JP"),
+                        new kotlin.Pair("cseucpkdfmtjapanese", "EUC-JP"),
+                        new kotlin.Pair("xeucjp", "EUC-JP"),
+                        new kotlin.Pair("eucjplinux", "x-euc-jp-linux"),
+                        new kotlin.Pair("xeucjplinux", "x-euc-jp-linux"),
+                        new kotlin.Pair("eucjpsolaris", "x-eucJP-Open"),
+                        new kotlin.Pair("eucjpopen", "x-eucJP-Open"),
+                        new kotlin.Pair("xeucjpopen", "x-eucJP-Open"),
+                        new kotlin.Pair("euckr", "EUC-KR"),
+                        new kotlin.Pair("ksc5601", "EUC-KR"),
+                        new kotlin.Pair("ksc56011987", "EUC-KR"),
+                        new kotlin.Pair("cseuckr", "EUC-KR"),
+                        new kotlin.Pair("5601", "EUC-KR"));
             case 6 :
                 // The whole list is rebuilt on every call with this index, because the method
                 // makes all its entry calls each time it runs.
@@ -852,9 +852,9 @@ public final class ValueProvider implements hk.a_2 {
             case 9 :
                 return HazeLevel.Companion.serializer();
             case 10 :
-                return new d_2(SourceSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(SourceSerializer.INSTANCE);
             case 11 :
-                return new d_2(ItemSerializer2.INSTANCE, 0);
+                return new ArrayListSerializer(ItemSerializer2.INSTANCE);
             case 12 :
                 // Index 16 returns the same call as this one. Both numbers must keep working,
                 // since whoever passes either index expects this result.
@@ -865,17 +865,17 @@ public final class ValueProvider implements hk.a_2 {
                 // the enum constants changes the order seen here. The name string is written out
                 // and not taken from the enum class. Renaming or moving the enum leaves it
                 // unchanged.
-                return new y_2("com.quarania.common.DoubleClickBehavior", doubleClickBehaviorEntries);
+                return new EnumSerializer("com.quarania.common.DoubleClickBehavior", doubleClickBehaviorEntries);
             case 14 :
                 HazeBlur[] hazeBlurEntries = HazeBlur.values();
                 // The name string here is also fixed text. It has to be edited by hand if the enum
                 // is renamed or moved.
-                return new y_2("com.quarania.common.HazeBlur", hazeBlurEntries);
+                return new EnumSerializer("com.quarania.common.HazeBlur", hazeBlurEntries);
             case 15 :
                 HazeLevel[] hazeLevelEntries = HazeLevel.values();
                 // As in the cases just above, the entries come from values() in declaration order.
                 // The name is a literal that does not follow a rename of the enum.
-                return new y_2("com.quarania.common.HazeLevel", hazeLevelEntries);
+                return new EnumSerializer("com.quarania.common.HazeLevel", hazeLevelEntries);
             case 16 :
                 // This is identical to index 12. Either index yields the same serializer call.
                 return NsfwLevel.Companion.serializer();
@@ -883,43 +883,43 @@ public final class ValueProvider implements hk.a_2 {
                 ModelType[] modelTypeEntries = ModelType.values();
                 // The ModelType entries are passed in declaration order, next to a literal name
                 // that does not track the class.
-                return new y_2("com.quarania.common.ModelType", modelTypeEntries);
+                return new EnumSerializer("com.quarania.common.ModelType", modelTypeEntries);
             case 18 :
-                return new d_2(CategorySerializer.INSTANCE, 0);
+                return new ArrayListSerializer(CategorySerializer.INSTANCE);
             case 19 :
                 // Index 17 also involves ModelType, through its entry array. This index goes
                 // through its companion instead.
                 return ModelType.Companion.serializer();
             case 20 :
-                return new d_2(o1_2.a, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 21 :
-                return new d_2(FilterSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(FilterSerializer.INSTANCE);
             case 22 :
                 NsfwLevel[] nsfwLevelEntries = NsfwLevel.values();
                 // The NsfwLevel entries are taken in declaration order. Indexes 12 and 16 give the
                 // companion form for the same type.
-                return new y_2("com.quarania.common.NsfwLevel", nsfwLevelEntries);
+                return new EnumSerializer("com.quarania.common.NsfwLevel", nsfwLevelEntries);
             case 23 :
                 // Each of these cases pairs a literal name with a singleton INSTANCE and an empty
                 // annotation array. The name string is not derived from the object, so renaming
                 // the class leaves it unchanged.
-                return new y0_2("com.quarania.common.Screen.CustomList", CustomListScreen.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.quarania.common.Screen.CustomList", CustomListScreen.INSTANCE, new Annotation[0]);
             case 24 :
-                return new y0_2("com.quarania.common.Screen.Favorites", FavoritesRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.quarania.common.Screen.Favorites", FavoritesRoute.INSTANCE, new Annotation[0]);
             case 25 :
-                return new y0_2("com.quarania.common.Screen.Images", ImagesRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.quarania.common.Screen.Images", ImagesRoute.INSTANCE, new Annotation[0]);
             case 26 :
-                return new y0_2("com.quarania.common.Screen.List", ListRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.quarania.common.Screen.List", ListRoute.INSTANCE, new Annotation[0]);
             case 27 :
-                return new y0_2("com.quarania.common.Screen.Onboarding", OnboardingRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.quarania.common.Screen.Onboarding", OnboardingRoute.INSTANCE, new Annotation[0]);
             case 28 :
-                return new y0_2("com.quarania.common.Screen.QrCode", QrCodeRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.quarania.common.Screen.QrCode", QrCodeRoute.INSTANCE, new Annotation[0]);
             default :
                 // Every index not matched above ends here, including negative ones and values past
                 // 28. An out-of-range index therefore returns the Search entry rather than
                 // failing. A new case added for 29 or later would take that index away from this
                 // branch.
-                return new y0_2("com.quarania.common.Screen.Search", SearchRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.quarania.common.Screen.Search", SearchRoute.INSTANCE, new Annotation[0]);
         }
     }
 }

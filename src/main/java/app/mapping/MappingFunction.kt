@@ -5,7 +5,7 @@ import anim.KeyframesConfig
 import app.analytics.SearchProvider
 import app.ui2.SystemDefaults
 import app.webview.DisposeResult
-import callback.ClickCallback
+import kotlin.jvm.functions.Function1
 import color.scheme2.ColorSpec
 import color.scheme2.ColorStyle
 import color.scheme2.DeviceType
@@ -42,7 +42,7 @@ import xml.serial.NodeSerializer
  * The selector picks the branch; each branch casts p1 to its own expected type, and a wrong type
  * fails that cast.
  */
-class MappingFunction(@JvmField val selector:Int) : ClickCallback{
+class MappingFunction(@JvmField val selector:Int) : Function1<Any?, Any?>{
     override fun invoke(p1: Any?): Any? {
         return when(selector){
             0 ->{

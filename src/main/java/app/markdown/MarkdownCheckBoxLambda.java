@@ -4,14 +4,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import app.appbar.ButtonKt;
-import app.functions.ClickCallback;
-import app.functions.ComposableFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import app.lang.UnitValue;
 import app.media.wrapper.SheetModifier;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui.ToggleHandler;
 
-public final class MarkdownCheckBoxLambda implements ComposableFunction {
+public final class MarkdownCheckBoxLambda implements Function4 {
     public static final MarkdownCheckBoxLambda instance = new MarkdownCheckBoxLambda();
 
     @Override
@@ -43,11 +43,11 @@ public final class MarkdownCheckBoxLambda implements ComposableFunction {
             boolean checkedChanged = i == 4;
             Object object = composer.rememberedValue();
             if (checkedChanged || object == Composer.Companion.getEmpty()) {
-                object = (ClickCallback) new ToggleHandler(checked, 5);
+                object = (Function1) new ToggleHandler(checked, 5);
                 composer.updateRememberedValue(object);
             }
             // Passes the checked argument's bits on to the checkbox.
-            ButtonKt.checkbox(checked, SheetModifier.withCallback((Modifier) modifier, false, (ClickCallback) object), false, null, composer, i | 0x30, 56);
+            ButtonKt.checkbox(checked, SheetModifier.withCallback((Modifier) modifier, false, (Function1) object), false, null, composer, i | 0x30, 56);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

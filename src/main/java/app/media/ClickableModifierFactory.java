@@ -5,9 +5,9 @@ import androidx.compose.runtime.ComposerKt;
 
 import app.coroutines2.m2_2;
 import g5.f_2;
-import hk.a_2;
-import hk.q_2;
-import k3.s_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
 import l1.b1_2;
 import l1.e1_2;
 import l1.m_2;
@@ -16,16 +16,16 @@ import flow.j;
 /**
  * Kind 0 measures and places a layout; any other kind value builds a clickable modifier.
  */
-public final class ClickableModifierFactory implements q_2 {
+public final class ClickableModifierFactory implements Function3 {
     // Kind 0 measures and places a layout; any other kind builds a clickable modifier.
     public final int kind;
     /**
      * Used by both kinds. Kind 0 reads a value from it on each measure, and other kinds pass it as
      * the last argument of m_2.l.
      */
-    public final a_2 interactionSource;
+    public final Function0 interactionSource;
 
-    public ClickableModifierFactory(int kind, a_2 function) {
+    public ClickableModifierFactory(int kind, Function0 function) {
         this.kind = kind;
         this.interactionSource = function;
     }
@@ -59,7 +59,7 @@ public final class ClickableModifierFactory implements q_2 {
                 );
             }
             default: {
-                s_2 modifier = (s_2) arg1;
+                Modifier modifier = (Modifier) arg1;
                 Composer composer = (Composer) arg2;
                 int intValue = (Integer) arg3;
                 // Every startReplaceGroup has one endReplaceGroup on each path. The trace start
@@ -89,7 +89,7 @@ public final class ClickableModifierFactory implements q_2 {
                         : (j) remembered;
                     composer.endReplaceGroup();
                 }
-                s_2 clickable = m_2.l(
+                Modifier clickable = m_2.l(
                     k3.p_2.i,
                     source,
                     indication,

@@ -67,7 +67,7 @@ import textstyle.TextMotionSpec
 import textstyle.UnspecifiedForeground
 import ui.AlignmentValues
 import ui.CallbackModifier
-import ui.UiModifierCompanion
+import androidx.compose.ui.Modifier.Companion as UiModifierCompanion
 import ui.materialize
 
 /**

@@ -13,11 +13,11 @@ import app.appbar.o0_2;
 import app.appbar.o1_2;
 import app.coroutines.b0_2;
 import app.ui2.PageCardKt;
-import hk.a_2;
-import hk.l_2;
-import hk.p_2;
-import hk.q_2;
-import k3.s_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
 import k5.z_2;
 import o1.c_2;
 import o1.f_2;
@@ -33,7 +33,7 @@ import uk.b_2;
  * Re-invokes one of seven composables with stored arguments. Kinds 0 to 5 have their own branch,
  * and every other kind value goes to the default branch.
  */
-public final class ComposeContentWrapper implements p_2 {
+public final class ComposeContentWrapper implements Function2 {
     // Selects which composable the lambda calls.
     public final int kind;
     public final Object first;
@@ -47,7 +47,7 @@ public final class ComposeContentWrapper implements p_2 {
     /**
      * Fixes kind 2, which calls f_2.c with the String first and enabled second.
      */
-    public ComposeContentWrapper(String first, boolean enabled, c_2 second, s_2 third, q_2 fourth, a_2 fifth, int changedFlags) {
+    public ComposeContentWrapper(String first, boolean enabled, c_2 second, Modifier third, Function3 fourth, Function0 fifth, int changedFlags) {
         this.kind = 2;
         this.first = first;
         this.enabled = enabled;
@@ -83,7 +83,7 @@ public final class ComposeContentWrapper implements p_2 {
                 ac coroutineScope = (ac) this.second;
                 b0_2 coroutineScopeHolder = (b0_2) this.third;
                 MutableState state = (MutableState) this.fourth;
-                p_2 content = (p_2) this.fifth;
+                Function2 content = (Function2) this.fifth;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 // Bit 0 is forced on for every restart, whatever the stored flags hold. For
@@ -105,8 +105,8 @@ public final class ComposeContentWrapper implements p_2 {
                 b_2 list1 = (b_2) this.first;
                 b_2 list2 = (b_2) this.second;
                 b_2 list3 = (b_2) this.third;
-                l_2 clickCallback = (l_2) this.fourth;
-                s_2 modifier = (s_2) this.fifth;
+                Function1 clickCallback = (Function1) this.fourth;
+                Modifier modifier = (Modifier) this.fifth;
                 Composer composer2 = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 int 转换2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
@@ -125,9 +125,9 @@ public final class ComposeContentWrapper implements p_2 {
             case 2: {
                 String str = (String) this.first;
                 c_2 options = (c_2) this.second;
-                s_2 modifier2 = (s_2) this.third;
-                q_2 content = (q_2) this.fourth;
-                a_2 action = (a_2) this.fifth;
+                Modifier modifier2 = (Modifier) this.third;
+                Function3 content = (Function3) this.fourth;
+                Function0 action = (Function0) this.fifth;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 int 转换3 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
@@ -145,10 +145,10 @@ public final class ComposeContentWrapper implements p_2 {
             }
             case 3: {
                 PageState page = (PageState) this.first;
-                s_2 modifier3 = (s_2) this.second;
+                Modifier modifier3 = (Modifier) this.second;
                 RenderScope renderScope = (RenderScope) this.third;
-                a_2 action2 = (a_2) this.fourth;
-                a_2 action3 = (a_2) this.fifth;
+                Function0 action2 = (Function0) this.fourth;
+                Function0 action3 = (Function0) this.fifth;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 int 转换4 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
@@ -167,10 +167,10 @@ public final class ComposeContentWrapper implements p_2 {
             // Same stored types as kind 3, except fourth and fifth are cast to l_2 instead of a_2.
             case 4: {
                 PageState pageState2 = (PageState) this.first;
-                s_2 modifier4 = (s_2) this.second;
+                Modifier modifier4 = (Modifier) this.second;
                 RenderScope renderScope2 = (RenderScope) this.third;
-                l_2 clickCallback2 = (l_2) this.fourth;
-                l_2 clickCallback3 = (l_2) this.fifth;
+                Function1 clickCallback2 = (Function1) this.fourth;
+                Function1 clickCallback3 = (Function1) this.fifth;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 int 转换5 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
@@ -188,7 +188,7 @@ public final class ComposeContentWrapper implements p_2 {
             }
             case 5: {
                 t4.a_2 graphic = (t4.a_2) this.first;
-                s_2 modifier5 = (s_2) this.second;
+                Modifier modifier5 = (Modifier) this.second;
                 o1_2 style = (o1_2) this.third;
                 h_2 primary = (h_2) this.fourth;
                 h_2 secondary = (h_2) this.fifth;
@@ -210,11 +210,11 @@ public final class ComposeContentWrapper implements p_2 {
             // Reached for kind 6 and for any kind value outside 0 to 5, so an unexpected kind
             // still casts fields here.
             default: {
-                s_2 modifier6 = (s_2) this.first;
+                Modifier modifier6 = (Modifier) this.first;
                 za config = (za) this.second;
                 j source = (j) this.third;
-                q_2 content1 = (q_2) this.fourth;
-                q_2 content2 = (q_2) this.fifth;
+                Function3 content1 = (Function3) this.fourth;
+                Function3 content2 = (Function3) this.fifth;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 int 转换7 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
@@ -251,7 +251,7 @@ public final class ComposeContentWrapper implements p_2 {
     /**
      * Fixes kind 5, which passes enabled first to o0_2.i.
      */
-    public ComposeContentWrapper(boolean enabled, t4.a_2 first, s_2 second, o1_2 third, h_2 fourth, h_2 fifth, int changedFlags) {
+    public ComposeContentWrapper(boolean enabled, t4.a_2 first, Modifier second, o1_2 third, h_2 fourth, h_2 fifth, int changedFlags) {
         this.kind = 5;
         this.enabled = enabled;
         this.first = first;

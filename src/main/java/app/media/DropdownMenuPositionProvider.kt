@@ -1,7 +1,8 @@
 package app.media
 
-import app.licenses.PositionCallback
+import kotlin.jvm.functions.Function2
 import app.ui2.toIntRectFromOffsetSize
+import androidx.compose.ui.unit.LayoutDirection
 
 /**
  * Tries fixed candidate positions in order and keeps the first one that fits the window.
@@ -9,7 +10,7 @@ import app.ui2.toIntRectFromOffsetSize
 class DropdownMenuPositionProvider(
     val contentOffset: Long,
     val density: g5.c_2,
-    val onPositionCalculated: PositionCallback,
+    val onPositionCalculated: Function2<Any?, Any?, Any?>,
 ) : k5.z_2 {
     val verticalMargin: Int = density.E0(48.0f)
 
@@ -44,7 +45,7 @@ class DropdownMenuPositionProvider(
     override fun a(
         anchorBounds: g5.k_2,
         windowSize: Long,
-        layoutDirection: g5.m_2,
+        layoutDirection: LayoutDirection,
         popupContentSize: Long
     ): Long {
         val anchorCenterX = (anchorBounds.b() shr 32).toInt()

@@ -5,14 +5,14 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.ui2.ProgressKt;
 
-import hk.p_2;
+import kotlin.jvm.functions.Function2;
 import sj.y_2;
 
 /**
  * kind 0 calls ValueContent and kind 1 calls ProgressLabel. The content field holds a p_2 for kind
  * 0 and a String for kind 1.
  */
-public final class TimedLabelContent implements p_2 {
+public final class TimedLabelContent implements Function2 {
     // Selects which composable the lambda calls.
     public final int kind;
     public final Object content;
@@ -34,7 +34,7 @@ public final class TimedLabelContent implements p_2 {
     public final Object invoke(Object arg1, Object arg2) {
         switch (this.kind) {
             case 0: {
-                p_2 content = (p_2) this.content;
+                Function2 content = (Function2) this.content;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 // Bit 0 of the flags is set on every restart before updateChangedFlags maps them.
@@ -62,7 +62,7 @@ public final class TimedLabelContent implements p_2 {
         }
     }
 
-    public TimedLabelContent(long value, p_2 content, int changedFlags) {
+    public TimedLabelContent(long value, Function2 content, int changedFlags) {
         this.kind = 0;
         this.value = value;
         this.content = content;

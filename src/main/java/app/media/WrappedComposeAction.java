@@ -5,13 +5,13 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.ui2.TimerControlsKt;
 
-import hk.a_2;
-import hk.p_2;
-import hk.q_2;
-import k3.s_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
 import k5.t_2;
 import flow.i_2;
-import r3.w0_2;
+import androidx.compose.ui.graphics.Shape;
 import sj.y_2;
 import timer.TimerHolder;
 import app.appbar.eb_2;
@@ -21,7 +21,7 @@ import app.appbar.gb_2;
  * Re-invokes one of three composables with stored arguments. The constructor that was used fixes
  * kind, and with it the types held in first to fourth.
  */
-public final class WrappedComposeAction implements p_2 {
+public final class WrappedComposeAction implements Function2 {
     // Selects which composable the lambda calls.
     public final int kind;
     public final Object first;
@@ -35,7 +35,7 @@ public final class WrappedComposeAction implements p_2 {
     /**
      * Sets kind 1, which calls TimerControls; enabled is the second argument and flag the sixth.
      */
-    public WrappedComposeAction(TimerHolder first, boolean enabled, a_2 second, a_2 third, a_2 fourth, boolean flag, int changedFlags) {
+    public WrappedComposeAction(TimerHolder first, boolean enabled, Function0 second, Function0 third, Function0 fourth, boolean flag, int changedFlags) {
         this.kind = 1;
         this.first = first;
         this.enabled = enabled;
@@ -52,10 +52,10 @@ public final class WrappedComposeAction implements p_2 {
         // differs per composable, so fields must not be swapped between kinds.
         switch (this.kind) {
             case 0: {
-                a_2 action = (a_2) this.second;
-                s_2 modifier = (s_2) this.first;
+                Function0 action = (Function0) this.second;
+                Modifier modifier = (Modifier) this.first;
                 t_2 t = (t_2) this.third;
-                q_2 content = (q_2) this.fourth;
+                Function3 content = (Function3) this.fourth;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 // Bit 0 is set on every restart, whatever the stored flags hold, before
@@ -75,9 +75,9 @@ public final class WrappedComposeAction implements p_2 {
             }
             case 1: {
                 TimerHolder timerHolder = (TimerHolder) this.first;
-                a_2 action2 = (a_2) this.second;
-                a_2 action3 = (a_2) this.third;
-                a_2 action4 = (a_2) this.fourth;
+                Function0 action2 = (Function0) this.second;
+                Function0 action3 = (Function0) this.third;
+                Function0 action4 = (Function0) this.fourth;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 int 转换1 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
@@ -95,10 +95,10 @@ public final class WrappedComposeAction implements p_2 {
             }
             // Only kind 2 reaches this branch, since no constructor sets any other value.
             default: {
-                s_2 modifier2 = (s_2) this.first;
+                Modifier modifier2 = (Modifier) this.first;
                 eb_2 eb2 = (eb_2) this.second;
                 i_2 source = (i_2) this.third;
-                w0_2 styleRef = (w0_2) this.fourth;
+                Shape styleRef = (Shape) this.fourth;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 int 转换2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
@@ -121,7 +121,7 @@ public final class WrappedComposeAction implements p_2 {
      * Sets kind 0, which calls ActionItem; the parameter order follows that call, not the field
      * order.
      */
-    public WrappedComposeAction(a_2 second, s_2 first, t_2 third, boolean enabled, boolean flag, q_2 fourth, int changedFlags) {
+    public WrappedComposeAction(Function0 second, Modifier first, t_2 third, boolean enabled, boolean flag, Function3 fourth, int changedFlags) {
         this.kind = 0;
         this.second = second;
         this.first = first;
@@ -135,7 +135,7 @@ public final class WrappedComposeAction implements p_2 {
     /**
      * Sets kind 2, which calls gb_2.b; enabled and flag are passed second and third.
      */
-    public WrappedComposeAction(s_2 first, boolean enabled, boolean flag, eb_2 second, i_2 third, w0_2 fourth, int changedFlags) {
+    public WrappedComposeAction(Modifier first, boolean enabled, boolean flag, eb_2 second, i_2 third, Shape fourth, int changedFlags) {
         this.kind = 2;
         this.first = first;
         this.enabled = enabled;

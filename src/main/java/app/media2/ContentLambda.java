@@ -5,7 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.ui2.VisibilityContent;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.UnitValue;
 
@@ -13,15 +13,15 @@ import runtime.UnitValue;
  * Restart lambda that calls VisibilityContent.render again with the captured enabled, visible and
  * content values.
  */
-public final class ContentLambda implements SuspendFunction2 {
+public final class ContentLambda implements Function2 {
 
     public final int classId;
     public final int $$changed;
-    public final SuspendFunction2 $content;
+    public final Function2 $content;
     public final boolean $enabled;
     public final boolean $visible;
 
-    public ContentLambda(boolean enabled, boolean visible, SuspendFunction2 content, int changed, int classId) {
+    public ContentLambda(boolean enabled, boolean visible, Function2 content, int changed, int classId) {
         this.classId = classId;
         this.$enabled = enabled;
         this.$visible = visible;

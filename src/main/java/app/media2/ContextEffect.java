@@ -1,10 +1,10 @@
 package app.media2;
 
-import app.functions.ClickCallback;
+import kotlin.jvm.functions.Function1;
 import app.playerview.KeepAwakeView;
 import app.ui.DisposeHandler;
 
-public final class ContextEffect implements ClickCallback {
+public final class ContextEffect implements Function1 {
     public final int kind;
     public final KeepAwakeView view;
 

@@ -11,12 +11,12 @@ import app.appbar.SheetState;
 import app.appbar.TextStyleKey;
 import app.core.UnitValue;
 import app.coroutines.CoroutineLauncher;
-import app.coroutines.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 import app.drawing.DrawScope;
 import app.compose.BackHandlerEffect;
 import app.focus.FocusInfo;
-import app.functions.Action;
-import app.functions.ClickCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.graphics.ColorSource;
 import app.graphics.ProgressState;
 import app.layout.Placeable;
@@ -34,7 +34,7 @@ import app.task.ResumeLoopLambda;
  * One class backs several callbacks: kind picks the body, and first, second and third are cast per
  * kind, so a constructor must pass the types the matching case expects.
  */
-public final class EffectCallback implements ClickCallback {
+public final class EffectCallback implements Function1 {
     // Selects which of the shared lambda bodies runs.
     public final int kind;
     public final Object first;
@@ -54,11 +54,11 @@ public final class EffectCallback implements ClickCallback {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         switch (i) {
             case 0: {
                 Activity activity = (Activity) this.first;
-                ClickCallback clickCallback = (ClickCallback) this.third;
+                Function1 clickCallback = (Function1) this.third;
                 Object result;
                 // The watcher is registered only when an activity exists and second is set;
                 // otherwise an EmptyEffectResult is returned.
@@ -72,7 +72,7 @@ public final class EffectCallback implements ClickCallback {
                 return result;
             }
             case 1: {
-                CoroutineScopeHolder scope = (CoroutineScopeHolder) this.first;
+                CoroutineScope scope = (CoroutineScope) this.first;
                 PanelState panelState = (PanelState) this.third;
                 // Launches only when focus is gained and second is set.
                 if (((FocusInfo) obj).hasFocus() && this.second) {
@@ -90,8 +90,8 @@ public final class EffectCallback implements ClickCallback {
                 return unitValue;
             }
             case 3: {
-                Action action = (Action) this.first;
-                ClickCallback clickCallback = (ClickCallback) this.third;
+                Function0 action = (Function0) this.first;
+                Function1 clickCallback = (Function1) this.third;
                 TextStyleKey textStyleKey = (TextStyleKey) obj;
                 // With second set, PartiallyExpanded is promoted to Expanded; other values pass
                 // through unchanged.
@@ -116,7 +116,7 @@ public final class EffectCallback implements ClickCallback {
             // CoroutineScopeHolder.
             default: {
                 PagerState pagerState = (PagerState) this.first;
-                CoroutineScopeHolder scope = (CoroutineScopeHolder) this.third;
+                CoroutineScope scope = (CoroutineScope) this.third;
                 LayoutScope layoutScope = (LayoutScope) obj;
                 // second picks which pair is registered: pageUp with pageLeft, or pageDown with
                 // pageRight.
@@ -145,7 +145,7 @@ public final class EffectCallback implements ClickCallback {
         this.third = third;
     }
 
-    public EffectCallback(boolean second, Action action, Action alternateAction, ClickCallback clickCallback) {
+    public EffectCallback(boolean second, Function0 action, Function0 alternateAction, Function1 clickCallback) {
         this.kind = 3;
         this.second = second;
         this.first = action;

@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.exoplayer.hls.HlsMediaSource$Factory;
 
-import app.coroutines.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines4.SuspendLambda;
 import app.player.state.PlaybackError;
 import app.ui2.MediaSourceBuilder;
@@ -19,14 +19,14 @@ import collect.builder.RegularFrozenList;
 
 import collections.EmptyMap;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import datasource.HttpSourceFactory;
 
 import engine.PlayerEngine;
 
-import functions.ClickCallback;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Map;
 
@@ -42,16 +42,16 @@ import text.CueSet;
 /**
  * Builds a media source for the URL, loads it into the player, and sends any failure to onError.
  */
-public final class HlsLoadContinuation extends SuspendLambda implements SuspendFunction2 {
+public final class HlsLoadContinuation extends SuspendLambda implements Function2 {
     public final Context $context;
     public final boolean $directLoad;
     public final MutableState<CachedContext> $dataState;
     public final Map<String, String> $headers;
-    public final ClickCallback $onError;
+    public final Function1 $onError;
     public final ExoPlayer $player;
     public final String $url;
 
-    public HlsLoadContinuation(String url, Map<String, String> headers, boolean directLoad, Context context, ExoPlayer player, ClickCallback onError, MutableState<CachedContext> dataState, Continuation continuation) {
+    public HlsLoadContinuation(String url, Map<String, String> headers, boolean directLoad, Context context, ExoPlayer player, Function1 onError, MutableState<CachedContext> dataState, Continuation continuation) {
         super(2, continuation);
         this.$url = url;
         this.$headers = headers;
@@ -69,14 +69,14 @@ public final class HlsLoadContinuation extends SuspendLambda implements SuspendF
     public final Object invoke(Object obj, Object obj2) {
         // invokeSuspend has no suspension point, so the whole load runs right here and Unit is
         // returned.
-        HlsLoadContinuation hlsLoadContinuation = (HlsLoadContinuation) create((CoroutineScopeHolder) obj, (Continuation) obj2);
-        UnitValue unitValue = UnitValue.INSTANCE;
+        HlsLoadContinuation hlsLoadContinuation = (HlsLoadContinuation) create((CoroutineScope) obj, (Continuation) obj2);
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         hlsLoadContinuation.invokeSuspend(unitValue);
         return unitValue;
     }
 
     public final Object invokeSuspend(Object obj) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         // A failure result passed in is rethrown before any work is done.
         CharsetAliasFactory.throwOnFailure(obj);
         // With no cached context, nothing loads at all, not even on the direct path that does not
@@ -124,7 +124,7 @@ public final class HlsLoadContinuation extends SuspendLambda implements SuspendF
         } catch (Exception e) {
             // Any Exception, including a bad URI or a player call, becomes a PlaybackError, with a
             // default message when the exception has none.
-            ClickCallback callback = this.$onError;
+            Function1 callback = this.$onError;
             String message = e.getMessage();
             if (message == null) {
                 message = "Failed to load media";

@@ -10,8 +10,8 @@ import app.core.UnitValue;
 import app.drawing.DrawScope;
 import app.drawing.DrawState;
 import app.compose.BackHandlerEffect;
-import app.functions.Action;
-import app.functions.ClickCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.graphics.FillStyle;
 import app.graphics.PathData;
 import app.ui2.ComposerHelper;
@@ -26,7 +26,7 @@ import app.work.RestoreWorkRequest;
  * kind picks the body; first, second and third are cast per kind, so constructors must pass the
  * types that case expects.
  */
-public final class LifecycleEffect implements ClickCallback {
+public final class LifecycleEffect implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -36,7 +36,7 @@ public final class LifecycleEffect implements ClickCallback {
     /**
      * Always builds kind 0, which attaches a PipResumeObserver to the owner's lifecycle.
      */
-    public LifecycleEffect(LifecycleOwner owner, Activity activity, boolean flag, ClickCallback callback) {
+    public LifecycleEffect(LifecycleOwner owner, Activity activity, boolean flag, Function1 callback) {
         this.kind = 0;
         this.first = owner;
         this.second = activity;
@@ -47,12 +47,12 @@ public final class LifecycleEffect implements ClickCallback {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         switch (i) {
             case 0: {
                 LifecycleOwner owner = (LifecycleOwner) this.first;
                 Activity activity = (Activity) this.second;
-                ClickCallback callback = (ClickCallback) this.third;
+                Function1 callback = (Function1) this.third;
                 final PipResumeObserver pipResumeObserver = new PipResumeObserver(activity, this.flag, callback);
                 owner.getLifecycle().addObserver(pipResumeObserver);
                 // The returned effect keeps both the owner and the observer.
@@ -82,7 +82,7 @@ public final class LifecycleEffect implements ClickCallback {
                 return unitValue;
             }
             default: {
-                Action action = (Action) this.first;
+                Function0 action = (Function0) this.first;
                 PathData pathData = (PathData) this.second;
                 FillStyle fillStyle = (FillStyle) this.third;
                 CacheProvider cacheProvider = (CacheProvider) obj;

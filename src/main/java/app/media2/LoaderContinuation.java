@@ -1,6 +1,6 @@
 package app.media2;
 
-import app.coroutines4.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class LoaderContinuation extends ContinuationImpl {
     public String key;

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.compose.runtime.DisposableEffectScope;
 
-import functions.ClickCallback;
+import kotlin.jvm.functions.Function1;
 
 import runtime.ValueHolder;
 
@@ -12,7 +12,7 @@ import runtime.ValueHolder;
  * Effect body that returns a new OrientationLock built from the same activity, request code, flag
  * and holders. The scope is only null-checked.
  */
-public final class PipEffectFactory implements ClickCallback {
+public final class PipEffectFactory implements Function1 {
     public final Activity activity;
     public final ValueHolder onEnter;
     public final ValueHolder onExit;

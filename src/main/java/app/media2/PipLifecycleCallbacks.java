@@ -6,7 +6,7 @@ import android.app.PictureInPictureParams;
 import android.os.Bundle;
 import android.util.Rational;
 
-import functions.ClickCallback;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lifecycle callbacks for the whole application. Only a pause of the activity passed in here does
@@ -14,9 +14,9 @@ import functions.ClickCallback;
  */
 public final class PipLifecycleCallbacks implements Application.ActivityLifecycleCallbacks {
     public final Activity activity;
-    public final ClickCallback callback;
+    public final Function1 callback;
 
-    public PipLifecycleCallbacks(Activity activity, ClickCallback callback) {
+    public PipLifecycleCallbacks(Activity activity, Function1 callback) {
         this.activity = activity;
         this.callback = callback;
     }

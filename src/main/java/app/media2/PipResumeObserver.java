@@ -5,7 +5,7 @@ import android.app.Activity;
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import functions.ClickCallback;
+import kotlin.jvm.functions.Function1;
 
 /**
  * On resume, reports false when allowed is set and the activity is no longer in
@@ -14,9 +14,9 @@ import functions.ClickCallback;
 public final class PipResumeObserver implements DefaultLifecycleObserver {
     public final Activity activity;
     public final boolean allowed;
-    public final ClickCallback callback;
+    public final Function1 callback;
 
-    public PipResumeObserver(Activity activity, boolean allowed, ClickCallback callback) {
+    public PipResumeObserver(Activity activity, boolean allowed, Function1 callback) {
         this.activity = activity;
         this.allowed = allowed;
         this.callback = callback;

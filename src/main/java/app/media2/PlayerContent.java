@@ -4,11 +4,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.core.UnitValue;
-import app.functions.Action;
-import app.functions.ClickCallback;
-import app.functions.SuspendFunction2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.helpers.VideoPlayerKt;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.video.ContentScale;
 
 import java.util.Map;
@@ -16,31 +16,31 @@ import java.util.Map;
 /**
  * Holds every VideoPlayer argument so it can be called again with the Composer passed to invoke.
  */
-public final class PlayerContent implements SuspendFunction2 {
+public final class PlayerContent implements Function2 {
     public final Modifier modifier;
     public final String url;
     public final boolean autoPlay;
-    public final ClickCallback onReady;
-    public final ClickCallback onError;
+    public final Function1 onReady;
+    public final Function1 onError;
     public final boolean paused;
     public final Float seekSeconds;
     public final float speed;
     public final ContentScale resizeMode;
-    public final ClickCallback onFullscreenChange;
-    public final Action onBack;
+    public final Function1 onFullscreenChange;
+    public final Function0 onBack;
     public final boolean showControls;
     public final float volume;
     public final boolean looping;
     public final boolean fullscreen;
-    public final ClickCallback onPlayingChanged;
-    public final ClickCallback onEnded;
+    public final Function1 onPlayingChanged;
+    public final Function1 onEnded;
     public final Map headers;
     public final VideoQuality videoQuality;
     public final AudioTrack audioTrack;
     public final SubtitleTrack subtitleTrack;
-    public final ClickCallback onVideoQualityChange;
-    public final ClickCallback onAudioTrackChange;
-    public final ClickCallback onSubtitleTrackChange;
+    public final Function1 onVideoQualityChange;
+    public final Function1 onAudioTrackChange;
+    public final Function1 onSubtitleTrackChange;
     public final int changed;
     public final int changed1;
     public final int changed2;
@@ -49,7 +49,7 @@ public final class PlayerContent implements SuspendFunction2 {
      * changed, changed1 and changed2 are Compose change masks, split over three ints because of
      * the long parameter list.
      */
-    public PlayerContent(Modifier modifier, String url, boolean autoPlay, ClickCallback onReady, ClickCallback onError, boolean paused, Float seekSeconds, float speed, ContentScale resizeMode, ClickCallback onFullscreenChange, Action onBack, boolean showControls, float volume, boolean looping, boolean fullscreen, ClickCallback onPlayingChanged, ClickCallback onEnded, Map headers, VideoQuality videoQuality, AudioTrack audioTrack, SubtitleTrack subtitleTrack, ClickCallback onVideoQualityChange, ClickCallback onAudioTrackChange, ClickCallback onSubtitleTrackChange, int changed, int changed1, int changed2) {
+    public PlayerContent(Modifier modifier, String url, boolean autoPlay, Function1 onReady, Function1 onError, boolean paused, Float seekSeconds, float speed, ContentScale resizeMode, Function1 onFullscreenChange, Function0 onBack, boolean showControls, float volume, boolean looping, boolean fullscreen, Function1 onPlayingChanged, Function1 onEnded, Map headers, VideoQuality videoQuality, AudioTrack audioTrack, SubtitleTrack subtitleTrack, Function1 onVideoQualityChange, Function1 onAudioTrackChange, Function1 onSubtitleTrackChange, int changed, int changed1, int changed2) {
         this.modifier = modifier;
         this.url = url;
         this.autoPlay = autoPlay;

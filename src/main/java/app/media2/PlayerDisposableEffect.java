@@ -7,7 +7,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import app.compose.BackHandlerEffect;
 
-import functions.ClickCallback;
+import kotlin.jvm.functions.Function1;
 
 import lambdas.BooleanSetter;
 
@@ -15,7 +15,7 @@ import lambdas.BooleanSetter;
  * Effect body that registers a PlayerLifecycleObserver on the owner's lifecycle. The returned
  * object is given the same owner and observer.
  */
-public final class PlayerDisposableEffect implements ClickCallback {
+public final class PlayerDisposableEffect implements Function1 {
     public final boolean autoPlay;
     public final LifecycleOwner lifecycleOwner;
     public final ExoPlayer player;

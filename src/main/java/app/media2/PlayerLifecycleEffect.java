@@ -4,22 +4,22 @@ import androidx.compose.runtime.MutableState;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.compose.BackHandlerEffect;
-import app.functions.Action;
-import app.functions.ClickCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.playercore.PlayerImpl;
 import app.state.StateSetter;
 
-public final class PlayerLifecycleEffect implements ClickCallback {
+public final class PlayerLifecycleEffect implements Function1 {
     public final boolean looping;
-    public final ClickCallback onPlayingChanged;
-    public final ClickCallback onError;
-    public final Action onEnded;
+    public final Function1 onPlayingChanged;
+    public final Function1 onError;
+    public final Function0 onEnded;
     public final boolean autoPlay;
     public final ExoPlayer player;
-    public final ClickCallback onBuffering;
+    public final Function1 onBuffering;
     public final MutableState state;
 
-    public PlayerLifecycleEffect(boolean looping, ClickCallback onPlayingChanged, ClickCallback onError, Action onEnded, boolean autoPlay, ExoPlayer player, ClickCallback onBuffering, MutableState state) {
+    public PlayerLifecycleEffect(boolean looping, Function1 onPlayingChanged, Function1 onError, Function0 onEnded, boolean autoPlay, ExoPlayer player, Function1 onBuffering, MutableState state) {
         this.looping = looping;
         this.onPlayingChanged = onPlayingChanged;
         this.onError = onError;

@@ -6,8 +6,8 @@ import app.player.state.PlaybackError;
 
 import engine.PlayerEngine;
 
-import functions.Action;
-import functions.ClickCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import lambdas.BooleanSetter;
 
@@ -21,15 +21,15 @@ import mediacore.PlayerEvents;
  */
 public final class PlayerListener implements PlayerEventListener {
     public final boolean loopOnEnd;
-    public final ClickCallback onDurationChanged;
-    public final ClickCallback onError;
+    public final Function1 onDurationChanged;
+    public final Function1 onError;
     public final BooleanSetter onPlayingChanged;
-    public final Action onReady;
-    public final ClickCallback onPositionChanged;
+    public final Function0 onReady;
+    public final Function1 onPositionChanged;
     public final ExoPlayer player;
     public final boolean skipPositions;
 
-    public PlayerListener(boolean skipPositions, ClickCallback onPositionChanged, ClickCallback onDurationChanged, BooleanSetter onPlayingChanged, Action onReady, ExoPlayer player, boolean loopOnEnd, ClickCallback onError) {
+    public PlayerListener(boolean skipPositions, Function1 onPositionChanged, Function1 onDurationChanged, BooleanSetter onPlayingChanged, Function0 onReady, ExoPlayer player, boolean loopOnEnd, Function1 onError) {
         this.skipPositions = skipPositions;
         this.onPositionChanged = onPositionChanged;
         this.onDurationChanged = onDurationChanged;

@@ -3,8 +3,8 @@ package app.media2;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.core.UnitValue;
-import app.functions.ClickCallback;
-import app.mathutil.MathUtils;
+import kotlin.jvm.functions.Function1;
+import androidx.core.math.MathUtils;
 import app.mediacommon.Checks;
 import app.mediacommon.PlaybackParams;
 import app.playercore.PlayerImpl;
@@ -12,7 +12,7 @@ import app.playercore.VolumeEvent;
 import app.playerview.KeepAwakeView;
 import app.video.ContentScale;
 
-public final class PlayerSettingsEffect implements ClickCallback {
+public final class PlayerSettingsEffect implements Function1 {
     public final ExoPlayer player;
     public final boolean paused;
     public final float volume;

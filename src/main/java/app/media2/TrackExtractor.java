@@ -9,7 +9,7 @@ import collections.ListUtils;
 
 import engine.PlayerEngine;
 
-import functions.ClickCallback;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -27,13 +27,13 @@ import mediacore.TrackSet;
  * callbacks.
  */
 public final class TrackExtractor implements PlayerEventListener {
-    public final ClickCallback onAudioTracks;
-    public final ClickCallback onSubtitleTracks;
-    public final ClickCallback onVideoQualities;
+    public final Function1 onAudioTracks;
+    public final Function1 onSubtitleTracks;
+    public final Function1 onVideoQualities;
     public final ExoPlayer player;
     public final String url;
 
-    public TrackExtractor(String url, ExoPlayer player, ClickCallback onAudioTracks, ClickCallback onSubtitleTracks, ClickCallback onVideoQualities) {
+    public TrackExtractor(String url, ExoPlayer player, Function1 onAudioTracks, Function1 onSubtitleTracks, Function1 onVideoQualities) {
         this.url = url;
         this.player = player;
         this.onAudioTracks = onAudioTracks;

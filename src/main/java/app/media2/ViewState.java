@@ -1,6 +1,7 @@
 package app.media2;
 
-import androidx.lifecycle.l0_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import app.media.StateStore;
 
@@ -9,5 +10,5 @@ public final class ViewState {
      * Has no initializer, so it is null until assigned.
      */
     public StateStore store;
-    public final androidx.lifecycle.p_2 lifecycle = l0_2.r0.o0;
+    public final Lifecycle lifecycle = ProcessLifecycleOwner.get().getLifecycle();
 }

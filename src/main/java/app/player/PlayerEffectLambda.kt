@@ -21,7 +21,7 @@ import disposables.DisposeAction
 import drawcontent.ContentDrawer
 import drawing.DrawCanvas
 import formats.BundleFormat
-import functions.Action
+import kotlin.jvm.functions.Function0
 import functions.ComposeLambda
 import geometry.Offsets
 import gestures.DragEvent
@@ -109,7 +109,7 @@ public class PlayerEffectLambda(
         return FloatState2(7, player, delays)
       }
       2 -> {
-        val onDone = firstValue as Action
+        val onDone = firstValue as Function0<Any?>
         @Suppress("UNCHECKED_CAST")
         val state = secondValue as MutableState<Boolean>
         // The flag is cleared before onDone runs, so the callback already sees false.

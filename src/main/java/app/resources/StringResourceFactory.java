@@ -1,6 +1,6 @@
 package app.resources;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import io.ColorScheme;
 import io.kamel.image.config.LocalKamelConfigKt;
 
@@ -13,7 +13,7 @@ import format.StringFormat;
  * 28 returns LocalKamelConfigKt.a(). Any other value, negative ones included, yields an offset
  * formatter. Each invoke call builds a new object, and nothing is cached here.
  */
-public final class StringResourceFactory implements Action {
+public final class StringResourceFactory implements Function0 {
     /**
      * Fixed at construction. StringResources2 refers to entries by this number, so renumbering a
      * case changes what its items hold.

@@ -23,7 +23,7 @@ import java.util.Set;
 
 import na.c_2;
 
-import sj.j;
+import kotlin.Pair;
 
 import tj.c0_2;
 
@@ -77,7 +77,7 @@ public final class StateBundleSaver implements c_2 {
                     for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
                         String valueKey = (String) entry.getKey();
                         Object value = entry.getValue();
-                        list.add(new j(valueKey, value));
+                        list.add(new Pair(valueKey, value));
                     }
                     pairs = (j[]) list.toArray(new j[0]);
                 }

@@ -76,7 +76,7 @@ public final class BlacklistContent implements Function2 {
             Object remembered = composer.rememberedValue();
             // The action is rebuilt when any of the nine inputs changed, or on first composition.
             // Otherwise the stored one is reused, keeping the button's handler the same instance.
-            if (anyChanged || remembered == Composer.Companion_2.getEmpty()) {
+            if (anyChanged || remembered == Composer.Companion.getEmpty()) {
                 LaunchAction action = new LaunchAction(ownerId, scope, onClick, title, subtitle, items, config, highlighted, flagged);
                 composer.updateRememberedValue(action);
                 remembered = action;

@@ -3,8 +3,8 @@ package app.task;
 import app.appbar.AppBarHelper;
 import app.appbar.AppBarState;
 import app.coroutines.CoroutineDelays;
-import app.coroutines.CoroutineScopeHolder;
-import app.functions.Action;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
 import app.compose.UnitValue;
 
 /**
@@ -12,12 +12,12 @@ import app.compose.UnitValue;
  * kinds take the default branch.
  */
 public final class DeferredLaunchAction
-implements Action {
+implements Function0 {
     public final int kind;
-    public final CoroutineScopeHolder scope;
+    public final CoroutineScope scope;
     public final AppBarState state;
 
-    public DeferredLaunchAction(CoroutineScopeHolder coroutineScopeHolder, AppBarState appBarState, int n) {
+    public DeferredLaunchAction(CoroutineScope coroutineScopeHolder, AppBarState appBarState, int n) {
         this.kind = n;
         this.scope = coroutineScopeHolder;
         this.state = appBarState;
@@ -26,7 +26,7 @@ implements Action {
     /**
      * The two-argument form always uses kind 1.
      */
-    public DeferredLaunchAction(AppBarState state, CoroutineScopeHolder scope) {
+    public DeferredLaunchAction(AppBarState state, CoroutineScope scope) {
         this.kind = 1;
         this.state = state;
         this.scope = scope;
@@ -36,7 +36,7 @@ implements Action {
     public final Object invoke() {
         switch (this.kind) {
             default: {
-                CoroutineScopeHolder coroutineScopeHolder = this.scope;
+                CoroutineScope coroutineScopeHolder = this.scope;
                 AppBarState appBarState = this.state;
                 CoroutineDelays.launch$default(coroutineScopeHolder, null, null, new ResumeLoopLambda(appBarState, null, 6), 3);
                 return UnitValue.INSTANCE;
@@ -45,14 +45,14 @@ implements Action {
                 // Kind 1 launches only while the app bar is not fully shown, so invoking it once
                 // the bar is shown does nothing.
                 if (!AppBarHelper.isFullyShown(this.state)) {
-                    CoroutineScopeHolder coroutineScopeHolder = this.scope;
+                    CoroutineScope coroutineScopeHolder = this.scope;
                     AppBarState appBarState = this.state;
                     CoroutineDelays.launch$default(coroutineScopeHolder, null, null, new ResumeLoopLambda(appBarState, null, 5), 3);
                 }
                 return UnitValue.INSTANCE;
             }
             case 0: {
-                CoroutineScopeHolder coroutineScopeHolder = this.scope;
+                CoroutineScope coroutineScopeHolder = this.scope;
                 AppBarState appBarState = this.state;
                 CoroutineDelays.launch$default(coroutineScopeHolder, null, null, new ResumeLoopLambda(appBarState, null, 1), 3);
                 return UnitValue.INSTANCE;

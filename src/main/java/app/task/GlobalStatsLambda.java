@@ -12,7 +12,7 @@ import app.compose.resources.StatsScreenKt;
 import app.compose.scope.ContentScope;
 import app.compose.scope.StatsScope;
 import app.compose.UnitValue;
-import app.functions.ComposeFunction3;
+import kotlin.jvm.functions.Function3;
 import app.resources.ImageResources;
 import io.ColorScheme;
 
@@ -21,7 +21,7 @@ import io.ColorScheme;
  * stat item using schemeStatColor, iconStatColor and bannerStatColor respectively.
  */
 public final class GlobalStatsLambda
-implements ComposeFunction3 {
+implements Function3 {
     public final int kind;
     public final int fontSize;
 

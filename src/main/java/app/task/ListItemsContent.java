@@ -97,7 +97,7 @@ public final class ListItemsContent implements Function3 {
                         // filtering the entries hands a stored callback to another mode until its
                         // inputs differ.
                         Object remembered = composer.rememberedValue();
-                        if (invalid || remembered == Composer.Companion_2.getEmpty()) {
+                        if (invalid || remembered == Composer.Companion.getEmpty()) {
                             remembered = new BoundCallback(29, onSelect, mode);
                             composer.updateRememberedValue(remembered);
                         }

@@ -3,8 +3,8 @@ package app.task;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import app.functions.Action;
-import app.functions.SuspendFunction2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.compose.UnitValue;
 import app.ui2.NavigationHostScreen;
 
@@ -15,18 +15,18 @@ import java.util.List;
  * supplied.
  */
 public final class ScreenContentLambda
-implements SuspendFunction2 {
+implements Function2 {
     public final List items;
     public final long id;
     public final String label;
     public final boolean enabled;
     public final boolean selected;
-    public final Action onClick;
+    public final Function0 onClick;
     public final String subtitle;
     public final int flags;
     public final int extra;
 
-    public ScreenContentLambda(List list, long l, String string2, boolean bl, boolean bl2, Action action, String string3, int n, int n2) {
+    public ScreenContentLambda(List list, long l, String string2, boolean bl, boolean bl2, Function0 action, String string3, int n, int n2) {
         this.items = list;
         this.id = l;
         this.label = string2;

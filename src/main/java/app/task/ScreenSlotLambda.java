@@ -21,7 +21,6 @@ import lists.ListDetailLambdas;
 
 import material.MaterialComponents;
 
-import node.UiNodeFactory;
 import node.UiNodeOps;
 
 import ui.AlignmentValues;
@@ -101,7 +100,7 @@ public final class ScreenSlotLambda implements Function2 {
                     int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
-                    UiNodeFactory factory = UiNodeOps.constructor;
+                    Function0 factory = UiNodeOps.constructor;
                     // Emitting a layout node needs an applier. invalidApplier stops composition
                     // before any node is opened.
                     if (composer.getApplier() == null) {

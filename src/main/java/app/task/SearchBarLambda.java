@@ -5,8 +5,8 @@ import androidx.compose.runtime.State;
 
 import app.favorites.ui.MapperLambda;
 import app.focus.FocusHandler;
-import app.functions.ClickCallback;
-import app.functions.SuspendFunction2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.paging.flow.ErrorState;
 import app.paging.flow.LoadStates;
 import app.paging.flow.LoadingState;
@@ -21,12 +21,12 @@ import java.util.List;
  * other kind may also request the empty state.
  */
 public final class SearchBarLambda
-implements ClickCallback {
+implements Function1 {
     public final int kind;
     public final ScaffoldState scaffoldState;
-    public final ClickCallback onBack;
-    public final ClickCallback onNext;
-    public final SuspendFunction2 onMore;
+    public final Function1 onBack;
+    public final Function1 onNext;
+    public final Function2 onMore;
     public final MutableState title;
     public final MutableState progress;
     public final State items;
@@ -34,7 +34,7 @@ implements ClickCallback {
     public final State enabled;
     public final State content;
 
-    public SearchBarLambda(ScaffoldState scaffoldState, ClickCallback clickCallback, ClickCallback clickCallback2, SuspendFunction2 suspendFunction2, MutableState mutableState, MutableState mutableState2, State state, State state2, State state3, State state4, int n) {
+    public SearchBarLambda(ScaffoldState scaffoldState, Function1 clickCallback, Function1 clickCallback2, Function2 suspendFunction2, MutableState mutableState, MutableState mutableState2, State state, State state2, State state3, State state4, int n) {
         this.kind = n;
         this.scaffoldState = scaffoldState;
         this.onBack = clickCallback;
@@ -59,14 +59,14 @@ implements ClickCallback {
                 // States are read on every invoke. The casts require title to be a Boolean,
                 // progress a Number, and items and selection Lists, or ClassCastException is
                 // thrown.
-                NavigationHostScreen.searchBar(focusHandler, this.scaffoldState, this.onBack, ((Boolean)this.title.getValue()).booleanValue(), ((Number)this.progress.getValue()).floatValue(), (List)this.items.getValue(), (List)this.selection.getValue(), (Boolean)this.enabled.getValue(), this.onNext, this.onMore, (ClickCallback)this.content.getValue());
+                NavigationHostScreen.searchBar(focusHandler, this.scaffoldState, this.onBack, ((Boolean)this.title.getValue()).booleanValue(), ((Number)this.progress.getValue()).floatValue(), (List)this.items.getValue(), (List)this.selection.getValue(), (Boolean)this.enabled.getValue(), this.onNext, this.onMore, (Function1)this.content.getValue());
                 return UnitValue.INSTANCE;
             }
         }
         FocusHandler focusHandler = (FocusHandler)object;
         focusHandler.getClass();
         ScaffoldState scaffoldState = this.scaffoldState;
-        NavigationHostScreen.searchBar(focusHandler, scaffoldState, this.onBack, ((Boolean)this.title.getValue()).booleanValue(), ((Number)this.progress.getValue()).floatValue(), (List)this.items.getValue(), (List)this.selection.getValue(), (Boolean)this.enabled.getValue(), this.onNext, this.onMore, (ClickCallback)this.content.getValue());
+        NavigationHostScreen.searchBar(focusHandler, scaffoldState, this.onBack, ((Boolean)this.title.getValue()).booleanValue(), ((Number)this.progress.getValue()).floatValue(), (List)this.items.getValue(), (List)this.selection.getValue(), (Boolean)this.enabled.getValue(), this.onNext, this.onMore, (Function1)this.content.getValue());
         // Shows the empty state when there are no items and nothing is loading or failed.
         if (scaffoldState.getStatus() == 0) {
             LoadStates loadStates = scaffoldState.getLoadStates();

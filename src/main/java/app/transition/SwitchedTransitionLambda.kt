@@ -14,10 +14,10 @@ public class SwitchedTransitionLambda(
     public val enter: StateHolder,
     public val exit: ExitTransition,
     public val label: String,
-    public val content: functions.ComposeFunction3,
+    public val content: Function3<Any?, Any?, Any?, Any?>,
     public val changed: Int,
     public val defaultMask: Int,
-    public val variant: Int) : kotlin.jvm.internal.Lambda<Any?>(2), functions.SuspendFunction2 {
+    public val variant: Int) : kotlin.jvm.internal.Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
   public override fun invoke(first: Any?, second: Any?): Any? {
     // Only 0 selects the horizontal scope; any other variant treats target as vertical, so a
     // target of the wrong scope type throws.

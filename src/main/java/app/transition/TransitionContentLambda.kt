@@ -12,9 +12,9 @@ public class TransitionContentLambda(
     public val modifier: Modifier,
     public val enter: StateHolder,
     public val exit: ExitTransition,
-    public val content: functions.ComposeFunction3,
+    public val content: Function3<Any?, Any?, Any?, Any?>,
     public val changed: Int,
-    public val defaultMask: Int) : kotlin.jvm.internal.Lambda<Any?>(2), functions.SuspendFunction2 {
+    public val defaultMask: Int) : kotlin.jvm.internal.Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
   /**
    * The first argument must be a Composer or the cast throws; the second argument is ignored.
    */

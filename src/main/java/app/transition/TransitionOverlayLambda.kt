@@ -11,9 +11,9 @@ public class TransitionOverlayLambda(
     public val enter: StateHolder,
     public val exit: ExitTransition,
     public val label: String,
-    public val content: functions.ComposeFunction3,
+    public val content: Function3<Any?, Any?, Any?, Any?>,
     public val changed: Int,
-    public val defaultMask: Int) : kotlin.jvm.internal.Lambda<Any?>(2), functions.SuspendFunction2 {
+    public val defaultMask: Int) : kotlin.jvm.internal.Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
   /**
    * Same contract as the content lambda: the first argument must be a Composer, the second is
    * unused, and bit 0 is forced on.

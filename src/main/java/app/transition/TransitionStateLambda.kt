@@ -5,7 +5,7 @@ import lang.UnitValue
 
 public class TransitionStateLambda(
     public val target: Any?,
-    public val variant: Int) : kotlin.jvm.internal.Lambda<Any?>(0), functions.Action {
+    public val variant: Int) : kotlin.jvm.internal.Lambda<Any?>(0), Function0<Any?> {
   public override fun invoke(): Any? {
     // Variant 0 reports whether the transition is done; every other variant walks the entry map
     // and returns Unit.

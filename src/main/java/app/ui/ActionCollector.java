@@ -1,24 +1,24 @@
 package app.ui;
 
 import app.flow.j;
-import hk.a_2;
+import kotlin.jvm.functions.Function0;
 import sj.y_2;
-import wj.c_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Case 0 invokes the action on every emitted value. Other cases invoke it only for r1.m_2 events.
  */
 public final class ActionCollector implements j {
     public final int caseIndex;
-    public final a_2 action;
+    public final Function0 action;
 
-    public ActionCollector(int i, a_2 onRefresh2) {
+    public ActionCollector(int i, Function0 onRefresh2) {
         this.caseIndex = i;
         this.action = onRefresh2;
     }
 
     @Override
-    public Object emit(Object obj, c_2 continuation) {
+    public Object emit(Object obj, Continuation continuation) {
         switch (this.caseIndex) {
             case 0:
                 ((Boolean) obj).getClass();

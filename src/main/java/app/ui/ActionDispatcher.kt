@@ -15,7 +15,7 @@ import app.appbar.AppBarModel
 import app.appbar.CoroutineScope
 import app.back.BackCallback
 import app.callback.Action
-import app.callback.ClickCallback
+import kotlin.jvm.functions.Function1
 import app.callback.SuspendFunction2
 import app.charts.ChartSegment
 import app.collection.KeyedMap
@@ -119,7 +119,7 @@ import timeseries.ObservedState
  * values, and each branch of invoke casts them to the types it expects. A constructor call must
  * therefore put each value in the slot its kind reads, or the cast throws ClassCastException.
  */
-class ActionDispatcher : ClickCallback<Any?, Any?> {
+class ActionDispatcher : Function1<Any?, Any?> {
     val kind: Int
     val first: Any?
     val second: Any?
@@ -391,13 +391,13 @@ class ActionDispatcher : ClickCallback<Any?, Any?> {
                 return dispatched
             }
             1 -> return SimpleActor.a(
-                second as ClickCallback<Any?, Any?>,
+                second as Function1<Any?, Any?>,
                 third as SimpleActor<*>,
                 first as SuspendFunction2<Any?, Any?, Any?>,
                 input as Throwable?
             )
             2 -> {
-                val onWordChange = second as ClickCallback<Any?, Any?>
+                val onWordChange = second as Function1<Any?, Any?>
                 val newState = first as MutableState<Any?>
                 val oldWord = third as MutableState<Any?>
                 val word = input as ObservedState
@@ -494,7 +494,7 @@ class ActionDispatcher : ClickCallback<Any?, Any?> {
             }
             5 -> {
                 val textInputScope = second as MediaCodecAdapter
-                val hValue = third as ClickCallback<Any?, Any?>
+                val hValue = third as Function1<Any?, Any?>
                 val sessionRef = first as Ref.ObjectRef<*>
                 val commands = input as List<*>
                 val session = sessionRef.element as InputSession?
@@ -971,7 +971,7 @@ class ActionDispatcher : ClickCallback<Any?, Any?> {
             }
             7 -> {
                 val owner = second as LifecycleOwner
-                val capturedCall = third as ClickCallback<Any?, Any?>
+                val capturedCall = third as Function1<Any?, Any?>
                 val capturedState = first as Action<*>
                 val observer = LifecycleObserverImpl(0, capturedCall)
                 // The observer is added here and returned in the handle together with the owner
@@ -1040,7 +1040,7 @@ class ActionDispatcher : ClickCallback<Any?, Any?> {
             13 -> {
                 val view = second as CoroutineScopeHolder
                 val model = third as AppBarModel
-                val onResult = first as ClickCallback<Any?, Any?>
+                val onResult = first as Function1<Any?, Any?>
                 val phrases = input as String
                 Coroutines.launch(view, null, null, ResumeLoopLambda(model, null, 0), 3)
                     .onCompletion(CompletionHandler(onResult, phrases))
@@ -1102,8 +1102,8 @@ class ActionDispatcher : ClickCallback<Any?, Any?> {
             }
             15 -> return io.ktor.client.plugins.cache.a(
                 second as OutgoingContent,
-                third as ClickCallback<Any?, Any?>,
-                first as ClickCallback<Any?, Any?>,
+                third as Function1<Any?, Any?>,
+                first as Function1<Any?, Any?>,
                 input as String
             )
             16 -> {

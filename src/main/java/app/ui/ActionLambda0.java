@@ -5,20 +5,21 @@ import app.database.FavoritesDataSource;
 import app.appbar.c7_2;
 import app.appbar.ga_2;
 import app.appbar.s6_2;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Zero-argument callback; kind selects the action, and the three Object fields change meaning with
  * it, so each constructor's field mapping must match its branch.
  */
-public final class ActionLambda0 implements hk.a_2 {
+public final class ActionLambda0 implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object scope;
     public final Object action;
     public final long value;
     public final Object target;
-    public final hk.a_2 onDone;
+    public final kotlin.jvm.functions.Function0 onDone;
 
-    public ActionLambda0(al.b0_2 coroutineScope, FavoritesDataSource dataSource, long value, ga_2 scaffoldState, hk.a_2 onDone) {
+    public ActionLambda0(kotlinx.coroutines.CoroutineScope coroutineScope, FavoritesDataSource dataSource, long value, ga_2 scaffoldState, kotlin.jvm.functions.Function0 onDone) {
         this.kind = 1;
         this.scope = coroutineScope;
         this.action = dataSource;
@@ -30,38 +31,38 @@ public final class ActionLambda0 implements hk.a_2 {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        hk.a_2 onDone = this.onDone;
-        sj.y_2 unitValue = sj.y_2.a;
+        kotlin.jvm.functions.Function0 onDone = this.onDone;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         Object targetValue = this.target;
         Object scopeValue = this.scope;
         Object actionValue = this.action;
         switch (i) {
             case 0: {
-                hk.l_2 onLike = (hk.l_2) actionValue;
-                al.b0_2 coroutineScope = (al.b0_2) scopeValue;
+                kotlin.jvm.functions.Function1 onLike = (kotlin.jvm.functions.Function1) actionValue;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
                 ga_2 scaffoldState = (ga_2) targetValue;
                 // The id is passed as its decimal text, e.g. 42 becomes "42"; onLike runs
                 // synchronously before the coroutine is launched.
                 onLike.invoke(String.valueOf(this.value));
                 // onDone is not called here; it is wrapped in CallbackInvoker and handed to the
                 // launched job through S.
-                al.e0_2.z(coroutineScope, null, null, new NavSuspendLambda(scaffoldState, null, 1), 3).S(new CallbackInvoker(1, onDone));
+                al.e0_2.z(coroutineScope, null, null, new NavSuspendLambda(scaffoldState, null, 1), 3).invokeOnCompletion(new CallbackInvoker(1, onDone));
                 return unitValue;
             }
             case 1: {
-                al.b0_2 coroutineScope = (al.b0_2) scopeValue;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
                 FavoritesDataSource dataSource = (FavoritesDataSource) actionValue;
                 ga_2 scaffoldState = (ga_2) targetValue;
                 // Same launch pattern as kind 0, but the suspend work gets the data source and id
                 // directly and a different CallbackInvoker kind.
-                al.e0_2.z(coroutineScope, null, null, new DispatchSuspendLambda(dataSource, this.value, scaffoldState, null, 0), 3).S(new CallbackInvoker(3, onDone));
+                al.e0_2.z(coroutineScope, null, null, new DispatchSuspendLambda(dataSource, this.value, scaffoldState, null, 0), 3).invokeOnCompletion(new CallbackInvoker(3, onDone));
                 return unitValue;
             }
             default: {
                 s6_2 hostState = (s6_2) actionValue;
                 c7_2 item = (c7_2) scopeValue;
                 long id = this.value;
-                g5.m_2 layoutDirection = (g5.m_2) targetValue;
+                LayoutDirection layoutDirection = (LayoutDirection) targetValue;
                 // Only this kind calls into another object synchronously; onDone is passed along
                 // rather than invoked.
                 hostState.d(this.onDone, item, id, layoutDirection);
@@ -73,7 +74,7 @@ public final class ActionLambda0 implements hk.a_2 {
     /**
      * Builds kind 0; onLike goes into action, where case 0 reads it back.
      */
-    public ActionLambda0(hk.l_2 onLike, long value, al.b0_2 coroutineScope, ga_2 scaffoldState, hk.a_2 onDone) {
+    public ActionLambda0(kotlin.jvm.functions.Function1 onLike, long value, kotlinx.coroutines.CoroutineScope coroutineScope, ga_2 scaffoldState, kotlin.jvm.functions.Function0 onDone) {
         this.kind = 0;
         this.action = onLike;
         this.value = value;
@@ -85,7 +86,7 @@ public final class ActionLambda0 implements hk.a_2 {
     /**
      * Builds kind 2; hostState goes into action and item into scope.
      */
-    public ActionLambda0(s6_2 hostState, hk.a_2 onDone, c7_2 item, long value, g5.m_2 layoutDirection) {
+    public ActionLambda0(s6_2 hostState, kotlin.jvm.functions.Function0 onDone, c7_2 item, long value, LayoutDirection layoutDirection) {
         this.kind = 2;
         this.action = hostState;
         this.onDone = onDone;

@@ -23,8 +23,8 @@ import app.database.CustomListViewModel
 import app.database.ListModel
 import app.navigation.scopes.ToggleHandler
 import app.ui2.WorkSpecIds
-import functions.Action
-import functions.ClickCallback
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.functions.Function1
 import handlers.StateCompletionAction
 import lang.UnitValue
 import onboarding.SelectionTask
@@ -50,7 +50,7 @@ class ActionLambda(
     val argument: Any?,
     val callback: Any?,
     val caseIndex: Int,
-) : Action {
+) : Function0<Any?> {
 
     /**
      * Fixes caseIndex to 4. The MutableState goes in state and the ToggleHandler in argument,
@@ -59,7 +59,7 @@ class ActionLambda(
     constructor(
         scope: CoroutineScopeHolder,
         modelMap: ToggleHandler,
-        hideBottomSheet: Action,
+        hideBottomSheet: Function0<Any?>,
         isAddNew: MutableState<*>,
     ) : this(scope = scope, state = isAddNew, argument = modelMap, callback = hideBottomSheet, caseIndex = 4)
 
@@ -82,7 +82,7 @@ class ActionLambda(
         sheetState: SheetState,
         scope: CoroutineScopeHolder,
         state: AnimatableFloat,
-        callback: Action,
+        callback: Function0<Any?>,
     ) : this(scope = scope, state = state, argument = sheetState, callback = callback, caseIndex = 7)
 
     /**
@@ -92,7 +92,7 @@ class ActionLambda(
         sheetState: SelectionState,
         scope: CoroutineScopeHolder,
         toggle: ToggleHandler,
-        applyStyle: Action,
+        applyStyle: Function0<Any?>,
     ) : this(scope = scope, state = sheetState, argument = toggle, callback = applyStyle, caseIndex = 5)
 
     @Suppress("UNCHECKED_CAST")
@@ -103,7 +103,7 @@ class ActionLambda(
                 val onSelectionChange = this.scope as CoroutineScopeHolder
                 val isVisible = this.state as MutableState<Boolean>
                 val sheetState = this.argument as SheetState
-                val onHidden = this.callback as Action
+                val onHidden = this.callback as Function0<Any?>
                 // The flag is cleared at once, before the sheet task starts. onHidden runs only
                 // when that task's job completes.
                 isVisible.value = false
@@ -149,7 +149,7 @@ class ActionLambda(
             4 -> {
                 val onSelectionChange = this.scope as CoroutineScopeHolder
                 val modelMap = this.argument as ToggleHandler
-                val hideBottomSheet = this.callback as Action
+                val hideBottomSheet = this.callback as Function0<Any?>
                 val isAddNew = this.state as MutableState<*>
                 // hideBottomSheet and isAddNew are handed to the completion action, so they are
                 // acted on only after the toggle task finishes.
@@ -162,7 +162,7 @@ class ActionLambda(
                 val sheetState = this.state as SelectionState
                 val onSelectionChange = this.scope as CoroutineScopeHolder
                 val modelMap = this.argument as ToggleHandler
-                val hideBottomSheet = this.callback as Action
+                val hideBottomSheet = this.callback as Function0<Any?>
                 // When the item is selected, only the selection task runs and the sheet is never
                 // hidden. Only the toggle path hides the sheet, once its task completes.
                 if (sheetState.isSelected()) {
@@ -204,7 +204,7 @@ class ActionLambda(
                 val sheetState = this.argument as SheetState
                 val onSelectionChange = this.scope as CoroutineScopeHolder
                 val target = this.state as AnimatableFloat
-                val callback = this.callback as Action
+                val callback = this.callback as Function0<Any?>
                 // Two jobs start here with no ordering between them: the float animation and sheet
                 // task 16. Only the other path waits for completion and then runs the callback.
                 if ((sheetState.draggableState.currentValueState as MutableState<*>).value as TextStyleKey == TextStyleKey.Expanded &&
@@ -276,8 +276,8 @@ class ActionLambda(
             else -> {
                 val scope = this.scope as List<*>
                 val filteredManualIds = this.state as List<*>
-                val removeFromManualList = this.argument as ClickCallback
-                val addToManualList = this.callback as ClickCallback
+                val removeFromManualList = this.argument as Function1<Any?, Any?>
+                val addToManualList = this.callback as Function1<Any?, Any?>
                 // Only the sizes are compared, not the contents. Example: scope has 3 items and
                 // filteredManualIds has 3, so all 3 ids are removed. If filteredManualIds has 2,
                 // those 2 ids are added. Two empty lists take the remove path and invoke nothing.

@@ -9,11 +9,11 @@ import io.ktor.utils.io.ByteWriteChannelOperationsKt;
  * Adapts a no-argument callback to a one-argument call; kind picks how the argument is cast and
  * what is returned.
  */
-public final class CallbackInvoker implements hk.l_2 {
+public final class CallbackInvoker implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    public final hk.a_2 callback;
+    public final kotlin.jvm.functions.Function0 callback;
 
-    public CallbackInvoker(int i, hk.a_2 a_) {
+    public CallbackInvoker(int i, kotlin.jvm.functions.Function0 a_) {
         this.kind = i;
         this.callback = a_;
     }

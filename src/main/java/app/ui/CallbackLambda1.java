@@ -14,7 +14,7 @@ import app.appbar.za;
  * One-argument callback selected by kind; any Throwable from a branch is rethrown unchanged, so
  * checked exceptions leave without wrapping.
  */
-public final class CallbackLambda1 implements hk.l_2 {
+public final class CallbackLambda1 implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object target;
     public final boolean enabled;
@@ -29,7 +29,7 @@ public final class CallbackLambda1 implements hk.l_2 {
     public final Object invoke(Object argument) {
         try {
             int i = this.kind;
-            sj.y_2 unitValue = sj.y_2.a;
+            kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
             Object targetValue = this.target;
             boolean isEnabled = this.enabled;
             switch (i) {

@@ -2,9 +2,9 @@ package app.ui;
 
 import app.core.UnitValue;
 import app.coroutines.CoroutineDelays;
-import app.coroutines.CoroutineScopeHolder;
-import app.functions.Action;
-import app.functions.ClickCallback;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.navigation.scopes.ModelList;
 import app.navigation.scopes.TextInput;
 
@@ -15,24 +15,24 @@ import app.appbar.ga_2;
  * the input's text. Both then launch a coroutine on the given scope and attach action to its
  * completion handle.
  */
-public final class ClickAction implements Action {
+public final class ClickAction implements Function0 {
     public final int mode;
 
-    public final ClickCallback onResult;
+    public final Function1 onResult;
 
     public final ModelList item;
 
-    public final CoroutineScopeHolder scope;
+    public final CoroutineScope scope;
 
     public final ga_2 repo;
 
-    public final Action onDone;
+    public final Function0 onDone;
 
-    public ClickAction(ClickCallback callback,
+    public ClickAction(Function1 callback,
             ModelList model,
-            CoroutineScopeHolder coroutine,
+            CoroutineScope coroutine,
             ga_2 params,
-            Action cleanup,
+            Function0 cleanup,
             int i) {
         this.mode = i;
         this.onResult = callback;
@@ -45,17 +45,17 @@ public final class ClickAction implements Action {
     @Override
     public final Object invoke() {
         int i = this.mode;
-        UnitValue unitValue = UnitValue.INSTANCE;
-        Action action = this.onDone;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
+        Function0 action = this.onDone;
         ga_2 params = this.repo;
-        CoroutineScopeHolder coroutine = this.scope;
+        CoroutineScope coroutine = this.scope;
         ModelList model = this.item;
-        ClickCallback callback = this.onResult;
+        Function1 callback = this.onResult;
         switch (i) {
             case 0: {
                 // The callback runs synchronously, before the coroutine is launched.
                 callback.invoke(String.valueOf(model.value));
-                CoroutineDelays.start(coroutine, null, null, new NavSuspendLambda(params, null, 3), 3).whenDone(new CallbackInvoker(6, action));
+                CoroutineDelays.start(coroutine, null, null, new NavSuspendLambda(params, null, 3), 3).invokeOnCompletion(new CallbackInvoker(6, action));
                 return unitValue;
             }
             default: {
@@ -69,7 +69,7 @@ public final class ClickAction implements Action {
                     text = null;
                 }
                 callback.invoke(text == null ? "" : text);
-                CoroutineDelays.start(coroutine, null, null, new NavSuspendLambda(params, null, 4), 3).whenDone(new CallbackInvoker(7, action));
+                CoroutineDelays.start(coroutine, null, null, new NavSuspendLambda(params, null, 4), 3).invokeOnCompletion(new CallbackInvoker(7, action));
                 return unitValue;
             }
         }

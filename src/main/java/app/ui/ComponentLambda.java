@@ -55,8 +55,7 @@ import java.util.List;
 
 import lazy.ItemScope;
 
-import modifier.Modifier;
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 import platform.CompositionLocals;
 import platform.WindowState;
@@ -74,7 +73,7 @@ import text.field.CursorBlinkState;
  * Kinds 0, 2, 3, 4, 6 and 7 return unit, kind 1 returns a Modifier, and kind 5 returns whatever
  * its delegate returns.
  */
-public final /* synthetic */ class ComponentLambda implements functions.ComposeFunction3 {
+public final /* synthetic */ class ComponentLambda implements kotlin.jvm.functions.Function3 {
     public final /* synthetic */ int kind;
     public final /* synthetic */ Object first;
     public final /* synthetic */ Object second;
@@ -85,7 +84,7 @@ public final /* synthetic */ class ComponentLambda implements functions.ComposeF
      * Always builds kind 6. first supplies the label, second holds the item renderer, and third
      * and fourth are forwarded to that renderer.
      */
-    public /* synthetic */ ComponentLambda(functions.SuspendFunction2 suspendFunction2, MenuScope menuScope, functions.ComposeFunction3 composeFunction3, functions.Action action) {
+    public /* synthetic */ ComponentLambda(kotlin.jvm.functions.Function2 suspendFunction2, MenuScope menuScope, kotlin.jvm.functions.Function3 composeFunction3, kotlin.jvm.functions.Function0 action) {
         this.kind = 6;
         this.first = suspendFunction2;
         this.second = menuScope;
@@ -106,7 +105,7 @@ public final /* synthetic */ class ComponentLambda implements functions.ComposeF
 
     @Override // functions.ComposeFunction3
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        final UnitValue unitValue = UnitValue.INSTANCE;
+        final kotlin.Unit unitValue = UnitValue.INSTANCE;
         final Object thirdArg = this.third;
         final Object secondArg = this.second;
         final Object firstArg = this.first;
@@ -142,14 +141,14 @@ public final /* synthetic */ class ComponentLambda implements functions.ComposeF
                         composer.updateRememberedValue(remembered);
                     }
                     // The mask 14 forwards only the receiver's change bits to barItem.
-                    BarItemKt.barItem(rowScope, false, (functions.Action) remembered, ComposableSingletons.lambda09, null, false, ComposableSingletons.lambda10, false, null, composer, (changedFlags & 14) | 1575984);
+                    BarItemKt.barItem(rowScope, false, (kotlin.jvm.functions.Function0) remembered, ComposableSingletons.lambda09, null, false, ComposableSingletons.lambda10, false, null, composer, (changedFlags & 14) | 1575984);
                     boolean inputsChanged = composer.changed(sheetLinkHandler) | composer.changed(str);
                     Object remembered2 = composer.rememberedValue();
                     if (inputsChanged || remembered2 == Composer.Companion.getEmpty()) {
                         remembered2 = new StringCallbackAction(sheetLinkHandler, str, 1);
                         composer.updateRememberedValue(remembered2);
                     }
-                    BarItemKt.barItem(rowScope, false, (functions.Action) remembered2, ComposableSingletons.lambda11, null, false, ComposableSingletons.lambda12, false, null, composer, (changedFlags & 14) | 1575984);
+                    BarItemKt.barItem(rowScope, false, (kotlin.jvm.functions.Function0) remembered2, ComposableSingletons.lambda11, null, false, ComposableSingletons.lambda12, false, null, composer, (changedFlags & 14) | 1575984);
                     // The navigator is compared by instance and the string by equality, so a new
                     // navigator object rebuilds the action even when it is equal.
                     boolean instanceChanged2 = composer.changedInstance(sheetNavigator) | composer.changed(str);
@@ -158,7 +157,7 @@ public final /* synthetic */ class ComponentLambda implements functions.ComposeF
                         remembered3 = new FileResolveAction(sheetNavigator, str, 1);
                         composer.updateRememberedValue(remembered3);
                     }
-                    BarItemKt.barItem(rowScope, false, (functions.Action) remembered3, ComposableSingletons.lambda13, null, false, ComposableSingletons.lambda14, false, null, composer, (changedFlags & 14) | 1575984);
+                    BarItemKt.barItem(rowScope, false, (kotlin.jvm.functions.Function0) remembered3, ComposableSingletons.lambda13, null, false, ComposableSingletons.lambda14, false, null, composer, (changedFlags & 14) | 1575984);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -212,7 +211,7 @@ public final /* synthetic */ class ComponentLambda implements functions.ComposeF
                     }
                     // Keyed on the text and the selection, so the blink coroutine restarts
                     // whenever either one changes.
-                    EffectsKt.LaunchedEffect(textValue, layoutConstants, (functions.SuspendFunction2) remembered5, composer2, 0);
+                    EffectsKt.LaunchedEffect(textValue, layoutConstants, (kotlin.jvm.functions.Function2) remembered5, composer2, 0);
                     // The draw callback captures five values. A change in any of them rebuilds it,
                     // so drawing never uses a stale field state.
                     boolean instanceChanged4 = composer2.changedInstance(blinkState) | composer2.changedInstance(densityScale) | composer2.changed(observedState) | composer2.changedInstance(focusState) | composer2.changed(shaderColor);
@@ -221,7 +220,7 @@ public final /* synthetic */ class ComponentLambda implements functions.ComposeF
                         remembered6 = new LambdaTask(blinkState, densityScale, observedState, focusState, shaderColor, 1);
                         composer2.updateRememberedValue(remembered6);
                     }
-                    modifier = DrawModifiers.withDrawing(modifier, (functions.ClickCallback) remembered6);
+                    modifier = DrawModifiers.withDrawing(modifier, (kotlin.jvm.functions.Function1) remembered6);
                     composer2.endReplaceGroup();
                 } else {
                     composer2.startReplaceGroup(-705473241);
@@ -229,7 +228,7 @@ public final /* synthetic */ class ComponentLambda implements functions.ComposeF
                     composer2.endReplaceGroup();
                     // Returns the bare companion, so when no cursor is drawn the incoming modifier
                     // is replaced rather than extended.
-                    modifier = ModifierCompanion.INSTANCE;
+                    modifier = Modifier.Companion;
                 }
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
@@ -237,10 +236,10 @@ public final /* synthetic */ class ComponentLambda implements functions.ComposeF
                 composer2.endReplaceGroup();
                 return modifier;
             case 2:
-                functions.Action action = (functions.Action) firstArg;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) firstArg;
                 MutableState mutableState = (MutableState) secondArg;
-                functions.Action action2 = (functions.Action) thirdArg;
-                functions.Action action3 = (functions.Action) fourthArg;
+                kotlin.jvm.functions.Function0 action2 = (kotlin.jvm.functions.Function0) thirdArg;
+                kotlin.jvm.functions.Function0 action3 = (kotlin.jvm.functions.Function0) fourthArg;
                 RowContentScope rowScope2 = (RowContentScope) receiver;
                 Composer composer3 = (Composer) composerArg;
                 int changedFlags3 = ((Integer) changedArg).intValue();
@@ -259,7 +258,7 @@ public final /* synthetic */ class ComponentLambda implements functions.ComposeF
                         remembered7 = new DispatchLambda(action, action2, action3, mutableState, 3);
                         composer3.updateRememberedValue(remembered7);
                     }
-                    ButtonKt.button(null, null, 3, (functions.ClickCallback) remembered7, composer3, 384, 3);
+                    ButtonKt.button(null, null, 3, (kotlin.jvm.functions.Function1) remembered7, composer3, 384, 3);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -321,7 +320,7 @@ public final /* synthetic */ class ComponentLambda implements functions.ComposeF
                         remembered8 = new StateSetterLambda(mutableState2, 15);
                         composer5.updateRememberedValue(remembered8);
                     }
-                    StatsScreenKt.nsfwStats(frozenList, frozenList2, frozenList3, toggled, (functions.ClickCallback) remembered8, ItemScope.fillModifier(lazyItemScope2), composer5, 24576);
+                    StatsScreenKt.nsfwStats(frozenList, frozenList2, frozenList3, toggled, (kotlin.jvm.functions.Function1) remembered8, ItemScope.fillModifier(lazyItemScope2), composer5, 24576);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -330,12 +329,12 @@ public final /* synthetic */ class ComponentLambda implements functions.ComposeF
                 }
                 return unitValue;
             case 5:
-                return KamelImageKt.e((functions.ComposableFunction) firstArg, (ImageScope) secondArg, (functions.ComposableFunction) thirdArg, (functions.ComposableFunction) fourthArg, (Resource) receiver, (Composer) composerArg, (Integer) changedArg);
+                return KamelImageKt.e((kotlin.jvm.functions.Function4) firstArg, (ImageScope) secondArg, (kotlin.jvm.functions.Function4) thirdArg, (kotlin.jvm.functions.Function4) fourthArg, (Resource) receiver, (Composer) composerArg, (Integer) changedArg);
             case 6:
-                functions.SuspendFunction2 labelProvider = (functions.SuspendFunction2) firstArg;
+                kotlin.jvm.functions.Function2 labelProvider = (kotlin.jvm.functions.Function2) firstArg;
                 MenuScope menuScope = (MenuScope) secondArg;
-                functions.ComposeFunction3 composeFunction3 = (functions.ComposeFunction3) thirdArg;
-                functions.Action action4 = (functions.Action) fourthArg;
+                kotlin.jvm.functions.Function3 composeFunction3 = (kotlin.jvm.functions.Function3) thirdArg;
+                kotlin.jvm.functions.Function0 action4 = (kotlin.jvm.functions.Function0) fourthArg;
                 MenuItemState itemScope = (MenuItemState) receiver;
                 Composer composer6 = (Composer) composerArg;
                 int changedFlags6 = ((Integer) changedArg).intValue();
@@ -357,7 +356,7 @@ public final /* synthetic */ class ComponentLambda implements functions.ComposeF
                     // The shift moves the receiver's change bits from bits 1–3 to bits 10–12, the
                     // slot of the renderer's fourth argument, and 7168 masks off everything else.
                     // For example, 4 becomes 4 << 9 = 2048.
-                    menuScope.itemRenderer.invoke(ModifierCompanion.INSTANCE, label, Boolean.TRUE, itemScope, composeFunction3, action4, composer6, Integer.valueOf((changedFlags6 << 9) & 7168));
+                    menuScope.itemRenderer.invoke(Modifier.Companion, label, Boolean.TRUE, itemScope, composeFunction3, action4, composer6, Integer.valueOf((changedFlags6 << 9) & 7168));
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -368,8 +367,8 @@ public final /* synthetic */ class ComponentLambda implements functions.ComposeF
             case 7:
                 List list = (List) firstArg;
                 List list2 = (List) secondArg;
-                functions.ClickCallback clickCallback = (functions.ClickCallback) thirdArg;
-                functions.ClickCallback clickCallback2 = (functions.ClickCallback) fourthArg;
+                kotlin.jvm.functions.Function1 clickCallback = (kotlin.jvm.functions.Function1) thirdArg;
+                kotlin.jvm.functions.Function1 clickCallback2 = (kotlin.jvm.functions.Function1) fourthArg;
                 ItemScope lazyItemScope3 = (ItemScope) receiver;
                 Composer composer7 = (Composer) composerArg;
                 int changedFlags7 = ((Integer) changedArg).intValue();
@@ -388,7 +387,7 @@ public final /* synthetic */ class ComponentLambda implements functions.ComposeF
                     }
                     // The label lambda is remembered under its own key, so it keeps its identity
                     // across recompositions while its captured lists are updated.
-                    ShapeKey.item((functions.Action) remembered9, null, false, null, ComposableLambdaKt.rememberComposableLambda(1275785582, true, new ItemLabelLambda(4, list, list2), composer7, 54), null, null, null, null, null, null, null, BackupLambdas.itemContent, composer7, 24576, 196608, 32750);
+                    ShapeKey.item((kotlin.jvm.functions.Function0) remembered9, null, false, null, ComposableLambdaKt.rememberComposableLambda(1275785582, true, new ItemLabelLambda(4, list, list2), composer7, 54), null, null, null, null, null, null, null, BackupLambdas.itemContent, composer7, 24576, 196608, 32750);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -14,7 +14,7 @@ public final class ComposableAction implements functions.Action2 {
     public final boolean primaryFlag;
     public final Object secondary;
     public final boolean secondaryFlag;
-    public final functions.Action onAction;
+    public final kotlin.jvm.functions.Function0 onAction;
     public final base.FunctionBase firstHandler;
     public final base.FunctionBase secondHandler;
     public final functions.Action2 onClick;
@@ -25,7 +25,7 @@ public final class ComposableAction implements functions.Action2 {
      * Kind 0 renders PrimaryCard, and any kind other than 0 or 2 renders SecondaryCard. Passing 2
      * here would cast the String to ModelList and fail.
      */
-    public ComposableAction(String favoritesVM, boolean z, String str, boolean z2, functions.Action onAddClick, functions.Action content, functions.ComposeFunction3 function3, functions.Action2 onClick, int i7, int i6) {
+    public ComposableAction(String favoritesVM, boolean z, String str, boolean z2, kotlin.jvm.functions.Function0 onAddClick, kotlin.jvm.functions.Function0 content, kotlin.jvm.functions.Function3 function3, functions.Action2 onClick, int i7, int i6) {
         this.kind = i6;
         this.primary = favoritesVM;
         this.primaryFlag = z;
@@ -42,7 +42,7 @@ public final class ComposableAction implements functions.Action2 {
      * Always kind 2, which renders ModelListSection.Section with the list and both click
      * callbacks.
      */
-    public ComposableAction(ModelList modelList, List list, boolean z, boolean z2, functions.Action action, functions.ClickCallback clickCallback, functions.ClickCallback clickCallback2, functions.Action2 onClick, int i7) {
+    public ComposableAction(ModelList modelList, List list, boolean z, boolean z2, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function1 clickCallback, kotlin.jvm.functions.Function1 clickCallback2, functions.Action2 onClick, int i7) {
         this.kind = 2;
         this.primary = modelList;
         this.secondary = list;
@@ -69,13 +69,13 @@ public final class ComposableAction implements functions.Action2 {
         switch (i) {
             case 0:
                 // Setting the lowest bit forces the restarted call to execute instead of skipping.
-                FavoriteItemCard.PrimaryCard((String) obj4, firstFlag, (String) obj3, secondFlag, this.onAction, (functions.Action) first, (functions.ComposeFunction3) second, this.onClick, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                FavoriteItemCard.PrimaryCard((String) obj4, firstFlag, (String) obj3, secondFlag, this.onAction, (kotlin.jvm.functions.Function0) first, (kotlin.jvm.functions.Function3) second, this.onClick, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return base.UnitValue.INSTANCE;
             default:
-                FavoriteItemCard.SecondaryCard((String) obj4, firstFlag, (String) obj3, secondFlag, this.onAction, (functions.Action) first, (functions.ComposeFunction3) second, this.onClick, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                FavoriteItemCard.SecondaryCard((String) obj4, firstFlag, (String) obj3, secondFlag, this.onAction, (kotlin.jvm.functions.Function0) first, (kotlin.jvm.functions.Function3) second, this.onClick, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return base.UnitValue.INSTANCE;
             case 2:
-                ModelListSection.Section((ModelList) obj4, (List) obj3, firstFlag, secondFlag, this.onAction, (functions.ClickCallback) first, (functions.ClickCallback) second, this.onClick, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                ModelListSection.Section((ModelList) obj4, (List) obj3, firstFlag, secondFlag, this.onAction, (kotlin.jvm.functions.Function1) first, (kotlin.jvm.functions.Function1) second, this.onClick, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return base.UnitValue.INSTANCE;
         }
     }

@@ -3,15 +3,15 @@ package app.ui;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import content.ContentState;
-import app.coroutines.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class ComposableContentSetter implements hk.l_2 {
+public final class ComposableContentSetter implements kotlin.jvm.functions.Function1 {
 
     public final int kind;
-    public final CoroutineScopeHolder scope;
+    public final CoroutineScope scope;
     public final ContentState state;
 
-    public ComposableContentSetter(CoroutineScopeHolder scopeHolder, ContentState contentState, int i) {
+    public ComposableContentSetter(CoroutineScope scopeHolder, ContentState contentState, int i) {
         this.kind = i;
         this.scope = scopeHolder;
         this.state = contentState;

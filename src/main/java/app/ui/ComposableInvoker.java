@@ -6,8 +6,8 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import androidx.lifecycle.a1_2;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModel;
 
 import app.appbar.AppBarButton;
 import app.appbar.AppBarLayout;
@@ -40,12 +40,12 @@ import cards.ListModelCard;
 
 import filters.FilterState;
 
-import hk.a_2;
-import hk.l_2;
-import hk.p_2;
-import hk.q_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import k3.s_2;
+import androidx.compose.ui.Modifier;
 
 import options.ChoiceItem;
 import options.OptionItem;
@@ -64,7 +64,7 @@ import java.util.Set;
  * fixes how first through fourth are cast. Kinds 0 to 15 have their own branch; any other value
  * reaches default.
  */
-public final class ComposableInvoker implements p_2 {
+public final class ComposableInvoker implements Function2 {
     /**
      * Captured at construction. Every branch except 1 ignores changedArg and passes these bits
      * instead.
@@ -81,7 +81,7 @@ public final class ComposableInvoker implements p_2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         int i = kind;
         Object firstValue = first;
-        y_2 unitValue = y_2.a;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         int changed = changedBits;
         Object fourthValue = fourth;
         Object thirdValue = third;
@@ -89,9 +89,9 @@ public final class ComposableInvoker implements p_2 {
         switch (i) {
             case 0: {
                 ArrayList items = (ArrayList) secondValue;
-                a_2 action = (a_2) firstValue;
-                q_2 itemContent = (q_2) thirdValue;
-                p_2 content = (p_2) fourthValue;
+                Function0 action = (Function0) firstValue;
+                Function3 itemContent = (Function3) thirdValue;
+                Function2 content = (Function2) fourthValue;
                 Composer composer = (Composer) composerArg;
                 // ORing in 1 sets the lowest changed bit before updateChangedFlags. The same
                 // pattern repeats in every branch except 1.
@@ -110,16 +110,16 @@ public final class ComposableInvoker implements p_2 {
             case 2: {
                 AppBarSpec spec = (AppBarSpec) secondValue;
                 MutableState state = (MutableState) firstValue;
-                s_2 modifier = (s_2) thirdValue;
-                p_2 content = (p_2) fourthValue;
+                Modifier modifier = (Modifier) thirdValue;
+                Function2 content = (Function2) fourthValue;
                 Composer composer = (Composer) composerArg;
                 MediaComposables.mediaContent(spec, state, modifier, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unitValue;
             }
             case 3: {
                 String text = (String) secondValue;
-                l_2 onChange = (l_2) firstValue;
-                p_2 content = (p_2) fourthValue;
+                Function1 onChange = (Function1) firstValue;
+                Function2 content = (Function2) fourthValue;
                 ModelViewModel viewModel = (ModelViewModel) thirdValue;
                 Composer composer = (Composer) composerArg;
                 ModelSearchField.modelSearchField(text, onChange, content, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
@@ -127,17 +127,17 @@ public final class ComposableInvoker implements p_2 {
             }
             case 4: {
                 ListEntry entry = (ListEntry) secondValue;
-                a_2 action = (a_2) firstValue;
-                a_2 secondAction = (a_2) thirdValue;
-                s_2 modifier = (s_2) fourthValue;
+                Function0 action = (Function0) firstValue;
+                Function0 secondAction = (Function0) thirdValue;
+                Modifier modifier = (Modifier) fourthValue;
                 Composer composer = (Composer) composerArg;
                 ListEntryRow.listEntryRow(entry, action, secondAction, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unitValue;
             }
             case 5: {
-                l_2 function = (l_2) secondValue;
-                l_2 secondFunction = (l_2) firstValue;
-                p_2 content = (p_2) fourthValue;
+                Function1 function = (Function1) secondValue;
+                Function1 secondFunction = (Function1) firstValue;
+                Function2 content = (Function2) fourthValue;
                 FilterState filterState = (FilterState) thirdValue;
                 Composer composer = (Composer) composerArg;
                 FilterPanel.filterPanel(function, secondFunction, content, filterState, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
@@ -147,7 +147,7 @@ public final class ComposableInvoker implements p_2 {
                 OptionItem option = (OptionItem) secondValue;
                 OptionItem otherOption = (OptionItem) firstValue;
                 TimerHolder timer = (TimerHolder) thirdValue;
-                l_2 onChange = (l_2) fourthValue;
+                Function1 onChange = (Function1) fourthValue;
                 Composer composer = (Composer) composerArg;
                 OptionPicker.optionPicker(option, otherOption, timer, onChange, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unitValue;
@@ -156,7 +156,7 @@ public final class ComposableInvoker implements p_2 {
                 ChoiceItem choice = (ChoiceItem) secondValue;
                 ChoiceItem otherChoice = (ChoiceItem) firstValue;
                 TimerHolder timer = (TimerHolder) thirdValue;
-                l_2 onChange = (l_2) fourthValue;
+                Function1 onChange = (Function1) fourthValue;
                 Composer composer = (Composer) composerArg;
                 ChoicePicker.choicePicker(choice, otherChoice, timer, onChange, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unitValue;
@@ -165,36 +165,36 @@ public final class ComposableInvoker implements p_2 {
                 ValueItem value = (ValueItem) secondValue;
                 ValueItem otherValue = (ValueItem) firstValue;
                 TimerHolder timer = (TimerHolder) thirdValue;
-                l_2 onChange = (l_2) fourthValue;
+                Function1 onChange = (Function1) fourthValue;
                 Composer composer = (Composer) composerArg;
                 ValuePicker.valuePicker(value, otherValue, timer, onChange, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unitValue;
             }
             case 9: {
-                a_2 action = (a_2) firstValue;
-                s_2 modifier = (s_2) secondValue;
+                Function0 action = (Function0) firstValue;
+                Modifier modifier = (Modifier) secondValue;
                 AppBarStyle style = (AppBarStyle) fourthValue;
                 // content is read from third and style from fourth, matching the kind 9
                 // constructor's assignments rather than its parameter order.
-                q_2 content = (q_2) thirdValue;
+                Function3 content = (Function3) thirdValue;
                 Composer composer = (Composer) composerArg;
                 ActionBarContent.actionBarContent(action, modifier, style, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unitValue;
             }
             case 10: {
-                s_2 modifier = (s_2) secondValue;
+                Modifier modifier = (Modifier) secondValue;
                 ProvidableCompositionLocal local = (ProvidableCompositionLocal) firstValue;
-                hk.s_2 function = (hk.s_2) thirdValue;
-                p_2 content = (p_2) fourthValue;
+                kotlin.jvm.functions.Function5 function = (kotlin.jvm.functions.Function5) thirdValue;
+                Function2 content = (Function2) fourthValue;
                 Composer composer = (Composer) composerArg;
                 LocalProviderContent.provideContent(modifier, local, function, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unitValue;
             }
             case 11: {
-                s_2 modifier = (s_2) secondValue;
+                Modifier modifier = (Modifier) secondValue;
                 DispatchState state = (DispatchState) firstValue;
-                l_2 onChange = (l_2) thirdValue;
-                p_2 content = (p_2) fourthValue;
+                Function1 onChange = (Function1) thirdValue;
+                Function2 content = (Function2) fourthValue;
                 Composer composer = (Composer) composerArg;
                 DispatchComposables.dispatchContent(modifier, state, onChange, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unitValue;
@@ -209,10 +209,10 @@ public final class ComposableInvoker implements p_2 {
                 return unitValue;
             }
             case 13: {
-                a_2 action = (a_2) firstValue;
-                s_2 modifier = (s_2) secondValue;
+                Function0 action = (Function0) firstValue;
+                Modifier modifier = (Modifier) secondValue;
                 ButtonAppearance buttonAppearance = (ButtonAppearance) thirdValue;
-                p_2 content = (p_2) fourthValue;
+                Function2 content = (Function2) fourthValue;
                 Composer composer = (Composer) composerArg;
                 AppBarButton.button(action, modifier, buttonAppearance, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unitValue;
@@ -221,7 +221,7 @@ public final class ComposableInvoker implements p_2 {
                 AppBarModel model = (AppBarModel) secondValue;
                 AppBarTheme theme = (AppBarTheme) firstValue;
                 AppBarOptions appBarOptions = (AppBarOptions) thirdValue;
-                p_2 content = (p_2) fourthValue;
+                Function2 content = (Function2) fourthValue;
                 Composer composer = (Composer) composerArg;
                 AppBarLayout.layout(model, theme, appBarOptions, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unitValue;
@@ -229,8 +229,8 @@ public final class ComposableInvoker implements p_2 {
             case 15: {
                 ListModel listModel = (ListModel) secondValue;
                 List list = (List) firstValue;
-                l_2 function = (l_2) thirdValue;
-                l_2 secondFunction = (l_2) fourthValue;
+                Function1 function = (Function1) thirdValue;
+                Function1 secondFunction = (Function1) fourthValue;
                 Composer composer = (Composer) composerArg;
                 ListModelCard.listModelCard(listModel, list, function, secondFunction, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unitValue;
@@ -239,8 +239,8 @@ public final class ComposableInvoker implements p_2 {
             // must be a Boolean, and third must be a w_2.
             default: {
                 Boolean flag = (Boolean) secondValue;
-                w_2 owner = (w_2) thirdValue;
-                l_2 function = (l_2) fourthValue;
+                LifecycleOwner owner = (LifecycleOwner) thirdValue;
+                Function1 function = (Function1) fourthValue;
                 Composer composer = (Composer) composerArg;
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 LifecycleAwareContent.lifecycleAwareContent(flag, first, owner, function, composer, updateChangedFlags);
@@ -252,7 +252,7 @@ public final class ComposableInvoker implements p_2 {
     /**
      * Always sets kind 13. Arguments go to first through fourth in parameter order.
      */
-    public ComposableInvoker(a_2 action, s_2 modifier, ButtonAppearance buttonAppearance, p_2 content, int changed) {
+    public ComposableInvoker(Function0 action, Modifier modifier, ButtonAppearance buttonAppearance, Function2 content, int changed) {
         this.kind = 13;
         this.first = action;
         this.second = modifier;
@@ -265,7 +265,7 @@ public final class ComposableInvoker implements p_2 {
      * Always sets kind 9. appBarStyle is stored in fourth and content in third, the reverse of
      * their parameter order.
      */
-    public ComposableInvoker(a_2 action, s_2 modifier, AppBarStyle appBarStyle, q_2 content, int changed) {
+    public ComposableInvoker(Function0 action, Modifier modifier, AppBarStyle appBarStyle, Function3 content, int changed) {
         this.kind = 9;
         this.first = action;
         this.second = modifier;
@@ -278,7 +278,7 @@ public final class ComposableInvoker implements p_2 {
      * The caller chooses kind. value goes to second, function to first, content to fourth and
      * owner to third.
      */
-    public ComposableInvoker(Object value, l_2 function, p_2 content, a1_2 owner, int changed, int kind) {
+    public ComposableInvoker(Object value, Function1 function, Function2 content, ViewModel owner, int changed, int kind) {
         this.kind = kind;
         this.second = value;
         this.first = function;

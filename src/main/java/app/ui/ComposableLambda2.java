@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import common.UnitValue;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import app.ui2.ActionIcons;
 import app.ui2.ColorLerp;
 import app.ui2.CommonIcons;
@@ -24,7 +24,7 @@ import widgets.TextComponents;
 import app.appbar.TextStyleHolder;
 
 /* Composable lambda bodies of the model options sheet and the sheet content, picked by key. */
-public final class ComposableLambda2 implements SuspendFunction2 {
+public final class ComposableLambda2 implements Function2 {
     /**
      * The key is fixed at construction and selects one branch of invoke for the whole life of the
      * instance.

@@ -23,16 +23,17 @@ import app.ui2.MarkdownTextKt;
 import app.ui2.SearchScreen;
 import app.viewmodel.VelmeMexViewModel;
 
-import k3.s_2;
+import androidx.compose.ui.Modifier;
 
 import app.appbar.db_2;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Re-runs one composable with its captured arguments; kind picks which one, and the three Object
  * fields are cast differently per kind, so the constructor used must put each value where that
  * case reads it.
  */
-public final class ComposableWrapper2 implements hk.p_2 {
+public final class ComposableWrapper2 implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -43,7 +44,7 @@ public final class ComposableWrapper2 implements hk.p_2 {
      * Always kind 21; first and second must be composable content and third a t1.p1_2, as case 21
      * casts them.
      */
-    public ComposableWrapper2(hk.p_2 first, hk.p_2 second, t1.p1_2 third, int flags) {
+    public ComposableWrapper2(kotlin.jvm.functions.Function2 first, kotlin.jvm.functions.Function2 second, t1.p1_2 third, int flags) {
         this.kind = 21;
         this.first = first;
         this.second = second;
@@ -56,7 +57,7 @@ public final class ComposableWrapper2 implements hk.p_2 {
      * all-Object one, so fields are stored as second, first, third rather than second, third,
      * first.
      */
-    public ComposableWrapper2(Object second, Object first, hk.l_2 third, int flags, int kind) {
+    public ComposableWrapper2(Object second, Object first, kotlin.jvm.functions.Function1 third, int flags, int kind) {
         this.kind = kind;
         this.second = second;
         this.first = first;
@@ -97,12 +98,12 @@ public final class ComposableWrapper2 implements hk.p_2 {
         int baseFlags = this.flags;
         Object firstValue = this.first;
         Object secondValue = this.second;
-        sj.y_2 unitValue = sj.y_2.a;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0: {
                 String text = (String) secondValue;
-                hk.l_2 onChange = (hk.l_2) thirdValue;
-                hk.p_2 content = (hk.p_2) firstValue;
+                kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) thirdValue;
+                kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) firstValue;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 LabeledContentKt.LabeledContent(text, onChange, content, composer, RecomposeScopeImplKt.updateChangedFlags(baseFlags | 1));
@@ -110,8 +111,8 @@ public final class ComposableWrapper2 implements hk.p_2 {
             }
             case 1: {
                 k3.f_2 placement = (k3.f_2) secondValue;
-                s_2 modifier = (s_2) thirdValue;
-                hk.p_2 content = (hk.p_2) firstValue;
+                Modifier modifier = (Modifier) thirdValue;
+                kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) firstValue;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 ContentBoxKt.ContentBox(placement, modifier, content, composer, RecomposeScopeImplKt.updateChangedFlags(baseFlags | 1));
@@ -127,7 +128,7 @@ public final class ComposableWrapper2 implements hk.p_2 {
             }
             case 3: {
                 RetainedValuesStoreRegistry registry = (RetainedValuesStoreRegistry) secondValue;
-                hk.p_2 content = (hk.p_2) firstValue;
+                kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) firstValue;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 // Same as kind 2: changed goes through untouched, third is passed as an untyped
@@ -137,7 +138,7 @@ public final class ComposableWrapper2 implements hk.p_2 {
             case 4: {
                 b3.k_2 itemScope = (b3.k_2) secondValue;
                 z2.x x3 = (z2.x) thirdValue;
-                hk.q_2 content = (hk.q_2) firstValue;
+                kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3) firstValue;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 itemScope.c(x3, content, composer, RecomposeScopeImplKt.updateChangedFlags(baseFlags | 1));
@@ -146,16 +147,16 @@ public final class ComposableWrapper2 implements hk.p_2 {
             case 5: {
                 yg.i_2 library = (yg.i_2) secondValue;
                 zg.a_2 layout = (zg.a_2) thirdValue;
-                s_2 modifier = (s_2) firstValue;
+                Modifier modifier = (Modifier) firstValue;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 Log2.Item(library, layout, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(baseFlags | 1));
                 return unitValue;
             }
             case 6: {
-                s_2 modifier = (s_2) secondValue;
+                Modifier modifier = (Modifier) secondValue;
                 q2.i1_2 state = (q2.i1_2) thirdValue;
-                hk.p_2 content = (hk.p_2) firstValue;
+                kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) firstValue;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 c2.a1_2.b(modifier, state, content, composer, RecomposeScopeImplKt.updateChangedFlags(baseFlags | 1));
@@ -164,16 +165,16 @@ public final class ComposableWrapper2 implements hk.p_2 {
             case 7: {
                 c2.p2_2 stateHolder = (c2.p2_2) secondValue;
                 Object[] xs = (Object[]) firstValue;
-                hk.l_2 callback = (hk.l_2) thirdValue;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) thirdValue;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 stateHolder.b(xs, callback, composer, RecomposeScopeImplKt.updateChangedFlags(baseFlags | 1));
                 return unitValue;
             }
             case 8: {
-                androidx.lifecycle.w_2 owner = (androidx.lifecycle.w_2) secondValue;
-                hk.l_2 callback = (hk.l_2) thirdValue;
-                hk.a_2 action = (hk.a_2) firstValue;
+                androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) secondValue;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) thirdValue;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) firstValue;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 c3.i0_2.f(owner, callback, action, composer, RecomposeScopeImplKt.updateChangedFlags(baseFlags | 1));
@@ -181,7 +182,7 @@ public final class ComposableWrapper2 implements hk.p_2 {
             }
             case 9: {
                 String text = (String) secondValue;
-                hk.l_2 callback = (hk.l_2) thirdValue;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) thirdValue;
                 VelmeMexViewModel viewModel = (VelmeMexViewModel) firstValue;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
@@ -191,8 +192,8 @@ public final class ComposableWrapper2 implements hk.p_2 {
             case 10: {
                 // The callback order is swapped here: third is passed first and second is passed
                 // second.
-                hk.l_2 firstCallback = (hk.l_2) thirdValue;
-                hk.l_2 secondCallback = (hk.l_2) secondValue;
+                kotlin.jvm.functions.Function1 firstCallback = (kotlin.jvm.functions.Function1) thirdValue;
+                kotlin.jvm.functions.Function1 secondCallback = (kotlin.jvm.functions.Function1) secondValue;
                 FavoritesViewModel viewModel = (FavoritesViewModel) firstValue;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
@@ -202,7 +203,7 @@ public final class ComposableWrapper2 implements hk.p_2 {
             case 11: {
                 mh.r node = (mh.r) secondValue;
                 hh.d_2 style = (hh.d_2) thirdValue;
-                s_2 modifier = (s_2) firstValue;
+                Modifier modifier = (Modifier) firstValue;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 MarkdownTextKt.MarkdownText(node, style, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(baseFlags | 1));
@@ -211,7 +212,7 @@ public final class ComposableWrapper2 implements hk.p_2 {
             case 12: {
                 f2.g_2 layoutAware = (f2.g_2) secondValue;
                 j2.e_2 moduleWithIcon = (j2.e_2) thirdValue;
-                hk.a_2 action = (hk.a_2) firstValue;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) firstValue;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 h2.l_2.c(layoutAware, moduleWithIcon, action, composer, RecomposeScopeImplKt.updateChangedFlags(baseFlags | 1));
@@ -219,8 +220,8 @@ public final class ComposableWrapper2 implements hk.p_2 {
             }
             case 13: {
                 // Same swapped order as kind 10: third first, then second.
-                hk.l_2 firstCallback = (hk.l_2) thirdValue;
-                hk.l_2 secondCallback = (hk.l_2) secondValue;
+                kotlin.jvm.functions.Function1 firstCallback = (kotlin.jvm.functions.Function1) thirdValue;
+                kotlin.jvm.functions.Function1 secondCallback = (kotlin.jvm.functions.Function1) secondValue;
                 CustomListViewModel viewModel = (CustomListViewModel) firstValue;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
@@ -230,15 +231,15 @@ public final class ComposableWrapper2 implements hk.p_2 {
             case 14: {
                 String title = (String) secondValue;
                 String subtitle = (String) thirdValue;
-                u4.w0_2 topAppState = (u4.w0_2) firstValue;
+                TextStyle topAppState = (TextStyle) firstValue;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 TitledScreenKt.TitledScreen(title, subtitle, topAppState, composer, RecomposeScopeImplKt.updateChangedFlags(baseFlags | 1));
                 return unitValue;
             }
             case 15: {
-                hk.a_2 onLink = (hk.a_2) secondValue;
-                hk.l_2 callback = (hk.l_2) thirdValue;
+                kotlin.jvm.functions.Function0 onLink = (kotlin.jvm.functions.Function0) secondValue;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) thirdValue;
                 QrCodeViewModel viewModel = (QrCodeViewModel) firstValue;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
@@ -246,9 +247,9 @@ public final class ComposableWrapper2 implements hk.p_2 {
                 return unitValue;
             }
             case 16: {
-                hk.a_2 onAbout = (hk.a_2) secondValue;
-                hk.a_2 onOpen = (hk.a_2) thirdValue;
-                hk.a_2 onLogout = (hk.a_2) firstValue;
+                kotlin.jvm.functions.Function0 onAbout = (kotlin.jvm.functions.Function0) secondValue;
+                kotlin.jvm.functions.Function0 onOpen = (kotlin.jvm.functions.Function0) thirdValue;
+                kotlin.jvm.functions.Function0 onLogout = (kotlin.jvm.functions.Function0) firstValue;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 SettingsScreenKt.SettingsScreen(onAbout, onOpen, onLogout, composer, RecomposeScopeImplKt.updateChangedFlags(baseFlags | 1));
@@ -258,7 +259,7 @@ public final class ComposableWrapper2 implements hk.p_2 {
                 // third holds the counts and is passed first, ahead of the text in second.
                 DataCounts dataCounts = (DataCounts) thirdValue;
                 String text = (String) secondValue;
-                s_2 modifier = (s_2) firstValue;
+                Modifier modifier = (Modifier) firstValue;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 StatsScreenKt.StatsScreen(dataCounts, text, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(baseFlags | 1));
@@ -266,8 +267,8 @@ public final class ComposableWrapper2 implements hk.p_2 {
             }
             case 18: {
                 o1.c_2 scope = (o1.c_2) secondValue;
-                s_2 modifier = (s_2) thirdValue;
-                hk.q_2 content = (hk.q_2) firstValue;
+                Modifier modifier = (Modifier) thirdValue;
+                kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3) firstValue;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 o1.f_2.a(scope, modifier, content, composer, RecomposeScopeImplKt.updateChangedFlags(baseFlags | 1));
@@ -276,7 +277,7 @@ public final class ComposableWrapper2 implements hk.p_2 {
             case 19: {
                 q2.n_2 root = (q2.n_2) secondValue;
                 k3.f_2 placement = (k3.f_2) thirdValue;
-                hk.p_2 content = (hk.p_2) firstValue;
+                kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) firstValue;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 q2.t0.a(root, placement, content, composer, RecomposeScopeImplKt.updateChangedFlags(baseFlags | 1));
@@ -284,7 +285,7 @@ public final class ComposableWrapper2 implements hk.p_2 {
             }
             case 20: {
                 x1.h1_2 registry = (x1.h1_2) secondValue;
-                hk.p_2 content = (hk.p_2) firstValue;
+                kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) firstValue;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // third is passed untyped as the key for the saved state.
@@ -292,8 +293,8 @@ public final class ComposableWrapper2 implements hk.p_2 {
                 return unitValue;
             }
             case 21: {
-                hk.p_2 firstContent = (hk.p_2) firstValue;
-                hk.p_2 secondContent = (hk.p_2) secondValue;
+                kotlin.jvm.functions.Function2 firstContent = (kotlin.jvm.functions.Function2) firstValue;
+                kotlin.jvm.functions.Function2 secondContent = (kotlin.jvm.functions.Function2) secondValue;
                 t1.p1_2 state = (t1.p1_2) thirdValue;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
@@ -302,8 +303,8 @@ public final class ComposableWrapper2 implements hk.p_2 {
             }
             case 22: {
                 r3.x textStyle = (r3.x) secondValue;
-                s_2 modifier = (s_2) thirdValue;
-                hk.p_2 content = (hk.p_2) firstValue;
+                Modifier modifier = (Modifier) thirdValue;
+                kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) firstValue;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 db_2.d(textStyle, modifier, content, composer, RecomposeScopeImplKt.updateChangedFlags(baseFlags | 1));
@@ -312,9 +313,9 @@ public final class ComposableWrapper2 implements hk.p_2 {
             // Any kind not listed above, including kinds above 22, ends up here and is cast as
             // owner, state and observer.
             default: {
-                androidx.lifecycle.w_2 owner = (androidx.lifecycle.w_2) secondValue;
+                androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) secondValue;
                 z6.c_2 state = (z6.c_2) firstValue;
-                hk.l_2 observer = (hk.l_2) thirdValue;
+                kotlin.jvm.functions.Function1 observer = (kotlin.jvm.functions.Function1) thirdValue;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 LifecycleObserverKt.ObserveLifecycle(owner, state, observer, composer, RecomposeScopeImplKt.updateChangedFlags(baseFlags | 1));

@@ -6,20 +6,21 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui2.SearchComposables;
 import app.ui2.ImageLoadingUtils;
 
-import k3.s_2;
+import androidx.compose.ui.Modifier;
 
 import app.appbar.ac;
 import app.appbar.xb_2;
+import androidx.compose.ui.graphics.Shape;
 
 // Restart lambdas that re-invoke a composable with its captured arguments, chosen by lambdaId.
-public final class ComposeCallWrapper implements hk.p_2 {
+public final class ComposeCallWrapper implements kotlin.jvm.functions.Function2 {
     /**
      * Branch 0 calls LoadingImage, 1 calls searchAppBar and 2 calls x2.o0_2.v. Any other id,
      * including the 3 set by the first constructor, calls xb_2.b.
      */
     public final int lambdaId;
     public final Object firstArg;
-    public final s_2 modifier;
+    public final Modifier modifier;
     public final boolean elementAt;
     public final Object thirdArg;
     public final Object secondArg;
@@ -30,7 +31,7 @@ public final class ComposeCallWrapper implements hk.p_2 {
     /**
      * Fixes lambdaId at 3, which reaches the default branch.
      */
-    public ComposeCallWrapper(k5.z_2 firstArg, hk.q_2 secondArg, ac thirdArg, s_2 modifier, boolean elementAt, hk.p_2 fourthArg, int intArg, int resources) {
+    public ComposeCallWrapper(k5.z_2 firstArg, kotlin.jvm.functions.Function3 secondArg, ac thirdArg, Modifier modifier, boolean elementAt, kotlin.jvm.functions.Function2 fourthArg, int intArg, int resources) {
         this.lambdaId = 3;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
@@ -46,7 +47,7 @@ public final class ComposeCallWrapper implements hk.p_2 {
      * Fixes lambdaId at 1. In that branch intArg is a plain argument and resources carries the
      * changed flags.
      */
-    public ComposeCallWrapper(l2.g_2 firstArg, hk.l_2 secondArg, int intArg, boolean elementAt, vk.b_2 thirdArg, hk.l_2 fourthArg, s_2 modifier, int resources) {
+    public ComposeCallWrapper(l2.g_2 firstArg, kotlin.jvm.functions.Function1 secondArg, int intArg, boolean elementAt, vk.b_2 thirdArg, kotlin.jvm.functions.Function1 fourthArg, Modifier modifier, int resources) {
         this.lambdaId = 1;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
@@ -62,7 +63,7 @@ public final class ComposeCallWrapper implements hk.p_2 {
      * Argument types are checked only when invoke casts them, so a mismatch with lambdaId throws
      * ClassCastException there and not here.
      */
-    public ComposeCallWrapper(Object firstArg, s_2 modifier, boolean elementAt, Object secondArg, Object thirdArg, Object fourthArg, int intArg, int resources, int lambdaId) {
+    public ComposeCallWrapper(Object firstArg, Modifier modifier, boolean elementAt, Object secondArg, Object thirdArg, Object fourthArg, int intArg, int resources, int lambdaId) {
         this.lambdaId = lambdaId;
         this.firstArg = firstArg;
         this.modifier = modifier;
@@ -81,8 +82,8 @@ public final class ComposeCallWrapper implements hk.p_2 {
         // restarted call to run; for example 6 becomes 7. This value is computed even for case 1,
         // which never uses it.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1);
-        sj.y_2 unit = sj.y_2.a;
-        s_2 modifier = this.modifier;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Modifier modifier = this.modifier;
         boolean elementAt = this.elementAt;
         Object third = this.thirdArg;
         Object fourth = this.fourthArg;
@@ -99,13 +100,13 @@ public final class ComposeCallWrapper implements hk.p_2 {
                 break;
             case 1:
                 // Here intArg is a plain argument and resources holds the changed flags.
-                SearchComposables.searchAppBar((l2.g_2) first, (hk.l_2) second, this.intArg, elementAt, (vk.b_2) third, (hk.l_2) fourth, modifier, (Composer) composerObj, RecomposeScopeImplKt.updateChangedFlags(this.resources | 1));
+                SearchComposables.searchAppBar((l2.g_2) first, (kotlin.jvm.functions.Function1) second, this.intArg, elementAt, (vk.b_2) third, (kotlin.jvm.functions.Function1) fourth, modifier, (Composer) composerObj, RecomposeScopeImplKt.updateChangedFlags(this.resources | 1));
                 break;
             case 2:
-                x2.o0_2.v((hk.a_2) first, modifier, elementAt, (x2.k4_2) second, (r3.w0_2) third, (hk.p_2) fourth, (Composer) composerObj, updateChangedFlags, this.resources);
+                x2.o0_2.v((kotlin.jvm.functions.Function0) first, modifier, elementAt, (x2.k4_2) second, (Shape) third, (kotlin.jvm.functions.Function2) fourth, (Composer) composerObj, updateChangedFlags, this.resources);
                 break;
             default:
-                xb_2.b((k5.z_2) first, (hk.q_2) second, (ac) third, modifier, elementAt, (hk.p_2) fourth, (Composer) composerObj, updateChangedFlags, this.resources);
+                xb_2.b((k5.z_2) first, (kotlin.jvm.functions.Function3) second, (ac) third, modifier, elementAt, (kotlin.jvm.functions.Function2) fourth, (Composer) composerObj, updateChangedFlags, this.resources);
                 break;
         }
         return unit;

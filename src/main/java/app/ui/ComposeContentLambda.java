@@ -6,15 +6,18 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 
-import k3.s_2;
+import androidx.compose.ui.Modifier;
 
 import app.appbar.nb;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Four composable bodies selected by variant. Each one casts value to a different type, so a value
  * of the wrong type for its variant throws ClassCastException when invoked.
  */
-public final class ComposeContentLambda implements hk.p_2 {
+public final class ComposeContentLambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Object value;
 
@@ -26,7 +29,7 @@ public final class ComposeContentLambda implements hk.p_2 {
     @Override
     public final Object invoke(Object o, Object o2) {
         int variant = this.variant;
-        sj.y_2 unit = sj.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object item = this.value;
         boolean skipFallback = false;
         switch (variant) {
@@ -40,7 +43,7 @@ public final class ComposeContentLambda implements hk.p_2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1819031522, intValue, -1, "com.example.common.presentation.components.ListBottomScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ListBottomScreen.kt:60)");
                     }
-                    x2.o4_2.b((x3.f_2) item, null, null, 0L, composer, 48, 12);
+                    x2.o4_2.b((ImageVector) item, null, null, 0L, composer, 48, 12);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -81,15 +84,15 @@ public final class ComposeContentLambda implements hk.p_2 {
                     } else {
                         composer3.startReplaceGroup(-66909051);
                         // Column node holding one text line per available detail
-                        s_2 modifierPadding = t1.c_2.y(k3.p_2.i, 4.0F);
+                        Modifier modifierPadding = t1.c_2.y(k3.p_2.i, 4.0F);
                         t1.v_2 columnMeasure = t1.t_2.a(t1.c_2.e, k3.c_2.v0, composer3, 0);
                         // The composite key hash identifies this call position and is handed to
                         // the node below through init_impl_2.
                         int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer3, 0));
                         CompositionLocalMap currentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
-                        s_2 materializedModifier = k3.a_2.c(composer3, modifierPadding);
-                        j4.h_2.u.getClass();
-                        j4.f_2 constructor = j4.g_2.b;
+                        Modifier materializedModifier = k3.a_2.c(composer3, modifierPadding);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = j4.g_2.b;
                         // A node can only be emitted with an applier present. invalidApplier is
                         // called when it is missing.
                         if (composer3.getApplier() == null) {

@@ -51,7 +51,7 @@ import app.lists.ListStateSetter
 import app.marker.Marker
 import app.media.PlaybackCurve
 import app.media.PlaybackState
-import app.modifier.ModifierCompanion
+import androidx.compose.ui.Modifier.Companion as ModifierCompanion
 import app.navigation.scopes.ModelImage
 import app.navigation.scopes.ShapeSpec
 import app.ui2.HeaderSection
@@ -624,7 +624,7 @@ class ComposeLambda3(
                         value3 as (Any?) -> Any?,
                         value4 as (Any?) -> Any?,
                         Spacing.padding(
-                            ModifierCompanion.instance, 8.0f, 0.0f, 2
+                            ModifierCompanion, 8.0f, 0.0f, 2
                         ),
                         composer,
                         196608

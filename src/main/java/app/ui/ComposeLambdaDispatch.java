@@ -11,14 +11,15 @@ import backup.BackupComponents;
 import cards.CardLambdas;
 import app.ui2.ImageLoadingUtils;
 
-import k3.s_2;
+import androidx.compose.ui.Modifier;
 
 import app.appbar.ka_2;
 import app.appbar.ra_2;
 import app.appbar.x5_2;
 import app.appbar.za;
+import androidx.compose.ui.unit.LayoutDirection;
 
-public final class ComposeLambdaDispatch implements hk.q_2 {
+public final class ComposeLambdaDispatch implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object first;
     public final boolean second;
@@ -80,7 +81,7 @@ public final class ComposeLambdaDispatch implements hk.q_2 {
                             objF = new FlagSetter(state, 11);
                             composer.updateRememberedValue(objF);
                         }
-                        x2.r5_2.f((hk.a_2) objF, null, false, LambdaHolder.checkedLabel, null, null, null, null, styleSet, colors, null, null,
+                        x2.r5_2.f((kotlin.jvm.functions.Function0) objF, null, false, LambdaHolder.checkedLabel, null, null, null, null, styleSet, colors, null, null,
                                 LambdaHolder.checkedIcon, composer, 3078, (iIntValue & 0xe) | 0x30000, 29686);
                         composer.endReplaceGroup();
                     } else {
@@ -90,7 +91,7 @@ public final class ComposeLambdaDispatch implements hk.q_2 {
                             objF2 = new FlagSetter(state, 12);
                             composer.updateRememberedValue(objF2);
                         }
-                        x2.r5_2.f((hk.a_2) objF2, null, false, LambdaHolder.uncheckedLabel, null, null, null, null, styleSet, colors, null, null,
+                        x2.r5_2.f((kotlin.jvm.functions.Function0) objF2, null, false, LambdaHolder.uncheckedLabel, null, null, null, null, styleSet, colors, null, null,
                                 LambdaHolder.uncheckedIcon, composer, 3078, (iIntValue & 0xe) | 0x30000, 29686);
                         composer.endReplaceGroup();
                     }
@@ -106,7 +107,7 @@ public final class ComposeLambdaDispatch implements hk.q_2 {
                 c2.k2_2 position = (c2.k2_2) this.third;
                 State stateD = position.f;
                 r1.j interactionSource = (r1.j) this.first;
-                s_2 composed = (s_2) obj;
+                Modifier composed = (Modifier) obj;
                 Composer composer2 = (Composer) obj2;
                 int iIntValue2 = (Integer) obj3;
                 composer2.startReplaceGroup(-2137546592);
@@ -116,7 +117,7 @@ public final class ComposeLambdaDispatch implements hk.q_2 {
                 }
                 // reverseDirection is true for vertical orientation, and for horizontal
                 // orientation only when the layout direction is not RTL.
-                int isRtl = composer2.consume(k4.k1_2.n) == g5.m_2.Rtl ? 1 : 0;
+                int isRtl = composer2.consume(k4.k1_2.n) == LayoutDirection.Rtl ? 1 : 0;
                 boolean reverseDirection = (p1.h2_2) stateD.getValue() == p1.h2_2.Vertical || isRtl == 0;
                 boolean zI = composer2.changed(position);
                 Object objF3 = composer2.rememberedValue();
@@ -126,7 +127,7 @@ public final class ComposeLambdaDispatch implements hk.q_2 {
                     objF3 = new ActionAdapter(position, 5);
                     composer2.updateRememberedValue(objF3);
                 }
-                hk.l_2 callback = (hk.l_2) objF3;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) objF3;
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-180460798, 0, -1,
                             "androidx.compose.foundation.gestures.rememberScrollableState (ScrollableState.kt:169)");
@@ -157,7 +158,7 @@ public final class ComposeLambdaDispatch implements hk.q_2 {
                 p1.h2_2 orientation = (p1.h2_2) stateD.getValue();
                 // Scrolling is enabled only when second is set and position.b is nonzero.
                 boolean enabled = this.second && position.b.getFloatValue() != 0.0f;
-                s_2 modifier = p1.t2.b(k3.p_2.i, scrollWrapper, orientation, enabled, reverseDirection, interactionSource);
+                Modifier modifier = p1.t2.b(k3.p_2.i, scrollWrapper, orientation, enabled, reverseDirection, interactionSource);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -186,7 +187,7 @@ public final class ComposeLambdaDispatch implements hk.q_2 {
                         objF = new ClickAction(9);
                         composer3.updateRememberedValue(objF);
                     }
-                    x2.d2_2.d((hk.a_2) objF,
+                    x2.d2_2.d((kotlin.jvm.functions.Function0) objF,
                             ComposableLambdaKt.rememberComposableLambda(-703627058, true, new TextLambda(str, 14), composer3,
                                     54), null, false, null, chipColors, null, null, 0.0f, null, composer3, 3126, 0, 8052);
                     // Each branch opens its own group with a distinct key, even the empty one, so
@@ -201,7 +202,7 @@ public final class ComposeLambdaDispatch implements hk.q_2 {
                             objF2 = new ClickAction(9);
                             composer3.updateRememberedValue(objF2);
                         }
-                        x2.d2_2.d((hk.a_2) objF2, CardLambdas.label, null, false, null, chipColors2, null, border, 0.0f, null, composer3,
+                        x2.d2_2.d((kotlin.jvm.functions.Function0) objF2, CardLambdas.label, null, false, null, chipColors2, null, border, 0.0f, null, composer3,
                                 3126, 0, 7540);
                         composer3.endReplaceGroup();
                     } else {
@@ -245,8 +246,8 @@ public final class ComposeLambdaDispatch implements hk.q_2 {
                 return sj.y_2.a;
             }
             default: {
-                hk.l_2 clickCallback = (hk.l_2) this.third;
-                hk.q_2 composeFunction3 = (hk.q_2) this.first;
+                kotlin.jvm.functions.Function1 clickCallback = (kotlin.jvm.functions.Function1) this.third;
+                kotlin.jvm.functions.Function3 composeFunction3 = (kotlin.jvm.functions.Function3) this.first;
                 v1.b_2 backupScope = (v1.b_2) obj;
                 Composer composer5 = (Composer) obj2;
                 int iIntValue5 = (Integer) obj3;
@@ -257,7 +258,7 @@ public final class ComposeLambdaDispatch implements hk.q_2 {
                                 "com.exampledev.common.presentation.backup.BackupAndRestoreList.<anonymous>.<anonymous>.<anonymous> (BackupAndRestoreComponents.kt:127)");
                     }
                     // Adds 8 of padding along one axis and none along the other.
-                    s_2 padding = t1.c_2.A(k3.p_2.i, 8.0f, 0.0f, 2);
+                    Modifier padding = t1.c_2.A(k3.p_2.i, 8.0f, 0.0f, 2);
                     BackupComponents.BackupItem(this.second, clickCallback, composeFunction3, padding, composer5, 3072);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

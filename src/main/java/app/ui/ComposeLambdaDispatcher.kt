@@ -40,6 +40,9 @@ import app.appbar.xb_2
 import app.appbar.ya_2
 import app.appbar.za
 import app.appbar.zb_2
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.LayoutDirection
 
 /**
  * Holds several composable, layout and callback lambdas in one class; [caseIndex] picks
@@ -281,14 +284,14 @@ class ComposeLambdaDispatcher(@JvmField val captured: Any?, @JvmField val caseIn
                 return result
             }
             4 -> {
-                val clickable = captured as u4.w0_2
-                val measurable = p1 as k3.s_2
+                val clickable = captured as TextStyle
+                val measurable = p1 as Modifier
                 val composer = p2 as Composer
                 val p3 = p3 as Int
                 composer.startReplaceGroup(1582736677)
                 val density = composer.consume(k4.k1_2.h) as g5.c_2
                 val fontFamilyResolver = composer.consume(k4.k1_2.k) as y4.d_2
-                val layoutDirection = composer.consume(k4.k1_2.n) as g5.m_2
+                val layoutDirection = composer.consume(k4.k1_2.n) as LayoutDirection
                 // The merged style is recomputed when the captured style or the layout direction
                 // changes. The direction is compared by its ordinal.
                 val styleChanged = composer.changed(clickable) or composer.changed(layoutDirection.ordinal)
@@ -297,7 +300,7 @@ class ComposeLambdaDispatcher(@JvmField val captured: Any?, @JvmField val caseIn
                     states = u4.s_2.i(clickable, layoutDirection)
                     composer.updateRememberedValue(states)
                 }
-                val merged = states as u4.w0_2
+                val merged = states as TextStyle
                 val typefaceChanged = composer.changed(fontFamilyResolver) or composer.changed(merged)
                 var resolvedTypefaces = composer.rememberedValue()
                 // Typefaces are resolved again whenever the resolver or the merged style changes.
@@ -444,7 +447,7 @@ class ComposeLambdaDispatcher(@JvmField val captured: Any?, @JvmField val caseIn
                 return result
             }
             9 -> {
-                val parent = captured as androidx.lifecycle.e1_2
+                val parent = captured as androidx.lifecycle.ViewModelStore
                 val navContent = p1 as s9.f_2
                 val composer = p2 as Composer
                 var bits = p3 as Int
@@ -459,10 +462,10 @@ class ComposeLambdaDispatcher(@JvmField val captured: Any?, @JvmField val caseIn
                     val stores = storeHolder.a as LinkedHashMap<Any?, Any?>
                     var store = stores[key]
                     if (store == null) {
-                        store = androidx.lifecycle.e1_2()
+                        store = androidx.lifecycle.ViewModelStore()
                         stores[key] = store
                     }
-                    val entryStore = store as androidx.lifecycle.e1_2
+                    val entryStore = store as androidx.lifecycle.ViewModelStore
                     val stateOwner = composer.consume(oa.a_2.a) as na.f_2
                     // Remembered without keys, so the owner keeps the first store and state owner
                     // seen at this slot.
@@ -702,7 +705,7 @@ class ComposeLambdaDispatcher(@JvmField val captured: Any?, @JvmField val caseIn
             }
             18 -> {
                 val interceptor = captured as q2.r0_2
-                val node = p1 as k3.s_2
+                val node = p1 as Modifier
                 val composer = p2 as Composer
                 val p3 = p3 as Int
                 composer.startReplaceGroup(-1914520728)
@@ -738,7 +741,7 @@ class ComposeLambdaDispatcher(@JvmField val captured: Any?, @JvmField val caseIn
             }
             19 -> {
                 val interceptor = captured as q2.i1_2
-                val node = p1 as k3.s_2
+                val node = p1 as Modifier
                 val composer = p2 as Composer
                 val p3 = p3 as Int
                 composer.startReplaceGroup(1980580247)

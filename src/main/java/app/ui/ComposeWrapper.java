@@ -11,7 +11,7 @@ import grid.GridItemProvider;
 
 import lazy.ListItemProvider;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 import node.LayoutNode;
 
@@ -24,7 +24,7 @@ import pager.PagerItemProvider;
  * Restart wrapper for item providers and containers. kind selects the target, and scope is cast to
  * that target's type.
  */
-public final /* synthetic */ class ComposeWrapper implements functions.SuspendFunction2 {
+public final /* synthetic */ class ComposeWrapper implements kotlin.jvm.functions.Function2 {
     public final /* synthetic */ int flags1;
     public final /* synthetic */ int flags2;
     public final /* synthetic */ int kind;
@@ -43,7 +43,7 @@ public final /* synthetic */ class ComposeWrapper implements functions.SuspendFu
         this.flags2 = i2;
     }
 
-    public /* synthetic */ ComposeWrapper(Object scope, functions.SuspendFunction2 value, int flags1, int flags2, int kind) {
+    public /* synthetic */ ComposeWrapper(Object scope, kotlin.jvm.functions.Function2 value, int flags1, int flags2, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.value = value;
@@ -54,7 +54,7 @@ public final /* synthetic */ class ComposeWrapper implements functions.SuspendFu
     @Override
     public final Object invoke(Object first, Object second) {
         int updateChangedFlags = this.flags2;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         int updateChangedFlags2 = this.flags1;
         final Object captured = this.value;
         Object scope = this.scope;
@@ -71,7 +71,7 @@ public final /* synthetic */ class ComposeWrapper implements functions.SuspendFu
                 return unitValue;
             case 1:
                 Modifier modifier = (Modifier) scope;
-                functions.SuspendFunction2 function2 = (functions.SuspendFunction2) captured;
+                kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) captured;
                 Composer composer2 = (Composer) first;
                 ((Integer) second).intValue();
                 // Here the force bit goes on flags1, and flags2 is passed unchanged.
@@ -79,7 +79,7 @@ public final /* synthetic */ class ComposeWrapper implements functions.SuspendFu
                 return unitValue;
             case 2:
                 Koin koin = (Koin) scope;
-                functions.SuspendFunction2 function22 = (functions.SuspendFunction2) captured;
+                kotlin.jvm.functions.Function2 function22 = (kotlin.jvm.functions.Function2) captured;
                 Composer composer3 = (Composer) first;
                 int changedFlags = ((Integer) second).intValue();
                 // Only this kind forwards the caller's changed value, and it returns the callee's

@@ -4,7 +4,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import app.coroutines.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 import app.database.CustomListViewModel;
 import app.database.FavoritesDataSource;
 
@@ -12,8 +12,8 @@ import components.TextStyleHolder;
 
 import core.UnitValue;
 
-import functions.Action;
-import functions.ClickCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.appbar.ga_2;
 
@@ -21,11 +21,11 @@ import app.appbar.ga_2;
  * Fills the LazyColumn in order: a FlowItem header, a second entry placed at index 1, then an
  * ItemEntry carrying the remaining fields.
  */
-public final class ContentBuilder implements ClickCallback {
+public final class ContentBuilder implements Function1 {
 
-    public final ClickCallback onBack;
-    public final ClickCallback onSelected;
-    public final CoroutineScopeHolder scope;
+    public final Function1 onBack;
+    public final Function1 onSelected;
+    public final CoroutineScope scope;
     public final ga_2 state;
     public final FavoritesDataSource item;
     public final CustomListViewModel details;
@@ -40,9 +40,9 @@ public final class ContentBuilder implements ClickCallback {
     public final String tag;
     public final String description;
     public final long timeMillis;
-    public final Action onDismiss;
+    public final Function0 onDismiss;
 
-    public ContentBuilder(ClickCallback onBack, ClickCallback onSelected, long timeMillis, CoroutineScopeHolder scope, ga_2 state, Action onDismiss, TextStyleHolder style, String title, String subtitle, String url, String label, FavoritesDataSource item, String tag, String author, boolean enabled, String description, State progressState, CustomListViewModel details) {
+    public ContentBuilder(Function1 onBack, Function1 onSelected, long timeMillis, CoroutineScope scope, ga_2 state, Function0 onDismiss, TextStyleHolder style, String title, String subtitle, String url, String label, FavoritesDataSource item, String tag, String author, boolean enabled, String description, State progressState, CustomListViewModel details) {
         this.onBack = onBack;
         this.onSelected = onSelected;
         this.timeMillis = timeMillis;

@@ -17,7 +17,7 @@ import app.appbar.DispatchLambda;
  * types for each kind, and invoke casts them back. A slot filled with the wrong type fails with a
  * ClassCastException only when invoke runs.
  */
-public final class ContentLambda implements functions.ClickCallback {
+public final class ContentLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -28,8 +28,8 @@ public final class ContentLambda implements functions.ClickCallback {
     public final Object seventh;
     public final Object eighth;
 
-    public ContentLambda(functions.ClickCallback callback, functions.SuspendFunction2 suspendBlock, functions.ClickCallback callback2, app.navigation.scopes.ModelList recommendations,
-            app.coroutines.CoroutineScopeHolder theme, SheetState hostState, functions.Action onDismiss,
+    public ContentLambda(kotlin.jvm.functions.Function1 callback, kotlin.jvm.functions.Function2 suspendBlock, kotlin.jvm.functions.Function1 callback2, app.navigation.scopes.ModelList recommendations,
+            kotlinx.coroutines.CoroutineScope theme, SheetState hostState, kotlin.jvm.functions.Function0 onDismiss,
             sheets.SheetHost sheetState) {
         // Kind 0 stores callback2 in second and suspendBlock in third, which is not the parameter
         // order. invoke reads second as a ClickCallback and third as a SuspendFunction2, so keep
@@ -45,8 +45,8 @@ public final class ContentLambda implements functions.ClickCallback {
         this.seventh = sheetState;
     }
 
-    public ContentLambda(functions.ClickCallback callback, functions.ClickCallback secondCallback, app.database.FooterEntry itemDetails,
-            app.coroutines.CoroutineScopeHolder theme, SheetState scafoldState, functions.Action bottomSheetCallback,
+    public ContentLambda(kotlin.jvm.functions.Function1 callback, kotlin.jvm.functions.Function1 secondCallback, app.database.FooterEntry itemDetails,
+            kotlinx.coroutines.CoroutineScope theme, SheetState scafoldState, kotlin.jvm.functions.Function0 bottomSheetCallback,
             sheets.SheetHost sheetState, app.database.FavoritesDataSource searchBarState) {
         this.kind = 2;
         this.first = callback;
@@ -90,13 +90,13 @@ public final class ContentLambda implements functions.ClickCallback {
         Object obj9 = this.first;
         switch (i) {
             case 0:
-                functions.ClickCallback onClick = (functions.ClickCallback) obj9;
-                functions.SuspendFunction2 onLongClick = (functions.SuspendFunction2) obj7;
-                functions.ClickCallback onLongClickLabel = (functions.ClickCallback) obj8;
+                kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) obj9;
+                kotlin.jvm.functions.Function2 onLongClick = (kotlin.jvm.functions.Function2) obj7;
+                kotlin.jvm.functions.Function1 onLongClickLabel = (kotlin.jvm.functions.Function1) obj8;
                 app.navigation.scopes.ModelList recommendations = (app.navigation.scopes.ModelList) obj6;
-                app.coroutines.CoroutineScopeHolder theme = (app.coroutines.CoroutineScopeHolder) obj5;
+                kotlinx.coroutines.CoroutineScope theme = (kotlinx.coroutines.CoroutineScope) obj5;
                 SheetState hostState = (SheetState) obj4;
-                functions.Action onDismiss = (functions.Action) obj3;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) obj3;
                 sheets.SheetHost sheetState = (sheets.SheetHost) obj2;
                 List sheetContent = (List) obj;
                 // This entry is always added first. The next two entries are added only when their
@@ -131,12 +131,12 @@ public final class ContentLambda implements functions.ClickCallback {
                 lists.FocusHandler.addItems(columnScope, length, new DispatchLambda(10, textFieldValue2, pagedItems), dispatchLambda, ComposableLambdaKt.composableLambdaInstance(47615301, true, new screens.ItemRowContent(pagedItems, isClickable, messageText, isStopping, isFocused, isClosable, isHovered, isSelected)));
                 return unit;
             case 2:
-                functions.ClickCallback onClick2 = (functions.ClickCallback) obj9;
-                functions.ClickCallback onLongClick2 = (functions.ClickCallback) obj8;
+                kotlin.jvm.functions.Function1 onClick2 = (kotlin.jvm.functions.Function1) obj9;
+                kotlin.jvm.functions.Function1 onLongClick2 = (kotlin.jvm.functions.Function1) obj8;
                 app.database.FooterEntry itemDetails = (app.database.FooterEntry) obj7;
-                app.coroutines.CoroutineScopeHolder theme2 = (app.coroutines.CoroutineScopeHolder) obj5;
+                kotlinx.coroutines.CoroutineScope theme2 = (kotlinx.coroutines.CoroutineScope) obj5;
                 SheetState scafoldState = (SheetState) obj4;
-                functions.Action onDismiss2 = (functions.Action) obj3;
+                kotlin.jvm.functions.Function0 onDismiss2 = (kotlin.jvm.functions.Function0) obj3;
                 sheets.SheetHost sheetState2 = (sheets.SheetHost) obj2;
                 app.database.FavoritesDataSource searchBarState = (app.database.FavoritesDataSource) obj6;
                 AnchorHorizontal anchorholder = (AnchorHorizontal) obj;

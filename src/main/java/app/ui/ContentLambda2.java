@@ -8,42 +8,42 @@ import core.UnitValue;
 import foundation.ContentInsets;
 
 import modifier.ContentAlignment;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart wrapper that calls ContentComposables.content again with the arguments captured at
  * construction. Every field is final, so each rerun sees the values from the call that created
  * this instance.
  */
-public final /* synthetic */ class ContentLambda2 implements functions.SuspendFunction2 {
+public final /* synthetic */ class ContentLambda2 implements kotlin.jvm.functions.Function2 {
     public final /* synthetic */ int changed;
     public final /* synthetic */ int changed1;
     public final /* synthetic */ int changed2;
     public final /* synthetic */ int kind;
-    public final /* synthetic */ functions.ComposableFunction content;
-    public final /* synthetic */ functions.ComposableFunction header;
+    public final /* synthetic */ kotlin.jvm.functions.Function4 content;
+    public final /* synthetic */ kotlin.jvm.functions.Function4 header;
     public final /* synthetic */ Modifier style;
     public final /* synthetic */ int flags;
     public final /* synthetic */ boolean enabled;
     public final /* synthetic */ boolean visible;
-    public final /* synthetic */ functions.ComposeFunction3 onClick;
-    public final /* synthetic */ functions.ComposeFunction3 onLongClick;
-    public final /* synthetic */ functions.ComposeFunction3 onValueChange;
-    public final /* synthetic */ functions.ComposeFunction3 onFocus;
+    public final /* synthetic */ kotlin.jvm.functions.Function3 onClick;
+    public final /* synthetic */ kotlin.jvm.functions.Function3 onLongClick;
+    public final /* synthetic */ kotlin.jvm.functions.Function3 onValueChange;
+    public final /* synthetic */ kotlin.jvm.functions.Function3 onFocus;
     public final /* synthetic */ float elevation;
     public final /* synthetic */ long startColor;
     public final /* synthetic */ long endColor;
     public final /* synthetic */ ContentInsets shape;
-    public final /* synthetic */ functions.ComposeFunction3 leadingContent;
-    public final /* synthetic */ functions.ComposeFunction3 trailingContent;
+    public final /* synthetic */ kotlin.jvm.functions.Function3 leadingContent;
+    public final /* synthetic */ kotlin.jvm.functions.Function3 trailingContent;
     public final /* synthetic */ DownloadScheduler modifierState;
     public final /* synthetic */ ContentAlignment colors;
     public final /* synthetic */ int width;
     public final /* synthetic */ int height;
     public final /* synthetic */ DismissPolicy contentPadding;
-    public final /* synthetic */ functions.ComposeFunction3 onDismiss;
-    public final /* synthetic */ functions.ComposeFunction3 onConfirm;
-    public final /* synthetic */ functions.ComposeFunction3 onCancel;
+    public final /* synthetic */ kotlin.jvm.functions.Function3 onDismiss;
+    public final /* synthetic */ kotlin.jvm.functions.Function3 onConfirm;
+    public final /* synthetic */ kotlin.jvm.functions.Function3 onCancel;
 
     /**
      * Parameters are stored under different field names: downloadScheduler goes to modifierState,
@@ -51,8 +51,8 @@ public final /* synthetic */ class ContentLambda2 implements functions.SuspendFu
      * invoke passes the fields back in parameter order, so reordering either list changes what
      * content receives.
      */
-    public /* synthetic */ ContentLambda2(DownloadScheduler downloadScheduler, Modifier modifier, int flags, boolean enabled, boolean visible, functions.ComposeFunction3 onClick, functions.ComposeFunction3 onLongClick, functions.ComposeFunction3 onValueChange, functions.ComposeFunction3 onFocus, float elevation, long startColor, long endColor, ContentInsets contentInsets,
-                            functions.ComposeFunction3 leadingContent, functions.ComposeFunction3 trailingContent, ContentAlignment contentAlignment, int width, int height, DismissPolicy dismissPolicy, functions.ComposeFunction3 onDismiss, functions.ComposeFunction3 onConfirm, functions.ComposeFunction3 onCancel, functions.ComposableFunction content, functions.ComposableFunction header, int changed, int changed1, int changed2, int kind) {
+    public /* synthetic */ ContentLambda2(DownloadScheduler downloadScheduler, Modifier modifier, int flags, boolean enabled, boolean visible, kotlin.jvm.functions.Function3 onClick, kotlin.jvm.functions.Function3 onLongClick, kotlin.jvm.functions.Function3 onValueChange, kotlin.jvm.functions.Function3 onFocus, float elevation, long startColor, long endColor, ContentInsets contentInsets,
+                            kotlin.jvm.functions.Function3 leadingContent, kotlin.jvm.functions.Function3 trailingContent, ContentAlignment contentAlignment, int width, int height, DismissPolicy dismissPolicy, kotlin.jvm.functions.Function3 onDismiss, kotlin.jvm.functions.Function3 onConfirm, kotlin.jvm.functions.Function3 onCancel, kotlin.jvm.functions.Function4 content, kotlin.jvm.functions.Function4 header, int changed, int changed1, int changed2, int kind) {
         this.kind = kind;
         this.modifierState = downloadScheduler;
         this.style = modifier;

@@ -14,7 +14,7 @@ import app.appbar.nb;
 import app.appbar.q9;
 
 // Composable lambdas that render a state-dependent icon, text or switch, chosen by lambdaId.
-public final class ContentLambda3 implements hk.p_2 {
+public final class ContentLambda3 implements kotlin.jvm.functions.Function2 {
     /**
      * Ids 0 through 11 each pick their own branch. Every other value, negatives included, falls
      * through to the default switch branch.
@@ -37,7 +37,7 @@ public final class ContentLambda3 implements hk.p_2 {
      */
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        sj.y_2 unit = sj.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int id = this.lambdaId;
         boolean checked = this.checked;
         switch (id) {

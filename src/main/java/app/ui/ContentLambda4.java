@@ -15,11 +15,11 @@ import callbacks.CallbackConfig;
 import callbacks.CallbackHost;
 import app.velmemex.ScreenTitleLambda;
 import contextmenu.ContextMenuHolder;
-import app.coroutines.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 import app.database.CustomListViewModel;
-import functions.Action;
-import functions.ClickCallback;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorPalette;
 import imagedata.ImagesState;
 import images.ImagesActionLambda;
@@ -35,18 +35,17 @@ import measure.LayoutModifiers;
 import measure.MeasurePolicy;
 import modifier.AlignmentHolder;
 import modifier.BoxModifier;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import navigation.NavScope;
-import node.ComposeUiNode;
-import node.NodeFactory;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 import selection.LayoutCoordinatesLambda;
 
 /**
  * Composable lambdas invoked as (Composer, changed mask), with variant selecting the body. The
  * fields are untyped, and each case casts them to its own types.
  */
-public final class ContentLambda4 implements SuspendFunction2 {
+public final class ContentLambda4 implements Function2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -79,7 +78,7 @@ public final class ContentLambda4 implements SuspendFunction2 {
     @Override // functions.SuspendFunction2
     public final Object invoke(Object param1, Object param2) {
         int variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         boolean executeFallback = false;
         Object fourth = this.fourth;
         Object stateValue = this.state;
@@ -88,7 +87,7 @@ public final class ContentLambda4 implements SuspendFunction2 {
         Object first = this.first;
         switch (variant) {
             case 0: {
-                CoroutineScopeHolder scopeHolder = (CoroutineScopeHolder) first;
+                CoroutineScope scopeHolder = (CoroutineScope) first;
                 CustomListViewModel viewModel = (CustomListViewModel) second;
                 DownloadScheduler scheduler = (DownloadScheduler) third;
                 State textState = (MutableState) stateValue;
@@ -106,12 +105,12 @@ public final class ContentLambda4 implements SuspendFunction2 {
                     // it.
                     boolean changedInstance = composer.changedInstance(scopeHolder) | composer.changedInstance(viewModel) | composer.changed(scheduler);
                     Object it = composer.rememberedValue();
-                    if (changedInstance || it == Composer.Companion_2.getEmpty()) {
+                    if (changedInstance || it == Composer.Companion.getEmpty()) {
                         it = new ActionLambda(scopeHolder, viewModel, scheduler, textState, otherState, 0);
                         composer.updateRememberedValue(it);
                     }
                     // The button is enabled only while the text state holds a non-empty string.
-                    ButtonKt.TextButton((Action) it, null, ((String) textState.getValue()).length() > 0, null, null, null, LambdaHolder.buttonContent, composer, 805306368, 506);
+                    ButtonKt.TextButton((Function0) it, null, ((String) textState.getValue()).length() > 0, null, null, null, LambdaHolder.buttonContent, composer, 805306368, 506);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -149,13 +148,13 @@ public final class ContentLambda4 implements SuspendFunction2 {
                     // The modifier itself is always attached with CallbackConfig.DEFAULT.
                     boolean changed = composer2.changed(mutableState) | composer2.changed(callbackConfig);
                     Object it2 = composer2.rememberedValue();
-                    if (changed || it2 == Composer.Companion_2.getEmpty()) {
+                    if (changed || it2 == Composer.Companion.getEmpty()) {
                         it2 = new ScreenTitleLambda(callbackConfig, mutableState, 1);
                         composer2.updateRememberedValue(it2);
                     }
-                    ClickCallback clickCallback = (ClickCallback) it2;
+                    Function1 clickCallback = (Function1) it2;
                     CallbackConfig defaultConfig = CallbackConfig.DEFAULT;
-                    Modifier attachedModifier = BrushFactory.attach(ModifierCompanion.INSTANCE, callbackHost, defaultConfig, clickCallback);
+                    Modifier attachedModifier = BrushFactory.attach(Modifier.Companion, callbackHost, defaultConfig, clickCallback);
                     AppBarKt.TopAppBar(ImagesComposables.title, attachedModifier, ImagesComposables.navigationIcon,
                             ComposableLambdaKt.rememberComposableLambda(1459841550, true, new ImagesActionLambda(imagesState, 1),
                                     composer2, 54), 0.0f, null, appBarColors, null, null, composer2, 3462, 432);
@@ -170,9 +169,9 @@ public final class ContentLambda4 implements SuspendFunction2 {
             case 2: {
                 Modifier modifier = (Modifier) first;
                 MutableState mutableState = (MutableState) stateValue;
-                SuspendFunction2 content = (SuspendFunction2) second;
+                Function2 content = (Function2) second;
                 ContextMenuHolder contextMenuHolder = (ContextMenuHolder) third;
-                Action action = (Action) fourth;
+                Function0 action = (Function0) fourth;
                 Composer composer3 = (Composer) param1;
                 int i3 = (Integer) param2;
                 if (composer3.shouldExecute((i3 & 3) != 2, i3 & 1)) {
@@ -182,16 +181,16 @@ public final class ContentLambda4 implements SuspendFunction2 {
                     // Remembered with no keys, so the first mutableState passed stays captured for
                     // as long as this group lives.
                     Object it3 = composer3.rememberedValue();
-                    if (it3 == Composer.Companion_2.getEmpty()) {
+                    if (it3 == Composer.Companion.getEmpty()) {
                         it3 = new LayoutCoordinatesLambda(mutableState, 1);
                         composer3.updateRememberedValue(it3);
                     }
-                    Modifier positionedModifier = LayoutModifiers.onPositioned(modifier, (ClickCallback) it3);
+                    Modifier positionedModifier = LayoutModifiers.onPositioned(modifier, (Function1) it3);
                     MeasurePolicy measurePolicy = BoxKt.measurePolicy(AlignmentHolder.topStart, true);
                     int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer3, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = BoxModifier.materialize(composer3, positionedModifier);
-                    NodeFactory nodeFactory = ComposeUiNode.constructor;
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // A null applier is reported before any node is emitted.
                     if (composer3.getApplier() == null) {
                         ComposablesKt.invalidApplier();
@@ -205,11 +204,11 @@ public final class ContentLambda4 implements SuspendFunction2 {
                         composer3.useNode();
                     }
                     Composer constructorImpl = Updater.constructor_impl(composer3);
-                    Updater.set_impl_2(constructorImpl, measurePolicy, ComposeUiNode.setMeasurePolicy);
-                    Updater.set_impl_2(constructorImpl, currentCompositionLocalMap, ComposeUiNode.setCompositionLocalMap);
-                    Updater.init_impl_2(constructorImpl, currentCompositeKeyHashCode, ComposeUiNode.setCompositeKeyHash);
-                    Updater.reconcile_impl(constructorImpl, ComposeUiNode.reconcileModifier);
-                    Updater.set_impl_2(constructorImpl, materializedModifier, ComposeUiNode.setModifier);
+                    Updater.set_impl_2(constructorImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set_impl_2(constructorImpl, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Updater.init_impl_2(constructorImpl, currentCompositeKeyHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    Updater.reconcile_impl(constructorImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    Updater.set_impl_2(constructorImpl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
                     // Children emitted between startReusableNode and endNode belong to this node.
                     // The context menu is emitted after the content, so it is the later child.
                     content.invoke(composer3, 0);
@@ -224,11 +223,11 @@ public final class ContentLambda4 implements SuspendFunction2 {
                 return unit;
             }
             default: {
-                SuspendFunction2 firstSlot = (SuspendFunction2) first;
-                SuspendFunction2 secondSlot = (SuspendFunction2) second;
-                SuspendFunction2 thirdSlot = (SuspendFunction2) third;
-                SuspendFunction2 fourthSlot = (SuspendFunction2) stateValue;
-                SuspendFunction2 fifthSlot = (SuspendFunction2) fourth;
+                Function2 firstSlot = (Function2) first;
+                Function2 secondSlot = (Function2) second;
+                Function2 thirdSlot = (Function2) third;
+                Function2 fourthSlot = (Function2) stateValue;
+                Function2 fifthSlot = (Function2) fourth;
                 Composer composer4 = (Composer) param1;
                 int i4 = (Integer) param2;
                 // executeFallback is always false, so this skip check behaves like the other

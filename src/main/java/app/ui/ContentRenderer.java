@@ -3,19 +3,19 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.ui2.FavoritesEmptyState;
 
 import core.UnitValue;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restarts a composable with the stored modifier and flags. Kind 0 restarts
  * FavoritesEmptyState.Content, and other kinds restart t1.m_2.a.
  */
-public final class ContentRenderer implements SuspendFunction2 {
+public final class ContentRenderer implements Function2 {
     public final Modifier modifier;
 
     public final int changed;

@@ -8,7 +8,7 @@ import app.coroutines.e0_2;
 import app.database.CustomListViewModel;
 import app.database.ListModel;
 
-import hk.l_2;
+import kotlin.jvm.functions.Function1;
 
 import sj.y_2;
 
@@ -19,7 +19,7 @@ import app.appbar.ga_2;
  * from them and a new StateUpdater on the shared resultState. The argument must be a ListModel, or
  * the cast throws.
  */
-public final class CoroutineLauncher implements l_2 {
+public final class CoroutineLauncher implements Function1 {
     public final ga_2 options;
     public final MutableState resultState;
     public final b0_2 scope;

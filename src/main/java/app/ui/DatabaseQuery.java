@@ -18,6 +18,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Function1 that picks its work by queryIndex. queryId means something different in each branch:
@@ -63,7 +64,7 @@ public final class DatabaseQuery implements Function1 {
                             }
                         }
                         // The icon is present only when the item with queryId is in this list.
-                        x3.f_2 icon = (ListItem) obj != null ? fe.ec_2.a() : null;
+                        ImageVector icon = (ListItem) obj != null ? fe.ec_2.a() : null;
                         return new ItemInfo(name, icon, itemCountLabel);
                     }
                 case 1:

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Shared stateless instance.
  */
-public final class DefaultUnitSupplier implements hk.a_2 {
+public final class DefaultUnitSupplier implements kotlin.jvm.functions.Function0 {
     public static final DefaultUnitSupplier INSTANCE = new DefaultUnitSupplier();
 
     @Override

@@ -6,13 +6,13 @@ import java.io.IOException;
  * One deferred action with three modes, chosen by the constructor. target, source and count hold
  * different types in each mode.
  */
-public final class DeferredTask implements hk.a_2 {
+public final class DeferredTask implements kotlin.jvm.functions.Function0 {
     public final int count;
     public final Object source;
     public final Object target;
     public final int mode;
 
-    public DeferredTask(al.b0_2 scope, y1.b_2 state, int count) {
+    public DeferredTask(kotlinx.coroutines.CoroutineScope scope, y1.b_2 state, int count) {
         this.mode = 0;
         this.target = scope;
         this.source = state;
@@ -35,13 +35,13 @@ public final class DeferredTask implements hk.a_2 {
 
     @Override
     public final Object invoke() {
-        sj.y_2 unitValue = sj.y_2.a;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         Object sourceValue = this.source;
         int countValue = this.count;
         Object targetValue = this.target;
         switch (this.mode) {
             case 0:
-                al.b0_2 scope = (al.b0_2) targetValue;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) targetValue;
                 y1.b_2 state = (y1.b_2) sourceValue;
                 // Hands scope a ContinuationLambda built over state and count.
                 al.e0_2.z(scope, null, null, new ContinuationLambda(state, countValue, null, 0), 3);

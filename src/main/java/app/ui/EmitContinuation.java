@@ -1,11 +1,11 @@
 package app.ui;
 
-public final class EmitContinuation extends yj.c_2 {
+public final class EmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Object result;
     public final WindowTrueCounter this$0;
 
-    public EmitContinuation(WindowTrueCounter windowTrueCounter, wj.c_2 continuation) {
+    public EmitContinuation(WindowTrueCounter windowTrueCounter, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = windowTrueCounter;
     }

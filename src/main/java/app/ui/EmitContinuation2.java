@@ -3,12 +3,12 @@ package app.ui;
 /**
  * Resumption state for FlowTransform.emit. result holds the value delivered on resume.
  */
-public final class EmitContinuation2 extends yj.c_2 {
+public final class EmitContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final FlowTransform flowTransform;
 
-    public EmitContinuation2(FlowTransform flowTransform, wj.c_2 continuation) {
+    public EmitContinuation2(FlowTransform flowTransform, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.flowTransform = flowTransform;
     }

@@ -10,7 +10,7 @@ import app.appbar.CoroutineScope;
  * One suspend lambda for five kinds. The type of target depends on kind: a visibility target, a
  * scope, a view model, a Context, or a toggle holder.
  */
-public final class FavoriteFlowCollector extends app.coroutines4.SuspendLambda implements functions.SuspendFunction2 {
+public final class FavoriteFlowCollector extends app.coroutines4.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object target;
     public boolean enabled;
@@ -19,20 +19,20 @@ public final class FavoriteFlowCollector extends app.coroutines4.SuspendLambda i
      * This constructor is used for kinds 1 to 3, whose enabled value comes from the argument
      * passed to create.
      */
-    public FavoriteFlowCollector(Object target, continuations.Continuation continuation, int kind) {
+    public FavoriteFlowCollector(Object target, kotlin.coroutines.Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.target = target;
     }
 
-    public FavoriteFlowCollector(Object rowScope, boolean isChecked, continuations.Continuation continuation) {
+    public FavoriteFlowCollector(Object rowScope, boolean isChecked, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.kind = 4;
         this.target = rowScope;
         this.enabled = isChecked;
     }
 
-    public FavoriteFlowCollector(boolean enabled, transitions.VisibilityTarget visibilityTarget, continuations.Continuation continuation) {
+    public FavoriteFlowCollector(boolean enabled, transitions.VisibilityTarget visibilityTarget, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.kind = 0;
         this.enabled = enabled;
@@ -40,7 +40,7 @@ public final class FavoriteFlowCollector extends app.coroutines4.SuspendLambda i
     }
 
     @Override
-    public final continuations.Continuation create(Object obj, continuations.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // Kinds 1 to 3 take enabled from obj, which must be a Boolean. Kinds 0 and 4 keep the
         // captured enabled value and ignore obj.
         switch (this.kind) {
@@ -72,21 +72,21 @@ public final class FavoriteFlowCollector extends app.coroutines4.SuspendLambda i
         // share the enabled field.
         switch (this.kind) {
             case 0:
-                FavoriteFlowCollector collector = (FavoriteFlowCollector) create((app.coroutines.CoroutineScopeHolder) obj, (continuations.Continuation) continuation);
+                FavoriteFlowCollector collector = (FavoriteFlowCollector) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) continuation);
                 runtime.UnitValue unit = runtime.UnitValue.INSTANCE;
                 collector.invokeSuspend(unit);
                 return unit;
             case 1:
-                ((FavoriteFlowCollector) create((Boolean) obj, (continuations.Continuation) continuation)).invokeSuspend(runtime.UnitValue.INSTANCE);
+                ((FavoriteFlowCollector) create((Boolean) obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(runtime.UnitValue.INSTANCE);
                 return runtime.UnitValue.INSTANCE;
             case 2:
-                ((FavoriteFlowCollector) create((Boolean) obj, (continuations.Continuation) continuation)).invokeSuspend(runtime.UnitValue.INSTANCE);
+                ((FavoriteFlowCollector) create((Boolean) obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(runtime.UnitValue.INSTANCE);
                 return runtime.UnitValue.INSTANCE;
             case 3:
-                ((FavoriteFlowCollector) create((Boolean) obj, (continuations.Continuation) continuation)).invokeSuspend(runtime.UnitValue.INSTANCE);
+                ((FavoriteFlowCollector) create((Boolean) obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(runtime.UnitValue.INSTANCE);
                 return runtime.UnitValue.INSTANCE;
             default:
-                FavoriteFlowCollector defaultCollector = (FavoriteFlowCollector) create((app.coroutines.CoroutineScopeHolder) obj, (continuations.Continuation) continuation);
+                FavoriteFlowCollector defaultCollector = (FavoriteFlowCollector) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) continuation);
                 runtime.UnitValue unit2 = runtime.UnitValue.INSTANCE;
                 defaultCollector.invokeSuspend(unit2);
                 return unit2;

@@ -5,7 +5,7 @@ import handlers.PathResolver;
 /**
  * Resolves name together with the value that ke.c0_2.b derives from it.
  */
-public final class FileResolveAction implements hk.a_2 {
+public final class FileResolveAction implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
     public final PathResolver resolver;

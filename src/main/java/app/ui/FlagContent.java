@@ -8,7 +8,7 @@ import app.ui2.b1_2;
 /**
  * Restart lambda that calls b1_2.a again with the captured enabled value.
  */
-public final class FlagContent implements hk.p_2 {
+public final class FlagContent implements kotlin.jvm.functions.Function2 {
     public final boolean enabled;
     public final int changedFlags;
 

@@ -4,28 +4,28 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 
 import app.collections.ListUtils;
-import app.functions.Action;
-import app.functions.ClickCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public final class IndexPicker {
-    public final Action count;
+    public final Function0 count;
 
-    public final ClickCallback onSelect;
+    public final Function1 onSelect;
 
-    public final ClickCallback onDeselect;
+    public final Function1 onDeselect;
 
-    public final ClickCallback isHidden;
+    public final Function1 isHidden;
 
     public final MutableIntState limit;
 
     public IndexPicker(int visible,
-            Action count,
-            ClickCallback onSelect,
-            ClickCallback onDeselect,
-            ClickCallback isHidden) {
+            Function0 count,
+            Function1 onSelect,
+            Function1 onDeselect,
+            Function1 isHidden) {
         this.count = count;
         this.onSelect = onSelect;
         this.onDeselect = onDeselect;

@@ -10,7 +10,7 @@ import app.appbar.SheetState;
 /**
  * Appends two composable entries to the given list on each call, so calling it twice adds four.
  */
-public final class ItemEntry implements functions.ClickCallback {
+public final class ItemEntry implements kotlin.jvm.functions.Function1 {
     public final String text1;
     public final long time;
     public final boolean enabled;
@@ -20,15 +20,15 @@ public final class ItemEntry implements functions.ClickCallback {
     public final String label;
     public final String text2;
     public final String text3;
-    public final app.coroutines.CoroutineScopeHolder theme;
+    public final kotlinx.coroutines.CoroutineScope theme;
     public final State state;
     public final app.database.FavoritesDataSource config;
     public final String text4;
     public final SheetState scope;
-    public final functions.Action onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final sheets.SheetHost colors;
 
-    public ItemEntry(app.coroutines.CoroutineScopeHolder theme, app.database.FavoritesDataSource config, long time, SheetState scope, functions.Action onClick, sheets.SheetHost colors, String title, String subtitle, String label, boolean enabled, String text1, String text2, String text3, String text4, State state, models.ModelInfo model) {
+    public ItemEntry(kotlinx.coroutines.CoroutineScope theme, app.database.FavoritesDataSource config, long time, SheetState scope, kotlin.jvm.functions.Function0 onClick, sheets.SheetHost colors, String title, String subtitle, String label, boolean enabled, String text1, String text2, String text3, String text4, State state, models.ModelInfo model) {
         this.theme = theme;
         this.config = config;
         this.time = time;

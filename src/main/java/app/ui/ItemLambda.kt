@@ -18,8 +18,8 @@ import dial.ui.DialTask
 import errors.ErrorSink
 import flow.EventBus
 import flow.StartEvent
-import functions.Action
-import functions.ClickCallback
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.functions.Function1
 import geometry.OffsetValue
 import lang.UnitValue
 import measure.Measurable
@@ -30,7 +30,7 @@ import units.Density
  * caseIndex picks the branch in invoke. Each constructor fills the numbered fields in its own
  * layout, and packed is read as a plain Long by every branch.
  */
-class ItemLambda : ClickCallback {
+class ItemLambda : Function1<Any?, Any?> {
     val caseIndex: Int
     val first: Any?
     val second: Any?
@@ -43,12 +43,12 @@ class ItemLambda : ClickCallback {
     val seventh: Any?
 
     constructor(
-        onSecondary: ClickCallback?,
-        onPrimary: ClickCallback,
+        onSecondary: Function1<Any?, Any?>?,
+        onPrimary: Function1<Any?, Any?>,
         packed: Long,
         scope: CoroutineScopeHolder,
         sheetState: SheetState,
-        onDismiss: Action,
+        onDismiss: Function0<Any?>,
         sheetConfig: SheetConfig,
         title: String?,
         subtitle: String?,
@@ -90,7 +90,7 @@ class ItemLambda : ClickCallback {
 
     constructor(
         mapper: ColumnMapper,
-        onCheck: ClickCallback,
+        onCheck: Function1<Any?, Any?>,
         policy: FlowMeasurePolicy,
         builder: ResultBuilder,
         firstMeasurable: Measurable?,
@@ -117,11 +117,11 @@ class ItemLambda : ClickCallback {
     override fun invoke(o: Any?): Any? {
         when (caseIndex) {
             0 -> {
-                val onSecondary = first as ClickCallback?
-                val onPrimary = second as ClickCallback
+                val onSecondary = first as Function1<Any?, Any?>?
+                val onPrimary = second as Function1<Any?, Any?>
                 val scope = owner as CoroutineScopeHolder
                 val sheetState = third as SheetState
-                val onDismiss = fourth as Action
+                val onDismiss = fourth as Function0<Any?>
                 val sheetConfig = fifth as SheetConfig
                 val title = sixth as String?
                 val subtitle = seventh as String?
@@ -174,7 +174,7 @@ class ItemLambda : ClickCallback {
 
             else -> {
                 val mapper = second as ColumnMapper
-                val onCheck = first as ClickCallback
+                val onCheck = first as Function1<Any?, Any?>
                 val policy = owner as FlowMeasurePolicy
                 val builder = third as ResultBuilder
                 val firstMeasurable = fourth as Measurable?

@@ -8,20 +8,19 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.database.ListModel;
 import app.favorites.ui.ActionLambda;
 import app.favorites.ui.FavoritesViewModel;
-import app.coroutines.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 
 import core.UnitValue;
 
-import functions.Action;
-import functions.ClickCallback;
-import functions.ComposableFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import java.util.List;
 
 import lazylist.LazyItemScope;
 
-import modifiers.Modifier;
-import modifiers.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 import app.appbar.ShapeKey;
 
@@ -35,7 +34,7 @@ import scrolling.ListScrollController;
  * FavoritesViewModel, infoMapper as a CoroutineScopeHolder and onItemClick as a
  * ListScrollController.
  */
-public final class ItemsLambda implements ComposableFunction {
+public final class ItemsLambda implements Function4 {
 
     public final List list;
     public final Object allItems;
@@ -49,7 +48,7 @@ public final class ItemsLambda implements ComposableFunction {
      * Always builds kind 0. The argument order differs from the field order, so check positions
      * when calling.
      */
-    public ItemsLambda(List list, ClickCallback infoMapper, ClickCallback onItemClick, List allItems) {
+    public ItemsLambda(List list, Function1 infoMapper, Function1 onItemClick, List allItems) {
         this.kind = 0;
 
         this.list = list;
@@ -82,7 +81,7 @@ public final class ItemsLambda implements ComposableFunction {
                 Composer $composer = (Composer) obj3;
                 int $changed = ((Number) obj4).intValue();
 
-                ClickCallback onItemClick = (ClickCallback) this.onItemClick;
+                Function1 onItemClick = (Function1) this.onItemClick;
 
 
                 int $dirty = $changed;
@@ -104,7 +103,7 @@ public final class ItemsLambda implements ComposableFunction {
                     Object item = this.list.get(index);
                     $composer.startReplaceGroup(79531290);
 
-                    ItemInfo info = (ItemInfo) ((ClickCallback) this.infoMapper).invoke(item);
+                    ItemInfo info = (ItemInfo) ((Function1) this.infoMapper).invoke(item);
                     // The click Action is rebuilt only when onItemClick or the item changes.
                     // Otherwise the modifier gets the same instance across recompositions.
                     boolean invalid$iv = $composer.changed(onItemClick);
@@ -114,7 +113,7 @@ public final class ItemsLambda implements ComposableFunction {
                         it$iv = new ProtocolTask(0, onItemClick, item);
                         $composer.updateRememberedValue(it$iv);
                     }
-                    Modifier modifier = l1.m_2.n(ModifierCompanion.instance, false, null, (Action) it$iv, 15);
+                    Modifier modifier = l1.m_2.n(Modifier.Companion, false, null, (Function0) it$iv, 15);
 
                     // Leading icon slot is only filled when the item has an icon.
                     IconSource icon = info.icon;
@@ -219,7 +218,7 @@ public final class ItemsLambda implements ComposableFunction {
                     $composer.startReplaceGroup(-620631396);
 
 
-                    jf.a_2.d(it, (List) this.allItems, (ClickCallback) this.infoMapper, (ClickCallback) this.onItemClick, $composer, 0);
+                    jf.a_2.d(it, (List) this.allItems, (Function1) this.infoMapper, (Function1) this.onItemClick, $composer, 0);
                     $composer.endReplaceGroup();
 
 
@@ -265,12 +264,12 @@ public final class ItemsLambda implements ComposableFunction {
                     // The click Action is rebuilt when the view model, package name, scope or
                     // scroll controller changes.
                     if (invalid$iv | invalid$iv2 | invalid$iv3 | invalid$iv4 || it$iv == Composer.Companion.getEmpty()) {
-                        it$iv = new ActionLambda((FavoritesViewModel) this.allItems, packageName, (CoroutineScopeHolder) this.infoMapper, (ListScrollController) this.onItemClick, 0);
+                        it$iv = new ActionLambda((FavoritesViewModel) this.allItems, packageName, (CoroutineScope) this.infoMapper, (ListScrollController) this.onItemClick, 0);
                         $composer.updateRememberedValue(it$iv);
                     }
                     x2.d2_2.g(
                             selected,
-                            (Action) it$iv,
+                            (Function0) it$iv,
                             ComposableLambdaKt.rememberComposableLambda(
                                     146669558,
                                     true,

@@ -1,12 +1,12 @@
 package app.ui;
 
 import app.coroutines.CoroutineBuilders;
-import app.coroutines.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 import app.database.FavoritesDataSource;
 
 import core.UnitValue;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import app.appbar.ga_2;
 
@@ -14,10 +14,10 @@ import app.appbar.ga_2;
  * Starts a model load in scope from the stored arguments and calls onDone once the launched job
  * completes.
  */
-public final class LaunchAction2 implements Action {
+public final class LaunchAction2 implements Function0 {
     public final ga_2 state;
-    public final CoroutineScopeHolder scope;
-    public final Action onDone;
+    public final CoroutineScope scope;
+    public final Function0 onDone;
 
     public final FavoritesDataSource item;
 
@@ -32,7 +32,7 @@ public final class LaunchAction2 implements Action {
     public final String filter;
     public final boolean force;
 
-    public LaunchAction2(CoroutineScopeHolder scope, String query, FavoritesDataSource item, long delay, String key, boolean force, String source, String target, String mode, String filter, ga_2 state, String token, Action onDone) {
+    public LaunchAction2(CoroutineScope scope, String query, FavoritesDataSource item, long delay, String key, boolean force, String source, String target, String mode, String filter, ga_2 state, String token, Function0 onDone) {
 
         this.scope = scope;
         this.query = query;

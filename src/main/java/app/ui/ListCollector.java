@@ -12,7 +12,7 @@ public final class ListCollector {
     /**
      * The block fills a fresh list, which is then added as a single ItemList.
      */
-    public final void collect(functions.ClickCallback block) {
+    public final void collect(kotlin.jvm.functions.Function1 block) {
         ArrayList items = new ArrayList();
         block.invoke(items);
         ItemList item = new ItemList(items);

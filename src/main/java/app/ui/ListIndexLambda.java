@@ -6,7 +6,7 @@ import java.util.List;
  * Reads list at the index argument. An index outside the list throws IndexOutOfBoundsException
  * from List.get.
  */
-public final /* synthetic */ class ListIndexLambda implements functions.ClickCallback {
+public final /* synthetic */ class ListIndexLambda implements kotlin.jvm.functions.Function1 {
     public final /* synthetic */ int kind;
     public final /* synthetic */ List list;
 

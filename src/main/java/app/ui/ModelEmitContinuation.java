@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.coroutines4.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the state of one suspended PagingFlowCollector.emit call so it can resume later.

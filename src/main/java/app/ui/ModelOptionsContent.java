@@ -7,10 +7,10 @@ import app.appbar.ItemStyle;
 import app.appbar.ShapeKey;
 import app.appbar.StyleSet;
 import app.core.UnitValue;
-import app.coroutines.CoroutineScopeHolder;
-import app.functions.Action;
-import app.functions.ClickCallback;
-import app.functions.ComposeFunction3;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import app.appbar.ga_2;
 
@@ -18,25 +18,25 @@ import app.appbar.ga_2;
  * Item content for a sheet. The fields are kept so the click action can be rebuilt when any of its
  * inputs change.
  */
-public final class ModelOptionsContent implements ComposeFunction3 {
+public final class ModelOptionsContent implements Function3 {
 
-    public final ClickCallback content;
+    public final Function1 content;
 
     public final long tint;
 
-    public final CoroutineScopeHolder options;
+    public final CoroutineScope options;
 
     public final ga_2 state;
 
-    public final Action onDismiss;
+    public final Function0 onDismiss;
 
     public final ItemStyle sheetState;
 
-    public ModelOptionsContent(ClickCallback clickCallback,
+    public ModelOptionsContent(Function1 clickCallback,
             long j,
-            CoroutineScopeHolder coroutineScope,
+            CoroutineScope coroutineScope,
             ga_2 sheetValue,
-            Action action,
+            Function0 action,
             ItemStyle sheetState2) {
         this.content = clickCallback;
         this.tint = j;
@@ -80,7 +80,7 @@ public final class ModelOptionsContent implements ComposeFunction3 {
             // Shifting by 3 moves scope's change bits from the first slot into the slot of item's
             // second argument.
             ShapeKey.item(
-                    (Action) value$iv,
+                    (Function0) value$iv,
                     scope,
                     null,
                     false,

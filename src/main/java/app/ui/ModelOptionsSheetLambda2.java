@@ -13,7 +13,7 @@ import app.ui2.sd_2;
 import app.ui2.zc_2;
 
 import app.compose.resources.t_2;
-import hk.p_2;
+import kotlin.jvm.functions.Function2;
 import io.d0_2;
 import sj.y_2;
 import app.appbar.ic_2;
@@ -26,7 +26,7 @@ import app.resources.ImageResources;
 import app.resources.StringResources2;
 
 // Composable lambdas of ModelOptionsSheet; lambdaId selects which one invoke renders.
-public final class ModelOptionsSheetLambda2 implements p_2 {
+public final class ModelOptionsSheetLambda2 implements Function2 {
     /**
      * Fixed at construction; invoke reads it on every call, so one instance always renders the
      * same branch.

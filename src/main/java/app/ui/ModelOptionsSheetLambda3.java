@@ -7,13 +7,15 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable body shared by four call sites. kind picks the call site, and index picks the entry
  * of items.arguments to draw. An ItemList entry becomes a column of its items, and a SingleContent
  * entry is drawn alone.
  */
-public final class ModelOptionsSheetLambda3 implements hk.p_2 {
+public final class ModelOptionsSheetLambda3 implements kotlin.jvm.functions.Function2 {
     public final int index;
     public final int kind;
     public final ListCollector items;
@@ -29,10 +31,10 @@ public final class ModelOptionsSheetLambda3 implements hk.p_2 {
     }
 
     // Emits a reusable column layout node and applies its measure policy, locals, key hash and modifier.
-    private static void startColumnNode(t1.v_2 measurePolicy, long compositeKeyHash, CompositionLocalMap localMap, k3.s_2 modifier, Composer composer) {
+    private static void startColumnNode(t1.v_2 measurePolicy, long compositeKeyHash, CompositionLocalMap localMap, Modifier modifier, Composer composer) {
         // Folds the 64-bit key hash into an int. For example, 0x1_00000002L gives 1 ^ 2 = 3.
         int hashCode = Long.hashCode(compositeKeyHash);
-        j4.f_2 factory = j4.g_2.b;
+        Function0 factory = j4.g_2.b;
         // The applier is checked before startReusableNode, so no node group is opened while the
         // applier is missing.
         if (composer.getApplier() == null) {
@@ -98,7 +100,7 @@ public final class ModelOptionsSheetLambda3 implements hk.p_2 {
                             // as their changed flags, so none of their parameters is marked as
                             // known-unchanged.
                             if (itemIndex >= 0) {
-                                ((hk.q_2) next).invoke(x2.c5_2.f(itemIndex, ((ItemList) content).items.size(), composer, 0), composer, num);
+                                ((kotlin.jvm.functions.Function3) next).invoke(x2.c5_2.f(itemIndex, ((ItemList) content).items.size(), composer, 0), composer, num);
                                 itemIndex = nextIndex;
                             } else {
                                 fe.xa_2.m();
@@ -155,7 +157,7 @@ public final class ModelOptionsSheetLambda3 implements hk.p_2 {
                             Object next2 = iterator2.next();
                             int nextIndex2 = itemIndex2 + 1;
                             if (itemIndex2 >= 0) {
-                                ((hk.q_2) next2).invoke(x2.c5_2.f(itemIndex2, ((ItemList) content2).items.size(), composer2, 0), composer2, num2);
+                                ((kotlin.jvm.functions.Function3) next2).invoke(x2.c5_2.f(itemIndex2, ((ItemList) content2).items.size(), composer2, 0), composer2, num2);
                                 itemIndex2 = nextIndex2;
                             } else {
                                 fe.xa_2.m();
@@ -205,7 +207,7 @@ public final class ModelOptionsSheetLambda3 implements hk.p_2 {
                             Object next3 = iterator3.next();
                             int nextIndex3 = itemIndex3 + 1;
                             if (itemIndex3 >= 0) {
-                                ((hk.q_2) next3).invoke(x2.c5_2.f(itemIndex3, ((ItemList) content3).items.size(), composer3, 0), composer3, num3);
+                                ((kotlin.jvm.functions.Function3) next3).invoke(x2.c5_2.f(itemIndex3, ((ItemList) content3).items.size(), composer3, 0), composer3, num3);
                                 itemIndex3 = nextIndex3;
                             } else {
                                 fe.xa_2.m();
@@ -255,7 +257,7 @@ public final class ModelOptionsSheetLambda3 implements hk.p_2 {
                             Object next4 = iterator4.next();
                             int nextIndex4 = itemIndex4 + 1;
                             if (itemIndex4 >= 0) {
-                                ((hk.q_2) next4).invoke(x2.c5_2.f(itemIndex4, ((ItemList) content4).items.size(), composer4, 0), composer4, num4);
+                                ((kotlin.jvm.functions.Function3) next4).invoke(x2.c5_2.f(itemIndex4, ((ItemList) content4).items.size(), composer4, 0), composer4, num4);
                                 itemIndex4 = nextIndex4;
                             } else {
                                 fe.xa_2.m();

@@ -13,10 +13,10 @@ import app.compose.lambdas.CustomListViewModel;
 import app.compose.lambdas.ListPresenter;
 import app.compose.lambdas.ListViewModel;
 import app.core.UnitValue;
-import app.coroutines.CoroutineScopeHolder;
-import app.functions.Action;
-import app.functions.ClickCallback;
-import app.functions.ComposeFunction3;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.layout.InsetValues;
 import app.layout.SpacedArrangement;
 import app.navigation.scopes.GridLayoutState;
@@ -28,7 +28,7 @@ import app.ui.callbacks.EffectState;
 import app.ui2.GridHost;
 import app.ui2.ScaffoldButtonHost;
 
-import k3.s_2;
+import androidx.compose.ui.Modifier;
 
 import app.appbar.ga_2;
 
@@ -36,12 +36,12 @@ import app.appbar.ga_2;
  * One body class for three layouts chosen by mode: 0 a sheet item, 1 a grid list-detail view, any
  * other value a list layout. Each case casts the shared fields to its own types.
  */
-public final class MultiModeContent implements ComposeFunction3 {
+public final class MultiModeContent implements Function3 {
     public final int mode;
 
     public final Object payload;
 
-    public final ClickCallback onChange;
+    public final Function1 onChange;
 
     public final Object first;
 
@@ -58,8 +58,8 @@ public final class MultiModeContent implements ComposeFunction3 {
      * MutableState in other modes, and label holds the view model.
      */
     public MultiModeContent(EffectState color,
-            androidx.lifecycle.a1_2 viewModel,
-            ClickCallback onValueChange,
+            androidx.lifecycle.ViewModel viewModel,
+            Function1 onValueChange,
             Object draggableState,
             StateHolder dragInteractionSource,
             Object state,
@@ -81,10 +81,10 @@ public final class MultiModeContent implements ComposeFunction3 {
      */
     public MultiModeContent(
             String text,
-            ClickCallback onSend,
-            CoroutineScopeHolder textFieldState,
+            Function1 onSend,
+            CoroutineScope textFieldState,
             ga_2 sheetValue,
-            Action action,
+            Function0 action,
             ItemStyle sheetState,
             String str) {
         this.mode = 0;
@@ -100,7 +100,7 @@ public final class MultiModeContent implements ComposeFunction3 {
     @Override
     public final Object invoke(Object a, Object p1, Object obj2) {
         int i = this.mode;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         Object obj = this.label;
         Object obj2FA = this.fourth;
         Object a3 = this.third;
@@ -110,9 +110,9 @@ public final class MultiModeContent implements ComposeFunction3 {
         switch (i) {
             case 0: {
                 String label = (String) sliderState;
-                CoroutineScopeHolder textFieldState = (CoroutineScopeHolder) obj3Ff;
+                CoroutineScope textFieldState = (CoroutineScope) obj3Ff;
                 ga_2 sheetValue = (ga_2) a4;
-                Action onDismiss = (Action) a3;
+                Function0 onDismiss = (Function0) a3;
                 ItemStyle sheetState = (ItemStyle) obj2FA;
                 String str = (String) obj;
                 StyleSet styleSet = (StyleSet) a;
@@ -129,7 +129,7 @@ public final class MultiModeContent implements ComposeFunction3 {
                         ComposerKt.traceEventStart(1270883279, i5, -1, "com.quarania.common.presentation.components.ModelOptionsSheet.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ModelOptionsSheet.kt:146)");
                     }
                     boolean z = $composer.changed(label);
-                    ClickCallback onSend = this.onChange;
+                    Function1 onSend = this.onChange;
                     // The send action is rebuilt when any of these change. sheetState goes to item
                     // directly, and str reaches it only through a composable lambda.
                     boolean z2 = z | $composer.changed(onSend)
@@ -144,7 +144,7 @@ public final class MultiModeContent implements ComposeFunction3 {
                     // Fixed keys keep the two composable lambdas in the same slots across
                     // recompositions. The shift places styleSet's bits in the slot of item's
                     // second argument.
-                    ShapeKey.item((Action) value$iv, styleSet, null, false, ComposableLambdaKt.rememberComposableLambda(-1588966365, true, new FunctionWithArity(str, 4), $composer, 54), null, null, null, sheetState, null, null, ComposableLambdaKt.rememberComposableLambda(-848189749, true, new FunctionWithArity(label, 5), $composer, 54), $composer, (i5 << 3 & 112) | 24576, 196608, 30700);
+                    ShapeKey.item((Function0) value$iv, styleSet, null, false, ComposableLambdaKt.rememberComposableLambda(-1588966365, true, new FunctionWithArity(str, 4), $composer, 54), null, null, null, sheetState, null, null, ComposableLambdaKt.rememberComposableLambda(-848189749, true, new FunctionWithArity(label, 5), $composer, 54), $composer, (i5 << 3 & 112) | 24576, 196608, 30700);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -156,7 +156,7 @@ public final class MultiModeContent implements ComposeFunction3 {
             case 1: {
                 EffectState callbacks = (EffectState) sliderState;
                 CustomListViewModel customListViewPresenter = (CustomListViewModel) obj;
-                ClickCallback onSelected = (ClickCallback) obj3Ff;
+                Function1 onSelected = (Function1) obj3Ff;
                 MutableState listState = (MutableState) a4;
                 MutableState detailState = (MutableState) a3;
                 State selectedCount = (State) obj2FA;
@@ -176,9 +176,9 @@ public final class MultiModeContent implements ComposeFunction3 {
                     SpacedArrangement bothPeek = new SpacedArrangement(4.0f, true, new SaverDispatcher(3));
                     SpacedArrangement bothSpacing = new SpacedArrangement(4.0f, true, new SaverDispatcher(3));
                     GridLayoutState pagerState = PreviewPlaceholder.rememberState(48, 5, $composer);
-                    s_2 modifier = BrushFactory.applyTo(t1.a2_2.c, callbacks);
+                    Modifier modifier = BrushFactory.applyTo(t1.a2_2.c, callbacks);
                     boolean chain$iv$iv5 = $composer.changedInstance(customListViewPresenter);
-                    ClickCallback onChange = this.onChange;
+                    Function1 onChange = this.onChange;
                     // selectedCount is captured but is not a key, so a new State instance alone
                     // does not rebuild the callback.
                     boolean obj4 = chain$iv$iv5 | $composer.changed(onChange)
@@ -193,7 +193,7 @@ public final class MultiModeContent implements ComposeFunction3 {
                     }
                     // Shifting by 9 moves pager's change bits into the slot of show's fourth
                     // argument.
-                    GridHost.show(pagerState, modifier, null, pager, bothPeek, bothSpacing, null, false, null, (ClickCallback) value$iv, $composer, ((i6 << 9) & 7168) | 1769472, 0, 916);
+                    GridHost.show(pagerState, modifier, null, pager, bothPeek, bothSpacing, null, false, null, (Function1) value$iv, $composer, ((i6 << 9) & 7168) | 1769472, 0, 916);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -221,9 +221,9 @@ public final class MultiModeContent implements ComposeFunction3 {
                         ComposerKt.traceEventStart(-1869498469, i9, -1, "com.quarania.common.presentation.lists.ListScreen.<anonymous> (ListScreen.kt:204)");
                     }
                     SpacedArrangement bothPeek2 = new SpacedArrangement(4.0f, true, new SaverDispatcher(3));
-                    s_2 adaptiveModifier = BrushFactory.applyTo(t1.c_2.B(t1.a2_2.c, 0.0f, 0.0f, 0.0f, 16.0f, 7), callbacks2);
+                    Modifier adaptiveModifier = BrushFactory.applyTo(t1.c_2.B(t1.a2_2.c, 0.0f, 0.0f, 0.0f, 16.0f, 7), callbacks2);
                     boolean chain$iv$iv8 = $composer2.changedInstance(listViewModel);
-                    ClickCallback onChange2 = this.onChange;
+                    Function1 onChange2 = this.onChange;
                     // listPresenter and selectedCount2 are captured without being keys, so a
                     // change to only those leaves the old callback in place.
                     boolean obj5 = chain$iv$iv8 | $composer2.changed(onChange2)
@@ -237,7 +237,7 @@ public final class MultiModeContent implements ComposeFunction3 {
                     }
                     // Shifting by 6 places pager's change bits in the slot of show's third
                     // argument.
-                    ScaffoldButtonHost.show(adaptiveModifier, null, pager2, bothPeek2, null, null, false, null, (ClickCallback) value$iv2, $composer2, (i9 << 6) & 896 | 24576, 490);
+                    ScaffoldButtonHost.show(adaptiveModifier, null, pager2, bothPeek2, null, null, false, null, (Function1) value$iv2, $composer2, (i9 << 6) & 896 | 24576, 490);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -38,7 +38,7 @@ import app.appbar.y8_2
  * Coroutine body shared by several suspend lambdas. [kind] selects which body runs; the
  * four slots hold the captured values and the state kept between suspensions.
  */
-class NetworkSuspendLambda : yj.i_2, hk.p_2 {
+class NetworkSuspendLambda : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<Any?, Any?, Any?> {
     @JvmField val kind: Int
     @JvmField var first: Any? = null
     @JvmField var second: Any? = null
@@ -54,7 +54,7 @@ class NetworkSuspendLambda : yj.i_2, hk.p_2 {
      * Kind 15 reuses the state-machine field label to hold intValue; its body never suspends,
      * reads label only as that value and passes it to each launched animation.
      */
-    constructor(list: List<*>, state: State<*>, intValue: Int, spec: j1.w_2, completion: wj.c_2?) : super(2, completion) {
+    constructor(list: List<*>, state: State<*>, intValue: Int, spec: j1.w_2, completion: kotlin.coroutines.Continuation<Any?>?) : super(2, completion) {
         kind = 15
         second = list
         third = state
@@ -62,20 +62,20 @@ class NetworkSuspendLambda : yj.i_2, hk.p_2 {
         fourth = spec
     }
 
-    constructor(value1: Any?, value2: Any?, value3: Any?, completion: wj.c_2?, kind: Int) : super(2, completion) {
+    constructor(value1: Any?, value2: Any?, value3: Any?, completion: kotlin.coroutines.Continuation<Any?>?, kind: Int) : super(2, completion) {
         this.kind = kind
         second = value1
         third = value2
         fourth = value3
     }
 
-    constructor(value1: Any?, value2: Any?, completion: wj.c_2?, kind: Int) : super(2, completion) {
+    constructor(value1: Any?, value2: Any?, completion: kotlin.coroutines.Continuation<Any?>?, kind: Int) : super(2, completion) {
         this.kind = kind
         third = value1
         fourth = value2
     }
 
-    constructor(value1: Any?, value2: Any?, value3: Any?, value4: Any?, completion: wj.c_2?, kind: Int) : super(2, completion) {
+    constructor(value1: Any?, value2: Any?, value3: Any?, value4: Any?, completion: kotlin.coroutines.Continuation<Any?>?, kind: Int) : super(2, completion) {
         this.kind = kind
         first = value1
         second = value2
@@ -83,7 +83,7 @@ class NetworkSuspendLambda : yj.i_2, hk.p_2 {
         fourth = value4
     }
 
-    constructor(fetcher: x9.r0_2, completion: wj.c_2?, kind: Int) : super(2, completion) {
+    constructor(fetcher: x9.r0_2, completion: kotlin.coroutines.Continuation<Any?>?, kind: Int) : super(2, completion) {
         this.kind = kind
         fourth = fetcher
     }
@@ -134,7 +134,7 @@ class NetworkSuspendLambda : yj.i_2, hk.p_2 {
                         state = ri.a_2(connectivityManager.isActiveNetworkMetered)
                     }
                 }
-                (channel as cl.b0_2).trySend_JP2dKIU(state)
+                (channel as cl.b0_2).trySend(state)
                 // The channel is not needed after resuming and is dropped; first keeps the
                 // callback so step 1 can unregister it.
                 second = null
@@ -200,22 +200,22 @@ class NetworkSuspendLambda : yj.i_2, hk.p_2 {
             } else {
                 // transition.l is in nanoseconds; for example 300,000,000 ns gives 300 ms.
                 val durationMillis = (transition.l.value as Number).toLong() / 1000000L
-                val pair: sj.j
+                val pair: Pair<Any?, Any?>
                 if (transition.d.value == targetState) {
                     val targetFraction = 1.0f
                     // Time left when moving forward to 1; for example fraction 0.25 with 300 ms
                     // gives 225 ms.
                     val remainingMillis = ((1.0f - fraction.floatValue) * durationMillis).toInt()
-                    pair = sj.j(targetFraction, remainingMillis)
+                    pair = Pair(targetFraction, remainingMillis)
                 } else {
                     val targetFraction = 0.0f
                     // Time left when moving back to 0; for example fraction 0.25 with 300 ms gives
                     // 75 ms.
                     val remainingMillis = (fraction.floatValue * durationMillis).toInt()
-                    pair = sj.j(targetFraction, remainingMillis)
+                    pair = Pair(targetFraction, remainingMillis)
                 }
-                val endFraction = (pair.i as Number).toFloat()
-                val duration = (pair.X as Number).toInt()
+                val endFraction = (pair.first as Number).toFloat()
+                val duration = (pair.second as Number).toInt()
                 val startFraction = fraction.floatValue
                 val spec: j1.w1_2 = j1.e_2.v(duration, 6, null)
                 val onFrame = dc.h_2(scope, endFraction, seekState, targetState, 2)
@@ -448,7 +448,7 @@ class NetworkSuspendLambda : yj.i_2, hk.p_2 {
                 val channel: cl.n_2 = fe.h2_2.b(0, 6, null)
                 // The producer fills channel by running the block from fourth in scope; this
                 // coroutine drains the channel.
-                producerJob = al.e0_2.z(scope, null, null, s.q_2(channel, fourth as hk.p_2, null, 22), 3)
+                producerJob = al.e0_2.z(scope, null, null, s.q_2(channel, fourth as Function2<Any?, Any?, Any?>, null, 22), 3)
                 pending = cl.b_2(channel)
             }
             second = producerJob
@@ -558,7 +558,7 @@ class NetworkSuspendLambda : yj.i_2, hk.p_2 {
         return suspended
     }
 
-    override fun create(value: Any?, completion: wj.c_2): wj.c_2 {
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<Any?>): kotlin.coroutines.Continuation<Any?> {
         // fourth is a val that only a constructor can set, so every branch must pass it through to
         // the new instance.
         val captured = fourth
@@ -605,15 +605,15 @@ class NetworkSuspendLambda : yj.i_2, hk.p_2 {
             // These kinds return COROUTINE_SUSPENDED whatever their body returned, so the result
             // of invokeSuspend is dropped.
             9, 13, 16, 21 -> {
-                (create(p1, p2 as wj.c_2) as NetworkSuspendLambda).invokeSuspend(unit)
+                (create(p1, p2 as kotlin.coroutines.Continuation<Any?>) as NetworkSuspendLambda).invokeSuspend(unit)
                 return suspended
             }
             // Kind 15 only launches child coroutines, so invoke reports Unit directly.
             15 -> {
-                (create(p1, p2 as wj.c_2) as NetworkSuspendLambda).invokeSuspend(unit)
+                (create(p1, p2 as kotlin.coroutines.Continuation<Any?>) as NetworkSuspendLambda).invokeSuspend(unit)
                 return unit
             }
-            else -> return (create(p1, p2 as wj.c_2) as NetworkSuspendLambda).invokeSuspend(unit)
+            else -> return (create(p1, p2 as kotlin.coroutines.Continuation<Any?>) as NetworkSuspendLambda).invokeSuspend(unit)
         }
     }
 
@@ -799,7 +799,7 @@ class NetworkSuspendLambda : yj.i_2, hk.p_2 {
                     val bufferedIterator = iterator as cl.b_2
                     var request = bufferedIterator.c() as b2.f_2
                     // Skip to the newest queued request, if any.
-                    val newest = cl.v_2.b(channel.tryReceive_PtdJZtk()) as b2.f_2?
+                    val newest = channel.tryReceive().getOrNull() as b2.f_2?
                     if (newest != null) {
                         request = newest
                     }
@@ -1008,14 +1008,14 @@ class NetworkSuspendLambda : yj.i_2, hk.p_2 {
             8 -> {
                 val suspended = xj.a_2.COROUTINE_SUSPENDED
                 val step = label
-                val continuation: wj.c_2
+                val continuation: kotlin.coroutines.Continuation<Any?>
                 val outcome: Any?
                 if (step != 0) {
                     if (step != 1) {
                         kotlin.jvm.internal.d0_2.o("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    continuation = first as wj.c_2
+                    continuation = first as kotlin.coroutines.Continuation<Any?>
                     sj.a_2.f(result)
                     outcome = result
                 } else {
@@ -1251,7 +1251,7 @@ class NetworkSuspendLambda : yj.i_2, hk.p_2 {
                 }
                 val listenerState = fourth as State<*>
                 val defaults: j1.e1_2 = j1.f_2.a
-                val listener = listenerState.value as hk.l_2?
+                val listener = listenerState.value as Function1<Any?, Any?>?
                 if (listener != null) {
                     // The listener is read from state after the animation, so it is the one
                     // current at completion; a null listener is skipped.
@@ -1360,7 +1360,7 @@ class NetworkSuspendLambda : yj.i_2, hk.p_2 {
                             val job: al.i1_2 = al.e0_2.s(scope.coroutineContext)
                             // The new value is created before the previous run is cancelled and
                             // joined.
-                            val created = (second as hk.l_2).invoke(scope)
+                            val created = (second as Function1<Any?, Any?>).invoke(scope)
                             current = k3.u_2(job, created)
                             // The new run is published before the previous one is cancelled, so a
                             // third caller cancels this run rather than the older one.
@@ -1378,7 +1378,7 @@ class NetworkSuspendLambda : yj.i_2, hk.p_2 {
                             }
                         }
                         try {
-                            val block = fourth as hk.p_2
+                            val block = fourth as Function2<Any?, Any?, Any?>
                             val argument = current.b
                             first = current
                             label = 2
@@ -1440,7 +1440,7 @@ class NetworkSuspendLambda : yj.i_2, hk.p_2 {
                 } else {
                     sj.a_2.f(result)
                     val pointerScope = first as k4.l0_2
-                    val callback = second as hk.l_2
+                    val callback = second as Function1<Any?, Any?>
                     val gestureState = third as m2.b_2
                     val gestureNode = fourth as m2.h0_2
                     val gestureBlock = h2_2(pointerScope, callback, gestureState, gestureNode, null, 6)
@@ -1564,7 +1564,7 @@ class NetworkSuspendLambda : yj.i_2, hk.p_2 {
                 // The mutex is released before classifying, so a slow classification does not
                 // block other callers that need the classifier.
                 mutex.s(null)
-                val block = fourth as hk.p_2
+                val block = fourth as Function2<Any?, Any?, Any?>
                 val classifyBlock = k4.k0_2(classifier, block, null, 27)
                 first = null
                 second = null

@@ -22,7 +22,7 @@ import app.appbar.o4_2;
  * One class serves five composable lambdas. caseIndex picks which one, and each draws part of a
  * row from optionState.
  */
-public final class OptionsRowLambda implements hk.p_2 {
+public final class OptionsRowLambda implements kotlin.jvm.functions.Function2 {
     public final int caseIndex;
     public final ModelList optionState;
 
@@ -35,7 +35,7 @@ public final class OptionsRowLambda implements hk.p_2 {
     public Object invoke(Object obj, Object obj2) {
         int intValue;
         int i = this.caseIndex;
-        y_2 unitValue = y_2.a;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         Object modelId7 = null;
         boolean z = true;
         Object optionSelectRow = this.optionState;

@@ -13,7 +13,7 @@ import app.database.FavoritesDataSource;
 import app.navigation.scopes.ModelImage;
 import app.navigation.scopes.ModelList;
 
-import k3.s_2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function3;
 
 import app.appbar.ga_2;
 import app.appbar.x5_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * A shared Function3 with two bodies chosen by classId, which each constructor fixes. The fields
@@ -42,7 +43,7 @@ public final class OptionsSheetContent implements Function3 {
     /**
      * Mode 0 is the model options sheet action.
      */
-    public OptionsSheetContent(al.b0_2 coroutineScope, FavoritesDataSource dataSource, ModelList modelList, ga_2 sheet, Function0 toggle, x2.a5_2 colors, ModelImage modelImage, State backHandlerOn) {
+    public OptionsSheetContent(kotlinx.coroutines.CoroutineScope coroutineScope, FavoritesDataSource dataSource, ModelList modelList, ga_2 sheet, Function0 toggle, x2.a5_2 colors, ModelImage modelImage, State backHandlerOn) {
         this.classId = 0;
         this.sheetState = coroutineScope;
         this.viewModel = dataSource;
@@ -61,7 +62,7 @@ public final class OptionsSheetContent implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             case 0: {
-                al.b0_2 coroutineScope = (al.b0_2) this.sheetState;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.sheetState;
                 FavoritesDataSource dataSource = (FavoritesDataSource) this.viewModel;
                 ModelList modelList = (ModelList) this.onSave;
                 ga_2 sheet = (ga_2) this.onCancel;
@@ -99,7 +100,7 @@ public final class OptionsSheetContent implements Function3 {
                         // same instance is kept.
                         boolean invalid = composer.changedInstance(coroutineScope) | composer.changedInstance(dataSource) | composer.changed(modelList) | composer.changed(sheet) | composer.changed(toggle);
                         Object action = composer.rememberedValue();
-                        if (invalid || action == Composer.Companion_2.getEmpty()) {
+                        if (invalid || action == Composer.Companion.getEmpty()) {
                             ActionLambda actionLambda = new ActionLambda(coroutineScope, dataSource, modelList, sheet, toggle, 2);
                             composer.updateRememberedValue(actionLambda);
                             action = actionLambda;
@@ -111,7 +112,7 @@ public final class OptionsSheetContent implements Function3 {
                         // This branch also checks modelImage, because LaunchAction captures it.
                         boolean invalid = composer.changedInstance(coroutineScope) | composer.changed(modelList) | composer.changed(modelImage) | composer.changedInstance(dataSource) | composer.changed(sheet) | composer.changed(toggle);
                         Object action = composer.rememberedValue();
-                        if (invalid || action == Composer.Companion_2.getEmpty()) {
+                        if (invalid || action == Composer.Companion.getEmpty()) {
                             action = new LaunchAction(coroutineScope, modelList, modelImage, dataSource, sheet, toggle);
                             composer.updateRememberedValue(action);
                         }
@@ -144,13 +145,13 @@ public final class OptionsSheetContent implements Function3 {
                         ComposerKt.traceEventStart(811040412, changed, -1, "com.example.common.presentation.settings.SettingsScreen.<anonymous> (SettingsScreen.kt:96)");
                     }
                     t1.f_2 arrangement = new t1.f_2(16.0F, true, new po.a_2(3));
-                    s_2 modifier = t1.c_2.x(l1.m_2.w(k3.p_2.i, l1.m_2.v(composer), true).j0(t1.a2_2.c), innerPadding);
+                    Modifier modifier = t1.c_2.x(l1.m_2.w(k3.p_2.i, l1.m_2.v(composer), true).then(t1.a2_2.c), innerPadding);
                     t1.v_2 measurePolicy = t1.t_2.a(arrangement, k3.c_2.v0, composer, 6);
                     int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    s_2 materializedModifier = k3.a_2.c(composer, modifier);
-                    j4.h_2.u.getClass();
-                    j4.f_2 factory = j4.g_2.b;
+                    Modifier materializedModifier = k3.a_2.c(composer, modifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = j4.g_2.b;
                     // A node can only be emitted when an applier is present.
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();

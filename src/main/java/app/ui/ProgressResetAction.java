@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.MutableState;
 
-public final class ProgressResetAction implements functions.Action {
+public final class ProgressResetAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final uistate.AnimationProgress state;
 

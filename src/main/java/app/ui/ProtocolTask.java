@@ -19,17 +19,17 @@ import app.appbar.hc_2;
  * Zero-argument task whose meaning depends on kind. first and second change type per kind, and the
  * casts rely on the constructor that set kind.
  */
-public final class ProtocolTask implements hk.a_2 {
+public final class ProtocolTask implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
 
     @Override
     public final Object invoke() {
-        sj.y_2 unit = sj.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                ((hk.l_2) this.first).invoke(this.second);
+                ((kotlin.jvm.functions.Function1) this.first).invoke(this.second);
                 return unit;
             case 1:
                 ((MutableState) this.second).setValue((ModelImage) this.first);
@@ -64,7 +64,7 @@ public final class ProtocolTask implements hk.a_2 {
                 }
                 return unit;
             case 3:
-                ((hk.l_2) this.first).invoke(((HeaderEntry) this.second).value);
+                ((kotlin.jvm.functions.Function1) this.first).invoke(((HeaderEntry) this.second).value);
                 return unit;
             case 4:
                 ArticleEntry articleEntry = (ArticleEntry) this.second;
@@ -80,7 +80,7 @@ public final class ProtocolTask implements hk.a_2 {
                 ((MutableState) this.second).setValue((ArticleEntry) this.first);
                 return unit;
             case 6:
-                ((hk.l_2) this.first).invoke(((FooterEntry) this.second).value);
+                ((kotlin.jvm.functions.Function1) this.first).invoke(((FooterEntry) this.second).value);
                 return unit;
             case 7:
                 SnapshotStateList snapshotStateList = (SnapshotStateList) this.first;
@@ -94,13 +94,13 @@ public final class ProtocolTask implements hk.a_2 {
                 }
                 return unit;
             case 8:
-                ((hk.l_2) this.first).invoke(((ListModel) this.second).item.value);
+                ((kotlin.jvm.functions.Function1) this.first).invoke(((ListModel) this.second).item.value);
                 return unit;
             default:
                 bc_2 colors = ((hc_2) this.first).n;
                 // The second field must be a function returning a Number. It is invoked on every
                 // call, so each result reflects its current value.
-                float fraction = ((Number) ((hk.a_2) this.second).invoke()).floatValue();
+                float fraction = ((Number) ((kotlin.jvm.functions.Function0) this.second).invoke()).floatValue();
                 long color = r3.d0_2.t(colors.a, colors.b, j1.y_2.b.a(fraction));
                 return new r3.u_2(color);
         }

@@ -6,14 +6,14 @@ import androidx.compose.runtime.ComposerKt;
 import io.kamel.core.Resource;
 import io.kamel.image.KamelImageKt;
 
-import functions.ComposeFunction3;
+import kotlin.jvm.functions.Function3;
 
 import layout.ImageScope;
 
 /**
  * Image slot content for one Resource, chosen by kind.
  */
-public final class ResourceImageLambda implements ComposeFunction3 {
+public final class ResourceImageLambda implements Function3 {
 
     public final Resource resource;
     public final int kind;

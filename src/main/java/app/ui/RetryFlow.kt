@@ -6,7 +6,7 @@ import app.flow.BackupFlow
 import app.flow.FlowCollector
 import app.flow.FlowUtils
 import app.media.PlaybackCallback
-import app.retry.RetryPredicate
+import kotlin.jvm.functions.Function3
 import app.sources.FavoritesFlow
 
 class RetryFlow(
@@ -40,7 +40,7 @@ class RetryFlow(
                 var attempt = 0L
                 while (true) {
                     val error = FlowUtils.catchImpl(source as FavoritesFlow, collector) ?: break
-                    if (!(upstream as RetryPredicate).invoke(collector, error, attempt)) {
+                    if (!(upstream as Function3<Any?, Any?, Any?, Any?>).invoke(collector, error, attempt)) {
                         throw error
                     }
                     attempt++

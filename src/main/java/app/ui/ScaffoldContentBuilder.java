@@ -11,23 +11,23 @@ import app.appbar.ga_2;
  * Adds the scaffold's sections to a ListCollector. The item lambda goes in first, then the
  * ScaffoldLambda, then the ScreenContentBuilder.
  */
-public final class ScaffoldContentBuilder implements hk.l_2 {
+public final class ScaffoldContentBuilder implements kotlin.jvm.functions.Function1 {
     public final boolean isTopBarVisible;
     public final x2.a5_2 topBarState;
     public final MutableState searchText;
-    public final hk.l_2 onSearch;
-    public final hk.p_2 body;
-    public final hk.l_2 onBack;
+    public final kotlin.jvm.functions.Function1 onSearch;
+    public final kotlin.jvm.functions.Function2 body;
+    public final kotlin.jvm.functions.Function1 onBack;
     public final app.navigation.scopes.ModelList listState;
-    public final al.b0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final ga_2 navigator;
-    public final hk.a_2 onNavigate;
+    public final kotlin.jvm.functions.Function0 onNavigate;
     public final app.navigation.scopes.ModelImage resources;
     public final app.database.FavoritesDataSource viewModel;
     public final State items;
     public final app.database.CustomListViewModel filter;
 
-    public ScaffoldContentBuilder(boolean isTopBarVisible, x2.a5_2 topBarState, MutableState searchText, hk.l_2 onSearch, hk.p_2 body, hk.l_2 onBack, app.navigation.scopes.ModelList listState, al.b0_2 scope, ga_2 navigator, hk.a_2 onNavigate, app.navigation.scopes.ModelImage resources, app.database.FavoritesDataSource viewModel, State items, app.database.CustomListViewModel filter) {
+    public ScaffoldContentBuilder(boolean isTopBarVisible, x2.a5_2 topBarState, MutableState searchText, kotlin.jvm.functions.Function1 onSearch, kotlin.jvm.functions.Function2 body, kotlin.jvm.functions.Function1 onBack, app.navigation.scopes.ModelList listState, kotlinx.coroutines.CoroutineScope scope, ga_2 navigator, kotlin.jvm.functions.Function0 onNavigate, app.navigation.scopes.ModelImage resources, app.database.FavoritesDataSource viewModel, State items, app.database.CustomListViewModel filter) {
         this.isTopBarVisible = isTopBarVisible;
         this.topBarState = topBarState;
         this.searchText = searchText;

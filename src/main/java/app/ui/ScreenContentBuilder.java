@@ -31,8 +31,8 @@ import app.viewmodel.ComposableSingletons;
 
 import dispatch.Dispatcher;
 
-import hk.a_2;
-import hk.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import keys.KeyFunction;
 
@@ -55,7 +55,7 @@ import java.util.List;
  * slot its branch reads, so reordering constructor assignments requires changing the matching
  * branch too.
  */
-public final class ScreenContentBuilder implements l_2 {
+public final class ScreenContentBuilder implements Function1 {
     // Selects which of the content blocks invoke builds.
     public final int kind;
     /**
@@ -75,7 +75,7 @@ public final class ScreenContentBuilder implements l_2 {
     @Override
     public final Object invoke(Object receiver) {
         int i = kind;
-        y_2 unitValue = y_2.a;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         Object eighthValue = eighth;
         Object seventhValue = seventh;
         Object sixthValue = sixth;
@@ -92,7 +92,7 @@ public final class ScreenContentBuilder implements l_2 {
                 b0_2 scope = (b0_2) fourthValue;
                 FavoritesDataSource repo = (FavoritesDataSource) fifthValue;
                 ga_2 optionsSheetState = (ga_2) sixthValue;
-                a_2 download = (a_2) seventhValue;
+                Function0 download = (Function0) seventhValue;
                 CustomListViewModel repository = (CustomListViewModel) eighthValue;
                 List stickyContent = (List) receiver;
                 // The three lambdas are appended in this order, so their list positions follow it.
@@ -104,7 +104,7 @@ public final class ScreenContentBuilder implements l_2 {
                 return unitValue;
             case 1:
                 b_2 flattenedImageItems = (b_2) primary;
-                l_2 updateGlobalFilter = (l_2) secondary;
+                Function1 updateGlobalFilter = (Function1) secondary;
                 String searchTerm = (String) third;
                 MutableState saveImage = (MutableState) fourth;
                 MutableState saveList = (MutableState) fifth;
@@ -120,12 +120,12 @@ public final class ScreenContentBuilder implements l_2 {
                 if (flattenedImageItems.b() == 0) {
                     f_2.s($this$executeScopeBound, new MappingFunction(12), "no models", ComposableSingletons.itemLambda, 1);
                 } else {
-                    l_2 clickCallback = updateGlobalFilter;
+                    Function1 clickCallback = updateGlobalFilter;
                     // The states are read once here, so later changes are seen only when invoke
                     // runs again. saveImage must hold a Boolean and saveList a Number, which is
                     // converted to float. listState and onActivate must hold Lists, or the cast
                     // throws.
-                    NavigationHostScreen.addModelItems($this$executeScopeBound, flattenedImageItems, clickCallback, (Boolean) saveImage.getValue(), ((Number) saveList.getValue()).floatValue(), (List) listState.getValue(), (List) onActivate.getValue(), (Boolean) onNameChange.getValue(), null, null, (l_2) onNameChanged1.getValue());
+                    NavigationHostScreen.addModelItems($this$executeScopeBound, flattenedImageItems, clickCallback, (Boolean) saveImage.getValue(), ((Number) saveList.getValue()).floatValue(), (List) listState.getValue(), (List) onActivate.getValue(), (Boolean) onNameChange.getValue(), null, null, (Function1) onNameChanged1.getValue());
                 }
                 return unitValue;
             case 2:
@@ -204,7 +204,7 @@ public final class ScreenContentBuilder implements l_2 {
      * Sets kind 0. The State passed as state is stored in listState and reaches only
      * OptionsSheetContent.
      */
-    public ScreenContentBuilder(ModelList modelList, ModelImage modelImage, AppBarScrollState appBarScrollState, b0_2 coroutineScope, FavoritesDataSource favoritesDataSource, ga_2 sheetState, a_2 action, State state, CustomListViewModel customListViewModel) {
+    public ScreenContentBuilder(ModelList modelList, ModelImage modelImage, AppBarScrollState appBarScrollState, b0_2 coroutineScope, FavoritesDataSource favoritesDataSource, ga_2 sheetState, Function0 action, State state, CustomListViewModel customListViewModel) {
         this.kind = 0;
         this.primary = modelList;
         this.secondary = modelImage;
@@ -221,7 +221,7 @@ public final class ScreenContentBuilder implements l_2 {
      * Sets kind 1. listState is the sixth parameter, so onActivate and the parameters after it
      * shift into sixth through eighth.
      */
-    public ScreenContentBuilder(b_2 flattenedImageItems, l_2 updateGlobalFilter, String searchTerm, MutableState saveImage, MutableState saveList, State listState, State onActivate, State onNameChange, State onNameChanged1) {
+    public ScreenContentBuilder(b_2 flattenedImageItems, Function1 updateGlobalFilter, String searchTerm, MutableState saveImage, MutableState saveList, State listState, State onActivate, State onNameChange, State onNameChanged1) {
         this.kind = 1;
         this.primary = flattenedImageItems;
         this.secondary = updateGlobalFilter;

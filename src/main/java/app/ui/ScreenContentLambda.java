@@ -30,10 +30,10 @@ import onboarding.OnboardingLambdas;
 import h2.i_2;
 import j2.d_2;
 
-import k3.s_2;
+import androidx.compose.ui.Modifier;
 
 import x3.e_2;
-import x3.f_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import x3.g0_2;
 import x3.j;
 import x3.n_2;
@@ -42,11 +42,13 @@ import x3.u_2;
 import x3.z_2;
 
 import java.util.ArrayList;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Several composable lambda bodies merged into one class; {@code switchId} selects which one runs.
  */
-public final class ScreenContentLambda implements hk.p_2 {
+public final class ScreenContentLambda implements kotlin.jvm.functions.Function2 {
     /**
      * Fixed at construction, so one instance always renders the same branch.
      */
@@ -76,7 +78,7 @@ public final class ScreenContentLambda implements hk.p_2 {
     public final Object invoke(Object p1, Object p2) {
         int switchId = this.switchId;
         k3.p_2 companion = k3.p_2.i;
-        sj.y_2 unit = sj.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean always = true;
         MutableState state = this.state;
         // Ids 0 to 28 each have their own branch. Every other value, negatives included, falls
@@ -100,12 +102,12 @@ public final class ScreenContentLambda implements hk.p_2 {
                     // remembered slot holds the empty sentinel just that once. It is not keyed on
                     // state, so it stays bound to the state this instance was built with.
                     Object onClick = composer.rememberedValue();
-                    if (onClick == Composer.Companion_2.getEmpty()) {
+                    if (onClick == Composer.Companion.getEmpty()) {
                         onClick = new FlagSetter(state, 4);
                         composer.updateRememberedValue(onClick);
                     }
                     int intValue2 = 805306374;
-                    x2.o0_2.O((hk.a_2) onClick, null, false, null, null, null, LambdaHolder.lambda25, composer, intValue2, 510);
+                    x2.o0_2.O((kotlin.jvm.functions.Function0) onClick, null, false, null, null, null, LambdaHolder.lambda25, composer, intValue2, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -125,13 +127,13 @@ public final class ScreenContentLambda implements hk.p_2 {
                     // Reading state's value during composition makes this lambda recompose when
                     // the value changes. The cast requires a String.
                     String value = (String) state.getValue();
-                    s_2 modifier = t1.a2_2.c(companion, 1.0f);
+                    Modifier modifier = t1.a2_2.c(companion, 1.0f);
                     Object onClick = composer.rememberedValue();
-                    if (onClick == Composer.Companion_2.getEmpty()) {
+                    if (onClick == Composer.Companion.getEmpty()) {
                         onClick = new StateUpdater(state, 0);
                         composer.updateRememberedValue(onClick);
                     }
-                    x2.o0_2.F(value, (hk.l_2) onClick, modifier, false, null, LambdaHolder.lambda27, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 0, 8257464);
+                    x2.o0_2.F(value, (kotlin.jvm.functions.Function1) onClick, modifier, false, null, LambdaHolder.lambda27, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 0, 8257464);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -148,12 +150,12 @@ public final class ScreenContentLambda implements hk.p_2 {
                         ComposerKt.traceEventStart(2118137666, intValue, -1, "com.quarania.common.presentation.components.ListChoiceScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ModelOptionsSheet.kt:446)");
                     }
                     Object onClick = composer.rememberedValue();
-                    if (onClick == Composer.Companion_2.getEmpty()) {
+                    if (onClick == Composer.Companion.getEmpty()) {
                         onClick = new FlagSetter(state, 10);
                         composer.updateRememberedValue(onClick);
                     }
                     int intValue2 = 805306374;
-                    x2.o0_2.O((hk.a_2) onClick, null, false, null, null, null, LambdaHolder.lambda17, composer, intValue2, 510);
+                    x2.o0_2.O((kotlin.jvm.functions.Function0) onClick, null, false, null, null, null, LambdaHolder.lambda17, composer, intValue2, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -170,13 +172,13 @@ public final class ScreenContentLambda implements hk.p_2 {
                         ComposerKt.traceEventStart(586777797, intValue, -1, "com.quarania.common.presentation.components.ListChoiceScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ModelOptionsSheet.kt:426)");
                     }
                     String value = (String) state.getValue();
-                    s_2 modifier = t1.a2_2.c(companion, 1.0f);
+                    Modifier modifier = t1.a2_2.c(companion, 1.0f);
                     Object onClick = composer.rememberedValue();
-                    if (onClick == Composer.Companion_2.getEmpty()) {
+                    if (onClick == Composer.Companion.getEmpty()) {
                         onClick = new StateUpdater(state, 2);
                         composer.updateRememberedValue(onClick);
                     }
-                    x2.o0_2.F(value, (hk.l_2) onClick, modifier, false, null, LambdaHolder.lambda19, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 0, 8257464);
+                    x2.o0_2.F(value, (kotlin.jvm.functions.Function1) onClick, modifier, false, null, LambdaHolder.lambda19, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 0, 8257464);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -193,12 +195,12 @@ public final class ScreenContentLambda implements hk.p_2 {
                         ComposerKt.traceEventStart(275266115, intValue, -1, "com.quarania.common.presentation.components.ModelOptionsSheet.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ModelOptionsSheet.kt:283)");
                     }
                     Object onClick = composer.rememberedValue();
-                    if (onClick == Composer.Companion_2.getEmpty()) {
+                    if (onClick == Composer.Companion.getEmpty()) {
                         onClick = new FlagSetter(state, 9);
                         composer.updateRememberedValue(onClick);
                     }
                     int intValue2 = 1572870;
-                    x2.o0_2.v((hk.a_2) onClick, null, false, null, null, LambdaHolder.lambda08, composer, intValue2, 62);
+                    x2.o0_2.v((kotlin.jvm.functions.Function0) onClick, null, false, null, null, LambdaHolder.lambda08, composer, intValue2, 62);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -215,12 +217,12 @@ public final class ScreenContentLambda implements hk.p_2 {
                         ComposerKt.traceEventStart(1294907957, intValue, -1, "com.quarania.common.presentation.components.ModelOptionsSheet.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ModelOptionsSheet.kt:854)");
                     }
                     Object onClick = composer.rememberedValue();
-                    if (onClick == Composer.Companion_2.getEmpty()) {
+                    if (onClick == Composer.Companion.getEmpty()) {
                         onClick = new FlagSetter(state, 17);
                         composer.updateRememberedValue(onClick);
                     }
                     int intValue2 = 1572870;
-                    x2.o0_2.v((hk.a_2) onClick, null, false, null, null, LambdaHolder.lambda42, composer, intValue2, 62);
+                    x2.o0_2.v((kotlin.jvm.functions.Function0) onClick, null, false, null, null, LambdaHolder.lambda42, composer, intValue2, 62);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -237,12 +239,12 @@ public final class ScreenContentLambda implements hk.p_2 {
                         ComposerKt.traceEventStart(1422629073, intValue, -1, "com.quarania.common.presentation.components.SheetContent.<anonymous>.<anonymous> (SheetContent.kt:195)");
                     }
                     Object onClick = composer.rememberedValue();
-                    if (onClick == Composer.Companion_2.getEmpty()) {
+                    if (onClick == Composer.Companion.getEmpty()) {
                         onClick = new FlagSetter(state, 20);
                         composer.updateRememberedValue(onClick);
                     }
                     int intValue2 = 805306374;
-                    x2.o0_2.O((hk.a_2) onClick, null, false, null, null, null, ComposableSingletons.lambda04, composer, intValue2, 510);
+                    x2.o0_2.O((kotlin.jvm.functions.Function0) onClick, null, false, null, null, null, ComposableSingletons.lambda04, composer, intValue2, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -259,12 +261,12 @@ public final class ScreenContentLambda implements hk.p_2 {
                         ComposerKt.traceEventStart(1513169575, intValue, -1, "com.quarania.common.presentation.components.VideoSheetContent.<anonymous>.<anonymous>.<anonymous> (SheetContent.kt:394)");
                     }
                     Object onClick = composer.rememberedValue();
-                    if (onClick == Composer.Companion_2.getEmpty()) {
+                    if (onClick == Composer.Companion.getEmpty()) {
                         onClick = new FlagSetter(state, 21);
                         composer.updateRememberedValue(onClick);
                     }
                     int intValue2 = 1572870;
-                    x2.o0_2.v((hk.a_2) onClick, null, false, null, null, ComposableSingletons.lambda22, composer, intValue2, 62);
+                    x2.o0_2.v((kotlin.jvm.functions.Function0) onClick, null, false, null, null, ComposableSingletons.lambda22, composer, intValue2, 62);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -286,12 +288,12 @@ public final class ScreenContentLambda implements hk.p_2 {
                         ComposerKt.traceEventStart(-1872439290, intValue, -1, "com.quarania.common.presentation.components.SheetContent.<anonymous>.<anonymous>.<anonymous> (SheetContent.kt:213)");
                     }
                     Object onClick = composer.rememberedValue();
-                    if (onClick == Composer.Companion_2.getEmpty()) {
+                    if (onClick == Composer.Companion.getEmpty()) {
                         onClick = new FlagSetter(state, 22);
                         composer.updateRememberedValue(onClick);
                     }
                     int intValue2 = 1572870;
-                    x2.o0_2.v((hk.a_2) onClick, null, false, null, null, ComposableSingletons.lambda08, composer, intValue2, 62);
+                    x2.o0_2.v((kotlin.jvm.functions.Function0) onClick, null, false, null, null, ComposableSingletons.lambda08, composer, intValue2, 62);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -312,12 +314,12 @@ public final class ScreenContentLambda implements hk.p_2 {
                         ComposerKt.traceEventStart(1651124412, intValue, -1, "com.quarania.common.presentation.components.VideoSheetContent.<anonymous>.<anonymous> (SheetContent.kt:377)");
                     }
                     Object onClick = composer.rememberedValue();
-                    if (onClick == Composer.Companion_2.getEmpty()) {
+                    if (onClick == Composer.Companion.getEmpty()) {
                         onClick = new FlagSetter(state, 19);
                         composer.updateRememberedValue(onClick);
                     }
                     int intValue2 = 805306374;
-                    x2.o0_2.O((hk.a_2) onClick, null, false, null, null, null, ComposableSingletons.lambda18, composer, intValue2, 510);
+                    x2.o0_2.O((kotlin.jvm.functions.Function0) onClick, null, false, null, null, null, ComposableSingletons.lambda18, composer, intValue2, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -338,12 +340,12 @@ public final class ScreenContentLambda implements hk.p_2 {
                         ComposerKt.traceEventStart(-533813105, intValue, -1, "com.quarania.common.presentation.creator.VelmeMexUserScreen.<anonymous>.<anonymous>.<anonymous> (VelmeMexUserScreen.kt:167)");
                     }
                     Object onClick = composer.rememberedValue();
-                    if (onClick == Composer.Companion_2.getEmpty()) {
+                    if (onClick == Composer.Companion.getEmpty()) {
                         onClick = new FlagSetter(state, 29);
                         composer.updateRememberedValue(onClick);
                     }
                     int intValue2 = 1572870;
-                    x2.o0_2.v((hk.a_2) onClick, null, false, null, null, app.viewmodel.ComposableSingletons.userScreenLambda, composer, intValue2, 62);
+                    x2.o0_2.v((kotlin.jvm.functions.Function0) onClick, null, false, null, null, app.viewmodel.ComposableSingletons.userScreenLambda, composer, intValue2, 62);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -364,7 +366,7 @@ public final class ScreenContentLambda implements hk.p_2 {
                         ComposerKt.traceEventStart(-8710455, intValue, -1, "com.quarania.common.presentation.details.BottomBarContent.<anonymous>.<anonymous> (VelmeMexDetailScreen.kt:783)");
                     }
                     Object onClick = composer.rememberedValue();
-                    if (onClick == Composer.Companion_2.getEmpty()) {
+                    if (onClick == Composer.Companion.getEmpty()) {
                         // This FlagSetter is the one from app.viewmodel, not the one in this
                         // package used by ids 0 to 10. Its numeric argument (4, 5, 26, 27) is read
                         // by a different class and need not mean what the same number means above;
@@ -373,7 +375,7 @@ public final class ScreenContentLambda implements hk.p_2 {
                         composer.updateRememberedValue(onClick);
                     }
                     int intValue2 = 1572870;
-                    x2.o0_2.v((hk.a_2) onClick, null, false, null, null, DetailComposables.lambda14, composer, intValue2, 62);
+                    x2.o0_2.v((kotlin.jvm.functions.Function0) onClick, null, false, null, null, DetailComposables.lambda14, composer, intValue2, 62);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -394,12 +396,12 @@ public final class ScreenContentLambda implements hk.p_2 {
                         ComposerKt.traceEventStart(-876724441, intValue, -1, "com.quarania.common.presentation.details.HorizontalToolbarContent.<anonymous>.<anonymous> (VelmeMexDetailScreen.kt:665)");
                     }
                     Object onClick = composer.rememberedValue();
-                    if (onClick == Composer.Companion_2.getEmpty()) {
+                    if (onClick == Composer.Companion.getEmpty()) {
                         onClick = new app.viewmodel.FlagSetter(state, 5);
                         composer.updateRememberedValue(onClick);
                     }
                     int intValue2 = 1572870;
-                    x2.o0_2.v((hk.a_2) onClick, null, false, null, null, DetailComposables.lambda10, composer, intValue2, 62);
+                    x2.o0_2.v((kotlin.jvm.functions.Function0) onClick, null, false, null, null, DetailComposables.lambda10, composer, intValue2, 62);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -420,12 +422,12 @@ public final class ScreenContentLambda implements hk.p_2 {
                         ComposerKt.traceEventStart(-329561159, intValue, -1, "com.quarania.common.presentation.favorites.FavoritesCreatorOptionsSheet.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (FavoritesUI.kt:814)");
                     }
                     Object onClick = composer.rememberedValue();
-                    if (onClick == Composer.Companion_2.getEmpty()) {
+                    if (onClick == Composer.Companion.getEmpty()) {
                         onClick = new app.viewmodel.FlagSetter(state, 26);
                         composer.updateRememberedValue(onClick);
                     }
                     int intValue2 = 1572870;
-                    x2.o0_2.v((hk.a_2) onClick, null, false, null, null, ComposableLambdas.lambda13, composer, intValue2, 62);
+                    x2.o0_2.v((kotlin.jvm.functions.Function0) onClick, null, false, null, null, ComposableLambdas.lambda13, composer, intValue2, 62);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -446,12 +448,12 @@ public final class ScreenContentLambda implements hk.p_2 {
                         ComposerKt.traceEventStart(1140519663, intValue, -1, "com.quarania.common.presentation.favorites.FavoritesModelOptionsSheet.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (FavoritesUI.kt:1023)");
                     }
                     Object onClick = composer.rememberedValue();
-                    if (onClick == Composer.Companion_2.getEmpty()) {
+                    if (onClick == Composer.Companion.getEmpty()) {
                         onClick = new app.viewmodel.FlagSetter(state, 27);
                         composer.updateRememberedValue(onClick);
                     }
                     int intValue2 = 1572870;
-                    x2.o0_2.v((hk.a_2) onClick, null, false, null, null, ComposableLambdas.lambda22, composer, intValue2, 62);
+                    x2.o0_2.v((kotlin.jvm.functions.Function0) onClick, null, false, null, null, ComposableLambdas.lambda22, composer, intValue2, 62);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -472,14 +474,14 @@ public final class ScreenContentLambda implements hk.p_2 {
                         ComposerKt.traceEventStart(54838750, intValue, -1, "com.quarania.common.presentation.lists.ListDetailScreen.<anonymous> (ListDetailScreen.kt:197)");
                     }
                     Object onClick = composer.rememberedValue();
-                    if (onClick == Composer.Companion_2.getEmpty()) {
+                    if (onClick == Composer.Companion.getEmpty()) {
                         // StateAction is a separate callback class from both FlagSetters, so its
                         // numbers (19, 10, 24, 23, 27) need not line up with theirs.
                         onClick = new StateAction(state, 19);
                         composer.updateRememberedValue(onClick);
                     }
                     int intValue2 = 805306374;
-                    x2.o0_2.O((hk.a_2) onClick, null, false, null, null, null, ListDetailLambdas.lambda01, composer, intValue2, 510);
+                    x2.o0_2.O((kotlin.jvm.functions.Function0) onClick, null, false, null, null, null, ListDetailLambdas.lambda01, composer, intValue2, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -500,12 +502,12 @@ public final class ScreenContentLambda implements hk.p_2 {
                         ComposerKt.traceEventStart(-1499340707, intValue, -1, "com.quarania.common.presentation.lists.InfoSheet.<anonymous> (ListDetailScreen.kt:418)");
                     }
                     Object onClick = composer.rememberedValue();
-                    if (onClick == Composer.Companion_2.getEmpty()) {
+                    if (onClick == Composer.Companion.getEmpty()) {
                         onClick = new StateAction(state, 10);
                         composer.updateRememberedValue(onClick);
                     }
                     int intValue2 = 805306374;
-                    x2.o0_2.O((hk.a_2) onClick, null, false, null, null, null, ListDetailLambdas.lambda11, composer, intValue2, 510);
+                    x2.o0_2.O((kotlin.jvm.functions.Function0) onClick, null, false, null, null, null, ListDetailLambdas.lambda11, composer, intValue2, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -526,12 +528,12 @@ public final class ScreenContentLambda implements hk.p_2 {
                         ComposerKt.traceEventStart(2098257406, intValue, -1, "com.quarania.common.presentation.lists.ListScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ListScreen.kt:229)");
                     }
                     Object onClick = composer.rememberedValue();
-                    if (onClick == Composer.Companion_2.getEmpty()) {
+                    if (onClick == Composer.Companion.getEmpty()) {
                         onClick = new StateAction(state, 24);
                         composer.updateRememberedValue(onClick);
                     }
                     int intValue2 = 1572870;
-                    x2.o0_2.v((hk.a_2) onClick, null, false, null, null, ListScreenLambdas.lambda10, composer, intValue2, 62);
+                    x2.o0_2.v((kotlin.jvm.functions.Function0) onClick, null, false, null, null, ListScreenLambdas.lambda10, composer, intValue2, 62);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -552,12 +554,12 @@ public final class ScreenContentLambda implements hk.p_2 {
                         ComposerKt.traceEventStart(-1959809622, intValue, -1, "com.quarania.common.presentation.lists.ListScreen.<anonymous>.<anonymous>.<anonymous> (ListScreen.kt:159)");
                     }
                     Object onClick = composer.rememberedValue();
-                    if (onClick == Composer.Companion_2.getEmpty()) {
+                    if (onClick == Composer.Companion.getEmpty()) {
                         onClick = new StateAction(state, 23);
                         composer.updateRememberedValue(onClick);
                     }
                     int intValue2 = 805306374;
-                    x2.o0_2.O((hk.a_2) onClick, null, false, null, null, null, ListScreenLambdas.lambda03, composer, intValue2, 510);
+                    x2.o0_2.O((kotlin.jvm.functions.Function0) onClick, null, false, null, null, null, ListScreenLambdas.lambda03, composer, intValue2, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -578,13 +580,13 @@ public final class ScreenContentLambda implements hk.p_2 {
                         ComposerKt.traceEventStart(-1209505785, intValue, -1, "com.quarania.common.presentation.lists.ListScreen.<anonymous>.<anonymous>.<anonymous> (ListScreen.kt:139)");
                     }
                     String value = (String) state.getValue();
-                    s_2 modifier = t1.a2_2.c(companion, 1.0f);
+                    Modifier modifier = t1.a2_2.c(companion, 1.0f);
                     Object onClick = composer.rememberedValue();
-                    if (onClick == Composer.Companion_2.getEmpty()) {
+                    if (onClick == Composer.Companion.getEmpty()) {
                         onClick = new i_2(state, 5);
                         composer.updateRememberedValue(onClick);
                     }
-                    x2.o0_2.F(value, (hk.l_2) onClick, modifier, false, null, ListScreenLambdas.lambda05, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 0, 8257464);
+                    x2.o0_2.F(value, (kotlin.jvm.functions.Function1) onClick, modifier, false, null, ListScreenLambdas.lambda05, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 0, 8257464);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -605,12 +607,12 @@ public final class ScreenContentLambda implements hk.p_2 {
                         ComposerKt.traceEventStart(-10424164, intValue, -1, "com.quarania.common.presentation.onboarding.OnboardingScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (OnboardingScreen.kt:87)");
                     }
                     Object onClick = composer.rememberedValue();
-                    if (onClick == Composer.Companion_2.getEmpty()) {
+                    if (onClick == Composer.Companion.getEmpty()) {
                         onClick = new StateAction(state, 27);
                         composer.updateRememberedValue(onClick);
                     }
                     int intValue2 = 805306374;
-                    x2.o0_2.O((hk.a_2) onClick, null, false, null, null, null, OnboardingLambdas.pagerLambda, composer, intValue2, 510);
+                    x2.o0_2.O((kotlin.jvm.functions.Function0) onClick, null, false, null, null, null, OnboardingLambdas.pagerLambda, composer, intValue2, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -631,7 +633,7 @@ public final class ScreenContentLambda implements hk.p_2 {
                         ComposerKt.traceEventStart(1593691447, intValue, -1, "com.quarania.common.presentation.qrcode.ScanQrCode.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (QrCodeScreen.kt:339)");
                     }
                     // Each icon is built on first use and cached in a static field.
-                    f_2 icon;
+                    ImageVector icon;
                     // The Boolean in state picks the icon: true uses the one cached in bd_2.a,
                     // false the one in ad_2.a. A null value fails when it is unboxed.
                     if ((Boolean) state.getValue()) {
@@ -734,12 +736,12 @@ public final class ScreenContentLambda implements hk.p_2 {
                         ComposerKt.traceEventStart(-1962461448, intValue, -1, "com.quarania.common.presentation.settings.BehaviorSettings.<anonymous>.<anonymous>.<anonymous> (BehaviorSettingsScreen.kt:371)");
                     }
                     Object onClick = composer.rememberedValue();
-                    if (onClick == Composer.Companion_2.getEmpty()) {
+                    if (onClick == Composer.Companion.getEmpty()) {
                         onClick = new d_2(state, 7);
                         composer.updateRememberedValue(onClick);
                     }
                     int intValue2 = 805306374;
-                    x2.o0_2.O((hk.a_2) onClick, null, false, null, null, null, BehaviorSettingsLambdas.lambda19, composer, intValue2, 510);
+                    x2.o0_2.O((kotlin.jvm.functions.Function0) onClick, null, false, null, null, null, BehaviorSettingsLambdas.lambda19, composer, intValue2, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -827,9 +829,9 @@ public final class ScreenContentLambda implements hk.p_2 {
             // the same int.
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            s_2 modifier = k3.a_2.c(composer, k3.p_2.i);
-            j4.h_2.u.getClass();
-            j4.f_2 makeNode = j4.g_2.b;
+            Modifier modifier = k3.a_2.c(composer, k3.p_2.i);
+            ComposeUiNode.Companion.getClass();
+            Function0 makeNode = j4.g_2.b;
             // Creating or reusing a node needs an applier. The library's invalidApplier throws
             // when none is attached, so createNode is never reached without one.
             if (composer.getApplier() == null) {
@@ -867,7 +869,7 @@ public final class ScreenContentLambda implements hk.p_2 {
                 MutableState state = this.state;
                 boolean changed = composer.changed(state) | composer.changed(item.ordinal());
                 Object onClick = composer.rememberedValue();
-                if (changed || onClick == Composer.Companion_2.getEmpty()) {
+                if (changed || onClick == Composer.Companion.getEmpty()) {
                     onClick = new CacheTask(23, item, state);
                     composer.updateRememberedValue(onClick);
                 }
@@ -876,7 +878,7 @@ public final class ScreenContentLambda implements hk.p_2 {
                 // The integer key passed to rememberComposableLambda must stay the same across
                 // recompositions for the remembered lambda to be found again. Each item gets its
                 // own ListLambda, so every entry's content captures its own constant.
-                x2.o0_2.f((hk.a_2) onClick, null, false, null, x2.o0_2.T(r3.u_2.k, 0L, composer, 6, 14), null, null, ComposableLambdaKt.rememberComposableLambda(664043702, true, new ListLambda(25, item, state), composer, 54), composer, intValue2, intValue3);
+                x2.o0_2.f((kotlin.jvm.functions.Function0) onClick, null, false, null, x2.o0_2.T(r3.u_2.k, 0L, composer, 6, 14), null, null, ComposableLambdaKt.rememberComposableLambda(664043702, true, new ListLambda(25, item, state), composer, 54), composer, intValue2, intValue3);
             }
             composer.endReplaceGroup();
             // Closes the node opened by startReusableNode. Every path through this branch must
@@ -904,12 +906,12 @@ public final class ScreenContentLambda implements hk.p_2 {
                 ComposerKt.traceEventStart(-693791369, intValue, -1, "com.quarania.common.presentation.settings.BehaviorSettings.<anonymous>.<anonymous>.<anonymous> (BehaviorSettingsScreen.kt:292)");
             }
             Object onClick = composer.rememberedValue();
-            if (onClick == Composer.Companion_2.getEmpty()) {
+            if (onClick == Composer.Companion.getEmpty()) {
                 onClick = new d_2(state, 6);
                 composer.updateRememberedValue(onClick);
             }
             int intValue2 = 805306374;
-            x2.o0_2.O((hk.a_2) onClick, null, false, null, null, null, BehaviorSettingsLambdas.lambda09, composer, intValue2, 510);
+            x2.o0_2.O((kotlin.jvm.functions.Function0) onClick, null, false, null, null, null, BehaviorSettingsLambdas.lambda09, composer, intValue2, 510);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -935,9 +937,9 @@ public final class ScreenContentLambda implements hk.p_2 {
             t1.v_2 measurePolicy = t1.t_2.a(t1.c_2.e, k3.c_2.v0, composer, 0);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            s_2 modifier = k3.a_2.c(composer, k3.p_2.i);
-            j4.h_2.u.getClass();
-            j4.f_2 makeNode = j4.g_2.b;
+            Modifier modifier = k3.a_2.c(composer, k3.p_2.i);
+            ComposeUiNode.Companion.getClass();
+            Function0 makeNode = j4.g_2.b;
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -961,13 +963,13 @@ public final class ScreenContentLambda implements hk.p_2 {
                 MutableState state = this.state;
                 boolean changed = composer.changed(state) | composer.changed(item.ordinal());
                 Object onClick = composer.rememberedValue();
-                if (changed || onClick == Composer.Companion_2.getEmpty()) {
+                if (changed || onClick == Composer.Companion.getEmpty()) {
                     onClick = new CacheTask(22, item, state);
                     composer.updateRememberedValue(onClick);
                 }
                 int intValue2 = 100663296;
                 int intValue3 = 238;
-                x2.o0_2.f((hk.a_2) onClick, null, false, null, x2.o0_2.T(r3.u_2.k, 0L, composer, 6, 14), null, null, ComposableLambdaKt.rememberComposableLambda(-221970382, true, new ListLambda(24, item, state), composer, 54), composer, intValue2, intValue3);
+                x2.o0_2.f((kotlin.jvm.functions.Function0) onClick, null, false, null, x2.o0_2.T(r3.u_2.k, 0L, composer, 6, 14), null, null, ComposableLambdaKt.rememberComposableLambda(-221970382, true, new ListLambda(24, item, state), composer, 54), composer, intValue2, intValue3);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -992,7 +994,7 @@ public final class ScreenContentLambda implements hk.p_2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(356904814, intValue, -1, "com.quarania.common.presentation.settings.BehaviorSettings.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (BehaviorSettingsScreen.kt:162)");
             }
-            f_2 icon;
+            ImageVector icon;
             // The true branch takes its icon from tb_2.a() on every composition. Only the false
             // branch uses the cache field below.
             if ((Boolean) state.getValue()) {

@@ -7,10 +7,10 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import base.UnitValue;
 import collections.EmptyList2;
 import collections.ListUtils;
-import functions.Action;
-import functions.ClickCallback;
-import functions.ComposeFunction3;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 import app.coroutines2.BoundsOffsetMapper;
 import layout.ColumnKt;
 import layout.ContentPadding;
@@ -28,7 +28,7 @@ import app.media2.AudioTrack;
 import app.media2.SubtitleTrack;
 import app.media2.VideoQuality;
 import modifier.ContentAlignment;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.VerticalAlignment;
 import playback.PlayerState;
 import player.PlayerComposables;
@@ -52,7 +52,7 @@ import java.util.List;
  * value, is the scaffold measure policy as (MeasureScope, Constraints). Each case casts fixed
  * slots, so a constructor must fill the slots its case reads, or invoke throws ClassCastException.
  */
-public final class ScreenLambda implements SuspendFunction2 {
+public final class ScreenLambda implements Function2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -67,7 +67,7 @@ public final class ScreenLambda implements SuspendFunction2 {
      * Builds variant 8, which runs in the default branch. fabPosition goes into intArg, where that
      * branch reads it as the FAB position.
      */
-    public ScreenLambda(PaddingValues paddingValues, SuspendFunction2 topBar, SuspendFunction2 snackbar, SuspendFunction2 fab, int fabPosition, SuspendFunction2 bottomBar, InsetsHolder insetsHolder, SuspendFunction2 mainContent) {
+    public ScreenLambda(PaddingValues paddingValues, Function2 topBar, Function2 snackbar, Function2 fab, int fabPosition, Function2 bottomBar, InsetsHolder insetsHolder, Function2 mainContent) {
         this.variant = 8;
         this.first = paddingValues;
         this.second = topBar;
@@ -99,7 +99,7 @@ public final class ScreenLambda implements SuspendFunction2 {
      * The modifier goes into fourth and the alignment into first, because case 7 reads them from
      * there. The slot order differs from the parameter order on purpose.
      */
-    public ScreenLambda(Modifier modifier, VerticalAlignment alignment, SuspendFunction2 firstSlot, SuspendFunction2 secondSlot, SuspendFunction2 thirdSlot, SuspendFunction2 fourthSlot, SuspendFunction2 fifthSlot, int changed) {
+    public ScreenLambda(Modifier modifier, VerticalAlignment alignment, Function2 firstSlot, Function2 secondSlot, Function2 thirdSlot, Function2 fourthSlot, Function2 fifthSlot, int changed) {
         this.variant = 7;
         this.fourth = modifier;
         this.first = alignment;
@@ -115,7 +115,7 @@ public final class ScreenLambda implements SuspendFunction2 {
      * The first callback goes into third and the modifier into fourth, matching the slots case 6
      * reads.
      */
-    public ScreenLambda(PlayerState playerState, TrackState trackState, Modifier modifier, ContentAlignment contentAlignment, ClickCallback firstCallback, ClickCallback secondCallback, SuspendFunction2 content, int changed) {
+    public ScreenLambda(PlayerState playerState, TrackState trackState, Modifier modifier, ContentAlignment contentAlignment, Function1 firstCallback, Function1 secondCallback, Function2 content, int changed) {
         this.variant = 6;
         this.first = playerState;
         this.second = trackState;
@@ -130,7 +130,7 @@ public final class ScreenLambda implements SuspendFunction2 {
     @Override // functions.SuspendFunction2
     public final Object invoke(Object param1, Object param2) {
         int variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object seventh = this.seventh;
         Object sixth = this.sixth;
         Object fifth = this.fifth;
@@ -147,7 +147,7 @@ public final class ScreenLambda implements SuspendFunction2 {
                 Modifier modifier = (Modifier) fourth;
                 ContentAlignment contentAlignment = (ContentAlignment) fifth;
                 ContentPadding contentPadding = (ContentPadding) sixth;
-                ComposeFunction3 indentBlock = (ComposeFunction3) seventh;
+                Function3 indentBlock = (Function3) seventh;
                 Composer composer = (Composer) param1;
                 // intArg is the changed mask captured from the original call. Setting bit 0 forces
                 // the re-run, as Compose does for restarted calls. Cases 2 to 7 repeat this
@@ -170,9 +170,9 @@ public final class ScreenLambda implements SuspendFunction2 {
                 TimerHolder timerHolder = (TimerHolder) second;
                 List subtitleList = (List) third;
                 AudioTrack audioTrack = (AudioTrack) fourth;
-                ClickCallback clickCallback = (ClickCallback) fifth;
+                Function1 clickCallback = (Function1) fifth;
                 TimerConfig timerConfig = (TimerConfig) sixth;
-                ClickCallback clickCallback2 = (ClickCallback) seventh;
+                Function1 clickCallback2 = (Function1) seventh;
                 Composer composer = (Composer) param1;
                 SubtitleListComposables.TrackList(insetValues, timerHolder, subtitleList, audioTrack, clickCallback, timerConfig, clickCallback2, composer, RecomposeScopeImplKt.updateChangedFlags(intArg | 1));
                 return unit;
@@ -182,9 +182,9 @@ public final class ScreenLambda implements SuspendFunction2 {
                 TimerHolder timerHolder = (TimerHolder) second;
                 List subtitleList = (List) third;
                 VideoQuality videoQuality = (VideoQuality) fourth;
-                ClickCallback clickCallback = (ClickCallback) fifth;
+                Function1 clickCallback = (Function1) fifth;
                 TimerConfig timerConfig = (TimerConfig) sixth;
-                ClickCallback clickCallback2 = (ClickCallback) seventh;
+                Function1 clickCallback2 = (Function1) seventh;
                 Composer composer = (Composer) param1;
                 VideoQualityComposables.QualityList(insetValues, timerHolder, subtitleList, videoQuality, clickCallback, timerConfig, clickCallback2, composer, RecomposeScopeImplKt.updateChangedFlags(intArg | 1));
                 return unit;
@@ -194,9 +194,9 @@ public final class ScreenLambda implements SuspendFunction2 {
                 TimerHolder timerHolder = (TimerHolder) second;
                 List subtitleList = (List) third;
                 SubtitleTrack subtitleTrack = (SubtitleTrack) fourth;
-                ClickCallback clickCallback = (ClickCallback) fifth;
+                Function1 clickCallback = (Function1) fifth;
                 TimerConfig timerConfig = (TimerConfig) sixth;
-                ClickCallback clickCallback2 = (ClickCallback) seventh;
+                Function1 clickCallback2 = (Function1) seventh;
                 Composer composer = (Composer) param1;
                 SubtitlesSelectionComposables.SubtitleSelection(insetValues, timerHolder, subtitleList, subtitleTrack, clickCallback, timerConfig, clickCallback2, composer, RecomposeScopeImplKt.updateChangedFlags(intArg | 1));
                 return unit;
@@ -206,7 +206,7 @@ public final class ScreenLambda implements SuspendFunction2 {
                 String other = (String) second;
                 String text = (String) third;
                 QrCodeKind kind = (QrCodeKind) fourth;
-                Action backHandler = (Action) fifth;
+                Function0 backHandler = (Function0) fifth;
                 String icon = (String) sixth;
                 String heading = (String) seventh;
                 Composer composer = (Composer) param1;
@@ -218,9 +218,9 @@ public final class ScreenLambda implements SuspendFunction2 {
                 TrackState trackState = (TrackState) second;
                 Modifier modifier = (Modifier) fourth;
                 ContentAlignment contentAlignment = (ContentAlignment) fifth;
-                ClickCallback firstCallback = (ClickCallback) third;
-                ClickCallback secondCallback = (ClickCallback) sixth;
-                SuspendFunction2 content = (SuspendFunction2) seventh;
+                Function1 firstCallback = (Function1) third;
+                Function1 secondCallback = (Function1) sixth;
+                Function2 content = (Function2) seventh;
                 Composer composer = (Composer) param1;
                 PlayerComposables.Controls(playerState, trackState, modifier, contentAlignment, firstCallback, secondCallback, content, composer, RecomposeScopeImplKt.updateChangedFlags(intArg | 1));
                 return unit;
@@ -228,23 +228,23 @@ public final class ScreenLambda implements SuspendFunction2 {
             case 7: {
                 Modifier modifier = (Modifier) fourth;
                 VerticalAlignment alignment = (VerticalAlignment) first;
-                SuspendFunction2 firstSlot = (SuspendFunction2) second;
-                SuspendFunction2 secondSlot = (SuspendFunction2) third;
-                SuspendFunction2 thirdSlot = (SuspendFunction2) fifth;
-                SuspendFunction2 fourthSlot = (SuspendFunction2) sixth;
-                SuspendFunction2 fifthSlot = (SuspendFunction2) seventh;
+                Function2 firstSlot = (Function2) second;
+                Function2 secondSlot = (Function2) third;
+                Function2 thirdSlot = (Function2) fifth;
+                Function2 fourthSlot = (Function2) sixth;
+                Function2 fifthSlot = (Function2) seventh;
                 Composer composer = (Composer) param1;
                 ShapeKey.ListItem(modifier, alignment, firstSlot, secondSlot, thirdSlot, fourthSlot, fifthSlot, composer, RecomposeScopeImplKt.updateChangedFlags(intArg | 1));
                 return unit;
             }
             default: {
                 PaddingValues paddingValues = (PaddingValues) first;
-                SuspendFunction2 topBar = (SuspendFunction2) second;
-                SuspendFunction2 snackbar = (SuspendFunction2) third;
-                SuspendFunction2 fab = (SuspendFunction2) fourth;
-                SuspendFunction2 bottomBar = (SuspendFunction2) fifth;
+                Function2 topBar = (Function2) second;
+                Function2 snackbar = (Function2) third;
+                Function2 fab = (Function2) fourth;
+                Function2 bottomBar = (Function2) fifth;
                 InsetsHolder insetsHolder = (InsetsHolder) sixth;
-                SuspendFunction2 mainContent = (SuspendFunction2) seventh;
+                Function2 mainContent = (Function2) seventh;
                 MeasureScope scope = (MeasureScope) param1;
                 Constraints constraints = (Constraints) param2;
                 // The scaffold always takes the full maximum size, so an unbounded max would reach

@@ -17,7 +17,7 @@ import java.util.WeakHashMap;
  * back with different types per kind, so each constructor's field order must match the casts in
  * the branch it feeds.
  */
-public final class ScreenLambda4 implements hk.r {
+public final class ScreenLambda4 implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final Object content;
     public final Object data;
@@ -27,7 +27,7 @@ public final class ScreenLambda4 implements hk.r {
      * Always builds kind 1; the list goes to data, the overlay to extra and the page content to
      * content, exactly as case 1 casts them.
      */
-    public ScreenLambda4(ArrayList list, hk.q_2 pageOverlay, hk.p_2 pageContent) {
+    public ScreenLambda4(ArrayList list, kotlin.jvm.functions.Function3 pageOverlay, kotlin.jvm.functions.Function2 pageContent) {
         this.kind = 1;
         this.data = list;
         this.extra = pageOverlay;
@@ -40,10 +40,10 @@ public final class ScreenLambda4 implements hk.r {
         Object extraValue = this.extra;
         Object dataValue = this.data;
         Object contentValue = this.content;
-        sj.y_2 unitValue = sj.y_2.a;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0: {
-                hk.p_2 navigationIcon = (hk.p_2) contentValue;
+                kotlin.jvm.functions.Function2 navigationIcon = (kotlin.jvm.functions.Function2) contentValue;
                 String str = (String) dataValue;
                 List list = (List) extraValue;
                 // The getClass calls below act only as null checks; a null scope or index throws
@@ -89,8 +89,8 @@ public final class ScreenLambda4 implements hk.r {
             }
             case 1: {
                 ArrayList items = (ArrayList) dataValue;
-                hk.q_2 pageOverlay = (hk.q_2) extraValue;
-                hk.p_2 pageContent = (hk.p_2) contentValue;
+                kotlin.jvm.functions.Function3 pageOverlay = (kotlin.jvm.functions.Function3) extraValue;
+                kotlin.jvm.functions.Function2 pageContent = (kotlin.jvm.functions.Function2) contentValue;
                 y1.p_2 $this$MultipleImageSheet = (y1.p_2) first;
                 int index = ((Integer) second).intValue();
                 Composer composer = (Composer) third;
@@ -117,13 +117,13 @@ public final class ScreenLambda4 implements hk.r {
                         onLongClick$iv = new ProviderFactory(9);
                         composer.updateRememberedValue(onLongClick$iv);
                     }
-                    hk.a_2 onLongClick = (hk.a_2) onLongClick$iv;
+                    kotlin.jvm.functions.Function0 onLongClick = (kotlin.jvm.functions.Function0) onLongClick$iv;
                     Object obj$iv = composer.rememberedValue();
                     if (obj$iv == companion.getEmpty()) {
                         obj$iv = new ProviderFactory(9);
                         composer.updateRememberedValue(obj$iv);
                     }
-                    MediaItemsKt.VideoItem(item, false, "", false, onLongClick, (hk.a_2) obj$iv, pageOverlay, pageContent, composer, 224688);
+                    MediaItemsKt.VideoItem(item, false, "", false, onLongClick, (kotlin.jvm.functions.Function0) obj$iv, pageOverlay, pageContent, composer, 224688);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-237077606);
@@ -133,13 +133,13 @@ public final class ScreenLambda4 implements hk.r {
                         onLongClick$iv = new ProviderFactory(9);
                         composer.updateRememberedValue(onLongClick$iv);
                     }
-                    hk.a_2 onLongClick = (hk.a_2) onLongClick$iv;
+                    kotlin.jvm.functions.Function0 onLongClick = (kotlin.jvm.functions.Function0) onLongClick$iv;
                     Object obj$iv = composer.rememberedValue();
                     if (obj$iv == companion.getEmpty()) {
                         obj$iv = new ProviderFactory(9);
                         composer.updateRememberedValue(obj$iv);
                     }
-                    MediaItemsKt.ImageItem(item, false, "", false, onLongClick, (hk.a_2) obj$iv, pageOverlay, pageContent, composer, 224688);
+                    MediaItemsKt.ImageItem(item, false, "", false, onLongClick, (kotlin.jvm.functions.Function0) obj$iv, pageOverlay, pageContent, composer, 224688);
                     composer.endReplaceGroup();
                 }
                 if (ComposerKt.isTraceInProgress()) {
@@ -150,7 +150,7 @@ public final class ScreenLambda4 implements hk.r {
             default: {
                 // Arguments are url, value, file and bytes in that order; the work is launched on
                 // coroutineScope and this call returns at once without waiting for it.
-                al.b0_2 coroutineScope = (al.b0_2) contentValue;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) contentValue;
                 DownloadRepository repository = (DownloadRepository) dataValue;
                 State state = (State) extraValue;
                 String url = (String) first;

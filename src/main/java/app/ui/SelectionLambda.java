@@ -1,6 +1,6 @@
 package app.ui;
 
-import hk.l_2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Iterator;
 
@@ -8,7 +8,7 @@ import java.util.Iterator;
  * Three lookups over optionList.entries. Case 0 gives the key at an index, case 1 gives the index
  * for a key, and the default case says whether the entry at an index is dismissed.
  */
-public final class SelectionLambda implements l_2 {
+public final class SelectionLambda implements Function1 {
     public final int caseIndex;
     public final DownloadScheduler optionList;
 

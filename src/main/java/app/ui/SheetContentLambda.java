@@ -13,15 +13,15 @@ import app.appbar.cc_2;
  * serves SheetContent. They differ only in group keys, the title singleton and the variant passed
  * to the nested lambdas.
  */
-public final class SheetContentLambda implements hk.p_2 {
+public final class SheetContentLambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final MutableState state;
-    public final hk.q_2 content;
+    public final kotlin.jvm.functions.Function3 content;
     public final boolean isExpanded;
-    public final hk.a_2 onExpand;
-    public final hk.a_2 onCollapse;
+    public final kotlin.jvm.functions.Function0 onExpand;
+    public final kotlin.jvm.functions.Function0 onCollapse;
 
-    public SheetContentLambda(MutableState state, hk.q_2 content, boolean isExpanded, hk.a_2 onExpand, hk.a_2 onCollapse, int variant) {
+    public SheetContentLambda(MutableState state, kotlin.jvm.functions.Function3 content, boolean isExpanded, kotlin.jvm.functions.Function0 onExpand, kotlin.jvm.functions.Function0 onCollapse, int variant) {
         this.variant = variant;
         this.state = state;
         this.content = content;
@@ -33,7 +33,7 @@ public final class SheetContentLambda implements hk.p_2 {
     @Override
     public final Object invoke(Object o, Object o2) {
         int variant = this.variant;
-        sj.y_2 unit = sj.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean skipFallback = false;
         MutableState state = this.state;
         switch (variant) {

@@ -7,10 +7,11 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import k3.s_2;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Compose content lambda taking (Composer, changed flags) and returning Unit. The fields are fixed
@@ -52,13 +53,13 @@ public final class SheetContentLambda2 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1132431722, changed, -1, "com.example.common.presentation.components.SheetContent.<anonymous>.<anonymous> (SheetContent.kt:154)");
                     }
-                    s_2 scrolled = l1.m_2.w(modifier, l1.m_2.v(composer), true);
+                    Modifier scrolled = l1.m_2.w(modifier, l1.m_2.v(composer), true);
                     t1.v_2 columnPolicy = t1.t_2.a(t1.c_2.e, k3.c_2.v0, composer, 0);
                     int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    s_2 materialized = k3.a_2.c(composer, scrolled);
-                    j4.h_2.u.getClass();
-                    j4.f_2 nodeFactory = j4.g_2.b;
+                    Modifier materialized = k3.a_2.c(composer, scrolled);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = j4.g_2.b;
                     // Emitting a node requires an applier, so a missing one is reported here
                     // before any node group is opened.
                     if (composer.getApplier() == null) {
@@ -86,11 +87,11 @@ public final class SheetContentLambda2 implements Function2 {
                     if (expanded) {
                         composer.startReplaceGroup(663456617);
                         t1.f_2 arrangement = new t1.f_2(4.0f, true, new po.a_2(3));
-                        s_2 padding = t1.c_2.A(modifier, 4.0f, 0.0f, 2);
+                        Modifier padding = t1.c_2.A(modifier, 4.0f, 0.0f, 2);
                         t1.w1_2 rowPolicy = t1.v1_2.a(arrangement, k3.c_2.s0, composer, 6);
                         int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                        s_2 rowModifier = k3.a_2.c(composer, padding);
+                        Modifier rowModifier = k3.a_2.c(composer, padding);
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }
@@ -111,7 +112,7 @@ public final class SheetContentLambda2 implements Function2 {
                         // The click callback is created once and stored in the slot table. Later
                         // passes get the same instance back, so its identity stays stable.
                         Object onClick = composer.rememberedValue();
-                        if (onClick == Composer.Companion_2.getEmpty()) {
+                        if (onClick == Composer.Companion.getEmpty()) {
                             onClick = new ProviderFactory(9);
                             composer.updateRememberedValue(onClick);
                         }
@@ -123,7 +124,7 @@ public final class SheetContentLambda2 implements Function2 {
                         // This is a second, separate remembered slot. The two remember calls must
                         // keep this order, because slots are matched by position.
                         Object titleOnClick = composer.rememberedValue();
-                        if (titleOnClick == Composer.Companion_2.getEmpty()) {
+                        if (titleOnClick == Composer.Companion.getEmpty()) {
                             titleOnClick = new ProviderFactory(9);
                             composer.updateRememberedValue(titleOnClick);
                         }
@@ -152,13 +153,13 @@ public final class SheetContentLambda2 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(442637847, changed, -1, "com.example.common.presentation.components.VideoSheetContent.<anonymous>.<anonymous> (SheetContent.kt:336)");
                     }
-                    s_2 scrolled2 = l1.m_2.w(modifier, l1.m_2.v(composer), true);
+                    Modifier scrolled2 = l1.m_2.w(modifier, l1.m_2.v(composer), true);
                     t1.v_2 columnPolicy2 = t1.t_2.a(t1.c_2.e, k3.c_2.v0, composer, 0);
                     int keyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-                    s_2 materialized2 = k3.a_2.c(composer, scrolled2);
-                    j4.h_2.u.getClass();
-                    j4.f_2 nodeFactory2 = j4.g_2.b;
+                    Modifier materialized2 = k3.a_2.c(composer, scrolled2);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory2 = j4.g_2.b;
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -180,11 +181,11 @@ public final class SheetContentLambda2 implements Function2 {
                         // tracked on its own.
                         composer.startReplaceGroup(334601972);
                         t1.f_2 arrangement2 = new t1.f_2(4.0f, true, new po.a_2(3));
-                        s_2 padding = t1.c_2.A(modifier, 4.0f, 0.0f, 2);
+                        Modifier padding = t1.c_2.A(modifier, 4.0f, 0.0f, 2);
                         t1.w1_2 rowPolicy2 = t1.v1_2.a(arrangement2, k3.c_2.s0, composer, 6);
                         int rowKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap rowLocalMap2 = composer.getCurrentCompositionLocalMap();
-                        s_2 rowModifier2 = k3.a_2.c(composer, padding);
+                        Modifier rowModifier2 = k3.a_2.c(composer, padding);
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }
@@ -203,7 +204,7 @@ public final class SheetContentLambda2 implements Function2 {
                         long borderColor2 = x2.o0_2.f0(composer).w;
                         l1.u_2 border2 = l1.m_2.a(borderColor2, 1.0f);
                         Object onClick2 = composer.rememberedValue();
-                        if (onClick2 == Composer.Companion_2.getEmpty()) {
+                        if (onClick2 == Composer.Companion.getEmpty()) {
                             onClick2 = new ProviderFactory(9);
                             composer.updateRememberedValue(onClick2);
                         }
@@ -213,7 +214,7 @@ public final class SheetContentLambda2 implements Function2 {
                         long titleBorderColor2 = x2.o0_2.f0(composer).w;
                         l1.u_2 titleBorder2 = l1.m_2.a(titleBorderColor2, 1.0f);
                         Object titleOnClick2 = composer.rememberedValue();
-                        if (titleOnClick2 == Composer.Companion_2.getEmpty()) {
+                        if (titleOnClick2 == Composer.Companion.getEmpty()) {
                             titleOnClick2 = new ProviderFactory(9);
                             composer.updateRememberedValue(titleOnClick2);
                         }

@@ -6,23 +6,23 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import core.UnitValue;
 
-import functions.Action;
-import functions.ComposeFunction3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Bottom sheet body: runs content, then a toggle whose action calls onExpand or onCollapse
  * depending on expanded.
  */
-public final class SheetContentLambda3 implements ComposeFunction3 {
+public final class SheetContentLambda3 implements Function3 {
 
-    public final ComposeFunction3 content;
+    public final Function3 content;
     public final boolean expanded;
-    public final Action onExpand;
-    public final Action onCollapse;
+    public final Function0 onExpand;
+    public final Function0 onCollapse;
 
     public final int kind;
 
-    public SheetContentLambda3(ComposeFunction3 content, boolean expanded, Action onExpand, Action onCollapse, int kind) {
+    public SheetContentLambda3(Function3 content, boolean expanded, Function0 onExpand, Function0 onCollapse, int kind) {
         this.kind = kind;
         this.content = content;
         this.expanded = expanded;
@@ -72,7 +72,7 @@ public final class SheetContentLambda3 implements ComposeFunction3 {
                         $composer.updateRememberedValue(it$iv);
                     }
                     x2.o0_2.v(
-                            (Action) it$iv,
+                            (Function0) it$iv,
                             null,
                             false,
                             null,
@@ -128,7 +128,7 @@ public final class SheetContentLambda3 implements ComposeFunction3 {
 
 
                     x2.o0_2.v(
-                            (Action) it$iv,
+                            (Function0) it$iv,
                             null,
                             false,
                             null,

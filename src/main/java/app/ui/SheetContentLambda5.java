@@ -6,8 +6,8 @@ import androidx.compose.runtime.State;
 
 import app.coroutines.b0_2;
 import app.database.FavoritesDataSource;
-import hk.a_2;
-import hk.q_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import sj.y_2;
 import app.appbar.a5_2;
 import app.appbar.ga_2;
@@ -19,12 +19,12 @@ import app.appbar.x5_2;
  * remembers a LaunchAction2. The remembered action is passed to r5_2.l together with the same
  * sheetState.
  */
-public final class SheetContentLambda5 implements q_2 {
+public final class SheetContentLambda5 implements Function3 {
     public final b0_2 model;
     public final FavoritesDataSource settings;
     public final long sheetKey;
     public final ga_2 onDismiss;
-    public final a_2 onSelect;
+    public final Function0 onSelect;
     public final a5_2 sheetState;
     public final String titleText;
     public final String subtitleText;
@@ -36,7 +36,7 @@ public final class SheetContentLambda5 implements q_2 {
     public final String errorText;
     public final State expandedState;
 
-    public SheetContentLambda5(b0_2 model, FavoritesDataSource settings, long sheetKey, ga_2 onDismiss, a_2 onSelect, a5_2 sheetState, String titleText, String subtitleText, String detailText, boolean isEnabled, String labelText, String valueText, String hintText, String errorText, State expandedState) {
+    public SheetContentLambda5(b0_2 model, FavoritesDataSource settings, long sheetKey, ga_2 onDismiss, Function0 onSelect, a5_2 sheetState, String titleText, String subtitleText, String detailText, boolean isEnabled, String labelText, String valueText, String hintText, String errorText, State expandedState) {
         this.model = model;
         this.settings = settings;
         this.sheetKey = sheetKey;
@@ -86,7 +86,7 @@ public final class SheetContentLambda5 implements q_2 {
                 }
                 // Shifting by 3 moves styleSet's change bits into the second parameter's slot, for
                 // example 4 << 3 = 32.
-                r5_2.l((a_2) rememberedValue, styleSet, null, false, LambdaHolder.lambda04, null, null, null, this.sheetState, null, null, LambdaHolder.lambda05, composer, ((i << 3) & 112) | 24576, 196608, 30700);
+                r5_2.l((Function0) rememberedValue, styleSet, null, false, LambdaHolder.lambda04, null, null, null, this.sheetState, null, null, LambdaHolder.lambda05, composer, ((i << 3) & 112) | 24576, 196608, 30700);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-193353746);
@@ -98,7 +98,7 @@ public final class SheetContentLambda5 implements q_2 {
                     rememberedValue2 = new LaunchAction2(this.model, this.titleText, this.settings, this.sheetKey, this.detailText, this.isEnabled, this.labelText, this.valueText, this.hintText, this.errorText, this.onDismiss, this.subtitleText, this.onSelect);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                r5_2.l((a_2) rememberedValue2, styleSet, null, false, LambdaHolder.lambda06, null, null, null, this.sheetState, null, null, LambdaHolder.lambda07, composer, ((i << 3) & 112) | 24576, 196608, 30700);
+                r5_2.l((Function0) rememberedValue2, styleSet, null, false, LambdaHolder.lambda06, null, null, null, this.sheetState, null, null, LambdaHolder.lambda07, composer, ((i << 3) & 112) | 24576, 196608, 30700);
                 composer.endReplaceGroup();
             }
             if (ComposerKt.isTraceInProgress()) {

@@ -3,12 +3,13 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import k3.s_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 
 // Restarts the composable with the captured arguments when its scope is recomposed.
-public final class SheetContentUpdater implements hk.p_2 {
-    public final hk.a_2 onDismissRequest;
-    public final hk.a_2 onDismiss;
+public final class SheetContentUpdater implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function0 onDismissRequest;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final int sheetFlags;
     public final CacheKey colors;
     public final boolean isVisible;
@@ -18,20 +19,20 @@ public final class SheetContentUpdater implements hk.p_2 {
     public final float tonalElevation;
     public final long containerColor;
     public final long contentColor;
-    public final r3.w0_2 textStyle;
+    public final Shape textStyle;
     public final t1.p1_2 insets;
     public final k3.f_2 modifier;
     public final int titleRes;
     public final int subtitleRes;
     public final IndentCalculator sheetState;
     public final ThemeProvider dragHandle;
-    public final s_2 padding;
+    public final Modifier padding;
     public final l1.u_2 border;
     public final r3.q_2 header;
-    public final hk.q_2 body;
-    public final hk.q_2 footer;
-    public final hk.q_2 actions;
-    public final hk.r onStateChange;
+    public final kotlin.jvm.functions.Function3 body;
+    public final kotlin.jvm.functions.Function3 footer;
+    public final kotlin.jvm.functions.Function3 actions;
+    public final kotlin.jvm.functions.Function4 onStateChange;
     /**
      * The three changed-flag words are kept exactly as the caller passed them. They are only
      * rewritten when the body is restarted.
@@ -45,7 +46,7 @@ public final class SheetContentUpdater implements hk.p_2 {
      * new parameter must be added at the same position in the constructor, the fields and the
      * call.
      */
-    public SheetContentUpdater(hk.a_2 onDismissRequest, hk.a_2 onDismiss, int sheetFlags, CacheKey colors, boolean isVisible, int elevation, Placeholder shape, boolean isModal, float tonalElevation, long containerColor, long contentColor, r3.w0_2 textStyle, t1.p1_2 insets, k3.f_2 modifier, int titleRes, int subtitleRes, IndentCalculator sheetState, ThemeProvider dragHandle, s_2 padding, l1.u_2 border, r3.q_2 header, hk.q_2 body, hk.q_2 footer, hk.q_2 actions, hk.r onStateChange, int changedFlags, int changedFlagsMid, int changedFlagsLast) {
+    public SheetContentUpdater(kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function0 onDismiss, int sheetFlags, CacheKey colors, boolean isVisible, int elevation, Placeholder shape, boolean isModal, float tonalElevation, long containerColor, long contentColor, Shape textStyle, t1.p1_2 insets, k3.f_2 modifier, int titleRes, int subtitleRes, IndentCalculator sheetState, ThemeProvider dragHandle, Modifier padding, l1.u_2 border, r3.q_2 header, kotlin.jvm.functions.Function3 body, kotlin.jvm.functions.Function3 footer, kotlin.jvm.functions.Function3 actions, kotlin.jvm.functions.Function4 onStateChange, int changedFlags, int changedFlagsMid, int changedFlagsLast) {
         this.onDismissRequest = onDismissRequest;
         this.onDismiss = onDismiss;
         this.sheetFlags = sheetFlags;
@@ -86,8 +87,8 @@ public final class SheetContentUpdater implements hk.p_2 {
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlagsMid);
         int updateChangedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlagsLast);
-        hk.a_2 onDismissRequest = this.onDismissRequest;
-        hk.a_2 onDismiss = this.onDismiss;
+        kotlin.jvm.functions.Function0 onDismissRequest = this.onDismissRequest;
+        kotlin.jvm.functions.Function0 onDismiss = this.onDismiss;
         int sheetFlags = this.sheetFlags;
         CacheKey colors = this.colors;
         boolean isVisible = this.isVisible;
@@ -97,20 +98,20 @@ public final class SheetContentUpdater implements hk.p_2 {
         float tonalElevation = this.tonalElevation;
         long containerColor = this.containerColor;
         long contentColor = this.contentColor;
-        r3.w0_2 textStyle = this.textStyle;
+        Shape textStyle = this.textStyle;
         t1.p1_2 insets = this.insets;
         k3.f_2 modifier = this.modifier;
         int titleRes = this.titleRes;
         int subtitleRes = this.subtitleRes;
         IndentCalculator sheetState = this.sheetState;
         ThemeProvider dragHandle = this.dragHandle;
-        s_2 padding = this.padding;
+        Modifier padding = this.padding;
         l1.u_2 border = this.border;
         r3.q_2 header = this.header;
-        hk.q_2 body = this.body;
-        hk.q_2 footer = this.footer;
-        hk.q_2 actions = this.actions;
-        hk.r onStateChange = this.onStateChange;
+        kotlin.jvm.functions.Function3 body = this.body;
+        kotlin.jvm.functions.Function3 footer = this.footer;
+        kotlin.jvm.functions.Function3 actions = this.actions;
+        kotlin.jvm.functions.Function4 onStateChange = this.onStateChange;
         // Every captured value goes back unchanged, so a restart draws the sheet with the
         // arguments of the last full call.
         SheetContentKt.showSheet(onDismissRequest, onDismiss, sheetFlags, colors, isVisible, elevation, shape, isModal, tonalElevation, containerColor, contentColor, textStyle, insets, modifier, titleRes, subtitleRes, sheetState, dragHandle, padding, border, header, body, footer, actions, onStateChange, composer, updateChangedFlags, updateChangedFlags2, updateChangedFlags3);

@@ -1,6 +1,6 @@
 package app.ui;
 
-import hk.a_2;
+import kotlin.jvm.functions.Function0;
 import ok.p_2;
 
 import java.util.ArrayList;
@@ -8,7 +8,7 @@ import java.util.ArrayList;
 /**
  * Case 0 supplies the list size. Any other case supplies c() of the first element.
  */
-public final class SizeOrFirstSupplier implements a_2 {
+public final class SizeOrFirstSupplier implements Function0 {
     public final int caseIndex;
     public final ArrayList itemList;
 

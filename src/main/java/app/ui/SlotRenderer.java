@@ -7,7 +7,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * Restart lambda that re-renders one ToastRenderer slot. Kind 0 renders Leading, 1 renders
  * Trailing, and any other value renders Content.
  */
-public final class SlotRenderer implements hk.p_2 {
+public final class SlotRenderer implements kotlin.jvm.functions.Function2 {
     public final int kind;
 
     public final ToastRenderer renderer;
@@ -16,7 +16,7 @@ public final class SlotRenderer implements hk.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        sj.y_2 unit = sj.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int flags = this.changedFlags;
         CacheKey cacheKey = this.toastState;
         ToastRenderer toastRenderer = this.renderer;

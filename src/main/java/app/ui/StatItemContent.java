@@ -12,6 +12,10 @@ import app.ui2.WebViewScreenKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One class serves two lambdas. Index 0 restarts WebViewScreen. Any other index emits a row with
@@ -53,13 +57,13 @@ public final class StatItemContent implements Function2 {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(1922393253, changed, -1, "com.quarania.common.presentation.settings.GlobalStatItem.<anonymous> (StatsScreen.kt:660)");
                         }
-                        k3.i_2 alignment = k3.c_2.w0;
-                        k3.s_2 modifier = t1.c_2.y(k3.p_2.i, 8.0f);
+                        Alignment.Horizontal alignment = k3.c_2.w0;
+                        Modifier modifier = t1.c_2.y(k3.p_2.i, 8.0f);
                         t1.v_2 measurePolicy = t1.t_2.a(t1.c_2.e, alignment, composer, 48);
                         int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        k3.s_2 materializedModifier = k3.a_2.c(composer, modifier);
-                        j4.f_2 nodeFactory = j4.g_2.b;
+                        Modifier materializedModifier = k3.a_2.c(composer, modifier);
+                        Function0 nodeFactory = j4.g_2.b;
                         // Emitting a node needs an applier. Without one, an invalid-applier error
                         // is raised before any node work starts.
                         if (composer.getApplier() == null) {
@@ -91,7 +95,7 @@ public final class StatItemContent implements Function2 {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        u4.w0_2 labelStyle = typography.m;
+                        TextStyle labelStyle = typography.m;
                         x2.nb.b(this.statLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131070);
                         // The shown value is the int of the state returned for textSizeIndex as
                         // decimal text, e.g. 12 becomes "12".

@@ -21,7 +21,7 @@ import singletons.MenuLambdas;
 import java.util.List;
 
 /** Callback that writes its argument (or a value derived from it) into a state; {@code kind} selects the variant. */
-public final class StateUpdater implements functions.ClickCallback {
+public final class StateUpdater implements kotlin.jvm.functions.Function1 {
     /**
      * Selects the variant in invoke. Any value not listed among the cases runs the default branch.
      */

@@ -5,7 +5,7 @@ import handlers.NavigationHolder;
 /**
  * Sends the stored string to the holder's navigate callback.
  */
-public final class StringCallbackAction implements hk.a_2 {
+public final class StringCallbackAction implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
     public final NavigationHolder callback;

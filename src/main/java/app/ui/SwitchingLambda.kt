@@ -25,7 +25,7 @@ import javax.xml.parsers.DocumentBuilderFactory
 import app.animation.AnimationValue
 import app.cache.EntryRegistry
 import app.cache.RegistryEntry
-import app.callback.ClickCallback
+import kotlin.jvm.functions.Function1
 import app.compose.resources.DimensionParser
 import app.compose.resources.VectorXml
 import app.contextmenu.MenuAreaNode
@@ -79,7 +79,7 @@ import app.widget.DialogWindow
 import app.widget.SpinnerNode
 import app.xml.XmlElement
 
-class SwitchingLambda(val captured: Any?, val kind: Int) : ClickCallback {
+class SwitchingLambda(val captured: Any?, val kind: Int) : Function1<Any?, Any?> {
     constructor(callback: SwitchingLambda?, marker: MenuMarker?) : this(callback, 22)
 
     override operator fun invoke(value: Any?): Any? = when (kind) {
@@ -280,7 +280,7 @@ class SwitchingLambda(val captured: Any?, val kind: Int) : ClickCallback {
         }
         21 -> {
             val scope = captured as MenuScope
-            (value as ClickCallback).invoke(scope)
+            (value as Function1<Any?, Any?>).invoke(scope)
             Unit
         }
         22 -> {

@@ -6,27 +6,33 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 
-import k3.s_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Content of one toast item. An outer node holds a row. That row holds an inner weighted node with
  * the description and icon slots, followed by the title slot. The optional action is emitted after
  * the row closes, inside the outer node.
  */
-public final class ToastItemContent implements hk.q_2 {
+public final class ToastItemContent implements kotlin.jvm.functions.Function3 {
     public final float size;
     public final Placeholder modifier;
-    public final r3.w0_2 theme;
+    public final Shape theme;
     public final long containerColor;
     public final long contentColor;
     public final l1.u_2 padding;
     public final r3.q_2 shape;
     public final t1.p1_2 border;
-    public final hk.r action;
+    public final kotlin.jvm.functions.Function4 action;
     public final CacheKey toastState;
-    public final hk.q_2 titleSlot;
-    public final hk.q_2 descriptionSlot;
-    public final hk.q_2 iconSlot;
+    public final kotlin.jvm.functions.Function3 titleSlot;
+    public final kotlin.jvm.functions.Function3 descriptionSlot;
+    public final kotlin.jvm.functions.Function3 iconSlot;
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
@@ -40,13 +46,13 @@ public final class ToastItemContent implements hk.q_2 {
         k3.p_2 companion = k3.p_2.i;
         // The padding grows with size but never drops below 10. For example, size 4 gives max(6,
         // 10) = 10, and size 10 gives 15.
-        s_2 paddedModifier = t1.c_2.y(companion, Math.max(this.size * 1.5f, 10.0f));
+        Modifier paddedModifier = t1.c_2.y(companion, Math.max(this.size * 1.5f, 10.0f));
         h4.c1_2 measurePolicy = t1.m_2.d(k3.c_2.i, false);
         int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-        s_2 materializedModifier = k3.a_2.c(composer, paddedModifier);
-        j4.h_2.u.getClass();
-        j4.f_2 nodeFactory = j4.g_2.b;
+        Modifier materializedModifier = k3.a_2.c(composer, paddedModifier);
+        ComposeUiNode.Companion.getClass();
+        Function0 nodeFactory = j4.g_2.b;
         // Each node follows the same order: check the applier, start a reusable node, then create
         // it while inserting or reuse it otherwise. Every start must be matched by one of the
         // three endNode calls below.
@@ -63,25 +69,25 @@ public final class ToastItemContent implements hk.q_2 {
         Updater.set_impl_2(boxComposer, measurePolicy, j4.g_2.f);
         Updater.set_impl_2(boxComposer, currentCompositionLocalMap, j4.g_2.e);
         Integer numValueOf = Integer.valueOf(compositeKeyHash);
-        j4.e_2 nodeSetter = j4.g_2.g;
+        Function2 nodeSetter = j4.g_2.g;
         Updater.init_impl_2(boxComposer, numValueOf, nodeSetter);
-        j4.d_2 reconciler = j4.g_2.h;
+        Function1 reconciler = j4.g_2.h;
         Updater.reconcile_impl(boxComposer, reconciler);
-        j4.e_2 nodeSetter2 = j4.g_2.d;
+        Function2 nodeSetter2 = j4.g_2.d;
         Updater.set_impl_2(boxComposer, materializedModifier, nodeSetter2);
         // Throws NullPointerException if modifier is null.
         this.modifier.getClass();
-        s_2 sizedModifier = t1.a2_2.c(t1.a2_2.o(companion, Float.NaN, 380.0f), 1.0f);
-        r3.w0_2 styleRef = this.theme;
-        s_2 modifierClip = o3.h_2.k(sizedModifier, this.size, styleRef, this.containerColor, this.contentColor, 4);
+        Modifier sizedModifier = t1.a2_2.c(t1.a2_2.o(companion, Float.NaN, 380.0f), 1.0f);
+        Shape styleRef = this.theme;
+        Modifier modifierClip = o3.h_2.k(sizedModifier, this.size, styleRef, this.containerColor, this.contentColor, 4);
         l1.u_2 paddingValues = this.padding;
-        s_2 rowModifier = t1.c_2.x(l1.m_2.g(l1.m_2.j(modifierClip, paddingValues.a, paddingValues.b, styleRef), this.shape, styleRef, 4), this.border);
+        Modifier rowModifier = t1.c_2.x(l1.m_2.g(l1.m_2.j(modifierClip, paddingValues.a, paddingValues.b, styleRef), this.shape, styleRef, 4), this.border);
         t1.n0_2 arrangement = t1.c_2.i;
-        k3.j verticalAlignment = k3.c_2.t0;
+        Alignment.Vertical verticalAlignment = k3.c_2.t0;
         t1.w1_2 rowPolicy = t1.v1_2.a(arrangement, verticalAlignment, composer, 54);
         int compositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-        s_2 materializedModifier2 = k3.a_2.c(composer, rowModifier);
+        Modifier materializedModifier2 = k3.a_2.c(composer, rowModifier);
         if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
         }
@@ -98,7 +104,7 @@ public final class ToastItemContent implements hk.q_2 {
         t1.w1_2 innerRowPolicy = t1.v1_2.a(t1.c_2.c, verticalAlignment, composer, 48);
         int compositeKeyHash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-        s_2 materializedModifier3 = k3.a_2.c(composer, weightModifier);
+        Modifier materializedModifier3 = k3.a_2.c(composer, weightModifier);
         if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
         }
@@ -120,7 +126,7 @@ public final class ToastItemContent implements hk.q_2 {
         this.titleSlot.invoke(this.toastState, composer, 0);
         // Closes the row. The action that follows belongs to the outer node.
         composer.endNode();
-        hk.r actionSlot = this.action;
+        kotlin.jvm.functions.Function4 actionSlot = this.action;
         if (actionSlot != null) {
             // Each branch uses its own group key, so switching between having an action and having
             // none replaces the group instead of reusing its slots.
@@ -139,10 +145,10 @@ public final class ToastItemContent implements hk.q_2 {
     }
 
     public ToastItemContent(
-            float size, Placeholder placeholder, r3.w0_2 styleRef, long containerColor, long contentColor,
-            l1.u_2 padding, r3.q_2 scrollState, t1.p1_2 border, hk.r composerFunction,
-            CacheKey cacheKey, hk.q_2 composeFunction3, hk.q_2 composeFunction32,
-            hk.q_2 composeFunction33) {
+            float size, Placeholder placeholder, Shape styleRef, long containerColor, long contentColor,
+            l1.u_2 padding, r3.q_2 scrollState, t1.p1_2 border, kotlin.jvm.functions.Function4 composerFunction,
+            CacheKey cacheKey, kotlin.jvm.functions.Function3 composeFunction3, kotlin.jvm.functions.Function3 composeFunction32,
+            kotlin.jvm.functions.Function3 composeFunction33) {
         this.size = size;
         this.modifier = placeholder;
         this.theme = styleRef;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 // Variant 0 yields the toast border stroke, any other variant its background brush.
-public final class ToasterColorLambda implements hk.q_2 {
+public final class ToasterColorLambda implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final boolean isInverted;
 

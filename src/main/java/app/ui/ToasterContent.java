@@ -3,10 +3,10 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import app.functions.ComposeFunction3;
+import kotlin.jvm.functions.Function3;
 import app.helpers.ComposeHelper;
 
-public final class ToasterContent implements ComposeFunction3 {
+public final class ToasterContent implements Function3 {
     public final boolean isError;
 
     public ToasterContent(boolean isError) {

@@ -16,26 +16,26 @@ import units.ScreenDensity;
 
 public final class ToasterContent2 implements functions.Action2 {
     public final ViewModifier modifier;
-    public final functions.ComposeFunction3 rowContent;
+    public final kotlin.jvm.functions.Function3 rowContent;
     public final long bottomPadding;
     public final SonnerColorScheme colorScheme;
-    public final functions.ComposeFunction3 contentDecoration;
+    public final kotlin.jvm.functions.Function3 contentDecoration;
     public final int maxMessages;
     public final DismissPolicy model;
     public final boolean newMessagesOnBottom;
     public final float rowPadding;
     public final functions.ComposableFunction2 rowStarted;
-    public final functions.ComposeFunction3 rowStopped;
-    public final functions.ComposeFunction3 rowStyle;
-    public final functions.ComposeFunction3 rows;
+    public final kotlin.jvm.functions.Function3 rowStopped;
+    public final kotlin.jvm.functions.Function3 rowStyle;
+    public final kotlin.jvm.functions.Function3 rows;
     public final DownloadScheduler scope;
     public final int style;
-    public final functions.ComposeFunction3 textStyle;
-    public final functions.ComposeFunction3 toastStyle;
+    public final kotlin.jvm.functions.Function3 textStyle;
+    public final kotlin.jvm.functions.Function3 toastStyle;
     public final ToastAlignment toastAlignment;
     public final long topPadding;
-    public final functions.ComposeFunction3 toastOptions;
-    public final functions.ComposeFunction3 leadingContent;
+    public final kotlin.jvm.functions.Function3 toastOptions;
+    public final kotlin.jvm.functions.Function3 leadingContent;
     public final int maxVisible;
     public final functions.ComposableFunction2 toastContent;
 
@@ -43,7 +43,7 @@ public final class ToasterContent2 implements functions.Action2 {
      * Parameter and field names differ. topPadding is stored in rowPadding, bottomPadding in
      * topPadding, startPadding in bottomPadding, and i in maxVisible.
      */
-    public ToasterContent2(int i, DownloadScheduler sonnerState, DismissPolicy dismissPolicy, ViewModifier modifier, SonnerColorScheme sonnerColorsScheme, ToastAlignment toastAlignment, functions.ComposeFunction3 composableFunction32, functions.ComposeFunction3 composableFunction33, functions.ComposeFunction3 composableFunction34, functions.ComposableFunction2 composableFunction2, functions.ComposeFunction3 composableFunction35, boolean z, float topPadding, long bottomPadding, long startPadding, functions.ComposeFunction3 composableFunction36, functions.ComposeFunction3 composableFunction37, int i5, int i6, functions.ComposeFunction3 composableFunction38, functions.ComposeFunction3 composableFunction39, functions.ComposeFunction3 composableFunction310, functions.ComposableFunction2 composableFunction22) {
+    public ToasterContent2(int i, DownloadScheduler sonnerState, DismissPolicy dismissPolicy, ViewModifier modifier, SonnerColorScheme sonnerColorsScheme, ToastAlignment toastAlignment, kotlin.jvm.functions.Function3 composableFunction32, kotlin.jvm.functions.Function3 composableFunction33, kotlin.jvm.functions.Function3 composableFunction34, functions.ComposableFunction2 composableFunction2, kotlin.jvm.functions.Function3 composableFunction35, boolean z, float topPadding, long bottomPadding, long startPadding, kotlin.jvm.functions.Function3 composableFunction36, kotlin.jvm.functions.Function3 composableFunction37, int i5, int i6, kotlin.jvm.functions.Function3 composableFunction38, kotlin.jvm.functions.Function3 composableFunction39, kotlin.jvm.functions.Function3 composableFunction310, functions.ComposableFunction2 composableFunction22) {
         this.maxVisible = i;
         this.scope = sonnerState;
         this.model = dismissPolicy;
@@ -90,28 +90,28 @@ public final class ToasterContent2 implements functions.Action2 {
                 rememberedValue = new SheetStateMapper(sonnerState, 0);
                 composer.updateRememberedValue(rememberedValue);
             }
-            functions.Action toastCount = (functions.Action) rememberedValue;
+            kotlin.jvm.functions.Function0 toastCount = (kotlin.jvm.functions.Function0) rememberedValue;
             boolean changed2 = composer.changed(sonnerState);
             Object rememberedValue2 = composer.rememberedValue();
             if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                 rememberedValue2 = new SelectionLambda(sonnerState, 0);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            functions.ClickCallback onSelection = (functions.ClickCallback) rememberedValue2;
+            kotlin.jvm.functions.Function1 onSelection = (kotlin.jvm.functions.Function1) rememberedValue2;
             boolean changed3 = composer.changed(sonnerState);
             Object rememberedValue3 = composer.rememberedValue();
             if (changed3 || rememberedValue3 == Composer.Companion.getEmpty()) {
                 rememberedValue3 = new SelectionLambda(sonnerState, 1);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            functions.ClickCallback onReset = (functions.ClickCallback) rememberedValue3;
+            kotlin.jvm.functions.Function1 onReset = (kotlin.jvm.functions.Function1) rememberedValue3;
             boolean changed4 = composer.changed(sonnerState);
             Object rememberedValue4 = composer.rememberedValue();
             if (changed4 || rememberedValue4 == Composer.Companion.getEmpty()) {
                 rememberedValue4 = new SelectionLambda(sonnerState, 2);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            functions.ClickCallback onDeselection = (functions.ClickCallback) rememberedValue4;
+            kotlin.jvm.functions.Function1 onDeselection = (kotlin.jvm.functions.Function1) rememberedValue4;
             toastCount.getClass();
             onSelection.getClass();
             onReset.getClass();

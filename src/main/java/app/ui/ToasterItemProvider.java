@@ -6,9 +6,9 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class ToasterItemProvider implements lazy.ItemSource {
     public final ItemKeyData state;
-    public final functions.ComposeFunction3 itemContent;
+    public final kotlin.jvm.functions.Function3 itemContent;
 
-    public ToasterItemProvider(ItemKeyData state, functions.ComposeFunction3 itemContent) {
+    public ToasterItemProvider(ItemKeyData state, kotlin.jvm.functions.Function3 itemContent) {
         itemContent.getClass();
         this.state = state;
         this.itemContent = itemContent;

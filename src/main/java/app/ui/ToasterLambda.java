@@ -13,31 +13,31 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  * Composable body for one toast. invoke receives the toast's index in toastList, the composer and
  * the changed flags.
  */
-public final class ToasterLambda implements hk.q_2 {
+public final class ToasterLambda implements kotlin.jvm.functions.Function3 {
     public final long backgroundColor;
     public final float cornerRadius;
-    public final hk.q_2 iconContent;
+    public final kotlin.jvm.functions.Function3 iconContent;
     public final DownloadScheduler toastList;
-    public final hk.q_2 actionContent;
+    public final kotlin.jvm.functions.Function3 actionContent;
     public final boolean expanded;
-    public final hk.q_2 closeSlot;
-    public final hk.q_2 colorProvider;
+    public final kotlin.jvm.functions.Function3 closeSlot;
+    public final kotlin.jvm.functions.Function3 colorProvider;
     public final long contentColor;
-    public final hk.q_2 descriptionContent;
-    public final hk.q_2 footerSlot;
+    public final kotlin.jvm.functions.Function3 descriptionContent;
+    public final kotlin.jvm.functions.Function3 footerSlot;
     public final int maxToasts;
-    public final hk.r onDismissAction;
-    public final hk.r onToastSwipe;
+    public final kotlin.jvm.functions.Function4 onDismissAction;
+    public final kotlin.jvm.functions.Function4 onToastSwipe;
     public final int swipeThreshold;
     public final int timeout;
     public final IndentCalculator positionState;
-    public final hk.q_2 shapeProvider;
+    public final kotlin.jvm.functions.Function3 shapeProvider;
     public final CountStore toastStyle;
     public final k3.f_2 toastModifier;
-    public final hk.q_2 themeProvider;
-    public final hk.q_2 titleSlot;
+    public final kotlin.jvm.functions.Function3 themeProvider;
+    public final kotlin.jvm.functions.Function3 titleSlot;
 
-    public ToasterLambda(DownloadScheduler toastList, hk.q_2 themeProvider, hk.q_2 shapeProvider, hk.q_2 colorProvider, hk.r onDismissAction, int maxToasts, hk.q_2 actionContent, boolean expanded, float cornerRadius, long backgroundColor, long contentColor, hk.q_2 iconContent, hk.q_2 descriptionContent, k3.f_2 toastModifier, int swipeThreshold, int timeout, IndentCalculator positionState, CountStore toastStyle, hk.q_2 titleSlot, hk.q_2 footerSlot, hk.q_2 closeSlot, hk.r onToastSwipe) {
+    public ToasterLambda(DownloadScheduler toastList, kotlin.jvm.functions.Function3 themeProvider, kotlin.jvm.functions.Function3 shapeProvider, kotlin.jvm.functions.Function3 colorProvider, kotlin.jvm.functions.Function4 onDismissAction, int maxToasts, kotlin.jvm.functions.Function3 actionContent, boolean expanded, float cornerRadius, long backgroundColor, long contentColor, kotlin.jvm.functions.Function3 iconContent, kotlin.jvm.functions.Function3 descriptionContent, k3.f_2 toastModifier, int swipeThreshold, int timeout, IndentCalculator positionState, CountStore toastStyle, kotlin.jvm.functions.Function3 titleSlot, kotlin.jvm.functions.Function3 footerSlot, kotlin.jvm.functions.Function3 closeSlot, kotlin.jvm.functions.Function4 onToastSwipe) {
         this.toastList = toastList;
         this.themeProvider = themeProvider;
         this.shapeProvider = shapeProvider;
@@ -87,7 +87,7 @@ public final class ToasterLambda implements hk.q_2 {
             // The two rememberedValue calls occupy slots in this fixed order. Swapping them would
             // give each the other's stored value.
             Object rememberedValue = composer.rememberedValue();
-            Composer.Companion companion = Composer.Companion_2;
+            Composer.Companion companion = Composer.Companion;
             if (rememberedValue == companion.getEmpty()) {
                 rememberedValue = SnapshotIntStateKt.mutableIntStateOf(0);
                 composer.updateRememberedValue(rememberedValue);
@@ -104,7 +104,7 @@ public final class ToasterLambda implements hk.q_2 {
             }
             // The effect restarts whenever the last index or this index changes. Shifting by 3
             // moves the index's change bits into the second key's slot, so flags 4 becomes 32.
-            EffectsKt.LaunchedEffect(lastIndexKey, indexKey, (hk.p_2) effectBlock, composer, (flags << 3) & 112);
+            EffectsKt.LaunchedEffect(lastIndexKey, indexKey, (kotlin.jvm.functions.Function2) effectBlock, composer, (flags << 3) & 112);
             // Position counted from the end of the list: with 5 entries, index 1 gives 3. The
             // remembered offset is subtracted before the value is passed on.
             int reversedIndex = (downloadScheduler.entries.size() - 1) - intValue;

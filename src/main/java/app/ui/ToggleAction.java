@@ -2,16 +2,16 @@ package app.ui;
 
 import core.UnitValue;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Calls onTrue when enabled is true, otherwise onFalse. Every kind behaves the same and returns
  * UnitValue.instance, so kind never changes the result.
  */
-public final class ToggleAction implements Action {
+public final class ToggleAction implements Function0 {
 
-    public final Action onTrue;
-    public final Action onFalse;
+    public final Function0 onTrue;
+    public final Function0 onFalse;
     public final boolean enabled;
 
     public final int kind;
@@ -20,7 +20,7 @@ public final class ToggleAction implements Action {
      * enabled is fixed here, so a changed flag needs a new instance. Only the action chosen by
      * enabled is ever called.
      */
-    public ToggleAction(boolean enabled, Action onTrue, Action onFalse, int kind) {
+    public ToggleAction(boolean enabled, Function0 onTrue, Function0 onFalse, int kind) {
 
         this.kind = kind;
         this.enabled = enabled;

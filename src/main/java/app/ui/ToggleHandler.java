@@ -5,7 +5,7 @@ import com.fleeksoft.ksoup.parser.CharacterReader;
 import app.appbar.ToolbarLambda;
 import app.core.CharsetAlias;
 import app.core.UnitValue;
-import app.functions.ClickCallback;
+import kotlin.jvm.functions.Function1;
 import app.media.wrapper.CanvasUtils;
 import app.media.wrapper.DrawProperty;
 import app.media.wrapper.PropertyKey;
@@ -19,7 +19,7 @@ import app.ui2.ToggleStates;
 import io.ktor.http.CookieKt;
 
 // One boolean-capturing callback; kind selects which behaviour runs.
-public final class ToggleHandler implements ClickCallback {
+public final class ToggleHandler implements Function1 {
     public final int kind;
 
     public final boolean flag;
@@ -33,7 +33,7 @@ public final class ToggleHandler implements ClickCallback {
     public final Object invoke(Object obj) {
         boolean z;
         int i = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         boolean z2 = this.flag;
         switch (i) {
             case 0: {

@@ -25,13 +25,13 @@ import graphics.ColorValue;
 
 import animation.ProgressCurve;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Produces a value on demand, chosen by kind: a list of toast/state pairs, an empty Slot array, or
  * a swipe color.
  */
-public final class ValueProvider implements Action {
+public final class ValueProvider implements Function0 {
     public final Object source;
     public final int kind;
 

@@ -32,7 +32,7 @@ import java.util.List;
  * filled the fields. Kinds 0, 2 and 3 have their own constructors. Kind 1 and every other value
  * come from the general constructor.
  */
-public final class WebViewLambda implements hk.l_2 {
+public final class WebViewLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public final Object scope;
@@ -49,7 +49,7 @@ public final class WebViewLambda implements hk.l_2 {
      */
     @Override
     public final Object invoke(Object obj) {
-        sj.y_2 unit = sj.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         WebView webView = null;
         switch (this.kind) {
             case 0:
@@ -57,7 +57,7 @@ public final class WebViewLambda implements hk.l_2 {
                 // getClass throws NullPointerException on a null argument, so a null input fails
                 // here before any work starts.
                 listModel.getClass();
-                al.b0_2 coroutineScopeHolder = (al.b0_2) this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScopeHolder = (kotlinx.coroutines.CoroutineScope) this.scope;
                 final CustomListViewModel customListViewModel = (CustomListViewModel) this.onCreate;
                 final ModelList modelList = (ModelList) this.onUpdate;
                 final ModelImage modelImage = (ModelImage) this.params;
@@ -66,16 +66,16 @@ public final class WebViewLambda implements hk.l_2 {
                 final MutableState mutableState = (MutableState) this.state;
                 // The StateUpdater is built with kind 3 around mutableState and attached to the
                 // result of starting the AnimationScaleWatcher work.
-                al.e0_2.z(coroutineScopeHolder, null, null, new AnimationScaleWatcher(customListViewModel, listModel, modelList, modelImage, downloadScheduler, sheetState, null), 3).S(new StateUpdater(mutableState, 3));
+                al.e0_2.z(coroutineScopeHolder, null, null, new AnimationScaleWatcher(customListViewModel, listModel, modelList, modelImage, downloadScheduler, sheetState, null), 3).invokeOnCompletion(new StateUpdater(mutableState, 3));
                 return unit;
             case 1:
-                hk.l_2 clickCallback = (hk.l_2) this.onCreate;
-                hk.l_2 clickCallback2 = (hk.l_2) this.onUpdate;
+                kotlin.jvm.functions.Function1 clickCallback = (kotlin.jvm.functions.Function1) this.onCreate;
+                kotlin.jvm.functions.Function1 clickCallback2 = (kotlin.jvm.functions.Function1) this.onUpdate;
                 FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) this.params;
                 dj.c_2 webViewClient = (dj.c_2) this.client;
                 dj.a_2 progressChromeClient = (dj.a_2) this.chromeClient;
                 dj.b0_2 webViewState = (dj.b0_2) this.state;
-                al.b0_2 coroutineScopeHolder2 = (al.b0_2) this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScopeHolder2 = (kotlinx.coroutines.CoroutineScope) this.scope;
                 Context context = (Context) obj;
                 context.getClass();
                 // The onCreate function must return a WebView, or the cast throws
@@ -98,12 +98,12 @@ public final class WebViewLambda implements hk.l_2 {
                 return webView2;
             case 2:
                 List list = (List) obj;
-                hk.l_2 clickCallback3 = (hk.l_2) this.onCreate;
-                hk.l_2 clickCallback4 = (hk.l_2) this.onUpdate;
+                kotlin.jvm.functions.Function1 clickCallback3 = (kotlin.jvm.functions.Function1) this.onCreate;
+                kotlin.jvm.functions.Function1 clickCallback4 = (kotlin.jvm.functions.Function1) this.onUpdate;
                 FooterEntry footerEntry = (FooterEntry) this.params;
-                al.b0_2 coroutineScopeHolder3 = (al.b0_2) this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScopeHolder3 = (kotlinx.coroutines.CoroutineScope) this.scope;
                 ga_2 sheetState2 = (ga_2) this.chromeClient;
-                hk.a_2 action = (hk.a_2) this.client;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.client;
                 x2.a5_2 barState = (x2.a5_2) this.state;
                 list.getClass();
                 // The first footer item is always added. The second is added only when onCreate is
@@ -116,8 +116,8 @@ public final class WebViewLambda implements hk.l_2 {
             case 3:
                 w1.f_2 focusHandler = (w1.f_2) obj;
                 State state = (State) this.scope;
-                hk.l_2 clickCallback5 = (hk.l_2) this.onCreate;
-                hk.l_2 clickCallback6 = (hk.l_2) this.onUpdate;
+                kotlin.jvm.functions.Function1 clickCallback5 = (kotlin.jvm.functions.Function1) this.onCreate;
+                kotlin.jvm.functions.Function1 clickCallback6 = (kotlin.jvm.functions.Function1) this.onUpdate;
                 FavoritesViewModel favoritesViewModel = (FavoritesViewModel) this.params;
                 MutableState mutableState2 = (MutableState) this.state;
                 MutableState mutableState3 = (MutableState) this.client;
@@ -131,13 +131,13 @@ public final class WebViewLambda implements hk.l_2 {
                 focusHandler.t(size, new c2.z0_2(5, mapperLambda, listList), new c2.z0_2(6, new MapperLambda(2), listList), ComposableLambdaKt.composableLambdaInstance(-1117249557, true, new LazyGridItemContent(listList, clickCallback5, clickCallback6, favoritesViewModel, mutableState2, mutableState3, state2)));
                 return unit;
             default:
-                hk.l_2 clickCallback7 = (hk.l_2) this.onCreate;
-                hk.l_2 clickCallback8 = (hk.l_2) this.onUpdate;
+                kotlin.jvm.functions.Function1 clickCallback7 = (kotlin.jvm.functions.Function1) this.onCreate;
+                kotlin.jvm.functions.Function1 clickCallback8 = (kotlin.jvm.functions.Function1) this.onUpdate;
                 FrameLayout.LayoutParams layoutParams2 = (FrameLayout.LayoutParams) this.params;
                 sh.y_2 pageState = (sh.y_2) this.client;
                 sh.a_2 webChromeClient = (sh.a_2) this.chromeClient;
                 sh.b_2 webViewClient2 = (sh.b_2) this.state;
-                al.b0_2 coroutineScopeHolder4 = (al.b0_2) this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScopeHolder4 = (kotlinx.coroutines.CoroutineScope) this.scope;
                 Context context2 = (Context) obj;
                 context2.getClass();
                 // onCreate is optional here. Without it, or when it returns null, a plain WebView
@@ -236,7 +236,7 @@ public final class WebViewLambda implements hk.l_2 {
         }
     }
 
-    public WebViewLambda(al.b0_2 coroutineScope, CustomListViewModel customListViewModel, ModelList modelList, ModelImage modelImage, DownloadScheduler downloadScheduler, ga_2 sheetState, MutableState mutableState) {
+    public WebViewLambda(kotlinx.coroutines.CoroutineScope coroutineScope, CustomListViewModel customListViewModel, ModelList modelList, ModelImage modelImage, DownloadScheduler downloadScheduler, ga_2 sheetState, MutableState mutableState) {
         this.kind = 0;
         this.scope = coroutineScope;
         this.onCreate = customListViewModel;
@@ -247,7 +247,7 @@ public final class WebViewLambda implements hk.l_2 {
         this.state = mutableState;
     }
 
-    public WebViewLambda(State listState, hk.l_2 onCreate, hk.l_2 onUpdate, FavoritesViewModel favoritesViewModel, MutableState mutableState, MutableState mutableState2, State state2) {
+    public WebViewLambda(State listState, kotlin.jvm.functions.Function1 onCreate, kotlin.jvm.functions.Function1 onUpdate, FavoritesViewModel favoritesViewModel, MutableState mutableState, MutableState mutableState2, State state2) {
         this.kind = 3;
         this.scope = listState;
         this.onCreate = onCreate;
@@ -262,8 +262,8 @@ public final class WebViewLambda implements hk.l_2 {
      * Used for kind 1 (dj client and state types) and for the default kind (sh types). The caller
      * must pass objects matching the kind.
      */
-    public WebViewLambda(hk.l_2 onCreate, hk.l_2 onUpdate, FrameLayout.LayoutParams params, Object client, WebChromeClient chromeClient, Object state,
-            al.b0_2 coroutineScope, int kind) {
+    public WebViewLambda(kotlin.jvm.functions.Function1 onCreate, kotlin.jvm.functions.Function1 onUpdate, FrameLayout.LayoutParams params, Object client, WebChromeClient chromeClient, Object state,
+            kotlinx.coroutines.CoroutineScope coroutineScope, int kind) {
         this.kind = kind;
         this.onCreate = onCreate;
         this.onUpdate = onUpdate;
@@ -274,7 +274,7 @@ public final class WebViewLambda implements hk.l_2 {
         this.scope = coroutineScope;
     }
 
-    public WebViewLambda(hk.l_2 onCreate, hk.l_2 onUpdate, FooterEntry footerEntry, al.b0_2 coroutineScope, ga_2 sheetState, hk.a_2 action, x2.a5_2 barState) {
+    public WebViewLambda(kotlin.jvm.functions.Function1 onCreate, kotlin.jvm.functions.Function1 onUpdate, FooterEntry footerEntry, kotlinx.coroutines.CoroutineScope coroutineScope, ga_2 sheetState, kotlin.jvm.functions.Function0 action, x2.a5_2 barState) {
         this.kind = 2;
         this.onCreate = onCreate;
         this.onUpdate = onUpdate;

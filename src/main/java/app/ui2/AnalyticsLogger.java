@@ -26,7 +26,7 @@ public abstract class AnalyticsLogger {
 			analytics.logEvent(str, builder.getBundle());
 			result = core.UnitValue.INSTANCE;
 		} catch (Throwable error) {
-			result = new core.Failure(error);
+			result = new kotlin.Result.Failure(error);
 		}
 		if (core.Results.exceptionOrNull(result) != null) {
 			String message = str + ", Params: " + map;
@@ -44,7 +44,7 @@ public abstract class AnalyticsLogger {
 			FirebaseCrashlyticsKt.getCrashlytics(Firebase.INSTANCE).log(str.toString());
 			result = core.UnitValue.INSTANCE;
 		} catch (Throwable error) {
-			result = new core.Failure(error);
+			result = new kotlin.Result.Failure(error);
 		}
 		if (core.Results.exceptionOrNull(result) != null) {
 			String message = str;

@@ -32,7 +32,7 @@ public abstract class ChannelExtKt {
         // runs under runBlocking on IoDispatcher, which blocks the calling thread, and its result
         // is discarded.
         if (!(sendResult instanceof FailedResult)) {
-            UnitValue unitValue = (UnitValue) sendResult;
+            kotlin.Unit unitValue = (kotlin.Unit) sendResult;
             return;
         }
         SuspendBlock block = new SuspendBlock(channel, obj, null, 8);

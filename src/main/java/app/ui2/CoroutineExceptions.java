@@ -6,7 +6,7 @@ public abstract class CoroutineExceptions {
 	 * Resumes the continuation with the unwrapped cause, then rethrows it unchecked. This method
 	 * never returns normally.
 	 */
-	public static final void resumeWithException(Throwable th, continuations.Continuation continuation) {
+	public static final void resumeWithException(Throwable th, kotlin.coroutines.Continuation continuation) {
 		try {
 			if (th instanceof app.coroutines.WrappedThrowable) {
 				th = ((app.coroutines.WrappedThrowable) th).wrapped;

@@ -11,7 +11,7 @@ import app.collections.CollectionUtils;
 import app.layout.ScaleMode;
 import app.layout.ScaleModes;
 import app.mapping.MappingFunction;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.schema.SchemaNode;
 import app.schema.UnionNode;
 import app.ui.ComposeCallWrapper;

@@ -14,16 +14,15 @@ import app.color.HctColor;
 import app.compose.resources.FloatMath;
 import app.draw.ClipModifier;
 import app.foundation.ClickableModifier;
-import app.functions.Action;
-import app.functions.ClickCallback;
-import app.functions.ComposeFunction3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.graphics.Colors;
 import app.mapping.ColorRole;
 import app.mapping.SchemeSpec;
 import app.mapping.SpecRegistry;
 import app.media.wrapper.SheetModifier;
-import app.modifier.Modifier;
-import app.modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import app.semantics.SemanticsLambda;
 import app.shape.ShapeRef;
 import color.scheme2.ColorSpec;
@@ -36,7 +35,7 @@ public abstract class LibraryChipUtils {
      * role's opacity callback yields a value.
      */
     public static final long resolveTextColor(ColorRole colorRole, ColorSpec colorSpec) {
-        ClickCallback opacity = colorRole.opacity;
+        Function1 opacity = colorRole.opacity;
         HashMap cache = colorRole.cache;
         HctColor color = (HctColor) cache.get(colorSpec);
         if (color == null) {
@@ -61,7 +60,7 @@ public abstract class LibraryChipUtils {
                 ? argb & 0xffffff | FloatMath.clamp((int) Math.rint(alpha.doubleValue() * 255.0), 0, 255) << 24 : argb);
     }
 
-    public static final void LibraryChip(Modifier modifier, ShapeRef shape, long containerColor, long contentColor, float padding, Action onClick, ComposeFunction3 content, Composer composer, int changed, int defaults) {
+    public static final void LibraryChip(Modifier modifier, ShapeRef shape, long containerColor, long contentColor, float padding, Function0 onClick, Function3 content, Composer composer, int changed, int defaults) {
         Composer restartComposer = composer.startRestartGroup(435374460);
         // Slots 1 and 3 are always marked 3 without asking the composer; other slots are checked
         // only when the caller left them zero.
@@ -77,7 +76,7 @@ public abstract class LibraryChipUtils {
             dirty |= restartComposer.changed(padding) ? 1048576 : 524288;
         }
         int onClickDefault = defaults & 0x80;
-        Action clickAction;
+        Function0 clickAction;
         if (onClickDefault != 0) {
             dirty |= 0xc00000;
             clickAction = onClick;
@@ -106,17 +105,17 @@ public abstract class LibraryChipUtils {
                         "com.mikepenz.aboutlibraries.ui.compose.m3.component.LibraryChip (LibrariesChip.kt:40)");
             }
             Modifier clipped = ClipModifier.clip(modifier, shape);
-            Modifier base = ModifierCompanion.INSTANCE;
+            Modifier base = Modifier.Companion;
             // Only clickable when an action is given.
             Modifier combined = clipped.then(clickAction != null ? ClickableModifier.clickable(base, null, RippleFactory.ripple(0.0F, 7, false), false, null, clickAction, 28) : base);
             // Created once and kept in the composition, so later runs reuse the same semantics
             // lambda.
             Object remembered = restartComposer.rememberedValue();
-            if (remembered == Composer.Companion_2.getEmpty()) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new SemanticsLambda(10);
                 restartComposer.updateRememberedValue(remembered);
             }
-            Modifier withSemantics = SheetModifier.semantics(combined, false, (ClickCallback) remembered);
+            Modifier withSemantics = SheetModifier.semantics(combined, false, (Function1) remembered);
             ComposableLambda lambda = ComposableLambdaKt.rememberComposableLambda(826561921, true, new ChipContentLambda(padding, content, 1),
                     restartComposer, 54);
             int shifted = dirty >> 6;

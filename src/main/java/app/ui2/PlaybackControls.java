@@ -18,9 +18,9 @@ import app.controls.OptionSelectionAction;
 import app.controls.OverlayContent;
 import app.events.EventDetectorOptions;
 import app.favorites.ui.MapperLambda;
-import app.functions.Action;
-import app.functions.ClickCallback;
-import app.functions.SuspendFunction2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.graphics.ProgressState;
 import app.graphics.SolidBrush;
 import app.layout.BoxLayouts;
@@ -31,7 +31,6 @@ import app.measure.LayoutPolicy;
 import app.modifier.BoxAlignment;
 import app.modifier.ModifierMaterializer;
 import app.modifier.UiModifier;
-import app.node.NodeConstructor;
 import app.node.UiNode;
 import app.node.UiNodeSetters;
 import app.player.config.Alignment;
@@ -49,6 +48,7 @@ import app.vector.VectorIconBuilder;
 import unnamed.ByteHolder;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public abstract class PlaybackControls {
     public static VectorIcon cachedIcon;
@@ -57,7 +57,7 @@ public abstract class PlaybackControls {
      * Draws one speed chip. Each parameter has its own 3-bit slot in i, starting at bit 1; value 2
      * means unchanged and 4 means changed.
      */
-    public static final void speedSelectionButton(String str, Alignment alignment, Alignment alignment2, TimerHolder timerHolder, ClickCallback onClickCallback, Composer composer, int i) {
+    public static final void speedSelectionButton(String str, Alignment alignment, Alignment alignment2, TimerHolder timerHolder, Function1 onClickCallback, Composer composer, int i) {
         int i2;
         boolean z;
         long containerColor;
@@ -123,7 +123,7 @@ public abstract class PlaybackControls {
             }
             // i2 & 14 passes str's change bits on, because str is also the first argument of
             // ToggleChip.
-            ToggleChipKt.ToggleChip(str, f, containerColor, contentColor, (Action) objRememberedValue, composerStartRestartGroup, i2 & 14);
+            ToggleChipKt.ToggleChip(str, f, containerColor, contentColor, (Function0) objRememberedValue, composerStartRestartGroup, i2 & 14);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -141,7 +141,7 @@ public abstract class PlaybackControls {
      * Shows the speed overlay only while activeOverlay is SPEED. It uses six 3-bit change slots,
      * so the skip mask is 74899.
      */
-    public static final void speedSelectionOverlay(ContentInsets contentInsets, TimerHolder timerHolder, Alignment alignment, ClickCallback onClickCallback, OverlayKind activeOverlay, ClickCallback onClickCallback2, Composer composer, int i) {
+    public static final void speedSelectionOverlay(ContentInsets contentInsets, TimerHolder timerHolder, Alignment alignment, Function1 onClickCallback, OverlayKind activeOverlay, Function1 onClickCallback2, Composer composer, int i) {
         int i2;
         alignment.getClass();
         onClickCallback.getClass();
@@ -181,7 +181,7 @@ public abstract class PlaybackControls {
             }
             // The effect restarts whenever activeOverlay changes. (i2 >> 12) & 14 moves
             // activeOverlay's slot, bits 13 to 15, into the first-argument slot, bits 1 to 3.
-            EffectsKt.LaunchedEffect(activeOverlay, (SuspendFunction2) objRememberedValue, composerStartRestartGroup, (i2 >> 12) & 14);
+            EffectsKt.LaunchedEffect(activeOverlay, (Function2) objRememberedValue, composerStartRestartGroup, (i2 >> 12) & 14);
             // The four options pair an Alignment constant with its label, in order from 0.5x to
             // 2.0x.
             List<CharsetAlias> speedOptions = ListUtils.of(new CharsetAlias[]{new CharsetAlias(Alignment.X0_5, "0.5x"), new CharsetAlias(Alignment.X1, "1.0x"), new CharsetAlias(Alignment.X1_5, "1.5x"), new CharsetAlias(Alignment.X2, "2.0x")});
@@ -191,7 +191,7 @@ public abstract class PlaybackControls {
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             UiModifier materializedModifier = ModifierMaterializer.materialize(composerStartRestartGroup, fillModifier);
             UiNode.companion.getClass();
-            NodeConstructor nodeFactory = UiNodeSetters.nodeFactory;
+            Function0 nodeFactory = UiNodeSetters.nodeFactory;
             // Compose requires an applier here; invalidApplier throws when none is present.
             if (composerStartRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -223,7 +223,7 @@ public abstract class PlaybackControls {
                 objRememberedValue2 = new MapperLambda(13);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue2);
             }
-            EnterAnimation slideIn = StateFactory.slideInEffect((ClickCallback) objRememberedValue2, slideInSpec);
+            EnterAnimation slideIn = StateFactory.slideInEffect((Function1) objRememberedValue2, slideInSpec);
             TimedSpec slideOutSpec = AnimationSpecs.timed(500, 6, null);
             Object objRememberedValue3 = composerStartRestartGroup.rememberedValue();
             if (objRememberedValue3 == Composer.Companion.getEmpty()) {
@@ -232,7 +232,7 @@ public abstract class PlaybackControls {
             }
             // The panel slides in and out over 500 ms, and its content receives the speed options
             // list built above.
-            VisibilityAnimator.animatedVisibility(activeOverlay == speedOverlay, null, slideIn, StateFactory.slideOutEffect((ClickCallback) objRememberedValue3, slideOutSpec), null, ComposableLambdaKt.rememberComposableLambda(1797363244, true, new ComposeLambdaImpl(contentInsets, alignment, timerHolder, onClickCallback, onClickCallback2, speedOptions, 11), composerStartRestartGroup, 54), composerStartRestartGroup, 196608, 18);
+            VisibilityAnimator.animatedVisibility(activeOverlay == speedOverlay, null, slideIn, StateFactory.slideOutEffect((Function1) objRememberedValue3, slideOutSpec), null, ComposableLambdaKt.rememberComposableLambda(1797363244, true, new ComposeLambdaImpl(contentInsets, alignment, timerHolder, onClickCallback, onClickCallback2, speedOptions, 11), composerStartRestartGroup, 54), composerStartRestartGroup, 196608, 18);
             composerStartRestartGroup.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

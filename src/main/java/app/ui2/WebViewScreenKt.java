@@ -21,7 +21,7 @@ import auth.BiometricUtils;
 import base.UnitValue;
 import biometric.BiometricChecker;
 import collections.EmptyList2;
-import functions.ClickCallback;
+import kotlin.jvm.functions.Function1;
 
 public abstract class WebViewScreenKt {
     /**
@@ -48,12 +48,12 @@ public abstract class WebViewScreenKt {
             int stateFlags = changedFlags & 0xe;
             // The settings callback is created once and reused on every recomposition.
             Object settingsCallback = restartGroup.rememberedValue();
-            Composer.Companion companion = Composer.Companion_2;
+            Composer.Companion companion = Composer.Companion;
             if (settingsCallback == companion.getEmpty()) {
                 settingsCallback = new com.fleeksoft.ksoup.parser.a_2(21);
                 restartGroup.updateRememberedValue(settingsCallback);
             }
-            ClickCallback clickCallback = (ClickCallback) settingsCallback;
+            Function1 clickCallback = (Function1) settingsCallback;
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1414455214, stateFlags, -1,
                         "io.github.kdroidfilter.webview.web.rememberWebViewState (WebViewState.kt:50)");
@@ -86,7 +86,7 @@ public abstract class WebViewScreenKt {
                 disposeEffect = new SwitchingLambda(webViewState, 1);
                 restartGroup.updateRememberedValue(disposeEffect);
             }
-            EffectsKt.DisposableEffect(UnitValue.INSTANCE, (ClickCallback) disposeEffect, restartGroup, 6);
+            EffectsKt.DisposableEffect(UnitValue.INSTANCE, (Function1) disposeEffect, restartGroup, 6);
             ScreenLayouts.ScaffoldScreen(null, ComposableLambdaKt.rememberComposableLambda(1031197485, true, new TextLambda(str, 10), restartGroup, 54), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(795976440, true, new ComposeLambdaDispatcher(webViewState, 2), restartGroup, 54), restartGroup, 805306416, 509);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

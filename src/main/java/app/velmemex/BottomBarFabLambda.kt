@@ -14,6 +14,7 @@ import androidx.compose.ui.Modifier
 import io.ktor.util.StringValuesBuilder
 import io.ktor.util.StringValuesKt
 import app.navigation.scopes.ContentWrapperLambda
+import androidx.compose.ui.Alignment
 
 /** Bodies of several merged lambdas; [variant] picks the one that runs. */
 class BottomBarFabLambda(
@@ -112,7 +113,7 @@ class BottomBarFabLambda(
                         t1.a2_2.m(Modifier, minWidth, 0.0f, 0.0f, 0.0f, 14),
                         startPadding, 0.0f, endPadding, 0.0f, 10
                     )
-                    val verticalAlignment: k3.j = k3.c_2.t0
+                    val verticalAlignment: Alignment.Vertical = k3.c_2.t0
                     // The arrangement switches with expanded, so the row is measured with a
                     // different arrangement in each state.
                     val measurePolicy: t1.w1_2 = t1.v1_2.a(
@@ -152,7 +153,7 @@ class BottomBarFabLambda(
                     // specs.
                     val fadeIn: i1.u0_2 = i1.p0_2.d(x2.o0_2.q0(f3.f_2.DefaultEffects, composer), 2)
                     val spatialSpec: j1.z_2 = x2.o0_2.q0(f3.f_2.FastSpatial, composer)
-                    val horizontalAlignment: k3.i_2 = k3.c_2.v0
+                    val horizontalAlignment: Alignment.Horizontal = k3.c_2.v0
                     val expandAnimation: i1.u0_2 = fadeIn.a(i1.p0_2.a(spatialSpec, horizontalAlignment, 12))
                     if (isTraceInProgress()) {
                         traceEventEnd()

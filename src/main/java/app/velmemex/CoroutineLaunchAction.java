@@ -12,10 +12,10 @@ import app.ui.StateUpdater;
  * Starts DerivedStateLambda in parentScope for one list model. kind is passed on to it and also
  * selects StateUpdater variant 13 or 14, which is attached to the launch result through S.
  */
-public final class CoroutineLaunchAction implements hk.l_2 {
+public final class CoroutineLaunchAction implements kotlin.jvm.functions.Function1 {
 
     public final MutableState mutableState;
-    public final al.b0_2 parentScope;
+    public final kotlinx.coroutines.CoroutineScope parentScope;
     public final CustomListViewModel repository;
     public final ModelList settings;
     public final DownloadScheduler api;
@@ -26,7 +26,7 @@ public final class CoroutineLaunchAction implements hk.l_2 {
      * errorState is kept as mutableState and reaches only the StateUpdater.
      */
     public CoroutineLaunchAction(
-            al.b0_2 parentScope,
+            kotlinx.coroutines.CoroutineScope parentScope,
             CustomListViewModel repository,
             ModelList settings,
             DownloadScheduler api,
@@ -48,14 +48,14 @@ public final class CoroutineLaunchAction implements hk.l_2 {
             {
                         // A null model fails here, before any coroutine is launched.
                         model.getClass();
-                        al.e0_2.z(parentScope, null, null, new DerivedStateLambda(repository, model, settings, api, cache, null, 0), 3).S(new StateUpdater(mutableState, 13));
+                        al.e0_2.z(parentScope, null, null, new DerivedStateLambda(repository, model, settings, api, cache, null, 0), 3).invokeOnCompletion(new StateUpdater(mutableState, 13));
 
         return sj.y_2.a;
             }
             default:
             {
                         model.getClass();
-                        al.e0_2.z(parentScope, null, null, new DerivedStateLambda(repository, model, settings, api, cache, null, 1), 3).S(new StateUpdater(mutableState, 14));
+                        al.e0_2.z(parentScope, null, null, new DerivedStateLambda(repository, model, settings, api, cache, null, 1), 3).invokeOnCompletion(new StateUpdater(mutableState, 14));
 
         return sj.y_2.a;
             }

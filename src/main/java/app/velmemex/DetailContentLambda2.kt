@@ -23,7 +23,7 @@ import listactions.ListActions
 import lists.ListDetailState
 import lists.ListScreenSlots
 import model.StoredState
-import r3.w0_2
+import androidx.compose.ui.graphics.Shape as w0_2
 import screens.DetailContentKt
 import t1.b1_2
 import t1.f1_2

@@ -8,17 +8,17 @@ import app.ui2.DetailScreenComposablesKt;
 /**
  * Restart lambda that replays ToolbarContent with the arguments captured from its first call.
  */
-public final class FlagsContentWrapper implements hk.p_2 {
+public final class FlagsContentWrapper implements kotlin.jvm.functions.Function2 {
 
     public final String title;
     public final boolean enabled;
-    public final hk.a_2 onClick;
-    public final hk.a_2 onLongClick;
-    public final hk.p_2 icon;
-    public final hk.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onLongClick;
+    public final kotlin.jvm.functions.Function2 icon;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final Content colors;
     public final boolean visible;
-    public final hk.l_2 modifier;
+    public final kotlin.jvm.functions.Function1 modifier;
     public final int flags;
 
     /**
@@ -28,13 +28,13 @@ public final class FlagsContentWrapper implements hk.p_2 {
     public FlagsContentWrapper(
             String title,
             boolean enabled,
-            hk.a_2 onClick,
-            hk.a_2 onLongClick,
-            hk.p_2 icon,
-            hk.a_2 pageActions,
+            kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onLongClick,
+            kotlin.jvm.functions.Function2 icon,
+            kotlin.jvm.functions.Function0 pageActions,
             Content colors,
             boolean sourceInfo,
-            hk.l_2 callback,
+            kotlin.jvm.functions.Function1 callback,
             int changedFlags) {
         this.title = title;
         this.enabled = enabled;

@@ -30,13 +30,18 @@ import app.appbar.o4_2;
 import app.appbar.q1_2;
 
 import app.images.ui.ComposableSingletons;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Draws one image card for either an ImageItem (variants 0 and 1) or a ModelImage (any other
  * variant). All three branches emit the same node and group layout: an outer box holding a size
  * notice, a loading placeholder or the media, followed by a button when the rating is restricted.
  */
-public final class ImageCardLambda implements hk.p_2 {
+public final class ImageCardLambda implements kotlin.jvm.functions.Function2 {
 
     /**
      * Variant must be 0 or 1 when image is an ImageItem. Any other value reaches the default
@@ -114,14 +119,14 @@ public final class ImageCardLambda implements hk.p_2 {
                     }
 
                     t1.d0_2 fillMaxSize = a2_2.c;
-                    k3.k_2 center = k3.c_2.n0;
+                    Alignment center = k3.c_2.n0;
                     h4.c1_2 boxPolicy = t1.m_2.d(center, false);
                     // Long.hashCode folds the 64-bit key hash into an int as (int)(x ^ (x >>>
                     // 32)). For example, 0x1_0000_0002 becomes 1 ^ 2 = 3.
                     int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    k3.s_2 boxModifier = k3.a_2.c(composer, fillMaxSize);
-                    j4.f_2 nodeConstructor = j4.g_2.b;
+                    Modifier boxModifier = k3.a_2.c(composer, fillMaxSize);
+                    Function0 nodeConstructor = j4.g_2.b;
 
                     // Building nodes needs an applier. invalidApplier throws when none is
                     // attached, before any node is started.
@@ -140,18 +145,18 @@ public final class ImageCardLambda implements hk.p_2 {
                         composer.useNode();
                     }
                     Composer boxUpdater = Updater.constructor_impl(composer);
-                    j4.e_2 setMeasurePolicy = j4.g_2.f;
+                    Function2 setMeasurePolicy = j4.g_2.f;
                     Updater.set_impl_2(boxUpdater, boxPolicy, setMeasurePolicy);
-                    j4.e_2 setLocalMap = j4.g_2.e;
+                    Function2 setLocalMap = j4.g_2.e;
                     Updater.set_impl_2(boxUpdater, localMap, setLocalMap);
                     Integer boxedKeyHash = keyHash;
-                    j4.e_2 setKeyHash = j4.g_2.g;
+                    Function2 setKeyHash = j4.g_2.g;
                     // init_impl writes the key hash only when the node is first created, not on
                     // each recomposition.
                     Updater.init_impl_2(boxUpdater, boxedKeyHash, setKeyHash);
-                    j4.d_2 reconcileKeyHash = j4.g_2.h;
+                    Function1 reconcileKeyHash = j4.g_2.h;
                     Updater.reconcile_impl(boxUpdater, reconcileKeyHash);
-                    j4.e_2 setModifier = j4.g_2.d;
+                    Function2 setModifier = j4.g_2.d;
                     Updater.set_impl_2(boxUpdater, boxModifier, setModifier);
 
                     final int width = image.width;
@@ -184,11 +189,11 @@ public final class ImageCardLambda implements hk.p_2 {
                             // LoadingImage like any still image.
                             if (qk.x.m(url, "mp4", false) && autoPlay) {
                                 composer.startReplaceGroup(521617959);
-                                k3.s_2 videoModifier = boxScope.b(l1.m_2.h(modifier, r3.u_2.b, shape));
+                                Modifier videoModifier = boxScope.b(l1.m_2.h(modifier, r3.u_2.b, shape));
                                 h4.c1_2 videoPolicy = t1.m_2.d(center, false);
                                 int videoKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                                 CompositionLocalMap videoLocalMap = composer.getCurrentCompositionLocalMap();
-                                k3.s_2 videoMaterialized = k3.a_2.c(composer, videoModifier);
+                                Modifier videoMaterialized = k3.a_2.c(composer, videoModifier);
 
                                 if (composer.getApplier() == null) {
                                     ComposablesKt.invalidApplier();
@@ -210,13 +215,13 @@ public final class ImageCardLambda implements hk.p_2 {
                                 // row with the play prompt comes after it and is drawn above it.
                                 ProgressKt.CircularProgress(url, 0L, composer, 3456);
 
-                                k3.j centerVertically = k3.c_2.u0;
+                                Alignment.Vertical centerVertically = k3.c_2.u0;
                                 t1.n0_2 rowArrangement = t1.c_2.h;
-                                k3.s_2 rowModifier = boxScope.b(modifier);
+                                Modifier rowModifier = boxScope.b(modifier);
                                 w1_2 rowPolicy = t1.v1_2.a(rowArrangement, centerVertically, composer, 54);
                                 int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                                k3.s_2 rowMaterialized = k3.a_2.c(composer, rowModifier);
+                                Modifier rowMaterialized = k3.a_2.c(composer, rowModifier);
 
                                 if (composer.getApplier() == null) {
                                     ComposablesKt.invalidApplier();
@@ -285,13 +290,13 @@ public final class ImageCardLambda implements hk.p_2 {
                         }
                         q1_2 buttonColors = x2.n0_2.a(colorScheme2.p, containerColor, composer);
 
-                        k3.s_2 buttonModifier = boxScope.a(t1.c_2.A(modifier, 4.0F, 0.0F, 2), k3.c_2.Y);
+                        Modifier buttonModifier = boxScope.a(t1.c_2.A(modifier, 4.0F, 0.0F, 2), k3.c_2.Y);
                         // The click handler is built once for this slot and reused on every later
                         // recomposition. getEmpty marks a slot that was never written, so only the
                         // first composition creates the ProviderFactory(9) instance.
                         Object onClick = composer.rememberedValue();
 
-                        if (onClick == Composer.Companion_2.getEmpty()) {
+                        if (onClick == Composer.Companion.getEmpty()) {
                             onClick = new ProviderFactory(9);
                             composer.updateRememberedValue(onClick);
                         }
@@ -299,7 +304,7 @@ public final class ImageCardLambda implements hk.p_2 {
                         // ClickHandlers.Default goes in the second argument. Variant 1 and the
                         // default branch pass their own singletons in that position, and the three
                         // buttons differ in nothing else.
-                        d2_2.d((hk.a_2) onClick, ClickHandlers.Default, buttonModifier, false, null, buttonColors, null, null, 0.0F, null, composer, 3126, 0, 8048);
+                        d2_2.d((kotlin.jvm.functions.Function0) onClick, ClickHandlers.Default, buttonModifier, false, null, buttonColors, null, null, 0.0F, null, composer, 3126, 0, 8048);
                         composer.endReplaceGroup();
                     } else {
                         // The empty group is still opened and closed, so each outcome of the
@@ -328,13 +333,13 @@ public final class ImageCardLambda implements hk.p_2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(432153507, changed, -1, "com.quarania.common.presentation.images.ImageCard.<anonymous> (ImagesScreen.kt:338)");
                     }
-                    k3.k_2 center = k3.c_2.n0;
+                    Alignment center = k3.c_2.n0;
                     t1.d0_2 fillMaxSize = a2_2.c;
                     h4.c1_2 boxPolicy = t1.m_2.d(center, false);
                     int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    k3.s_2 boxModifier = k3.a_2.c(composer, fillMaxSize);
-                    j4.f_2 nodeConstructor = j4.g_2.b;
+                    Modifier boxModifier = k3.a_2.c(composer, fillMaxSize);
+                    Function0 nodeConstructor = j4.g_2.b;
 
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
@@ -347,16 +352,16 @@ public final class ImageCardLambda implements hk.p_2 {
                         composer.useNode();
                     }
                     Composer boxUpdater = Updater.constructor_impl(composer);
-                    j4.e_2 setMeasurePolicy = j4.g_2.f;
+                    Function2 setMeasurePolicy = j4.g_2.f;
                     Updater.set_impl_2(boxUpdater, boxPolicy, setMeasurePolicy);
-                    j4.e_2 setLocalMap = j4.g_2.e;
+                    Function2 setLocalMap = j4.g_2.e;
                     Updater.set_impl_2(boxUpdater, localMap, setLocalMap);
                     Integer boxedKeyHash = keyHash;
-                    j4.e_2 setKeyHash = j4.g_2.g;
+                    Function2 setKeyHash = j4.g_2.g;
                     Updater.init_impl_2(boxUpdater, boxedKeyHash, setKeyHash);
-                    j4.d_2 reconcileKeyHash = j4.g_2.h;
+                    Function1 reconcileKeyHash = j4.g_2.h;
                     Updater.reconcile_impl(boxUpdater, reconcileKeyHash);
-                    j4.e_2 setModifier = j4.g_2.d;
+                    Function2 setModifier = j4.g_2.d;
                     Updater.set_impl_2(boxUpdater, boxModifier, setModifier);
 
                     int width = image.width;
@@ -379,12 +384,12 @@ public final class ImageCardLambda implements hk.p_2 {
                                 // Unlike variant 0, the overlay modifier used for restricted
                                 // images is chained onto the video box too. So a restricted video
                                 // gets it unless skipOverlay is set.
-                                k3.s_2 videoModifier = boxScope.b(l1.m_2.h(modifier, r3.u_2.b, shape))
-                                        .j0(!skipOverlay && rating.isRestricted() ? o3.h_2.b(modifier, borderWidth, shape) : modifier);
+                                Modifier videoModifier = boxScope.b(l1.m_2.h(modifier, r3.u_2.b, shape))
+                                        .then(!skipOverlay && rating.isRestricted() ? o3.h_2.b(modifier, borderWidth, shape) : modifier);
                                 h4.c1_2 videoPolicy = t1.m_2.d(center, false);
                                 int videoKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                                 CompositionLocalMap videoLocalMap = composer.getCurrentCompositionLocalMap();
-                                k3.s_2 videoMaterialized = k3.a_2.c(composer, videoModifier);
+                                Modifier videoMaterialized = k3.a_2.c(composer, videoModifier);
 
                                 if (composer.getApplier() == null) {
                                     ComposablesKt.invalidApplier();
@@ -401,13 +406,13 @@ public final class ImageCardLambda implements hk.p_2 {
                                 Updater.set_impl_2(videoUpdater, videoMaterialized, setModifier);
                                 ProgressKt.CircularProgress(url, 0L, composer, 3456);
 
-                                k3.j centerVertically = k3.c_2.u0;
+                                Alignment.Vertical centerVertically = k3.c_2.u0;
                                 t1.n0_2 rowArrangement = t1.c_2.h;
-                                k3.s_2 rowModifier = boxScope.b(modifier);
+                                Modifier rowModifier = boxScope.b(modifier);
                                 w1_2 rowPolicy = t1.v1_2.a(rowArrangement, centerVertically, composer, 54);
                                 int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                                k3.s_2 rowMaterialized = k3.a_2.c(composer, rowModifier);
+                                Modifier rowMaterialized = k3.a_2.c(composer, rowModifier);
 
                                 if (composer.getApplier() == null) {
                                     ComposablesKt.invalidApplier();
@@ -463,16 +468,16 @@ public final class ImageCardLambda implements hk.p_2 {
 
                         q1_2 buttonColors = x2.n0_2.a(colorScheme2.p, containerColor, composer);
 
-                        k3.s_2 buttonModifier = boxScope.a(t1.c_2.A(modifier, 4.0F, 0.0F, 2), k3.c_2.Y);
+                        Modifier buttonModifier = boxScope.a(t1.c_2.A(modifier, 4.0F, 0.0F, 2), k3.c_2.Y);
                         Object onClick = composer.rememberedValue();
 
-                        if (onClick == Composer.Companion_2.getEmpty()) {
+                        if (onClick == Composer.Companion.getEmpty()) {
                             onClick = new ProviderFactory(9);
                             composer.updateRememberedValue(onClick);
                         }
                         // Same button as variant 0, but ComposableSingletons.lambda3 goes in the
                         // second argument.
-                        d2_2.d((hk.a_2) onClick, ComposableSingletons.lambda3, buttonModifier, false, null, buttonColors, null, null, 0.0F, null, composer, 3126, 0, 8048);
+                        d2_2.d((kotlin.jvm.functions.Function0) onClick, ComposableSingletons.lambda3, buttonModifier, false, null, buttonColors, null, null, 0.0F, null, composer, 3126, 0, 8048);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1379885735);
@@ -500,12 +505,12 @@ public final class ImageCardLambda implements hk.p_2 {
                     }
 
                     t1.d0_2 fillMaxSize = a2_2.c;
-                    k3.k_2 center = k3.c_2.n0;
+                    Alignment center = k3.c_2.n0;
                     h4.c1_2 boxPolicy = t1.m_2.d(center, false);
                     int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    k3.s_2 boxModifier = k3.a_2.c(composer, fillMaxSize);
-                    j4.f_2 nodeConstructor = j4.g_2.b;
+                    Modifier boxModifier = k3.a_2.c(composer, fillMaxSize);
+                    Function0 nodeConstructor = j4.g_2.b;
 
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
@@ -518,16 +523,16 @@ public final class ImageCardLambda implements hk.p_2 {
                         composer.useNode();
                     }
                     Composer boxUpdater = Updater.constructor_impl(composer);
-                    j4.e_2 setMeasurePolicy = j4.g_2.f;
+                    Function2 setMeasurePolicy = j4.g_2.f;
                     Updater.set_impl_2(boxUpdater, boxPolicy, setMeasurePolicy);
-                    j4.e_2 setLocalMap = j4.g_2.e;
+                    Function2 setLocalMap = j4.g_2.e;
                     Updater.set_impl_2(boxUpdater, localMap, setLocalMap);
                     Integer boxedKeyHash = keyHash;
-                    j4.e_2 setKeyHash = j4.g_2.g;
+                    Function2 setKeyHash = j4.g_2.g;
                     Updater.init_impl_2(boxUpdater, boxedKeyHash, setKeyHash);
-                    j4.d_2 reconcileKeyHash = j4.g_2.h;
+                    Function1 reconcileKeyHash = j4.g_2.h;
                     Updater.reconcile_impl(boxUpdater, reconcileKeyHash);
-                    j4.e_2 setModifier = j4.g_2.d;
+                    Function2 setModifier = j4.g_2.d;
                     Updater.set_impl_2(boxUpdater, boxModifier, setModifier);
 
                     if (loading) {
@@ -543,12 +548,12 @@ public final class ImageCardLambda implements hk.p_2 {
 
                         if (qk.x.m(url, "mp4", false) && autoPlay) {
                             composer.startReplaceGroup(1293063397);
-                            k3.s_2 videoModifier = boxScope.b(l1.m_2.h(modifier, r3.u_2.b, shape))
-                                    .j0(!skipOverlay && rating.isRestricted() ? o3.h_2.b(modifier, borderWidth, shape) : modifier);
+                            Modifier videoModifier = boxScope.b(l1.m_2.h(modifier, r3.u_2.b, shape))
+                                    .then(!skipOverlay && rating.isRestricted() ? o3.h_2.b(modifier, borderWidth, shape) : modifier);
                             h4.c1_2 videoPolicy = t1.m_2.d(center, false);
                             int videoKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                             CompositionLocalMap videoLocalMap = composer.getCurrentCompositionLocalMap();
-                            k3.s_2 videoMaterialized = k3.a_2.c(composer, videoModifier);
+                            Modifier videoMaterialized = k3.a_2.c(composer, videoModifier);
 
                             if (composer.getApplier() == null) {
                                 ComposablesKt.invalidApplier();
@@ -565,13 +570,13 @@ public final class ImageCardLambda implements hk.p_2 {
                             Updater.set_impl_2(videoUpdater, videoMaterialized, setModifier);
                             ProgressKt.CircularProgress(image.url, 0L, composer, 3456);
 
-                            k3.j centerVertically = k3.c_2.u0;
+                            Alignment.Vertical centerVertically = k3.c_2.u0;
                             t1.n0_2 rowArrangement = t1.c_2.h;
-                            k3.s_2 rowModifier = boxScope.b(modifier);
+                            Modifier rowModifier = boxScope.b(modifier);
                             w1_2 rowPolicy = t1.v1_2.a(rowArrangement, centerVertically, composer, 54);
                             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                            k3.s_2 rowMaterialized = k3.a_2.c(composer, rowModifier);
+                            Modifier rowMaterialized = k3.a_2.c(composer, rowModifier);
 
                             if (composer.getApplier() == null) {
                                 ComposablesKt.invalidApplier();
@@ -629,16 +634,16 @@ public final class ImageCardLambda implements hk.p_2 {
                         }
                         q1_2 buttonColors = x2.n0_2.a(colorScheme2.p, containerColor, composer);
 
-                        k3.s_2 buttonModifier = boxScope.a(t1.c_2.A(modifier, 4.0F, 0.0F, 2), k3.c_2.Y);
+                        Modifier buttonModifier = boxScope.a(t1.c_2.A(modifier, 4.0F, 0.0F, 2), k3.c_2.Y);
                         Object onClick = composer.rememberedValue();
 
-                        if (onClick == Composer.Companion_2.getEmpty()) {
+                        if (onClick == Composer.Companion.getEmpty()) {
                             onClick = new ProviderFactory(9);
                             composer.updateRememberedValue(onClick);
                         }
                         // Same button as the other variants, but
                         // DetailComposableSingletons.lambda10 goes in the second argument.
-                        d2_2.d((hk.a_2) onClick, DetailComposableSingletons.lambda10, buttonModifier, false, null, buttonColors, null, null, 0.0F, null, composer, 3126, 0, 8048);
+                        d2_2.d((kotlin.jvm.functions.Function0) onClick, DetailComposableSingletons.lambda10, buttonModifier, false, null, buttonColors, null, null, 0.0F, null, composer, 3126, 0, 8048);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1295483784);

@@ -11,17 +11,17 @@ import app.ui2.DetailScreenComposablesKt;
  * Holds every argument of bottomBarContent so the call can be replayed later with exactly the same
  * values.
  */
-public final class ImageInfoContentWrapper implements hk.p_2 {
+public final class ImageInfoContentWrapper implements kotlin.jvm.functions.Function2 {
    public final String title;
    public final boolean isLoading;
-   public final hk.a_2 onBack;
-   public final hk.a_2 onRetry;
+   public final kotlin.jvm.functions.Function0 onBack;
+   public final kotlin.jvm.functions.Function0 onRetry;
    public final boolean showHeader;
    public final boolean showFooter;
    public final HeaderSlot header;
    public final FooterSlot footer;
-   public final hk.p_2 content;
-   public final hk.a_2 onAction;
+   public final kotlin.jvm.functions.Function2 content;
+   public final kotlin.jvm.functions.Function0 onAction;
    public final ScreenOptions options;
    /**
     * These are the changed-flag words captured at the original call. They are adjusted before
@@ -33,14 +33,14 @@ public final class ImageInfoContentWrapper implements hk.p_2 {
    public ImageInfoContentWrapper(
       String title,
       boolean isLoading,
-      hk.a_2 onBack,
-      hk.a_2 onRetry,
+      kotlin.jvm.functions.Function0 onBack,
+      kotlin.jvm.functions.Function0 onRetry,
       boolean showHeader,
       boolean showFooter,
       HeaderSlot header,
       FooterSlot footer,
-      hk.p_2 content,
-      hk.a_2 onAction,
+      kotlin.jvm.functions.Function2 content,
+      kotlin.jvm.functions.Function0 onAction,
       ScreenOptions options,
       int changed,
       int changed1

@@ -18,6 +18,7 @@ import app.compose.lambdas.ListScreenSingletons
 import app.compose.lambdas.ListViewModel
 import kotlinx.coroutines.CoroutineScope
 import app.navigation.scopes.PreferenceState
+import androidx.compose.ui.Alignment
 
 /** Bodies of several merged lambdas; [variant] picks the one that runs. */
 class ScreenContentLambda : (Any?, Any?) -> Any? {
@@ -203,7 +204,7 @@ class ScreenContentLambda : (Any?, Any?) -> Any? {
                         composer.updateRememberedValue(positionBlock)
                     }
                     val modifier = h4.f0_2.o(Modifier, positionBlock as Function1<Any?, Any?>)
-                    val alignment: k3.k_2 = k3.c_2.i
+                    val alignment: Alignment = k3.c_2.i
                     val measurePolicy: h4.c1_2 = t1.m_2.d(alignment, false)
                     val currentCompositeKeyHash = composer.compoundKeyHash
                     val currentCompositionLocalMap = composer.currentCompositionLocalMap

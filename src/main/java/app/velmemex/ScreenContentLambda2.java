@@ -15,13 +15,14 @@ import app.ui.WebViewLambda;
 import app.ui2.ContextHolder;
 import app.ui2.MasonryGridKt;
 import app.ui2.ScaffoldButtonHost;
+import androidx.compose.ui.Modifier;
 
 /**
  * One scaffold content body shared by three screens, with kind choosing the branch. The generic
  * fields are reused differently by each constructor. Each invokeContent cast holds only for
  * objects built by the constructor that sets the matching kind.
  */
-public final class ScreenContentLambda2 implements hk.q_2 {
+public final class ScreenContentLambda2 implements kotlin.jvm.functions.Function3 {
 
     public final State favoriteState;
     public final State selectionState;
@@ -68,9 +69,9 @@ public final class ScreenContentLambda2 implements hk.q_2 {
             pi.u_2 context,
             w1.t_2 dataSource,
             State favoriteState,
-            hk.l_2 onSelect,
+            kotlin.jvm.functions.Function1 onSelect,
             FavoritesViewModel viewModel,
-            hk.l_2 onLongSelect,
+            kotlin.jvm.functions.Function1 onLongSelect,
             MutableStateValue mutableFlag,
             MutableStateValue pageState,
             State selectionState) {
@@ -159,7 +160,7 @@ public final class ScreenContentLambda2 implements hk.q_2 {
                     GridColumns masonryCells2 = PreviewPlaceholder.rememberColumns(0, 7, composer);
                     t1.f_2 masonryContentPadding2 = new t1.f_2(4.0f, true, new po.a_2(3));
                     t1.f_2 masonryVerticalArrangement2 = new t1.f_2(4.0f, true, new po.a_2(3));
-                    k3.s_2 sfModifier = pi.e_2.e(k3.p_2.i, context).j0(t1.a2_2.c);
+                    Modifier sfModifier = pi.e_2.e(k3.p_2.i, context).then(t1.a2_2.c);
                     // Each changed or changedInstance call reads the next remembered slot. These
                     // checks must therefore run in the same order on every composition, because
                     // inserting or reordering one shifts all later comparisons.
@@ -176,13 +177,13 @@ public final class ScreenContentLambda2 implements hk.q_2 {
                     // The grid item content is recreated only when a compared input changes or
                     // nothing has been stored yet. Otherwise the stored instance is reused.
                     if (invalid3 | favoriteChanged | flagChanged | pageChanged | selectionChanged | callbackChanged
-                            || rememberedValue == Composer.Companion_2.getEmpty()) {
+                            || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new ModelImagesGridContent(dataSource, favoriteState, callback, mutableFlag, pageState, selectionState, sourceData, lazyState, 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     // (flags2 << 9) & 7168 moves the padding change bits (mask 14) into the slot
                     // of the fourth argument. For example, 4 becomes 2048.
-                    MasonryGridKt.MasonryGrid(masonryCells2, sfModifier, null, innerPadding, masonryContentPadding2, masonryVerticalArrangement2, null, false, null, (hk.l_2) rememberedValue, composer, ((flags2 << 9) & 7168) | 1769472, 0, 916);
+                    MasonryGridKt.MasonryGrid(masonryCells2, sfModifier, null, innerPadding, masonryContentPadding2, masonryVerticalArrangement2, null, false, null, (kotlin.jvm.functions.Function1) rememberedValue, composer, ((flags2 << 9) & 7168) | 1769472, 0, 916);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -196,9 +197,9 @@ public final class ScreenContentLambda2 implements hk.q_2 {
     private Object invokeContent1(t1.p1_2 innerPadding, Composer composer, int flags) {
         pi.u_2 context = (pi.u_2) this.context;
         w1.t_2 dataSource = (w1.t_2) this.dataSource;
-        hk.l_2 onSelect = (hk.l_2) this.sourceData;
+        kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.sourceData;
         FavoritesViewModel viewModel = (FavoritesViewModel) this.lazyState;
-        hk.l_2 onLongSelect = (hk.l_2) this.callback;
+        kotlin.jvm.functions.Function1 onLongSelect = (kotlin.jvm.functions.Function1) this.callback;
         MutableState pageState = (MutableState) this.pageState;
                 innerPadding.getClass();
                 int flags2 = flags;
@@ -214,7 +215,7 @@ public final class ScreenContentLambda2 implements hk.q_2 {
                     GridColumns masonryCells = PreviewPlaceholder.rememberColumns(48, 5, composer);
                     t1.f_2 masonryContentPadding = new t1.f_2(4.0f, true, new po.a_2(3));
                     t1.f_2 masonryVerticalArrangement = new t1.f_2(4.0f, true, new po.a_2(3));
-                    k3.s_2 sfModifier = pi.e_2.e(t1.c_2.y(k3.p_2.i, 4.0f), context).j0(t1.a2_2.c);
+                    Modifier sfModifier = pi.e_2.e(t1.c_2.y(k3.p_2.i, 4.0f), context).then(t1.a2_2.c);
                     State favoriteState = this.favoriteState;
                     boolean favoriteChanged = composer.changed(favoriteState);
                     boolean selectChanged = composer.changed(onSelect);
@@ -225,11 +226,11 @@ public final class ScreenContentLambda2 implements hk.q_2 {
                     boolean pageChanged = composer.changed(pageState);
                     Object gridContent = composer.rememberedValue();
                     if (favoriteChanged | selectChanged | viewModelChanged | longSelectChanged | flagChanged | pageChanged
-                            || gridContent == Composer.Companion_2.getEmpty()) {
+                            || gridContent == Composer.Companion.getEmpty()) {
                         gridContent = new WebViewLambda(favoriteState, onSelect, onLongSelect, viewModel, mutableFlag, pageState, this.selectionState);
                         composer.updateRememberedValue(gridContent);
                     }
-                    MasonryGridKt.MasonryGrid(masonryCells, sfModifier, dataSource, innerPadding, masonryContentPadding, masonryVerticalArrangement, null, false, null, (hk.l_2) gridContent, composer, ((flags2 << 9) & 7168) | 1769472, 0, 912);
+                    MasonryGridKt.MasonryGrid(masonryCells, sfModifier, dataSource, innerPadding, masonryContentPadding, masonryVerticalArrangement, null, false, null, (kotlin.jvm.functions.Function1) gridContent, composer, ((flags2 << 9) & 7168) | 1769472, 0, 912);
                     // The scroll indicator receives the same dataSource as the grid above and is
                     // laid out with the scaffold padding.
                     ContextHolder.ScrollIndicator(dataSource, t1.c_2.x(t1.c_2.y(new k3.v_2(5.0f), 4.0f), innerPadding), composer, 0);
@@ -273,14 +274,14 @@ public final class ScreenContentLambda2 implements hk.q_2 {
                     boolean callbackChanged = composer.changed(callback);
                     Object rememberedValue = composer.rememberedValue();
                     if (favoriteChanged | selectionChanged | sourceChanged | contextChanged | dataChanged | pageChanged
-                            | lazyChanged | callbackChanged || rememberedValue == Composer.Companion_2.getEmpty()) {
+                            | lazyChanged | callbackChanged || rememberedValue == Composer.Companion.getEmpty()) {
                         // mutableFlag is passed in without a change check of its own.
                         rememberedValue = new ScreenContentBuilder(favoriteState, selectionState, sourceData, context, dataSource, pageState, lazyState, callback, this.mutableFlag);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     // (flags2 << 6) & 896 moves the padding change bits into the third argument's
                     // slot of ContentList. For example, 4 becomes 256.
-                    ScaffoldButtonHost.ContentList(height, null, innerPadding, contentPadding2, null, null, false, null, (hk.l_2) rememberedValue, composer, 24582 | ((flags2 << 6) & 896), 490);
+                    ScaffoldButtonHost.ContentList(height, null, innerPadding, contentPadding2, null, null, false, null, (kotlin.jvm.functions.Function1) rememberedValue, composer, 24582 | ((flags2 << 6) & 896), 490);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.ComposerKt;
  * Title slot for two image screens. Both branches render the same text, built from titleText.b()
  * with "(" and ")", and differ only in their trace key and name.
  */
-public final class ScreenTitleLambda implements hk.q_2 {
+public final class ScreenTitleLambda implements kotlin.jvm.functions.Function3 {
 
     public final y9.b_2 titleText;
     // 0: model images screen, otherwise: images screen

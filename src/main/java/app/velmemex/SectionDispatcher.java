@@ -13,7 +13,7 @@ import app.ui2.LoadingScreen;
  * Restart lambda for three item composables that share one argument order. Kinds 0 and 1 need an
  * ImageItem payload and any other kind needs a ModelImage; otherwise the cast fails.
  */
-public final class SectionDispatcher implements hk.p_2 {
+public final class SectionDispatcher implements kotlin.jvm.functions.Function2 {
 
     public final Object payload;
     public final boolean flagA;
@@ -21,8 +21,8 @@ public final class SectionDispatcher implements hk.p_2 {
     public final boolean flagC;
     public final float weight;
     public final boolean flagD;
-    public final hk.a_2 onPrimary;
-    public final hk.a_2 onSecondary;
+    public final kotlin.jvm.functions.Function0 onPrimary;
+    public final kotlin.jvm.functions.Function0 onSecondary;
     public final int changedFlags;
     public final int kind;
 
@@ -30,7 +30,7 @@ public final class SectionDispatcher implements hk.p_2 {
      * Arguments are forwarded in constructor order, so flagA to flagD, weight and both callbacks
      * must line up with the positions in the target signatures.
      */
-    public SectionDispatcher(Object payload, boolean flagA, boolean flagB, boolean flagC, float weight, boolean flagD, hk.a_2 onPrimarySelected, hk.a_2 onSecondarySelected, int changedFlags, int kind) {
+    public SectionDispatcher(Object payload, boolean flagA, boolean flagB, boolean flagC, float weight, boolean flagD, kotlin.jvm.functions.Function0 onPrimarySelected, kotlin.jvm.functions.Function0 onSecondarySelected, int changedFlags, int kind) {
         this.kind = kind;
         this.payload = payload;
         this.flagA = flagA;

@@ -10,15 +10,15 @@ import app.viewmodel.FlagSetter;
 /**
  * Fills the dropdown in a fixed order: Lists, Share, Images, then Favorite or Unfavorite.
  */
-public final class ShareMenuBuilder implements hk.l_2 {
+public final class ShareMenuBuilder implements kotlin.jvm.functions.Function1 {
 
     public final MutableState favoriteState;
     public final String title;
-    public final hk.p_2 content;
+    public final kotlin.jvm.functions.Function2 content;
     public final Content imagesCallback;
-    public final hk.a_2 onShare;
-    public final hk.a_2 onUnfavorite;
-    public final hk.a_2 onFavorite;
+    public final kotlin.jvm.functions.Function0 onShare;
+    public final kotlin.jvm.functions.Function0 onUnfavorite;
+    public final kotlin.jvm.functions.Function0 onFavorite;
     public final boolean isFavorite;
 
     /**
@@ -27,10 +27,10 @@ public final class ShareMenuBuilder implements hk.l_2 {
     public ShareMenuBuilder(
             MutableState listDialog,
             Content imagesCallback,
-            hk.a_2 onShare,
-            hk.a_2 onUnfavorite,
-            hk.a_2 onFavorite,
-            hk.p_2 content,
+            kotlin.jvm.functions.Function0 onShare,
+            kotlin.jvm.functions.Function0 onUnfavorite,
+            kotlin.jvm.functions.Function0 onFavorite,
+            kotlin.jvm.functions.Function2 content,
             String title, boolean isFavorite) {
         this.onShare = onShare;
         this.isFavorite = isFavorite;

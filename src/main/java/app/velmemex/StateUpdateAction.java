@@ -7,7 +7,7 @@ import app.navigation.scopes.ImageItem;
 /**
  * Both kinds run identical code, so kind only tells instances apart.
  */
-public final class StateUpdateAction implements hk.a_2 {
+public final class StateUpdateAction implements kotlin.jvm.functions.Function0 {
 
     public final ImageItem result;
     public final k4.t2 toaster;

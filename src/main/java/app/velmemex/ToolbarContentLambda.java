@@ -8,14 +8,14 @@ import androidx.compose.runtime.MutableState;
  * Toolbar row content that supplies the overflow menu builder. The builder is remembered so it is
  * not recreated on every recomposition.
  */
-public final class ToolbarContentLambda implements hk.q_2 {
+public final class ToolbarContentLambda implements kotlin.jvm.functions.Function3 {
 
     public final MutableState favoriteState;
     public final Content imagesCallback;
-    public final hk.a_2 onShare;
-    public final hk.a_2 onUnfavorite;
-    public final hk.a_2 onFavorite;
-    public final hk.p_2 rowContent;
+    public final kotlin.jvm.functions.Function0 onShare;
+    public final kotlin.jvm.functions.Function0 onUnfavorite;
+    public final kotlin.jvm.functions.Function0 onFavorite;
+    public final kotlin.jvm.functions.Function2 rowContent;
     public final String label;
     public final boolean selected;
 
@@ -25,10 +25,10 @@ public final class ToolbarContentLambda implements hk.q_2 {
     public ToolbarContentLambda(
             MutableState favoriteState,
             Content imagesCallback,
-            hk.a_2 onShare,
-            hk.a_2 onUnfavorite,
-            hk.a_2 onFavorite,
-            hk.p_2 rowContent,
+            kotlin.jvm.functions.Function0 onShare,
+            kotlin.jvm.functions.Function0 onUnfavorite,
+            kotlin.jvm.functions.Function0 onFavorite,
+            kotlin.jvm.functions.Function2 rowContent,
             String label,
             boolean selected) {
         this.onShare = onShare;
@@ -69,11 +69,11 @@ public final class ToolbarContentLambda implements hk.q_2 {
                             // because selected decides whether the menu shows Favorite or
                             // Unfavorite.
                             if (shareChanged | labelChanged | contentChanged | imagesChanged | selectedChanged | unfavoriteChanged | favoriteChanged
-                                    || menuContent == Composer.Companion_2.getEmpty()) {
+                                    || menuContent == Composer.Companion.getEmpty()) {
                                 menuContent = new ShareMenuBuilder(favoriteState, imagesCallback, onShare, onUnfavorite, onFavorite, rowContent, label, selected);
                                 composer.updateRememberedValue(menuContent);
                             }
-                            x2.o0_2.c(null, null, 0, (hk.l_2) menuContent, composer, 0, 7);
+                            x2.o0_2.c(null, null, 0, (kotlin.jvm.functions.Function1) menuContent, composer, 0, 7);
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventEnd();
                             }

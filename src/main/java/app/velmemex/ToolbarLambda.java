@@ -12,7 +12,7 @@ import app.ui.ContentLambda3;
  * the arguments are composer and flags. For other kinds, content must be an x2.ka_2 and the
  * arguments are a draw scope and an offset.
  */
-public final class ToolbarLambda implements hk.p_2 {
+public final class ToolbarLambda implements kotlin.jvm.functions.Function2 {
 
     public final Object content;
     public final boolean enabled;
@@ -30,7 +30,7 @@ public final class ToolbarLambda implements hk.p_2 {
         switch (kind) {
             case 0:
             {
-        hk.l_2 onClick = (hk.l_2) content;
+        kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) content;
         Composer composer = (Composer) arg0;
         int flags = (Integer) arg1;
                         // Runs unless flags & 3 equals 2, meaning bit 0 does not force
@@ -46,11 +46,11 @@ public final class ToolbarLambda implements hk.p_2 {
                             Object rememberedValue = composer.rememberedValue();
                             // The click action is recreated only when onClick or enabled changes,
                             // so the button keeps one instance across recompositions.
-                            if (clickChanged | enabledChanged || rememberedValue == Composer.Companion_2.getEmpty()) {
+                            if (clickChanged | enabledChanged || rememberedValue == Composer.Companion.getEmpty()) {
                                 rememberedValue = new BooleanCallbackAction(onClick, enabled, 1);
                                 composer.updateRememberedValue(rememberedValue);
                             }
-                            button.a((hk.a_2) rememberedValue, null, null, 0L, 0L, ComposableLambdaKt.rememberComposableLambda(-1641665426, true, new ContentLambda3(enabled, 3), composer, 54), composer, 1572864);
+                            button.a((kotlin.jvm.functions.Function0) rememberedValue, null, null, 0L, 0L, ComposableLambdaKt.rememberComposableLambda(-1641665426, true, new ContentLambda3(enabled, 3), composer, 54), composer, 1572864);
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventEnd();
                             }

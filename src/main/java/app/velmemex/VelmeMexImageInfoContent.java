@@ -13,12 +13,14 @@ import app.resources.StringResources2;
 import app.ui2.StringHelpers;
 
 import app.appbar.nb;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
 
 /**
  * Renders one image's generation metadata as a padded column of text lines. variant 0 uses fixed
  * English labels and any other value uses formatted string resources.
  */
-public final class VelmeMexImageInfoContent implements hk.p_2 {
+public final class VelmeMexImageInfoContent implements kotlin.jvm.functions.Function2 {
    public final int variant;
    public final ImageItem uiState;
 
@@ -32,7 +34,7 @@ public final class VelmeMexImageInfoContent implements hk.p_2 {
       // The variant is fixed at construction, so a given instance always takes the same branch on
       // every recomposition.
       int selected = variant;
-      sj.y_2 unit = sj.y_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       k3.p_2 modifierCompanion = k3.p_2.i;
       boolean enabled = true;
       ImageItem item = uiState;
@@ -60,12 +62,12 @@ public final class VelmeMexImageInfoContent implements hk.p_2 {
                   composer.endReplaceGroup();
                } else {
                   composer.startReplaceGroup(-161607727);
-                  k3.s_2 paddingModifier = t1.c_2.y(modifierCompanion, 4.0F);
+                  Modifier paddingModifier = t1.c_2.y(modifierCompanion, 4.0F);
                   t1.v_2 measurePolicy = t1.t_2.a(t1.c_2.e, k3.c_2.v0, composer, 0);
                   int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                   CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                  k3.s_2 materialized = k3.a_2.c(composer, paddingModifier);
-                  j4.f_2 nodeFactory = j4.g_2.b;
+                  Modifier materialized = k3.a_2.c(composer, paddingModifier);
+                  Function0 nodeFactory = j4.g_2.b;
                   // The node is created or reused only under a valid applier. invalidApplier is
                   // called before any node operation when none is present.
                   if (composer.getApplier() == null) {
@@ -229,12 +231,12 @@ public final class VelmeMexImageInfoContent implements hk.p_2 {
                   composer.endReplaceGroup();
                } else {
                   composer.startReplaceGroup(-360065042);
-                  k3.s_2 paddingModifier = t1.c_2.y(modifierCompanion, 4.0F);
+                  Modifier paddingModifier = t1.c_2.y(modifierCompanion, 4.0F);
                   t1.v_2 measurePolicy = t1.t_2.a(t1.c_2.e, k3.c_2.v0, composer, 0);
                   int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                   CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                  k3.s_2 materialized = k3.a_2.c(composer, paddingModifier);
-                  j4.f_2 nodeFactory = j4.g_2.b;
+                  Modifier materialized = k3.a_2.c(composer, paddingModifier);
+                  Function0 nodeFactory = j4.g_2.b;
                   if (composer.getApplier() == null) {
                      ComposablesKt.invalidApplier();
                   }

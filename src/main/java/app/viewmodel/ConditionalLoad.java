@@ -7,7 +7,7 @@ import app.database.FavoritesDataSource;
 
 import app.flow.l_2;
 
-import hk.a_2;
+import kotlin.jvm.functions.Function0;
 
 import tj.w_2;
 
@@ -16,7 +16,7 @@ import app.navigation.scopes.g0_2;
 /**
  * Chooses between an empty result and observing the repository, based on a Boolean flag state.
  */
-public final class ConditionalLoad implements a_2 {
+public final class ConditionalLoad implements Function0 {
 
     public final int index;
     public final FavoritesDataSource repository;

@@ -2,13 +2,13 @@ package app.viewmodel;
 
 import app.navigation.scopes.SettingsFeature;
 
-import hk.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the source's current enabled flag, boxed as a Boolean, each time it is invoked; nothing
  * is cached between calls.
  */
-public final class FlagCheck implements a_2 {
+public final class FlagCheck implements Function0 {
 
     public final int index;
     public final SettingsFeature source;

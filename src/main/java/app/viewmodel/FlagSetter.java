@@ -4,13 +4,13 @@ import androidx.compose.runtime.MutableState;
 
 import sj.y_2;
 
-import hk.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Writes a fixed value into a shared flag state; the value depends only on the index given at
  * construction.
  */
-public final class FlagSetter implements a_2 {
+public final class FlagSetter implements Function0 {
 
     public final int index;
     public final MutableState flag;
@@ -22,7 +22,7 @@ public final class FlagSetter implements a_2 {
 
     @Override
     public final Object invoke() {
-        y_2 unitValue = y_2.a;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         MutableState mutableState = this.flag;
         // Indices 8 and 14 store null rather than false. Index 17 toggles the current value, so it
         // throws NullPointerException when the state holds null (for example right after index 8

@@ -14,13 +14,13 @@ import app.navigation.scopes.DoubleClickBehavior;
 
 import app.database.FavoritesDataSource;
 
-import hk.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Recomputes the navigation result from the latest double-click behaviour and list each time it is
  * invoked.
  */
-public final class ResultLoader implements a_2 {
+public final class ResultLoader implements Function0 {
 
     public final int index;
     public final FavoritesDataSource repository;

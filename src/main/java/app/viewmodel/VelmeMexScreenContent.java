@@ -12,11 +12,11 @@ import app.velmemex.ModelViewModel;
 
 import app.ui2.ContentGrid;
 
-import hk.l_2;
-import hk.q_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import k3.p_2;
-import k3.s_2;
+import androidx.compose.ui.Modifier;
 
 import k4.t2;
 
@@ -44,7 +44,7 @@ import y9.b_2;
  * Grid content for three screens. The constructor used fixes index to 0, 1 or 2, and invoke casts
  * the shared fields according to it.
  */
-public final class VelmeMexScreenContent implements q_2 {
+public final class VelmeMexScreenContent implements Function3 {
 
     /**
      * firstArg, secondArg, thirdArg and some states hold different types per index. Index 0 stores
@@ -64,7 +64,7 @@ public final class VelmeMexScreenContent implements q_2 {
     public final State stateE;
     public final State stateF;
 
-    public VelmeMexScreenContent(EffectState context, String str, b_2 controller, l_2 clickCallback, g0_2 stateB, g0_2 stateC, State state, State state2, State state3, State state4) {
+    public VelmeMexScreenContent(EffectState context, String str, b_2 controller, Function1 clickCallback, g0_2 stateB, g0_2 stateC, State state, State state2, State state3, State state4) {
         this.index = 0;
         this.context = context;
         this.firstArg = str;
@@ -109,7 +109,7 @@ public final class VelmeMexScreenContent implements q_2 {
     @Override
     public final Object invoke(Object slotArg, Object composerArg, Object changedArg) {
         Object unit = y_2.a;
-        p_2 modifierCompanion = p_2.i;
+        Modifier.Companion modifierCompanion = p_2.i;
         p1_2 nullSlot = (p1_2) slotArg;
         Composer composer = (Composer) composerArg;
         boolean shouldRun = false;
@@ -117,7 +117,7 @@ public final class VelmeMexScreenContent implements q_2 {
             case 0:
                 String str = (String) this.firstArg;
                 b_2 controller = (b_2) this.secondArg;
-                l_2 clickCallback = (l_2) this.thirdArg;
+                Function1 clickCallback = (Function1) this.thirdArg;
                 int intValue = ((Integer) changedArg).intValue();
                 // Throws NullPointerException before any composition work if the slot argument is
                 // null.
@@ -136,7 +136,7 @@ public final class VelmeMexScreenContent implements q_2 {
                     GridLayoutSpec layoutSpec = PreviewPlaceholder.rememberSpec(0, 7, composer);
                     f_2 spacing = new f_2(4.0f, true, new a_2(3));
                     f_2 spacing2 = new f_2(4.0f, true, new a_2(3));
-                    s_2 modifier = BrushFactory.apply(modifierCompanion, this.context).j0(a2_2.c);
+                    Modifier modifier = BrushFactory.apply(modifierCompanion, this.context).then(a2_2.c);
                     // Rebuild the grid content only when one of its inputs changed.
                     boolean changed = composer.changed(str) | composer.changedInstance(controller) | composer.changed(clickCallback)
                             | composer.changed(this.stateB) | composer.changed(this.stateC) | composer.changed(this.stateA)
@@ -149,7 +149,7 @@ public final class VelmeMexScreenContent implements q_2 {
                     // (intValue << 9) & 7168 moves the slot's change bits from positions 1–3 to
                     // 10–12, where ContentGrid.show reads them for its fourth argument. For
                     // example, 4 (changed) becomes 2048.
-                    ContentGrid.show(layoutSpec, modifier, null, nullSlot, spacing, spacing2, null, false, null, (l_2) remembered, composer, ((intValue << 9) & 7168) | 1769472, 0, 916);
+                    ContentGrid.show(layoutSpec, modifier, null, nullSlot, spacing, spacing2, null, false, null, (Function1) remembered, composer, ((intValue << 9) & 7168) | 1769472, 0, 916);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -179,7 +179,7 @@ public final class VelmeMexScreenContent implements q_2 {
                     GridLayoutSpec layoutSpec2 = PreviewPlaceholder.rememberSpec(0, 7, composer);
                     f_2 spacing3 = new f_2(4.0f, true, new a_2(3));
                     f_2 spacing4 = new f_2(4.0f, true, new a_2(3));
-                    s_2 modifier2 = BrushFactory.apply(modifierCompanion, this.context).j0(a2_2.c);
+                    Modifier modifier2 = BrushFactory.apply(modifierCompanion, this.context).then(a2_2.c);
                     // This uses | rather than || so every changed() call runs on every pass. Each
                     // call reads a slot, and skipping some would misalign the slots read after
                     // them.
@@ -190,7 +190,7 @@ public final class VelmeMexScreenContent implements q_2 {
                         remembered2 = new ScreenContentBuilder(content, mutableState, modelViewModel, favoritesDataSource, this.stateA, this.stateB, this.stateC, this.stateE, state);
                         composer.updateRememberedValue(remembered2);
                     }
-                    ContentGrid.show(layoutSpec2, modifier2, null, nullSlot, spacing3, spacing4, null, false, null, (l_2) remembered2, composer, ((intValue2 << 9) & 7168) | 1769472, 0, 916);
+                    ContentGrid.show(layoutSpec2, modifier2, null, nullSlot, spacing3, spacing4, null, false, null, (Function1) remembered2, composer, ((intValue2 << 9) & 7168) | 1769472, 0, 916);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -222,7 +222,7 @@ public final class VelmeMexScreenContent implements q_2 {
                     GridLayoutSpec layoutSpec3 = PreviewPlaceholder.rememberSpec(384, 3, composer);
                     f_2 spacing5 = new f_2(4.0f, true, new a_2(3));
                     f_2 spacing6 = new f_2(4.0f, true, new a_2(3));
-                    s_2 modifier3 = BrushFactory.apply(modifierCompanion, this.context).j0(a2_2.c);
+                    Modifier modifier3 = BrushFactory.apply(modifierCompanion, this.context).then(a2_2.c);
                     boolean changed3 = composer.changedInstance(controller2) | composer.changed(this.stateB) | composer.changed(this.stateC)
                             | composer.changed(this.stateA) | composer.changed(this.stateE) | composer.changedInstance(dispatcher);
                     Object remembered3 = composer.rememberedValue();
@@ -230,7 +230,7 @@ public final class VelmeMexScreenContent implements q_2 {
                         remembered3 = new ScreenContentBuilder(controller2, dispatcher, this.stateB, this.stateC, this.stateD, mutableState2, this.stateA, this.stateE, state2);
                         composer.updateRememberedValue(remembered3);
                     }
-                    ContentGrid.show(layoutSpec3, modifier3, null, nullSlot, spacing5, spacing6, null, false, null, (l_2) remembered3, composer, ((intValue3 << 9) & 7168) | 1769472, 0, 916);
+                    ContentGrid.show(layoutSpec3, modifier3, null, nullSlot, spacing5, spacing6, null, false, null, (Function1) remembered3, composer, ((intValue3 << 9) & 7168) | 1769472, 0, 916);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

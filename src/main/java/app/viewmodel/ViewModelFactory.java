@@ -9,13 +9,13 @@ import app.navigation.scopes.SuspendableHost;
 import app.velmemex.paging.ModelPagingSource;
 import app.velmemex.paging.QueryPagingSource;
 
-import hk.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds a fresh paging source on every invoke. The constructor used sets both the index and the
  * owner's type.
  */
-public final class ViewModelFactory implements a_2 {
+public final class ViewModelFactory implements Function0 {
 
     public final int index;
     public final ViewModel owner;

@@ -2,7 +2,7 @@ package app.vision;
 
 import androidx.compose.runtime.collection.MutableVector;
 
-import app.functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import app.geometry.Constraints2;
 import app.layout.BoundsKt;
 import app.media.wrapper.DrawProperty;
@@ -17,7 +17,7 @@ import app.util.StringFormat;
 
 import java.util.List;
 
-import text.field.ScrollVisitor;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Recursively traverse semantics tree, collecting all scrollable nodes from a root, in order.
@@ -27,7 +27,7 @@ public abstract class SemanticsTraversal {
      * Reports each visible, scrollable node with non-empty bounds, then recurses into it with
      * depth + 1, so a parent is reported before the scrollables nested inside it.
      */
-    public static final void traverseScrollables(SemanticsNode root, final int depth, ScrollVisitor visitor) {
+    public static final void traverseScrollables(SemanticsNode root, final int depth, Function1 visitor) {
         // Backing array starts at 16 slots and grows as needed.
         MutableVector<SemanticsNode> stack = new MutableVector<>(new SemanticsNode[16], 0);
         List<SemanticsNode> children = root.getChildren(false, false);
@@ -49,7 +49,7 @@ public abstract class SemanticsTraversal {
                     Constraints2 bounds = GeometryKt.toRoundedIntRect(BoundsKt.boundsInRoot(coordCurrent, true));
                     // Zero-size rounded bounds are skipped, e.g. left 10 and right 10.
                     if (bounds.left < bounds.right && bounds.top < bounds.bottom) {
-                        SuspendFunction2 action = (SuspendFunction2) child.config.props.get(SemanticsActions.scrollBy);
+                        Function2 action = (Function2) child.config.props.get(SemanticsActions.scrollBy);
                         ScrollAxisRange axis = (ScrollAxisRange) child.config.props.get(DrawProperty.scrollAxisRange);
                         // A range whose maximum is zero or negative has nothing to scroll.
                         if (action == null || axis == null || ((Number) axis.maxValue.invoke()).floatValue() <= 0.0F) {

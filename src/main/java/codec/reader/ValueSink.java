@@ -1,6 +1,6 @@
 package codec.reader;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import modules.FloatState2;
 

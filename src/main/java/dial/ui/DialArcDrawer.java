@@ -2,7 +2,7 @@ package dial.ui;
 
 import androidx.compose.runtime.State;
 
-import hk.l_2;
+import kotlin.jvm.functions.Function1;
 
 import r3.u_2;
 
@@ -11,7 +11,7 @@ import sj.y_2;
 import t3.d_2;
 import t3.h_2;
 
-public final class DialArcDrawer implements l_2 {
+public final class DialArcDrawer implements Function1 {
     public final DialState dialState;
     public final float primaryWidth;
     public final DialColors palette;

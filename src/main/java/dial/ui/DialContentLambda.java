@@ -5,10 +5,10 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.compose.resources.DialComposables;
 
-import hk.l_2;
-import hk.p_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import k3.s_2;
+import androidx.compose.ui.Modifier;
 
 import flow.j;
 
@@ -18,16 +18,16 @@ import sj.y_2;
  * Captures the arguments of DialComposables.dial so that the same call can be repeated when its
  * scope is restarted.
  */
-public final class DialContentLambda implements p_2 {
+public final class DialContentLambda implements Function2 {
     public final float radius;
-    public final l_2 onAngleChange;
-    public final s_2 dragState;
+    public final Function1 onAngleChange;
+    public final Modifier dragState;
     public final DialAxis axis;
     public final j modifier;
     public final DialColors palette;
     public final int changedFlags;
 
-    public DialContentLambda(float radius, l_2 onAngleChange, s_2 dragState, DialAxis axis, j modifier, DialColors palette, int changedFlags) {
+    public DialContentLambda(float radius, Function1 onAngleChange, Modifier dragState, DialAxis axis, j modifier, DialColors palette, int changedFlags) {
         this.radius = radius;
         this.onAngleChange = onAngleChange;
         this.dragState = dragState;

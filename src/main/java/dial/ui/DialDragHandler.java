@@ -9,7 +9,7 @@ import e4.v_2;
 
 import app.compose.resources.FloatMath;
 
-import hk.p_2;
+import kotlin.jvm.functions.Function2;
 
 import q3.a_2;
 
@@ -19,7 +19,7 @@ import sj.y_2;
  * Turns drag events into an angle that is not wrapped, checks it against angleRange, and reports
  * it through onAngleChange.
  */
-public final class DialDragHandler implements p_2 {
+public final class DialDragHandler implements Function2 {
     public final DialState dialState;
     public final MutableState dragOffset;
     public final MutableState lastOffset;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.FloatState;
 
 import h4.c0_2;
 
-import hk.l_2;
+import kotlin.jvm.functions.Function1;
 
 import r3.t0;
 
@@ -13,7 +13,7 @@ import sj.y_2;
 /**
  * kind 0 records the knob width from layout. Any other kind places the knob around the centre.
  */
-public final class DialKnobPositioner implements l_2 {
+public final class DialKnobPositioner implements Function1 {
     public final int kind;
     public final DialState dialState;
 

@@ -5,7 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.compose.resources.DialComposables;
 
-import hk.p_2;
+import kotlin.jvm.functions.Function2;
 
 import sj.y_2;
 
@@ -13,7 +13,7 @@ import sj.y_2;
  * kind 0 restarts dialBackdrop, and any other value restarts dialForeground. Both use the captured
  * state and colours.
  */
-public final class DialLayerLambda implements p_2 {
+public final class DialLayerLambda implements Function2 {
     public final int kind;
     public final DialState dialState;
     public final DialColors palette;

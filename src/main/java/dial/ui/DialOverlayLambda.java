@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 
 import app.compose.resources.DialComposables;
 
-import hk.q_2;
+import kotlin.jvm.functions.Function3;
 
 import sj.y_2;
 
@@ -13,7 +13,7 @@ import sj.y_2;
  * kind 0 draws the backdrop and any other value draws the foreground. Each branch gets the
  * DialState, the composer and the changed flags.
  */
-public final class DialOverlayLambda implements q_2 {
+public final class DialOverlayLambda implements Function3 {
     public final int kind;
     public final DialColors palette;
 

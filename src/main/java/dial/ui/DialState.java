@@ -5,7 +5,7 @@ import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 
 import app.compose.resources.FloatMath;
 
-import hk.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The angle, overshoot, centre and knob size are snapshot state, so reads during composition or
@@ -18,7 +18,7 @@ public final class DialState {
     public final MutableFloatState overshoot;
     public final MutableFloatState centerOffset;
     public final MutableFloatState knobSize;
-    public l_2 onAngleChange;
+    public Function1 onAngleChange;
 
     /**
      * initialAngle is not clamped here. centerOffset and knobSize stay at 0 until they are

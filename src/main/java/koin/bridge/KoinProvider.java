@@ -3,18 +3,18 @@ package koin.bridge;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.java.KoinJavaComponent;
 
-import hk.Action;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Defers a Koin lookup of cls with the given qualifier and action until invoke is called.
  */
-public final class KoinProvider implements Action {
+public final class KoinProvider implements Function0 {
     public final int kind;
     public final Class cls;
     public final Qualifier qualifier;
-    public final Action action;
+    public final Function0 action;
 
-    public KoinProvider(Class cls, Qualifier qualifier, Action action, int i) {
+    public KoinProvider(Class cls, Qualifier qualifier, Function0 action, int i) {
         this.kind = i;
         this.cls = cls;
         this.qualifier = qualifier;

@@ -7,7 +7,7 @@ import app.appbar.TextWidgets;
 
 import app.database.ModelItem;
 
-import functions.Invokable2;
+import kotlin.jvm.functions.Function2;
 
 import core.UnitValue;
 
@@ -15,7 +15,7 @@ import core.UnitValue;
  * One class serves three composable bodies picked by kind: 0 shows the item's id, 1 shows "Image"
  * or "Model", and any other value shows its label.
  */
-public final class BlacklistedContent implements Invokable2 {
+public final class BlacklistedContent implements Function2 {
     public final int kind;
     public final ModelItem state;
 
@@ -27,7 +27,7 @@ public final class BlacklistedContent implements Invokable2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         ModelItem modelItem = this.state;
         boolean z = false;
         switch (i) {

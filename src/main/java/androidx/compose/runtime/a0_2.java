@@ -1,10 +1,10 @@
 package androidx.compose.runtime;
 
-public final class a0_2 implements hk.p_2 {
+public final class a0_2 implements kotlin.jvm.functions.Function2 {
     public final int $kind;
-    public final hk.l_2 function;
+    public final kotlin.jvm.functions.Function1 function;
 
-    public a0_2(int kind, hk.l_2 function) {
+    public a0_2(int kind, kotlin.jvm.functions.Function1 function) {
         this.$kind = kind;
         this.function = function;
     }

@@ -1,6 +1,6 @@
 package androidx.compose.runtime;
 
-public final class a_2 implements hk.a_2 {
+public final class a_2 implements kotlin.jvm.functions.Function0 {
     public final int $kind;
 
     public a_2(int kind) {

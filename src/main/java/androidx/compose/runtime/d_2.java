@@ -1,6 +1,6 @@
 package androidx.compose.runtime;
 
-public final class d_2 implements hk.p_2 {
+public final class d_2 implements kotlin.jvm.functions.Function2 {
     public final int $kind;
 
     public d_2(int kind) {

@@ -38,9 +38,14 @@ import org.koin.compose.KoinApplicationKt;
 import org.koin.compose.scope.KoinScopeKt;
 import org.koin.core.KoinApplication;
 import org.koin.core.scope.Scope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 // Restart lambdas of several composables; $kind selects the one to run.
-public final class e_2 implements hk.p_2 {
+public final class e_2 implements kotlin.jvm.functions.Function2 {
     /**
      * For every kind except 19 these are the caller's changed flags. Kind 19 shows the value as
      * text instead.
@@ -76,16 +81,16 @@ public final class e_2 implements hk.p_2 {
     public final Object invoke(Object composerObject, Object changedObject) {
         // Cases that call their composable directly return this unit value. The delegating cases
         // return whatever their helper returns.
-        sj.y_2 unit = sj.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.$kind) {
             case 0:
                 // Cases 0 to 5, 23 and 24 pass the incoming composer and flags straight to a
                 // helper, together with the captured values and flags.
-                return CompositionLocalKt.a((ProvidedValue) this.first, (hk.p_2) this.second, this.$changed, (Composer) composerObject, (Integer) changedObject);
+                return CompositionLocalKt.a((ProvidedValue) this.first, (kotlin.jvm.functions.Function2) this.second, this.$changed, (Composer) composerObject, (Integer) changedObject);
             case 1:
-                return CompositionLocalKt.c((ProvidedValue[]) this.first, (hk.p_2) this.second, this.$changed, (Composer) composerObject, (Integer) changedObject);
+                return CompositionLocalKt.c((ProvidedValue[]) this.first, (kotlin.jvm.functions.Function2) this.second, this.$changed, (Composer) composerObject, (Integer) changedObject);
             case 2:
-                return CompositionLocalKt.b((CompositionLocalContext) this.first, (hk.p_2) this.second, this.$changed, (Composer) composerObject, (Integer) changedObject);
+                return CompositionLocalKt.b((CompositionLocalContext) this.first, (kotlin.jvm.functions.Function2) this.second, this.$changed, (Composer) composerObject, (Integer) changedObject);
             case 3:
                 // second is passed without a cast; the helper decides its type.
                 return ComposableLambdaImpl.o((ComposableLambdaImpl) this.first, this.second, this.$changed, (Composer) composerObject, (Integer) changedObject);
@@ -93,7 +98,7 @@ public final class e_2 implements hk.p_2 {
                 // Relies on the field layout set by the kind-4 constructor.
                 return ComposableLambdaNImpl.a((Object[]) this.first, this.$changed, (ComposableLambdaNImpl) this.second, (Composer) composerObject, (Integer) changedObject);
             case 5:
-                return LocalRetainedValuesStoreKt.a((RetainedValuesStore) this.first, (hk.p_2) this.second, this.$changed, (Composer) composerObject, (Integer) changedObject);
+                return LocalRetainedValuesStoreKt.a((RetainedValuesStore) this.first, (kotlin.jvm.functions.Function2) this.second, this.$changed, (Composer) composerObject, (Integer) changedObject);
             case 6: {
                 // The incoming flags are only unboxed, which throws on null, and are otherwise
                 // unused. The same holds for every case below that calls its target directly.
@@ -117,7 +122,7 @@ public final class e_2 implements hk.p_2 {
             }
             case 8: {
                 c2.t_2 owner = (c2.t_2) this.first;
-                hk.p_2 content = (hk.p_2) this.second;
+                kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) this.second;
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
                 // Here the flags come before the content, unlike the order of the captured fields.
@@ -133,7 +138,7 @@ public final class e_2 implements hk.p_2 {
                 return unit;
             }
             case 10: {
-                hk.l_2 callback = (hk.l_2) this.first;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.first;
                 SessionViewModel viewModel = (SessionViewModel) this.second;
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
@@ -157,7 +162,7 @@ public final class e_2 implements hk.p_2 {
                 return unit;
             }
             case 13: {
-                hk.l_2 callback = (hk.l_2) this.first;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.first;
                 CacheProvider cacheProvider = (CacheProvider) this.second;
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
@@ -166,7 +171,7 @@ public final class e_2 implements hk.p_2 {
             }
             case 14: {
                 y1.v_2 state = (y1.v_2) this.first;
-                k3.s_2 modifier = (k3.s_2) this.second;
+                Modifier modifier = (Modifier) this.second;
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
                 OnboardingUi.OnboardingIndicator(state, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1 | this.$changed));
@@ -181,7 +186,7 @@ public final class e_2 implements hk.p_2 {
                 return unit;
             }
             case 16: {
-                k3.s_2 modifier = (k3.s_2) this.first;
+                Modifier modifier = (Modifier) this.first;
                 CommandHandler commandHandler = (CommandHandler) this.second;
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
@@ -190,22 +195,22 @@ public final class e_2 implements hk.p_2 {
             }
             case 17: {
                 QrCodeState state = (QrCodeState) this.first;
-                hk.a_2 action = (hk.a_2) this.second;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.second;
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
                 QrCodeComposablesKt.render(state, action, composer, RecomposeScopeImplKt.updateChangedFlags(1 | this.$changed));
                 return unit;
             }
             case 18: {
-                k3.s_2 modifier = (k3.s_2) this.first;
-                hk.l_2 callback = (hk.l_2) this.second;
+                Modifier modifier = (Modifier) this.first;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.second;
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 l1.m_2.b(modifier, callback, composer, RecomposeScopeImplKt.updateChangedFlags(1 | this.$changed));
                 return unit;
             }
             case 19: {
-                x3.f_2 icon = (x3.f_2) this.first;
+                ImageVector icon = (ImageVector) this.first;
                 String label = (String) this.second;
                 Composer composer = (Composer) composerObject;
                 int intValue = (Integer) changedObject;
@@ -218,15 +223,15 @@ public final class e_2 implements hk.p_2 {
                         ComposerKt.traceEventStart(-1582096203, intValue, -1,
                                 "com.example.common.presentation.settings.DeepDiveChip.<anonymous> (StatsScreen.kt:571)");
                     }
-                    k3.j verticalAlignment = k3.c_2.t0;
+                    Alignment.Vertical verticalAlignment = k3.c_2.t0;
                     t1.f_2 cornerConfig = new t1.f_2(4.0F, true, new SaverDispatcher(3));
-                    k3.s_2 modifier = t1.c_2.y(k3.p_2.i, 8.0F);
+                    Modifier modifier = t1.c_2.y(k3.p_2.i, 8.0F);
                     t1.w1_2 measurePolicy = t1.v1_2.a(cornerConfig, verticalAlignment, composer, 54);
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    k3.s_2 boxModifier = k3.a_2.c(composer, modifier);
-                    j4.h_2.u.getClass();
-                    j4.f_2 node = j4.g_2.b;
+                    Modifier boxModifier = k3.a_2.c(composer, modifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 node = j4.g_2.b;
                     // A null applier is reported before any node is started.
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
@@ -268,7 +273,7 @@ public final class e_2 implements hk.p_2 {
             }
             case 20: {
                 ListModel listModel = (ListModel) this.first;
-                k3.s_2 modifier = (k3.s_2) this.second;
+                Modifier modifier = (Modifier) this.second;
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
                 StatsScreenKt.listStats(listModel, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1 | this.$changed));
@@ -276,7 +281,7 @@ public final class e_2 implements hk.p_2 {
             }
             case 21: {
                 FavoritesState favoritesState = (FavoritesState) this.first;
-                k3.s_2 modifier = (k3.s_2) this.second;
+                Modifier modifier = (Modifier) this.second;
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
                 StatsScreenKt.favoritesDeeperStats(favoritesState, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1 | this.$changed));
@@ -291,12 +296,12 @@ public final class e_2 implements hk.p_2 {
                 return unit;
             }
             case 23:
-                return KoinScopeKt.a((Scope) this.first, (hk.p_2) this.second, this.$changed, (Composer) composerObject, (Integer) changedObject);
+                return KoinScopeKt.a((Scope) this.first, (kotlin.jvm.functions.Function2) this.second, this.$changed, (Composer) composerObject, (Integer) changedObject);
             case 24:
-                return KoinApplicationKt.f((KoinApplication) this.first, (hk.p_2) this.second, this.$changed, (Composer) composerObject, (Integer) changedObject);
+                return KoinApplicationKt.f((KoinApplication) this.first, (kotlin.jvm.functions.Function2) this.second, this.$changed, (Composer) composerObject, (Integer) changedObject);
             case 25: {
-                hk.a_2 action = (hk.a_2) this.first;
-                hk.p_2 content = (hk.p_2) this.second;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.first;
+                kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) this.second;
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 ContextHolder.actionContent(action, content, composer, RecomposeScopeImplKt.updateChangedFlags(1 | this.$changed));
@@ -304,14 +309,14 @@ public final class e_2 implements hk.p_2 {
             }
             case 26: {
                 w1.t_2 state = (w1.t_2) this.first;
-                k3.s_2 modifier = (k3.s_2) this.second;
+                Modifier modifier = (Modifier) this.second;
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
                 ContextHolder.listContent(state, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1 | this.$changed));
                 return unit;
             }
             case 27: {
-                hk.l_2 callback = (hk.l_2) this.first;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.first;
                 Activity activity = (Activity) this.second;
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
@@ -319,8 +324,8 @@ public final class e_2 implements hk.p_2 {
                 return unit;
             }
             case 28: {
-                x3.f_2 icon = (x3.f_2) this.first;
-                k3.s_2 modifier = (k3.s_2) this.second;
+                ImageVector icon = (ImageVector) this.first;
+                Modifier modifier = (Modifier) this.second;
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
                 PreviewPlaceholder.render(icon, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1 | this.$changed));
@@ -330,7 +335,7 @@ public final class e_2 implements hk.p_2 {
                 // Any kind not matched above lands here, including negative values and values of
                 // 29 or more.
                 CameraPermissionState permissionState = (CameraPermissionState) this.first;
-                androidx.lifecycle.n_2 lifecycle = (androidx.lifecycle.n_2) this.second;
+                androidx.lifecycle.Lifecycle.Event lifecycle = (androidx.lifecycle.Lifecycle.Event) this.second;
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
                 CameraPermissionScreen.render(permissionState, lifecycle, composer, RecomposeScopeImplKt.updateChangedFlags(1 | this.$changed));

@@ -1,11 +1,11 @@
 package androidx.compose.runtime;
 
-public final class g_2 implements hk.p_2 {
+public final class g_2 implements kotlin.jvm.functions.Function2 {
     public final int $changed;
     public final int $kind;
-    public final hk.p_2 content;
+    public final kotlin.jvm.functions.Function2 content;
 
-    public g_2(int changed, int kind, hk.p_2 content) {
+    public g_2(int changed, int kind, kotlin.jvm.functions.Function2 content) {
         this.$kind = kind;
         this.content = content;
         this.$changed = changed;

@@ -104,7 +104,7 @@ import textselection.TextSelectionManager
 import textstate.EditableText
 import tokens.ShapeKeys
 import ui.Alignments
-import ui.ModifierCompanion
+import androidx.compose.ui.Modifier.Companion as ModifierCompanion
 import ui.ModifierMaterializer
 import unit.DensityScope
 import unit.Direction

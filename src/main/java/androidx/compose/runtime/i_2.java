@@ -1,6 +1,6 @@
 package androidx.compose.runtime;
 
-public final class i_2 implements hk.a_2 {
+public final class i_2 implements kotlin.jvm.functions.Function0 {
     public final GapComposer composer;
     public final int $kind;
 

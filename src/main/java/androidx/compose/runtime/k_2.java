@@ -1,6 +1,6 @@
 package androidx.compose.runtime;
 
-public final class k_2 implements hk.q_2 {
+public final class k_2 implements kotlin.jvm.functions.Function3 {
     public final sj.d_2 function;
     public final int $kind;
 
@@ -17,11 +17,11 @@ public final class k_2 implements hk.q_2 {
     public final Object invoke(Object parameter, Object composer, Object changed) {
         switch (this.$kind) {
             case 0:
-                return MovableContentKt.i((hk.s_2) this.function, (sj.o_2) parameter, (Composer) composer, (Integer) changed);
+                return MovableContentKt.i((kotlin.jvm.functions.Function5) this.function, (sj.o_2) parameter, (Composer) composer, (Integer) changed);
             case 1:
-                return MovableContentKt.f((hk.s_2) this.function, (sj.o_2) parameter, (Composer) composer, (Integer) changed);
+                return MovableContentKt.f((kotlin.jvm.functions.Function5) this.function, (sj.o_2) parameter, (Composer) composer, (Integer) changed);
             default:
-                return MovableContentKt.h((hk.q_2) this.function, parameter, (Composer) composer, (Integer) changed);
+                return MovableContentKt.h((kotlin.jvm.functions.Function3) this.function, parameter, (Composer) composer, (Integer) changed);
         }
     }
 }

@@ -1,10 +1,10 @@
 package androidx.compose.runtime;
 
-public final class l_2 implements hk.q_2 {
-    public final hk.t_2 function;
+public final class l_2 implements kotlin.jvm.functions.Function3 {
+    public final kotlin.jvm.functions.Function6 function;
     public final int $kind;
 
-    public l_2(hk.t_2 function, int kind) {
+    public l_2(kotlin.jvm.functions.Function6 function, int kind) {
         this.$kind = kind;
         this.function = function;
     }

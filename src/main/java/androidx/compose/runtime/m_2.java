@@ -1,6 +1,6 @@
 package androidx.compose.runtime;
 
-public final class m_2 implements hk.t_2 {
+public final class m_2 implements kotlin.jvm.functions.Function6 {
     public final MovableContent content;
     public final int $kind;
 

@@ -1,6 +1,6 @@
 package androidx.compose.runtime;
 
-public final class n_2 implements hk.q_2 {
+public final class n_2 implements kotlin.jvm.functions.Function3 {
     public final MovableContent content;
     public final int $kind;
 

@@ -1,10 +1,10 @@
 package androidx.compose.runtime;
 
-public final class o_2 implements hk.q_2 {
-    public final hk.r function;
+public final class o_2 implements kotlin.jvm.functions.Function3 {
+    public final kotlin.jvm.functions.Function4 function;
     public final int $kind;
 
-    public o_2(int kind, hk.r function) {
+    public o_2(int kind, kotlin.jvm.functions.Function4 function) {
         this.$kind = kind;
         this.function = function;
     }
@@ -15,7 +15,7 @@ public final class o_2 implements hk.q_2 {
      */
     @Override
     public final Object invoke(Object values, Object composerObject, Object changedObject) {
-        sj.j parameters = (sj.j) values;
+        kotlin.Pair parameters = (kotlin.Pair) values;
         Composer composer = (Composer) composerObject;
         int intValue = ((Integer) changedObject).intValue();
         switch (this.$kind) {

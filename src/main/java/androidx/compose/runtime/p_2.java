@@ -1,6 +1,6 @@
 package androidx.compose.runtime;
 
-public final class p_2 implements hk.r {
+public final class p_2 implements kotlin.jvm.functions.Function4 {
     public final MovableContent content;
     public final int $kind;
 

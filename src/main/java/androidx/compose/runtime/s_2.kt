@@ -16,7 +16,7 @@ import androidx.compose.runtime.changelist.Operations
 import androidx.compose.runtime.snapshots.`SnapshotStateList$Companion$CREATOR$1`
 import androidx.concurrent.futures.p_2
 import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.e1_2
+import androidx.lifecycle.ViewModelStore
 
 import app.compose.BackHandlerCallback
 import backhandler.EffectDisposer
@@ -481,14 +481,14 @@ class s_2(
 
             23 -> {
                 val condition = X as () -> Any?
-                val owner = Y as e1_2
+                val owner = Y as ViewModelStore
 
                 // The condition is checked on every call. A key with no entry in the store is a
                 // no-op. A removed entry has a() run on it.
                 if (condition.invoke() as Boolean) {
-                    val removed = ViewModelHelper.storeOf(owner).entries.remove(arg) as e1_2?
+                    val removed = ViewModelHelper.storeOf(owner).entries.remove(arg) as ViewModelStore?
                     if (removed != null) {
-                        removed.a()
+                        removed.clear()
                     }
                 }
                 return Unit

@@ -2,7 +2,7 @@ package androidx.datastore.core;
 
 import app.coroutines.b0_2;
 
-import hk.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.io.File;
 

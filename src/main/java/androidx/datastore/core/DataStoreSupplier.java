@@ -1,6 +1,6 @@
 package androidx.datastore.core;
 
-import hk.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class DataStoreSupplier implements Function0 {
     public final int kind;

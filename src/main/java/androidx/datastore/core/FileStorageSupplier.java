@@ -2,7 +2,7 @@ package androidx.datastore.core;
 
 import app.coroutines.r0_2;
 
-import hk.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.io.File;
 

@@ -8,12 +8,12 @@ import e4.u_2;
 
 import app.ui2.f2_2;
 
-import hk.a_2;
-import hk.b_2;
-import hk.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function10;
+import kotlin.jvm.functions.Function1;
 
 import k3.p_2;
-import k3.s_2;
+import androidx.compose.ui.Modifier;
 
 import k4.k1_2;
 import k4.t2;
@@ -29,7 +29,7 @@ import app.appbar.ic_2;
  * arguments mean different things per kind: fourth is typography in kind 0 but padding otherwise.
  */
 public final class LibraryContentLambda
-        implements b_2
+        implements Function10
 {
     public static final LibraryContentLambda CONTENT_INSTANCE = new LibraryContentLambda(0);
     public static final LibraryContentLambda HEADER_INSTANCE = new LibraryContentLambda(1);
@@ -87,7 +87,7 @@ public final class LibraryContentLambda
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-556584516, dirty, -1, "com.mikepenz.aboutlibraries.ui.compose.m3.component.ComposableSingletons$LibraryDefaultComponentsKt.lambda$-556584516.<anonymous> (LibraryDefaultComponents.kt:34)");
                     }
-                    s_2 modifier = t1.c_2.x(p_2.i, (p1_2)padding.c.X);
+                    Modifier modifier = t1.c_2.x(p_2.i, (p1_2)padding.c.X);
                     float elevation = dimensions.a;
                     b9.b_2 chipColors = colors.c;
                     long containerColor = chipColors.a;
@@ -114,7 +114,7 @@ public final class LibraryContentLambda
                 zg.c_2 padding = (zg.c_2)fourth;
                 zg.b_2 dimensions = (zg.b_2)fifth;
                 zg.d_2 shapes = (zg.d_2)sixth;
-                l_2 onClickHandler = (l_2)seventh;
+                Function1 onClickHandler = (Function1)seventh;
                 Composer composer = (Composer)composerArg;
                 int changed = ((Number)changedArg).intValue();
                 if (ComposerKt.isTraceInProgress()) {
@@ -122,8 +122,8 @@ public final class LibraryContentLambda
                 }
                 // Reading this local makes the scope recompose when the local changes.
                 t2 handler = (t2)composer.consume(k1_2.s);
-                s_2 padded = t1.c_2.x(p_2.i, (p1_2)padding.e.X);
-                s_2 modifier = u_2.g(padded, u_2.c);
+                Modifier padded = t1.c_2.x(p_2.i, (p1_2)padding.e.X);
+                Modifier modifier = u_2.g(padded, u_2.c);
                 float elevation = dimensions.a;
                 b9.b_2 chipColors = colors.e;
                 long containerColor = chipColors.a;
@@ -137,12 +137,12 @@ public final class LibraryContentLambda
                 Object onClick = composer.rememberedValue();
                 // The click action is created on first composition (the Empty sentinel) or when
                 // invalid; otherwise the stored one is reused.
-                if (invalid || onClick == Composer.Companion_2.getEmpty())
+                if (invalid || onClick == Composer.Companion.getEmpty())
                 {
                     onClick = new an.b_2(onClickHandler, library, handler, 4);
                     composer.updateRememberedValue(onClick);
                 }
-                f2_2.a(modifier, shape, containerColor, contentColor, elevation, (a_2)onClick,
+                f2_2.a(modifier, shape, containerColor, contentColor, elevation, (Function0)onClick,
                         ComposableLambdaKt.rememberComposableLambda(-1738489052, true, new ItemBodyContent(padding, library, textStyles, 1), composer, 54),
                         composer, 100663296, 10);
                 if (ComposerKt.isTraceInProgress()) {

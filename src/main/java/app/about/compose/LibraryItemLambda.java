@@ -3,11 +3,11 @@ package app.about.compose;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import hk.u_2;
+import kotlin.jvm.functions.Function7;
 
 import sj.y_2;
 
-import app.savers.w0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import app.appbar.ic_2;
 import app.appbar.nb;
@@ -17,7 +17,7 @@ import app.appbar.nb;
  * 1 and 2 differ only in style, g against k.
  */
 public final class LibraryItemLambda
-        implements u_2
+        implements Function7
 {
     public static final LibraryItemLambda FIRST = new LibraryItemLambda(0);
     public static final LibraryItemLambda SECOND = new LibraryItemLambda(1);
@@ -68,7 +68,7 @@ public final class LibraryItemLambda
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1214273397, dirty, -1, "com.mikepenz.aboutlibraries.ui.compose.m3.component.ComposableSingletons$LibraryDefaultComponentsKt.lambda$-1214273397.<anonymous> (LibraryDefaultComponents.kt:65)");
                     }
-                    w0_2 style = typography.l;
+                    TextStyle style = typography.l;
                     // dirty >> 3 & 0xE moves name's slot from bits 4–6 to bits 1–3, the callee's
                     // first slot. A dirty value of 32 becomes 4.
                     nb.b(name, null, colors.b, 0L, null, 0L, null, 0L, 2, false, 3, 0, style, composer, dirty >> 3 & 0xE, 0, 110586);
@@ -109,7 +109,7 @@ public final class LibraryItemLambda
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1516390438, dirty, -1, "com.mikepenz.aboutlibraries.ui.compose.m3.component.ComposableSingletons$LibraryDefaultComponentsKt.lambda$-1516390438.<anonymous> (LibraryDefaultComponents.kt:23)");
                     }
-                    w0_2 style = typography.g;
+                    TextStyle style = typography.g;
                     // Only the style differs from the default kind.
                     nb.b(name, null, colors.b, 0L, null, 0L, null, 0L, 2, false, 1, 0, style, composer, dirty >> 3 & 0xE, 0, 110586);
                     if (ComposerKt.isTraceInProgress()) {
@@ -148,7 +148,7 @@ public final class LibraryItemLambda
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-295294694, dirty, -1, "com.mikepenz.aboutlibraries.ui.compose.m3.component.ComposableSingletons$LibraryDefaultComponentsKt.lambda$-295294694.<anonymous> (LibraryDefaultComponents.kt:54)");
                     }
-                    w0_2 style = typography.k;
+                    TextStyle style = typography.k;
                     nb.b(name, null, colors.b, 0L, null, 0L, null, 0L, 2, false, 1, 0, style, composer, dirty >> 3 & 0xE, 0, 110586);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

@@ -5,16 +5,16 @@ import androidx.compose.runtime.ComposerKt;
 
 import f5.k_2;
 
-import hk.q_2;
+import kotlin.jvm.functions.Function3;
 
 import k3.p_2;
-import k3.s_2;
+import androidx.compose.ui.Modifier;
 
 import sj.y_2;
 
 import t1.r1_2;
 
-import app.savers.w0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import app.appbar.ic_2;
 import app.appbar.nb;
@@ -24,7 +24,7 @@ import app.appbar.nb;
  * captured when that chip is composed.
  */
 public final class LibraryTitleLambda
-        implements q_2
+        implements Function3
 {
     public final zg.c_2 libraryState;
     public final zg.e_2 styles;
@@ -53,8 +53,8 @@ public final class LibraryTitleLambda
                 ComposerKt.traceEventStart(-1721498744, paramInt, -1, "com.mikepenz.aboutlibraries.ui.compose.m3.component.ComposableSingletons$LibraryDefaultComponentsKt.lambda$-556584516.<anonymous>.<anonymous> (LibraryDefaultComponents.kt:41)");
             }
             r1_2 padding = (r1_2)libraryState.c.Y;
-            s_2 modifier = t1.c_2.x(p_2.i, padding);
-            w0_2 style = theme.k;
+            Modifier modifier = t1.c_2.x(p_2.i, padding);
+            TextStyle style = theme.k;
             k_2 textAlign = new k_2(3);
             // Passing 0 as the changed flags makes the callee compare every argument itself.
             nb.b(title, modifier, 0L, 0L, null, 0L, textAlign, 0L, 2, false, 1, 0, style, paramComposer, 0, 0, 109564);

@@ -1,6 +1,6 @@
 package app.adaptive.layout;
 
-import hk.l_2;
+import kotlin.jvm.functions.Function1;
 
 import j4.z1_2;
 
@@ -9,7 +9,7 @@ import k3.r;
 import app.media.wrapper.c0_2;
 
 public final class ContentNode extends r implements j4.i_2, z1_2 {
-    public l_2 content;
+    public Function1 content;
 
     @Override
     public final boolean N0() {

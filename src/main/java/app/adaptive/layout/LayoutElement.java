@@ -1,15 +1,15 @@
 package app.adaptive.layout;
 
-import hk.l_2;
+import kotlin.jvm.functions.Function1;
 
 import j4.z0_2;
 
 import k3.r;
 
 final class LayoutElement extends z0_2 {
-    public final l_2 onLayout;
+    public final Function1 onLayout;
 
-    public LayoutElement(l_2 clickCallback) {
+    public LayoutElement(Function1 clickCallback) {
         this.onLayout = clickCallback;
     }
 

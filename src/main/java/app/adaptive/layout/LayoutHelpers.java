@@ -5,16 +5,16 @@ import app.adaptive.layout.e_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import hk.l_2;
+import kotlin.jvm.functions.Function1;
 
-import k3.s_2;
+import androidx.compose.ui.Modifier;
 
 public abstract class LayoutHelpers {
     /**
      * Wraps the callback in a LayoutElement and chains it onto the given modifier with j0.
      */
-    public static s_2 thenLayout(s_2 modifier, final l_2 clickCallback) {
-        return modifier.j0(new LayoutElement(clickCallback));
+    public static Modifier thenLayout(Modifier modifier, final Function1 clickCallback) {
+        return modifier.then(new LayoutElement(clickCallback));
     }
 
     // The holder is created once per composition slot and keeps the first value it was given.

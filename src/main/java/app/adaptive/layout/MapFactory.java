@@ -1,13 +1,13 @@
 package app.adaptive.layout;
 
-import hk.a_2;
+import kotlin.jvm.functions.Function0;
 
 import java.util.LinkedHashMap;
 
 /**
  * One shared instance; each call still returns a new map.
  */
-public final class MapFactory implements a_2 {
+public final class MapFactory implements Function0 {
     public static final MapFactory INSTANCE = new MapFactory();
 
     @Override

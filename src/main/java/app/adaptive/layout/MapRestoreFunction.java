@@ -5,7 +5,7 @@ import app.adaptive.layout.h_2;
 import androidx.compose.runtime.saveable.ListSaverKt;
 import androidx.compose.runtime.saveable.Saver;
 
-import hk.l_2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -15,7 +15,7 @@ import java.util.Map;
  * Reverses MapSaveFunction of the same kind: 0 rebuilds a map, others rebuild one entry from [key,
  * value].
  */
-public final class MapRestoreFunction implements l_2 {
+public final class MapRestoreFunction implements Function1 {
     public final int kind;
 
     public final Saver keySaver;

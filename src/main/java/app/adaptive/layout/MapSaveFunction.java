@@ -6,7 +6,7 @@ import androidx.compose.runtime.saveable.SaverScope;
 
 import app.ui2.xa_2;
 
-import hk.p_2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Map;
 import java.util.Set;
@@ -17,7 +17,7 @@ import uj.b_2;
  * Kind 0 saves a whole map; any other kind saves one entry as a two-item list of saved key, then
  * saved value.
  */
-public final class MapSaveFunction implements p_2 {
+public final class MapSaveFunction implements Function2 {
     public final int kind;
 
     public final Saver keySaver;

@@ -31,9 +31,9 @@ import app.foundation.layout.LayoutModifiers
 import app.foundation.layout.SizeModifiers
 import app.foundation.layout.SpacedArrangement
 import app.functions.ComposeFunction1
-import app.functions.ComposeFunction3
+import kotlin.jvm.functions.Function3
 import app.functions.ExecuteAction
-import app.functions.SuspendFunction2
+import kotlin.jvm.functions.Function2
 import app.graphics.GraphicsShapes
 import app.graphics.SolidBrush
 import app.info.AppInfo
@@ -55,7 +55,7 @@ import app.settings.SettingsLambda
 import app.text.style.TextAlignment
 import app.ui.SettingsProvider
 import app.ui.core.Alignments
-import app.ui.core.ModifierCompanion
+import androidx.compose.ui.Modifier.Companion as ModifierCompanion
 import app.ui.core.ModifierMaterializer
 import app.ui.layout.LayoutMeasurable
 import app.ui.layout.LayoutMeasureScope
@@ -74,7 +74,7 @@ import javax.xml.namespace.QName
  * Lambda bodies selected by [type]: composable contents, retry conditions,
  * XML attribute mappers and a layout measure block.
  */
-class LambdaDispatcher(@JvmField val type: Int) : ComposeFunction3<Any?, Any?, Any?, Any?> {
+class LambdaDispatcher(@JvmField val type: Int) : Function3<Any?, Any?, Any?, Any?> {
     /**
      * A fixed type picks one body per instance. For the composable bodies p2 is the Composer and
      * p3 the changed bitmask, and most ignore p1. A type outside 0 to 28, negative included, runs
@@ -296,7 +296,7 @@ class LambdaDispatcher(@JvmField val type: Int) : ComposeFunction3<Any?, Any?, A
                     traceEventStart(-794156212,changed,-1,"com.quarania.common.presentation.qrcode.ComposableSingletons\$QrCodeScreenKt.lambda\$-794156212.<anonymous> (QrCodeScreen.kt:306)")
                 }
                 val horizontalAlignment = Alignments.horizontalCenter
-                val modifier = ModifierCompanion.instance
+                val modifier = ModifierCompanion
                 // Size is capped first, at 250 by 250 with a zero minimum. Clipping then uses the
                 // bounded area, and the border is drawn with the same corner shape so it follows
                 // the clipped edge.
@@ -413,7 +413,7 @@ class LambdaDispatcher(@JvmField val type: Int) : ComposeFunction3<Any?, Any?, A
                     val horizontalAlignment = Alignments.horizontalCenter
                     // The column spans full width and centres its children horizontally. The image
                     // below is also wrapped in the same centre alignment.
-                    val columnModifier = SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0f)
+                    val columnModifier = SizeModifiers.fillMaxWidth(ModifierCompanion, 1.0f)
                     val measurePolicy = ColumnLayout.measurePolicy(LayoutModifiers.verticalArrangement, horizontalAlignment, composer, 48)
                     val hashCode = ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0).hashCode()
                     val currentCompositionLocalMap = composer.currentCompositionLocalMap
@@ -508,7 +508,7 @@ class LambdaDispatcher(@JvmField val type: Int) : ComposeFunction3<Any?, Any?, A
                     }
                     val settingsProvider = remembered as SettingsProvider
                     val arrangement = SpacedArrangement(2.0f, true, AlignmentLambda(3))
-                    val listModifier = SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0f)
+                    val listModifier = SizeModifiers.fillMaxWidth(ModifierCompanion, 1.0f)
                     // Context is compared by identity and the provider by equals. The list content
                     // lambda is rebuilt only when one of them changes, so the lazy list keeps its
                     // item lambda otherwise.
@@ -634,7 +634,7 @@ class LambdaDispatcher(@JvmField val type: Int) : ComposeFunction3<Any?, Any?, A
                         FoundationComposables.background(
                             SizeModifiers.height(
                                 SizeModifiers.fillMaxWidth(
-                                    LayoutModifiers.paddingSymmetric(ModifierCompanion.instance, 0.0f, ContextMenuDefaults.dividerVerticalPadding, 1),
+                                    LayoutModifiers.paddingSymmetric(ModifierCompanion, 0.0f, ContextMenuDefaults.dividerVerticalPadding, 1),
                                     1.0f,
                                 ),
                                 ContextMenuDefaults.dividerHeight,
@@ -686,7 +686,7 @@ class LambdaDispatcher(@JvmField val type: Int) : ComposeFunction3<Any?, Any?, A
             }
             // -51699941
             24 -> {
-                val content = p1 as SuspendFunction2<*, *, *>
+                val content = p1 as Function2<*, *, *>
                 val composer = p2 as Composer
                 var changed: Int = p3 as Int
                 // The content function is compared by identity. A different lambda instance marks

@@ -38,12 +38,16 @@ import app.appbar.nb;
 import app.appbar.o4_2;
 import app.appbar.w9_2;
 import app.appbar.x9_2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable content for list cards, the list info sheet, list stats and backup list items;
  * {@code variant} selects which content is drawn.
  */
-public final class ListDetailLambda implements hk.p_2 {
+public final class ListDetailLambda implements kotlin.jvm.functions.Function2 {
     /**
      * Branch selector: 0 info-sheet date, 1 info-sheet counts, 2 card title preview, 3 card name,
      * 4 card count, 5 stats name, 6 stats body, 7 stats count, 8 backup image, 9 backup count, 10
@@ -70,7 +74,7 @@ public final class ListDetailLambda implements hk.p_2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         k3.p_2 modifierCompanion = k3.p_2.i;
-        sj.y_2 unitValue = sj.y_2.a;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         Composer composer = (Composer) o;
         int i = (Integer) o1;
         switch (this.variant) {
@@ -88,7 +92,7 @@ public final class ListDetailLambda implements hk.p_2 {
                     // The formatter is built once and reused on later recompositions instead of
                     // being recreated each frame.
                     Object rememberedValue = composer.rememberedValue();
-                    if (rememberedValue == Composer.Companion_2.getEmpty()) {
+                    if (rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = DateTimeHelpers.createFormatter();
                         composer.updateRememberedValue(rememberedValue);
                     }
@@ -120,9 +124,9 @@ public final class ListDetailLambda implements hk.p_2 {
                     // XORs its high and low halves.
                     int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    k3.s_2 modifier = k3.a_2.c(composer, modifierCompanion);
-                    j4.h_2.u.getClass();
-                    j4.f_2 factory = j4.g_2.b;
+                    Modifier modifier = k3.a_2.c(composer, modifierCompanion);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = j4.g_2.b;
                     // A node can only be emitted when an applier is attached, so invalidApplier
                     // stops the emission otherwise.
                     if (composer.getApplier() == null) {
@@ -199,9 +203,9 @@ public final class ListDetailLambda implements hk.p_2 {
                     t1.v_2 columnPolicy = t1.t_2.a(t1.c_2.e, k3.c_2.v0, composer, 0);
                     int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    k3.s_2 modifier = k3.a_2.c(composer, modifierCompanion);
-                    j4.h_2.u.getClass();
-                    j4.f_2 factory = j4.g_2.b;
+                    Modifier modifier = k3.a_2.c(composer, modifierCompanion);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = j4.g_2.b;
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -286,9 +290,9 @@ public final class ListDetailLambda implements hk.p_2 {
                     t1.v_2 columnPolicy = t1.t_2.a(t1.c_2.e, k3.c_2.v0, composer, 0);
                     int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    k3.s_2 modifier = k3.a_2.c(composer, modifierCompanion);
-                    j4.h_2.u.getClass();
-                    j4.f_2 factory = j4.g_2.b;
+                    Modifier modifier = k3.a_2.c(composer, modifierCompanion);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = j4.g_2.b;
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -357,7 +361,7 @@ public final class ListDetailLambda implements hk.p_2 {
                     ListImage image = CustomListMappers.pickImage(this.item);
                     // The thumbnail is a third of the configured image size in each dimension,
                     // e.g. 300 × 450 becomes 100 × 150.
-                    k3.s_2 sizeModifier = a2_2.k(modifierCompanion, ImageDimens.getImageWidth(composer) / 3.0f, ImageDimens.getImageHeight(composer) / 3.0f);
+                    Modifier sizeModifier = a2_2.k(modifierCompanion, ImageDimens.getImageWidth(composer) / 3.0f, ImageDimens.getImageHeight(composer) / 3.0f);
                     if (ComposerKt.isTraceInProgress()) {
                         // The shapes lookup is traced as its own event, and its start and end must
                         // stay paired inside the outer trace.
@@ -369,7 +373,7 @@ public final class ListDetailLambda implements hk.p_2 {
                     }
                     // The sized modifier is clipped to the theme shape, and both branches below
                     // use the clipped result.
-                    k3.s_2 clipModifier = o3.h_2.c(sizeModifier, shapes.c);
+                    Modifier clipModifier = o3.h_2.c(sizeModifier, shapes.c);
                     String url = image != null ? image.url : null;
                     // Videos get a "Click to Play" overlay instead of the image
                     if (url != null && qk.x.m(url, "mp4", false)) {
@@ -377,14 +381,14 @@ public final class ListDetailLambda implements hk.p_2 {
                         // between video and image therefore discards the old slots instead of
                         // reusing them for different content.
                         composer.startReplaceGroup(661396726);
-                        k3.k_2 boxAlignment = k3.c_2.n0;
-                        k3.s_2 boxModifier = l1.m_2.h(modifierCompanion, r3.u_2.b, r3.d0_2.b).j0(clipModifier);
+                        Alignment boxAlignment = k3.c_2.n0;
+                        Modifier boxModifier = l1.m_2.h(modifierCompanion, r3.u_2.b, r3.d0_2.b).then(clipModifier);
                         c1_2 boxPolicy = t1.m_2.d(boxAlignment, false);
                         int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        k3.s_2 modifier = k3.a_2.c(composer, boxModifier);
-                        j4.h_2.u.getClass();
-                        j4.f_2 factory = j4.g_2.b;
+                        Modifier modifier = k3.a_2.c(composer, boxModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 factory = j4.g_2.b;
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }
@@ -403,13 +407,13 @@ public final class ListDetailLambda implements hk.p_2 {
                         // The preview is emitted inside the box before the caption row, so the
                         // caption follows it in child order.
                         ProgressKt.preview(url, 0L, composer, 3456);
-                        k3.j rowAlignment = k3.c_2.u0;
+                        Alignment.Vertical rowAlignment = k3.c_2.u0;
                         n0_2 rowArrangement = t1.c_2.h;
-                        k3.s_2 rowModifier = t1.q_2.a.b(modifierCompanion);
+                        Modifier rowModifier = t1.q_2.a.b(modifierCompanion);
                         w1_2 rowPolicy = v1_2.a(rowArrangement, rowAlignment, composer, 54);
                         int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                        k3.s_2 rowMaterialized = k3.a_2.c(composer, rowModifier);
+                        Modifier rowMaterialized = k3.a_2.c(composer, rowModifier);
                         // The row is a second node nested in the box and uses the same factory.
                         // Its own applier check and reuse logic mirror the box's.
                         if (composer.getApplier() == null) {
@@ -481,9 +485,9 @@ public final class ListDetailLambda implements hk.p_2 {
                     t1.v_2 columnPolicy = t1.t_2.a(t1.c_2.e, k3.c_2.v0, composer, 0);
                     int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    k3.s_2 modifier = k3.a_2.c(composer, modifierCompanion);
-                    j4.h_2.u.getClass();
-                    j4.f_2 factory = j4.g_2.b;
+                    Modifier modifier = k3.a_2.c(composer, modifierCompanion);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = j4.g_2.b;
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }

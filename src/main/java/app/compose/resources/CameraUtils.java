@@ -33,7 +33,7 @@ import app.futures.Futures;
 import app.interop.ViewInterop;
 import app.layout.SizeModifiers;
 import app.lifecycle.LifecycleLocals;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.platform.AndroidLocals;
 import app.result.Outcome;
 import app.result.OutcomeFailure;

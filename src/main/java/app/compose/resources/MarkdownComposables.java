@@ -26,10 +26,10 @@ import app.media.wrapper.PlayerWrapper;
 import app.inject.CameraHelper;
 import app.licenses.SettingsLambda;
 import app.coroutines3.ObservedState;
-import app.ui.Modifier;
-import app.functions.ClickCallback;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
 import app.functions.ComposeFunction2;
-import app.functions.ComposeFunction3;
+import kotlin.jvm.functions.Function3;
 import app.layout.Insets;
 import app.layout.InsetsFactory;
 import app.layout.PaddingModifier;
@@ -98,7 +98,7 @@ public abstract class MarkdownComposables {
      * Renders str as markdown through MarkdownLayout.render. i and i2 carry the caller's change
      * state as three bits per argument slot, with a force bit at bit 0 of i.
      */
-    public static final void Markdown(final String str, MarkdownColors markdownColors, MarkdownTypography markdownTypography, Modifier modifier, MarkdownPadding markdownPadding, MarkdownDimens markdownDimens, PlayerWrapper playerWrapper, CameraHelper cameraHelper, MarkdownListStyle markdownListStyle, ListItems listItems, MarkdownExtendedSpans markdownExtendedSpans, MarkdownInlineContent markdownInlineContent, MarkdownTree markdownTree, MarkdownAnimations markdownAnimations, LinkAliases linkAliases, ComposeFunction3 composeFunction3, ComposeFunction2 composeFunction2, ComposeFunction3 composeFunction32, Composer composer, final int i, final int i2) {
+    public static final void Markdown(final String str, MarkdownColors markdownColors, MarkdownTypography markdownTypography, Modifier modifier, MarkdownPadding markdownPadding, MarkdownDimens markdownDimens, PlayerWrapper playerWrapper, CameraHelper cameraHelper, MarkdownListStyle markdownListStyle, ListItems listItems, MarkdownExtendedSpans markdownExtendedSpans, MarkdownInlineContent markdownInlineContent, MarkdownTree markdownTree, MarkdownAnimations markdownAnimations, LinkAliases linkAliases, Function3 composeFunction3, ComposeFunction2 composeFunction2, Function3 composeFunction32, Composer composer, final int i, final int i2) {
         Composer composerStartRestartGroup = composer.startRestartGroup(442607965);
         int dirty;
         // Only str and modifier are compared with changed(). Every other slot the caller left
@@ -156,9 +156,9 @@ public abstract class MarkdownComposables {
         int dirty2 = ((i2 & 24576) == 0 ? dirty1 | 8192 : dirty1) | 14352384;
         MarkdownTypography markdownTypography2;
         LinkAliases linkAliases2;
-        ComposeFunction3 composeFunction33;
+        Function3 composeFunction33;
         ComposeFunction2 composeFunction23;
-        ComposeFunction3 composeFunction34;
+        Function3 composeFunction34;
         MarkdownColors markdownColors2;
         MarkdownAnimations markdownAnimations2;
         MarkdownTree markdownTree2;
@@ -469,7 +469,7 @@ public abstract class MarkdownComposables {
                     remembered = new SettingsLambda(6);
                     composerStartRestartGroup.updateRememberedValue(remembered);
                 }
-                ClickCallback animationCallback = (ClickCallback) remembered;
+                Function1 animationCallback = (Function1) remembered;
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-1421981431, 0, -1,
                             "com.mikepenz.markdown.model.markdownAnimations (MarkdownAnimations.kt:44)");

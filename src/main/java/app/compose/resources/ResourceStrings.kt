@@ -7,6 +7,7 @@ import androidx.compose.runtime.remember
 import java.util.ArrayList
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.StringResource
+import androidx.compose.ui.unit.LayoutDirection
 
 fun createCachedItem(
     env: x1.o0_2,
@@ -15,7 +16,7 @@ fun createCachedItem(
     frag: y1.m_2,
     fragStart: Long,
     act: k3.e_2,
-    rc: g5.m_2,
+    rc: LayoutDirection,
     quality: Int,
     cache: g1.c0_2
 ): y1.e_2 {

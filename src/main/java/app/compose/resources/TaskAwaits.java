@@ -6,7 +6,7 @@ import java.util.concurrent.Executor;
 import app.coroutines.CancellableContinuation;
 import app.core3.DirectExecutor;
 import app.core3.TaskHolder;
-import app.coroutines4.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.tasks.OnCompleteListener;
 import app.tasks.Task;
 import app.tasks.TaskCompletionListener;

@@ -3,15 +3,15 @@ package app.favorites.ui;
 import androidx.compose.runtime.MutableState;
 
 import app.coroutines.CoroutineDelays;
-import app.coroutines.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines2.TextFieldCoroutine;
 import app.database.FavoritesDataSource;
 import app.database.ListItem;
 import app.database.MeasureLambda;
 import app.database.ModelItem;
 import app.error.ErrorSink;
-import app.functions.Action;
-import app.functions.ClickCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.paging.flow.MultiSuspendLambda;
 import app.scroll.ListScrollController;
 import app.unit.UnitValue;
@@ -20,7 +20,7 @@ import app.unit.UnitValue;
  * One action class covering several click handlers. The tag picks the branch, and the four object
  * fields hold different types per branch.
  */
-public final class ActionLambda implements Action {
+public final class ActionLambda implements Function0 {
     public final int tag;
     public final Object field;
     public final Object handler;
@@ -31,7 +31,7 @@ public final class ActionLambda implements Action {
      * This constructor stores the scope holder in field, which branches 0, 1 and the default later
      * cast back to CoroutineScopeHolder.
      */
-    public ActionLambda(CoroutineScopeHolder scopeHolder, Object handler, Object rowData, MutableState viewState, int tag) {
+    public ActionLambda(CoroutineScope scopeHolder, Object handler, Object rowData, MutableState viewState, int tag) {
         this.tag = tag;
         this.field = scopeHolder;
         this.handler = handler;
@@ -57,7 +57,7 @@ public final class ActionLambda implements Action {
                 // The favorite is toggled synchronously before the scroll coroutine is launched.
                 vm.toggleFavorite((String) this.rowData);
                 CoroutineDelays.launch(
-                        (CoroutineScopeHolder) this.field,
+                        (CoroutineScope) this.field,
                         null,
                         null,
                         new ScrollSuspendLambda((ListScrollController) this.viewState, null, 1),
@@ -65,9 +65,9 @@ public final class ActionLambda implements Action {
                 );
                 return UnitValue.instance;
             case 1:
-                ClickCallback callback = (ClickCallback) this.handler;
+                Function1 callback = (Function1) this.handler;
                 CoroutineDelays.launch(
-                        (CoroutineScopeHolder) this.field,
+                        (CoroutineScope) this.field,
                         null,
                         null,
                         new TextFieldCoroutine(callback, (MeasureLambda) this.rowData, (MutableState) this.viewState, null, 2),
@@ -79,11 +79,11 @@ public final class ActionLambda implements Action {
                 // Dispatch on the kind of the clicked item
                 int ordinal = listItem.kind.ordinal();
                 if (ordinal == 0) {
-                    ((ClickCallback) this.rowData).invoke(String.valueOf(listItem.value));
+                    ((Function1) this.rowData).invoke(String.valueOf(listItem.value));
                 } else if (ordinal == 1) {
                     ((MutableState) this.viewState).setValue(Boolean.TRUE);
                 } else if (ordinal == 2) {
-                    ((ClickCallback) this.field).invoke(listItem.payload);
+                    ((Function1) this.field).invoke(listItem.payload);
                 } else {
                     // Any kind beyond the first three is reported and the call returns null, not
                     // the unit value.
@@ -99,7 +99,7 @@ public final class ActionLambda implements Action {
                 ModelItem item = (ModelItem) this.rowData;
                 MutableState context = (MutableState) this.viewState;
                 CoroutineDelays.launch(
-                        (CoroutineScopeHolder) this.field,
+                        (CoroutineScope) this.field,
                         null,
                         null,
                         new MultiSuspendLambda(db, item, context, null, 11),

@@ -6,7 +6,7 @@ import app.database.ArticleEntry;
 import app.database.CustomListItem;
 import app.database.ListItem;
 import app.database.ListModel;
-import app.functions.ClickCallback;
+import kotlin.jvm.functions.Function1;
 import app.lists.ListUtils;
 import app.scm.LibraryEntry;
 import app.scm.LibraryInfo;

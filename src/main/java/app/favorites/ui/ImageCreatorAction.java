@@ -11,10 +11,10 @@ public final class ImageCreatorAction implements Function0 {
 
     public final int kind;
     public final FavoritesViewModel state;
-    public final al.b0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final w1.t_2 item;
 
-    public ImageCreatorAction(final FavoritesViewModel state, final al.b0_2 scope, final w1.t_2 item, final int kind) {
+    public ImageCreatorAction(final FavoritesViewModel state, final kotlinx.coroutines.CoroutineScope scope, final w1.t_2 item, final int kind) {
         this.kind = kind;
         this.state = state;
         this.scope = scope;
@@ -26,7 +26,7 @@ public final class ImageCreatorAction implements Function0 {
         final int kind = this.kind;
         final Unit instance = Unit.INSTANCE;
         final w1.t_2 item = this.item;
-        final al.b0_2 scope = this.scope;
+        final kotlinx.coroutines.CoroutineScope scope = this.scope;
         final FavoritesViewModel state = this.state;
         switch (kind) {
             default: {

@@ -10,6 +10,7 @@ import app.ui2.CommonIcons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda for FooterEntryCard. It holds every argument so a re-run calls the card with the
@@ -24,10 +25,10 @@ public final class ModelContent implements Function2 {
     public final Function0 onLongClick;
     public final String label;
     public final boolean selected;
-    public final k3.s_2 modifier;
+    public final Modifier modifier;
     public final int changedFlags;
 
-    public ModelContent(final FooterEntry model, final boolean enabled, final float fraction, final Function0 onClick, final Function0 onLongClick, final String label, final boolean selected, final k3.s_2 modifier, final int changedFlags) {
+    public ModelContent(final FooterEntry model, final boolean enabled, final float fraction, final Function0 onClick, final Function0 onLongClick, final String label, final boolean selected, final Modifier modifier, final int changedFlags) {
         this.model = model;
         this.enabled = enabled;
         this.fraction = fraction;

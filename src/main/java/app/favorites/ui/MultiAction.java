@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda: re-invokes one composable with its captured arguments when Compose re-runs the
@@ -38,7 +39,7 @@ public final class MultiAction implements Function2 {
     /**
      * Kind 5 has no case of its own and is served by the default branch.
      */
-    public MultiAction(final k3.s_2 a, final ImageAnalyzer imageAnalyzer, final AnalyzerConfig c, final boolean composeArguments, final int changedFlags) {
+    public MultiAction(final Modifier a, final ImageAnalyzer imageAnalyzer, final AnalyzerConfig c, final boolean composeArguments, final int changedFlags) {
         this.kind = 5;
         this.a = a;
         this.b = imageAnalyzer;
@@ -60,7 +61,7 @@ public final class MultiAction implements Function2 {
         this.changedFlags = changedFlags;
     }
 
-    public MultiAction(final t4.a_2 a, final k3.s_2 modifier, final boolean composeArguments, final x2.o1_2 c, final int changedFlags) {
+    public MultiAction(final t4.a_2 a, final Modifier modifier, final boolean composeArguments, final x2.o1_2 c, final int changedFlags) {
         this.kind = 3;
         this.a = a;
         this.b = modifier;
@@ -72,7 +73,7 @@ public final class MultiAction implements Function2 {
     /**
      * Kind 4 stores the Function3 in a and the Function1 in c, the reverse of the parameter order.
      */
-    public MultiAction(final boolean composeArguments, final Function1 c, final Function3 a, final k3.s_2 modifier, final int changedFlags) {
+    public MultiAction(final boolean composeArguments, final Function1 c, final Function3 a, final Modifier modifier, final int changedFlags) {
         this.kind = 4;
         this.composeArguments = composeArguments;
         this.c = c;
@@ -93,7 +94,7 @@ public final class MultiAction implements Function2 {
         switch (kind) {
             // Serves kind 5 and any kind without its own case.
             default: {
-                final k3.s_2 modifier = (k3.s_2)a;
+                final Modifier modifier = (Modifier)a;
                 final ImageAnalyzer imageAnalyzer = (ImageAnalyzer)b;
                 final AnalyzerConfig config = (AnalyzerConfig)c;
                 final Composer composer = (Composer)obj;
@@ -106,7 +107,7 @@ public final class MultiAction implements Function2 {
                 return instance;
             }
             case 4: {
-                final k3.s_2 modifier2 = (k3.s_2)b;
+                final Modifier modifier2 = (Modifier)b;
                 final Function3 composeFunction3 = (Function3)a;
                 final Function1 clickCallback = (Function1)c;
                 final Composer composer2 = (Composer)obj;
@@ -122,7 +123,7 @@ public final class MultiAction implements Function2 {
                 final int updateChangedFlags3 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 0x1);
                 // The callee takes the modifier from b and the holder from c. Swapping these slots
                 // breaks the casts.
-                x2.o0_2.R((t4.a_2)a, (k3.s_2)b, this.composeArguments, textLayoutHolder, composer3, updateChangedFlags3);
+                x2.o0_2.R((t4.a_2)a, (Modifier)b, this.composeArguments, textLayoutHolder, composer3, updateChangedFlags3);
                 return instance;
             }
             case 2: {

@@ -19,6 +19,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Restart lambda like MultiAction but with four payload slots. What a to d hold depends on kind.
@@ -37,7 +39,7 @@ public final class MultiContent implements Function2 {
      * Kind 3 is served by the default branch. The list goes into b and the callback into c, not in
      * parameter order.
      */
-    public MultiContent(final k3.s_2 modifier, final Function1 clickCallback, final List list, final AnalyzerConfig config, final boolean composeArguments, final int changedFlags) {
+    public MultiContent(final Modifier modifier, final Function1 clickCallback, final List list, final AnalyzerConfig config, final boolean composeArguments, final int changedFlags) {
         this.kind = 3;
         this.a = modifier;
         this.c = clickCallback;
@@ -47,7 +49,7 @@ public final class MultiContent implements Function2 {
         this.changedFlags = changedFlags;
     }
 
-    public MultiContent(final x2.i0_2 source, final k3.s_2 modifier, final boolean composeArguments, final r3.w0_2 styleRef, final x2.k4_2 options, final int changedFlags) {
+    public MultiContent(final x2.i0_2 source, final Modifier modifier, final boolean composeArguments, final Shape styleRef, final x2.k4_2 options, final int changedFlags) {
         this.kind = 1;
         this.a = source;
         this.b = modifier;
@@ -60,7 +62,7 @@ public final class MultiContent implements Function2 {
     /**
      * The Function3 is stored in d. Invoke's kind-2 case reads it from there.
      */
-    public MultiContent(final k3.s_2 modifier, final Function1 clickCallback, final List list, final boolean composeArguments, final Function3 composeFunction3, final int changedFlags) {
+    public MultiContent(final Modifier modifier, final Function1 clickCallback, final List list, final boolean composeArguments, final Function3 composeFunction3, final int changedFlags) {
         this.kind = 2;
         this.a = modifier;
         this.c = clickCallback;
@@ -94,7 +96,7 @@ public final class MultiContent implements Function2 {
             // Serves kind 3 and any kind without its own case. The slot casts must match the
             // kind-3 constructor.
             default: {
-                final k3.s_2 modifier = (k3.s_2)a;
+                final Modifier modifier = (Modifier)a;
                 final Function1 clickCallback = (Function1)c;
                 final List list = (List)b;
                 final AnalyzerConfig config = (AnalyzerConfig)d;
@@ -107,7 +109,7 @@ public final class MultiContent implements Function2 {
                 return instance;
             }
             case 2: {
-                final k3.s_2 modifier2 = (k3.s_2)a;
+                final Modifier modifier2 = (Modifier)a;
                 final Function1 clickCallback2 = (Function1)c;
                 final List list2 = (List)b;
                 final Function3 composeFunction3 = (Function3)d;
@@ -119,8 +121,8 @@ public final class MultiContent implements Function2 {
             }
             case 1: {
                 final x2.i0_2 source = (x2.i0_2)a;
-                final k3.s_2 modifier3 = (k3.s_2)b;
-                final r3.w0_2 styleRef = (r3.w0_2)c;
+                final Modifier modifier3 = (Modifier)b;
+                final Shape styleRef = (Shape)c;
                 final x2.k4_2 options = (x2.k4_2)d;
                 final Composer composer3 = (Composer)obj;
                 ((Integer)obj2).getClass();

@@ -1,9 +1,9 @@
 package app.favorites.ui;
 
-import app.functions.Action;
+import kotlin.jvm.functions.Function0;
 import app.unit.UnitValue;
 
-public final class UnitLambda implements Action {
+public final class UnitLambda implements Function0 {
     /**
      * A stateless no-op action, shared so callers reuse one instance.
      */

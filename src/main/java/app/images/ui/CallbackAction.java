@@ -1,20 +1,20 @@
 package app.images.ui;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
-import functions.ClickCallback;
+import kotlin.jvm.functions.Function1;
 
 import lang.UnitValue;
 
 /**
  * Passes the captured item to the callback and returns the unit value.
  */
-public final class CallbackAction implements Action {
-   public final ClickCallback $callback;
+public final class CallbackAction implements Function0 {
+   public final Function1 $callback;
    public final int $$delegatingResourceId;
    public final String $item;
 
-   public CallbackAction(int delegatingResourceId, ClickCallback callback, String item) {
+   public CallbackAction(int delegatingResourceId, Function1 callback, String item) {
       this.$$delegatingResourceId = delegatingResourceId;
       this.$callback = callback;
       this.$item = item;
@@ -22,8 +22,8 @@ public final class CallbackAction implements Action {
 
    @Override
    public Object invoke() {
-      UnitValue unit = UnitValue.INSTANCE;
-      UnitValue outcome;
+      kotlin.Unit unit = UnitValue.INSTANCE;
+      kotlin.Unit outcome;
       // Every id runs the same callback call with the same item, so the id never changes the
       // result.
       switch(this.$$delegatingResourceId) {

@@ -11,11 +11,11 @@ import app.ui2.m1_2;
 
 import app.compose.resources.t_2;
 
-import hk.p_2;
+import kotlin.jvm.functions.Function2;
 
 import io.d0_2;
 
-import k3.s_2;
+import androidx.compose.ui.Modifier;
 
 import k4.h1_2;
 
@@ -39,14 +39,14 @@ import app.appbar.nb;
 import app.appbar.o4_2;
 
 import x3.e_2;
-import x3.f_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import x3.g0_2;
 
 /**
  * Each instance is bound to one fixed index and runs one of thirty bodies. All but case 5 are
  * composable content. Any index outside 0 to 28, including negative ones, runs the default body.
  */
-public final class ComposableLambda2 implements p_2 {
+public final class ComposableLambda2 implements Function2 {
     /**
      * This is set once in the constructor and never changed, so an instance always runs the same
      * case.
@@ -62,7 +62,7 @@ public final class ComposableLambda2 implements p_2 {
         int i = this.index;
         // Every composable case returns this same y_2.a value whether it draws or skips. Only case
         // 5 returns something else.
-        y_2 unitValue = y_2.a;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         // Each case keeps its own trace key and label, so a trace can tell the bodies apart even
         // when two of them draw the same thing.
         switch (i) {
@@ -157,7 +157,7 @@ public final class ComposableLambda2 implements p_2 {
             case 5:
                 // This case is not composable. obj must be an sj.j and obj2 an Integer, and the
                 // result is a String rather than y_2.a.
-                sj.j value = (sj.j) obj;
+                kotlin.Pair value = (kotlin.Pair) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // Calling getClass() here makes a null value fail with NullPointerException before
                 // the string is built.
@@ -245,7 +245,7 @@ public final class ComposableLambda2 implements p_2 {
                     }
                     // The modifier here comes from a2_2.c with 1.0f applied to k3.p_2.i.
                     k3.p_2 modifierCompanion = k3.p_2.i;
-                    s_2 modifier = a2_2.c(modifierCompanion, 1.0f);
+                    Modifier modifier = a2_2.c(modifierCompanion, 1.0f);
                     String text = t_2.e((d0_2) ImageResources.detailCenteredText.getValue(), composer11);
                     // A fresh f5.k_2(3) is created on every run of this body.
                     f5.k_2 color = new f5.k_2(3);
@@ -438,7 +438,7 @@ public final class ComposableLambda2 implements p_2 {
                         ComposerKt.traceEventStart(-1970387168, ((Integer) obj2).intValue(), -1, "com.quarania.common.presentation.lists.ComposableSingletons$ListScreenKt.lambda$-1970387168.<anonymous> (ListScreen.kt:231)");
                     }
                     // Builds the icon vector on first use and caches it.
-                    f_2 icon = m1_2.b;
+                    ImageVector icon = m1_2.b;
                     // m1_2.b is a static field, so the vector is built at most once per process in
                     // normal use. The check and the store are separate steps, so two callers
                     // arriving together on different threads could each build one, and the last

@@ -17,14 +17,14 @@ import app.compose.resources.ca_2;
 
 import h4.c1_2;
 
-import hk.p_2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
 
-import k3.s_2;
+import androidx.compose.ui.Modifier;
 
 import k4.h1_2;
 
@@ -53,13 +53,18 @@ import app.appbar.j2_2;
 import app.appbar.n0_2;
 import app.appbar.nb;
 import app.appbar.q1_2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body that lays the images out in rows of three, adds a badge with the total count,
  * and adds a button only when some item is restricted. Every node opened here is closed with a
  * matching endNode, and every replace group with a matching endReplaceGroup.
  */
-public final class ImageGridContent implements p_2 {
+public final class ImageGridContent implements Function2 {
     public final List images;
     public final boolean enableVideo;
     public final boolean revealSensitive;
@@ -76,7 +81,7 @@ public final class ImageGridContent implements p_2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
-        k3.k_2 alignment = k3.c_2.n0;
+        Alignment alignment = k3.c_2.n0;
         // When the low two bits of changed equal 2 and the composer allows skipping, nothing is
         // redrawn and Unit is returned straight away.
         if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -90,9 +95,9 @@ public final class ImageGridContent implements p_2 {
         c1_2 measurePolicyD = m_2.d(alignment, false);
         int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-        s_2 modifier = k3.a_2.c(composer, fillModifier);
-        j4.h_2.u.getClass();
-        j4.f_2 nodeFactory = j4.g_2.b;
+        Modifier modifier = k3.a_2.c(composer, fillModifier);
+        ComposeUiNode.Companion.getClass();
+        Function0 nodeFactory = j4.g_2.b;
         if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
         }
@@ -105,24 +110,24 @@ public final class ImageGridContent implements p_2 {
             composer.useNode();
         }
         Composer composerConstructor_impl = Updater.constructor_impl(composer);
-        j4.e_2 nodeSetter = j4.g_2.f;
+        Function2 nodeSetter = j4.g_2.f;
         Updater.set_impl_2(composerConstructor_impl, measurePolicyD, nodeSetter);
-        j4.e_2 nodeSetter2 = j4.g_2.e;
+        Function2 nodeSetter2 = j4.g_2.e;
         Updater.set_impl_2(composerConstructor_impl, currentCompositionLocalMap, nodeSetter2);
         Integer numValueOf = Integer.valueOf(iHashCode);
-        j4.e_2 nodeSetter3 = j4.g_2.g;
+        Function2 nodeSetter3 = j4.g_2.g;
         Updater.init_impl_2(composerConstructor_impl, numValueOf, nodeSetter3);
-        j4.d_2 reconcileBlock = j4.g_2.h;
+        Function1 reconcileBlock = j4.g_2.h;
         Updater.reconcile_impl(composerConstructor_impl, reconcileBlock);
-        j4.e_2 nodeSetter4 = j4.g_2.d;
+        Function2 nodeSetter4 = j4.g_2.d;
         Updater.set_impl_2(composerConstructor_impl, modifier, nodeSetter4);
         q_2 scope = q_2.a;
-        s_2 modifier2 = k3.p_2.i;
-        s_2 modifierB = scope.b(modifier2);
+        Modifier modifier2 = k3.p_2.i;
+        Modifier modifierB = scope.b(modifier2);
         v_2 measurePolicyA = t_2.a(t1.c_2.e, k3.c_2.v0, composer, 0);
         int iHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-        s_2 modifier3 = k3.a_2.c(composer, modifierB);
+        Modifier modifier3 = k3.a_2.c(composer, modifierB);
         if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
         }
@@ -175,13 +180,13 @@ public final class ImageGridContent implements p_2 {
             }
         }
         for (Iterable iterable : arrayList) {
-            s_2 modifierJ0 = a2_2.c(modifier2, 1.0f).j0(new f1_2(1.0f, true));
+            Modifier modifierJ0 = a2_2.c(modifier2, 1.0f).then(new f1_2(1.0f, true));
             w1_2 rowMeasurePolicy = v1_2.a(t1.c_2.c, k3.c_2.s0, composer, 0);
             int iHashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-            s_2 modifier4 = k3.a_2.c(composer, modifierJ0);
-            j4.h_2.u.getClass();
-            j4.f_2 nodeFactory2 = j4.g_2.b;
+            Modifier modifier4 = k3.a_2.c(composer, modifierJ0);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory2 = j4.g_2.b;
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -210,19 +215,19 @@ public final class ImageGridContent implements p_2 {
                     // The video and image branches use different group keys, so a slot that
                     // changes kind is replaced rather than reused with stale state.
                     composer.startReplaceGroup(-1871600090);
-                    s_2 modifierH = l1.m_2.h(modifier2, u_2.b, r3.d0_2.b);
+                    Modifier modifierH = l1.m_2.h(modifier2, u_2.b, r3.d0_2.b);
                     // The weight is the constant 1, so this check passes and the clamp to
                     // Float.MAX_VALUE leaves it unchanged.
                     if (1.0f <= 0.0d) {
                         u1.a_2.a("invalid weight; must be greater than zero");
                     }
-                    s_2 modifierJ02 = modifierH.j0(new f1_2(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true));
+                    Modifier modifierJ02 = modifierH.then(new f1_2(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true));
                     c1_2 measurePolicyD2 = m_2.d(alignment, false);
                     int iHashCode4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
-                    s_2 modifier5 = k3.a_2.c(composer, modifierJ02);
-                    j4.h_2.u.getClass();
-                    j4.f_2 nodeFactory3 = j4.g_2.b;
+                    Modifier modifier5 = k3.a_2.c(composer, modifierJ02);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory3 = j4.g_2.b;
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -246,7 +251,7 @@ public final class ImageGridContent implements p_2 {
                     String str2 = imageItem.url;
                     boolean zIsRestricted = contentRating.isRestricted();
                     String str3 = imageItem.title;
-                    s_2 imageModifier;
+                    Modifier imageModifier;
                     // Blur applies only to restricted items, and only while revealSensitive is
                     // off. When it applies, blurRadius sets its strength.
                     if (this.revealSensitive || !contentRating.isRestricted()) {
@@ -257,7 +262,7 @@ public final class ImageGridContent implements p_2 {
                     if (1.0f <= 0.0d) {
                         u1.a_2.a("invalid weight; must be greater than zero");
                     }
-                    s_2 modifierJ04 = imageModifier.j0(new f1_2(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true));
+                    Modifier modifierJ04 = imageModifier.then(new f1_2(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true));
                     // The restricted flag is passed even when the blur is skipped, so the loader
                     // still receives the item's rating.
                     ImageLoadingUtils.LoadingImage(str2, a2_2.c(modifierJ04, 1.0f), zIsRestricted, str3, str2, null, composer, 0, 32);
@@ -270,13 +275,13 @@ public final class ImageGridContent implements p_2 {
         composer.endReplaceGroup();
         composer.endNode();
         // The badge shows list.size(). Video items are counted even when enableVideo is off.
-        s_2 modifierH2 = l1.m_2.h(a2_2.j(modifier2, 48.0f), u_2.c(u_2.b, 0.5f), b2.g_2.a);
+        Modifier modifierH2 = l1.m_2.h(a2_2.j(modifier2, 48.0f), u_2.c(u_2.b, 0.5f), b2.g_2.a);
         c1_2 measurePolicyD3 = m_2.d(alignment, false);
         int iHashCode5 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
-        s_2 modifier7 = k3.a_2.c(composer, modifierH2);
-        j4.h_2.u.getClass();
-        j4.f_2 nodeFactory4 = j4.g_2.b;
+        Modifier modifier7 = k3.a_2.c(composer, modifierH2);
+        ComposeUiNode.Companion.getClass();
+        Function0 nodeFactory4 = j4.g_2.b;
         if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
         }
@@ -329,15 +334,15 @@ public final class ImageGridContent implements p_2 {
                 ComposerKt.traceEventEnd();
             }
             q1_2 colors = n0_2.a(colorScheme2.p, w, composer);
-            s_2 modifierA = scope.a(t1.c_2.A(modifier2, 4.0f, 0.0f, 2), k3.c_2.Y);
+            Modifier modifierA = scope.a(t1.c_2.A(modifier2, 4.0f, 0.0f, 2), k3.c_2.Y);
             // The ProviderFactory is created once, on first composition, and the remembered
             // instance is reused on every later pass.
             Object remembered = composer.rememberedValue();
-            if (remembered == Composer.Companion_2.getEmpty()) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new ProviderFactory(9);
                 composer.updateRememberedValue(remembered);
             }
-            d2_2.d((hk.a_2) remembered, ComposableSingletons.lambda4, modifierA, false, null, colors, null, null, 0.0f, null, composer, 3126, 0, 8048);
+            d2_2.d((kotlin.jvm.functions.Function0) remembered, ComposableSingletons.lambda4, modifierA, false, null, colors, null, null, 0.0f, null, composer, 3126, 0, 8048);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(1098268548);

@@ -4,7 +4,7 @@ import androidx.lifecycle.v0_2;
 
 import app.coroutines.CoroutineDelays;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import lang.UnitValue;
 
@@ -13,7 +13,7 @@ import app.navigation.scopes.ImageItem;
 /**
  * Starts an image fetch for one session on the view model's scope.
  */
-public final class LaunchAction implements Action {
+public final class LaunchAction implements Function0 {
    public final ImageItem $session;
    public final int $$delegatingResourceId;
    public final SessionViewModel $viewModel;
@@ -26,7 +26,7 @@ public final class LaunchAction implements Action {
 
    @Override
    public Object invoke() {
-      UnitValue unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = UnitValue.INSTANCE;
       ImageItem session;
       SessionViewModel viewModel;
       // Both branches launch the same fetch for the session. They differ only in the index given

@@ -1,12 +1,12 @@
 package app.images.ui;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import app.velmemex.paging.ImagePagingSource;
 
 import app.navigation.scopes.SuspendableHost;
 
-public final class ProviderFactory implements Action {
+public final class ProviderFactory implements Function0 {
    public final SuspendableHost $repository;
    public final boolean $blur;
 

@@ -6,7 +6,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui2.ImagesScreens;
 import app.ui2.SearchScreen;
 
-import hk.p_2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
@@ -19,17 +19,17 @@ import app.database.ListModel;
  * One restartable lambda serves two composables. kind selects which one is called, and the types
  * of first and second depend on kind.
  */
-public final class SwitchLambda implements p_2 {
+public final class SwitchLambda implements Function2 {
     public final int kind;
     public final Object first;
     public final boolean enabled;
     public final float weight;
     public final boolean expanded;
-    public final hk.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final Object second;
     public final int changedBase;
 
-    public SwitchLambda(Object first, boolean enabled, float weight, boolean expanded, hk.a_2 onClick, Object second, int changedBase, int kind) {
+    public SwitchLambda(Object first, boolean enabled, float weight, boolean expanded, kotlin.jvm.functions.Function0 onClick, Object second, int changedBase, int kind) {
         this.kind = kind;
         this.first = first;
         this.enabled = enabled;
@@ -43,7 +43,7 @@ public final class SwitchLambda implements p_2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        y_2 unitValue = y_2.a;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         int changedBase = this.changedBase;
         Object second = this.second;
         Object first = this.first;
@@ -52,7 +52,7 @@ public final class SwitchLambda implements p_2 {
         switch (kind) {
             case 0:
                 List list = (List) first;
-                hk.a_2 action = (hk.a_2) second;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) second;
                 ((Integer) changedArg).intValue();
                 // The lowest bit is OR-ed into the stored changed flags before the same call is
                 // recomposed again.

@@ -5,13 +5,13 @@ import androidx.compose.runtime.internal.StabilityInferred;
 /**
  * Single-instance route. Every AboutRoute equals every other, so the hash is a fixed constant.
  */
-@yl.j
+@kotlinx.serialization.Serializable
 @StabilityInferred(
    parameters = 0
 )
-public final class AboutRoute implements s9.h_2 {
+public final class AboutRoute implements androidx.navigation3.runtime.NavKey {
    public static final AboutRoute INSTANCE;
-   public static final sj.g_2 $cachedSerializer$delegate;
+   public static final kotlin.Lazy $cachedSerializer$delegate;
 
    @Override
    public final boolean equals(Object other) {
@@ -29,8 +29,8 @@ public final class AboutRoute implements s9.h_2 {
       return -85066092;
    }
 
-   public final yl.c_2 serializer() {
-      return (yl.c_2)$cachedSerializer$delegate.getValue();
+   public final kotlinx.serialization.KSerializer serializer() {
+      return (kotlinx.serialization.KSerializer)$cachedSerializer$delegate.getValue();
    }
 
    @Override

@@ -5,7 +5,7 @@ import com.quarania.common.db.AppDatabase;
 /**
  * Returns the result of looking up AppDatabase by its class on each call.
  */
-public final class AppDatabaseProvider implements hk.a_2 {
+public final class AppDatabaseProvider implements kotlin.jvm.functions.Function0 {
    public static final AppDatabaseProvider INSTANCE = new AppDatabaseProvider();
 
    public final Object invoke() {

@@ -5,13 +5,13 @@ import androidx.compose.runtime.internal.StabilityInferred;
 /**
  * Single-instance route. Every BackupRoute equals every other, so the hash is a fixed constant.
  */
-@yl.j
+@kotlinx.serialization.Serializable
 @StabilityInferred(
    parameters = 0
 )
-public final class BackupRoute implements s9.h_2 {
+public final class BackupRoute implements androidx.navigation3.runtime.NavKey {
    public static final BackupRoute INSTANCE;
-   public static final sj.g_2 $cachedSerializer$delegate;
+   public static final kotlin.Lazy $cachedSerializer$delegate;
 
    @Override
    public final boolean equals(Object other) {
@@ -29,8 +29,8 @@ public final class BackupRoute implements s9.h_2 {
       return 1685257115;
    }
 
-   public final yl.c_2 serializer() {
-      return (yl.c_2)$cachedSerializer$delegate.getValue();
+   public final kotlinx.serialization.KSerializer serializer() {
+      return (kotlinx.serialization.KSerializer)$cachedSerializer$delegate.getValue();
    }
 
    @Override

@@ -5,17 +5,17 @@ import androidx.compose.runtime.internal.StabilityInferred;
 /**
  * Every instance equals every other, and hashCode is a constant, consistent with that.
  */
-@yl.j
+@kotlinx.serialization.Serializable
 @StabilityInferred(parameters = 0)
-public final class BlacklistedScreen implements s9.h_2 {
+public final class BlacklistedScreen implements androidx.navigation3.runtime.NavKey {
    public static final BlacklistedScreen INSTANCE = new BlacklistedScreen();
-   public static final sj.g_2 serializerLazy;
+   public static final kotlin.Lazy serializerLazy;
 
    /**
     * Returns the serializer held in serializerLazy, created in the static initializer.
     */
-   public final yl.c_2 serializer() {
-      return (yl.c_2) BlacklistedScreen.serializerLazy.getValue();
+   public final kotlinx.serialization.KSerializer serializer() {
+      return (kotlinx.serialization.KSerializer) BlacklistedScreen.serializerLazy.getValue();
    }
 
    public String toString() {

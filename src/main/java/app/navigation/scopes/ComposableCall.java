@@ -10,17 +10,17 @@ import java.util.List;
 /**
  * Re-runs ContextHolder.render with the captured arguments when Compose restarts this call.
  */
-public final class ComposableCall implements hk.p_2 {
+public final class ComposableCall implements kotlin.jvm.functions.Function2 {
    public final boolean enabled;
    public final List items;
    public final long lastUpdated;
    public final String title;
    public final boolean showIcon;
    public final String subtitle;
-   public final hk.p_2 content;
+   public final kotlin.jvm.functions.Function2 content;
    public final int changedFlags;
 
-   public ComposableCall(boolean enabled, List items, long lastUpdated, String title, boolean showIcon, String subtitle, hk.p_2 content, int changedFlags) {
+   public ComposableCall(boolean enabled, List items, long lastUpdated, String title, boolean showIcon, String subtitle, kotlin.jvm.functions.Function2 content, int changedFlags) {
       super();
       this.enabled = enabled;
       this.items = items;

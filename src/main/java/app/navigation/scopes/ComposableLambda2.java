@@ -3,11 +3,11 @@ package app.navigation.scopes;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-public final class ComposableLambda2 implements hk.p_2 {
+public final class ComposableLambda2 implements kotlin.jvm.functions.Function2 {
     public final int kind;
-    public final hk.l_2 block;
+    public final kotlin.jvm.functions.Function1 block;
 
-    public ComposableLambda2(int kind, hk.l_2 block) {
+    public ComposableLambda2(int kind, kotlin.jvm.functions.Function1 block) {
         super();
         this.kind = kind;
         this.block = block;

@@ -2,7 +2,7 @@ package app.navigation.scopes;
 
 import app.lookup.ValueProvider;
 
-@yl.j
+@kotlinx.serialization.Serializable
 public enum ContentRating {
    None,
    Soft,
@@ -11,7 +11,7 @@ public enum ContentRating {
    Blocked;
 
    public static final ContentRatingCompanion Companion = new ContentRatingCompanion();
-   public static final sj.g_2 lazySerializer;
+   public static final kotlin.Lazy lazySerializer;
 
    // every rating above Soft counts as restricted
    public final boolean isRestricted() {

@@ -4,7 +4,7 @@ package app.navigation.scopes;
  * Serializer is read from ContentRating.lazySerializer on each call.
  */
 public final class ContentRatingCompanion {
-   public final yl.c_2 serializer() {
-      return (yl.c_2)ContentRating.lazySerializer.getValue();
+   public final kotlinx.serialization.KSerializer serializer() {
+      return (kotlinx.serialization.KSerializer)ContentRating.lazySerializer.getValue();
    }
 }

@@ -2,42 +2,42 @@ package app.navigation.scopes;
 
 import app.compose.resources.j6;
 
-public final class CreatorSerializer implements cm.c0_2 {
+public final class CreatorSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
    public static final CreatorSerializer INSTANCE;
-   private static final am.e_2 descriptor;
+   private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
    static {
       CreatorSerializer instance = new CreatorSerializer();
       INSTANCE = instance;
       // Must run after INSTANCE is set, because the descriptor is built with the instance. Count 2
       // matches the two names below, and their order fixes indices 0 and 1.
-      cm.c1_2 serialDescriptor = new cm.c1_2("com.example.common.Creator", instance, 2);
-      serialDescriptor.l("username", true);
-      serialDescriptor.l("image", true);
+      kotlinx.serialization.internal.PluginGeneratedSerialDescriptor serialDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("com.example.common.Creator", instance, 2);
+      serialDescriptor.addElement("username", true);
+      serialDescriptor.addElement("image", true);
       descriptor = serialDescriptor;
    }
 
    @Override
-   public final yl.c_2[] childSerializers() {
-      cm.o1_2 stringSerializer = cm.o1_2.a;
+   public final kotlinx.serialization.KSerializer[] childSerializers() {
+      kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
       // Order must match the descriptor indices: index 0 is username, index 1 is image.
-      return new yl.c_2[]{j6.b(stringSerializer), j6.b(stringSerializer)};
+      return new kotlinx.serialization.KSerializer[]{j6.b(stringSerializer), j6.b(stringSerializer)};
    }
 
    @Override
-   public final Object deserialize(bm.c_2 decoder) {
-      am.e_2 descriptor = CreatorSerializer.descriptor;
-      bm.a_2 reader = decoder.b(descriptor);
+   public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+      kotlinx.serialization.descriptors.SerialDescriptor descriptor = CreatorSerializer.descriptor;
+      kotlinx.serialization.encoding.CompositeDecoder reader = decoder.beginStructure(descriptor);
       String username;
       String image;
       // one bit per field that was read
       int seenMask;
       // When Q() is true, both fields are read in index order and the mask is set to 3 (bits 0 and
       // 1).
-      if (reader.Q()) {
-         cm.o1_2 stringSerializer = cm.o1_2.a;
-         username = (String)reader.e0(descriptor, 0, stringSerializer, null);
-         image = (String)reader.e0(descriptor, 1, stringSerializer, null);
+      if (reader.decodeSequentially()) {
+         kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
+         username = (String)reader.decodeNullableSerializableElement(descriptor, 0, stringSerializer, null);
+         image = (String)reader.decodeNullableSerializableElement(descriptor, 1, stringSerializer, null);
          seenMask = 3;
       } else {
          boolean reading = true;
@@ -47,11 +47,11 @@ public final class CreatorSerializer implements cm.c0_2 {
 
          while(reading) {
             // -1 ends the loop. A repeated index passes the earlier value back into e0.
-            int index = reader.O(descriptor);
+            int index = reader.decodeElementIndex(descriptor);
             if (index != -1) {
                if (index != 0) {
                   if (index == 1) {
-                     image = (String)reader.e0(descriptor, 1, cm.o1_2.a, image);
+                     image = (String)reader.decodeNullableSerializableElement(descriptor, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, image);
                      seenMask |= 2;
                      continue;
                   }
@@ -62,7 +62,7 @@ public final class CreatorSerializer implements cm.c0_2 {
                   return null;
                }
 
-               username = (String)reader.e0(descriptor, 0, cm.o1_2.a, username);
+               username = (String)reader.decodeNullableSerializableElement(descriptor, 0, kotlinx.serialization.internal.StringSerializer.INSTANCE, username);
                seenMask |= 1;
                continue;
             }
@@ -71,32 +71,32 @@ public final class CreatorSerializer implements cm.c0_2 {
          }
       }
 
-      reader.c(descriptor);
+      reader.endStructure(descriptor);
       // Example: only image read gives seenMask 2, and username stays null.
       return new TextInput(seenMask, username, image);
    }
 
    @Override
-   public final am.e_2 getDescriptor() {
+   public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public final void serialize(bm.d_2 encoder, Object value) {
+   public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
       TextInput creator = (TextInput)value;
       String image = creator.image;
       String username = creator.username;
-      am.e_2 descriptor = CreatorSerializer.descriptor;
-      bm.b_2 writer = encoder.b(descriptor);
+      kotlinx.serialization.descriptors.SerialDescriptor descriptor = CreatorSerializer.descriptor;
+      kotlinx.serialization.encoding.CompositeEncoder writer = encoder.beginStructure(descriptor);
       // a field is written when it is set or when the encoder asks for it anyway
-      if (writer.d(descriptor, 0) || username != null) {
-         writer.G(descriptor, 0, cm.o1_2.a, username);
+      if (writer.shouldEncodeElementDefault(descriptor, 0) || username != null) {
+         writer.encodeNullableSerializableElement(descriptor, 0, kotlinx.serialization.internal.StringSerializer.INSTANCE, username);
       }
 
-      if (writer.d(descriptor, 1) || image != null) {
-         writer.G(descriptor, 1, cm.o1_2.a, image);
+      if (writer.shouldEncodeElementDefault(descriptor, 1) || image != null) {
+         writer.encodeNullableSerializableElement(descriptor, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, image);
       }
 
-      writer.c(descriptor);
+      writer.endStructure(descriptor);
    }
 }

@@ -3,7 +3,7 @@ package app.navigation.scopes;
 /**
  * Carries the suspended state of collector.emit across a resume.
  */
-public final class EmitContinuation extends yj.c_2 {
+public final class EmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
    public final dl.g_2 collector;
 
@@ -11,7 +11,7 @@ public final class EmitContinuation extends yj.c_2 {
 
    public int flags;
 
-   public EmitContinuation(dl.g_2 collector, wj.c_2 completion) {
+   public EmitContinuation(dl.g_2 collector, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.collector = collector;
    }

@@ -2,7 +2,7 @@ package app.navigation.scopes;
 
 import app.lookup.ValueProvider;
 
-@yl.j
+@kotlinx.serialization.Serializable
 public enum FontWeight {
    UltraThin,
    Thin,
@@ -14,7 +14,7 @@ public enum FontWeight {
     * The companion's serializer() reads lazySerializer, which is set in the static block below.
     */
    public static final FontWeightCompanion Companion = new FontWeightCompanion();
-   public static final sj.g_2 lazySerializer;
+   public static final kotlin.Lazy lazySerializer;
 
    static {
       lazySerializer = sj.a_2.c(sj.h_2.PUBLICATION, new ValueProvider(15));

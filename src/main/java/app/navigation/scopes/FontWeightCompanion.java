@@ -4,7 +4,7 @@ package app.navigation.scopes;
  * Serializer is read from FontWeight.lazySerializer on each call.
  */
 public final class FontWeightCompanion {
-   public final yl.c_2 serializer() {
-      return (yl.c_2)FontWeight.lazySerializer.getValue();
+   public final kotlinx.serialization.KSerializer serializer() {
+      return (kotlinx.serialization.KSerializer)FontWeight.lazySerializer.getValue();
    }
 }

@@ -4,7 +4,7 @@ package app.navigation.scopes;
  * Always returns CategorySerializer.INSTANCE.
  */
 public final class ItemSerializer {
-   public final yl.c_2 serializer() {
+   public final kotlinx.serialization.KSerializer serializer() {
       return CategorySerializer.INSTANCE;
    }
 }

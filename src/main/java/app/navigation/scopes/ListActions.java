@@ -8,7 +8,7 @@ import app.di.ModuleDispatcher;
  * The kind value picks one action on the list. Kind 0 returns its contents, kinds 2 to 8 and 11 to
  * 13 push a fixed route, and every value above 13 pushes SearchRoute.
  */
-public final class ListActions implements hk.a_2 {
+public final class ListActions implements kotlin.jvm.functions.Function0 {
    public final int kind;
    public final SnapshotStateList list;
 
@@ -19,7 +19,7 @@ public final class ListActions implements hk.a_2 {
    }
 
    public final Object invoke() {
-      sj.y_2 unit = sj.y_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch (this.kind) {
          case 0:
             return this.list.toList();

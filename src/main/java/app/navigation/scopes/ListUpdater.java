@@ -15,7 +15,7 @@ import app.ui2.xa_2;
  * The kind value chooses the behaviour: 0 renders the scaffold, and 1, 2 and other values push
  * entries built from an id and a name onto the list.
  */
-public final class ListUpdater implements hk.p_2 {
+public final class ListUpdater implements kotlin.jvm.functions.Function2 {
 
    public final int kind;
 
@@ -28,7 +28,7 @@ public final class ListUpdater implements hk.p_2 {
    }
 
    public final Object invoke(Object arg1, Object arg2) {
-      sj.y_2 unit = sj.y_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch (this.kind) {
          case 0: {
             Composer composer = (Composer) arg1;
@@ -72,7 +72,7 @@ public final class ListUpdater implements hk.p_2 {
             String name = (String) arg2;
             name.getClass();
             // Adds a LabelItem and then a SupportingPaneRoleTwo for the same id, in that order.
-            this.list.addAll(xa_2.h(new s9.h_2[]{new LabelItem(String.valueOf(id)), new SupportingPaneRoleTwo(String.valueOf(id), name)}));
+            this.list.addAll(xa_2.h(new androidx.navigation3.runtime.NavKey[]{new LabelItem(String.valueOf(id)), new SupportingPaneRoleTwo(String.valueOf(id), name)}));
             return unit;
          }
       }

@@ -12,8 +12,8 @@ import java.util.Map;
 public final class NavigationTracker implements dl.j {
    public static final NavigationTracker INSTANCE = new NavigationTracker();
 
-   public final Object emit(Object backStack, wj.c_2 continuation) {
-      s9.h_2 screen = (s9.h_2) tj.r.O((List) backStack);
+   public final Object emit(Object backStack, kotlin.coroutines.Continuation continuation) {
+      androidx.navigation3.runtime.NavKey screen = (androidx.navigation3.runtime.NavKey) tj.r.O((List) backStack);
       StringBuilder message = new StringBuilder();
       message.append("Navigated to: ");
       // This uses the screen's toString. StatsScreen, for example, gives "Navigated to: Stats".

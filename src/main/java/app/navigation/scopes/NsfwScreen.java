@@ -5,14 +5,14 @@ import androidx.compose.runtime.internal.StabilityInferred;
 /**
  * All instances compare equal and share one constant hashCode. toString gives "Nsfw".
  */
-@yl.j
+@kotlinx.serialization.Serializable
 @StabilityInferred(parameters = 0)
-public final class NsfwScreen implements s9.h_2 {
+public final class NsfwScreen implements androidx.navigation3.runtime.NavKey {
    public static final NsfwScreen INSTANCE = new NsfwScreen();
-   public static final sj.g_2 serializerLazy;
+   public static final kotlin.Lazy serializerLazy;
 
-   public final yl.c_2 serializer() {
-      return (yl.c_2) NsfwScreen.serializerLazy.getValue();
+   public final kotlinx.serialization.KSerializer serializer() {
+      return (kotlinx.serialization.KSerializer) NsfwScreen.serializerLazy.getValue();
    }
 
    public String toString() {

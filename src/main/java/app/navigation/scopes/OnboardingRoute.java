@@ -7,13 +7,13 @@ import app.lookup.ValueProvider;
  * Single-instance route. equals is true for any OnboardingRoute, so hashCode must be a fixed
  * constant.
  */
-@yl.j
+@kotlinx.serialization.Serializable
 @StabilityInferred(
    parameters = 0
 )
-public final class OnboardingRoute implements s9.h_2 {
+public final class OnboardingRoute implements androidx.navigation3.runtime.NavKey {
    public static final OnboardingRoute INSTANCE;
-   public static final sj.g_2 $cachedSerializer$delegate;
+   public static final kotlin.Lazy $cachedSerializer$delegate;
 
    @Override
    public final boolean equals(Object other) {
@@ -31,8 +31,8 @@ public final class OnboardingRoute implements s9.h_2 {
       return -886872115;
    }
 
-   public final yl.c_2 serializer() {
-      return (yl.c_2)$cachedSerializer$delegate.getValue();
+   public final kotlinx.serialization.KSerializer serializer() {
+      return (kotlinx.serialization.KSerializer)$cachedSerializer$delegate.getValue();
    }
 
    @Override

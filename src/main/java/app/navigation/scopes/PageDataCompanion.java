@@ -4,7 +4,7 @@ package app.navigation.scopes;
  * Returns the shared PageDataSerializer instance.
  */
 public final class PageDataCompanion {
-   public final yl.c_2 serializer() {
+   public final kotlinx.serialization.KSerializer serializer() {
       return PageDataSerializer.INSTANCE;
    }
 }

@@ -6,26 +6,26 @@ import androidx.datastore.preferences.core.Preferences;
 /**
  * A suspend block that sets one preference key to a fixed value.
  */
-public final class PreferenceSetter extends yj.i_2 implements hk.p_2 {
+public final class PreferenceSetter extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
    public final Preferences.Key key;
    public final Object value;
    public Object preferences;
 
-   public PreferenceSetter(Preferences.Key key, Object value, wj.c_2 completion) {
+   public PreferenceSetter(Preferences.Key key, Object value, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.key = key;
       this.value = value;
    }
 
    public final Object invoke(Object prefs, Object continuation) {
-      return ((PreferenceSetter) this.create((MutablePreferences) prefs, (wj.c_2) continuation)).invokeSuspend(sj.y_2.a);
+      return ((PreferenceSetter) this.create((MutablePreferences) prefs, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(sj.y_2.a);
    }
 
    /**
     * Each run gets a new instance that carries the same key and value, bound to the preferences
     * passed in.
     */
-   public final wj.c_2 create(Object prefs, wj.c_2 completion) {
+   public final kotlin.coroutines.Continuation create(Object prefs, kotlin.coroutines.Continuation completion) {
       PreferenceSetter setter = new PreferenceSetter(this.key, this.value, completion);
       setter.preferences = prefs;
       return setter;

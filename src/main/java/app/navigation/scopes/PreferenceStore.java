@@ -22,7 +22,7 @@ public abstract class PreferenceStore {
       dataStore.getData();
    }
 
-   public final Object writeValue(Boolean bool, yj.i_2 suspendLambda) {
+   public final Object writeValue(Boolean bool, kotlin.coroutines.jvm.internal.SuspendLambda suspendLambda) {
       ThemeProvider themeProvider = new ThemeProvider(this, bool, null);
       Object editPreferences = PreferencesKt.edit(this.dataStore, themeProvider, suspendLambda);
       // If the edit suspends, the suspension marker is passed up. Otherwise the write completed

@@ -5,14 +5,14 @@ import androidx.compose.runtime.internal.StabilityInferred;
 /**
  * Every instance equals every other, with a constant hashCode to match. toString gives "Restore".
  */
-@yl.j
+@kotlinx.serialization.Serializable
 @StabilityInferred(parameters = 0)
-public final class RestoreScreen implements s9.h_2 {
+public final class RestoreScreen implements androidx.navigation3.runtime.NavKey {
    public static final RestoreScreen INSTANCE = new RestoreScreen();
-   public static final sj.g_2 serializerLazy;
+   public static final kotlin.Lazy serializerLazy;
 
-   public final yl.c_2 serializer() {
-      return (yl.c_2) RestoreScreen.serializerLazy.getValue();
+   public final kotlinx.serialization.KSerializer serializer() {
+      return (kotlinx.serialization.KSerializer) RestoreScreen.serializerLazy.getValue();
    }
 
    public String toString() {

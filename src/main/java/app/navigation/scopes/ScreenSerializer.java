@@ -4,7 +4,7 @@ package app.navigation.scopes;
  * Returns the serializer held in ModelType.serializerLazy.
  */
 public final class ScreenSerializer {
-   public final yl.c_2 serializer() {
-      return (yl.c_2) ModelType.serializerLazy.getValue();
+   public final kotlinx.serialization.KSerializer serializer() {
+      return (kotlinx.serialization.KSerializer) ModelType.serializerLazy.getValue();
    }
 }

@@ -6,13 +6,13 @@ import app.lookup.ValueProvider;
 /**
  * Single-instance route. Every SearchRoute equals every other, so the hash is a fixed constant.
  */
-@yl.j
+@kotlinx.serialization.Serializable
 @StabilityInferred(
    parameters = 0
 )
-public final class SearchRoute implements s9.h_2 {
+public final class SearchRoute implements androidx.navigation3.runtime.NavKey {
    public static final SearchRoute INSTANCE;
-   public static final sj.g_2 $cachedSerializer$delegate;
+   public static final kotlin.Lazy $cachedSerializer$delegate;
 
    @Override
    public final boolean equals(Object other) {
@@ -30,8 +30,8 @@ public final class SearchRoute implements s9.h_2 {
       return 982270042;
    }
 
-   public final yl.c_2 serializer() {
-      return (yl.c_2)$cachedSerializer$delegate.getValue();
+   public final kotlinx.serialization.KSerializer serializer() {
+      return (kotlinx.serialization.KSerializer)$cachedSerializer$delegate.getValue();
    }
 
    @Override

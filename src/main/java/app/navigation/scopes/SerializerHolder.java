@@ -4,7 +4,7 @@ package app.navigation.scopes;
  * Returns the shared SerializerObjectTwo instance.
  */
 public final class SerializerHolder {
-   public final yl.c_2 serializer() {
+   public final kotlinx.serialization.KSerializer serializer() {
       return SerializerObjectTwo.INSTANCE;
    }
 }

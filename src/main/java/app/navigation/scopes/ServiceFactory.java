@@ -11,7 +11,7 @@ import app.backup.BackupContext;
  * Both kinds resolve a Context from the scope and parameters. Kind 0 builds a SettingsStore, and
  * any other kind builds a BackupContext.
  */
-public final class ServiceFactory implements hk.p_2 {
+public final class ServiceFactory implements kotlin.jvm.functions.Function2 {
    public final int kind;
 
    public ServiceFactory(int kind) {

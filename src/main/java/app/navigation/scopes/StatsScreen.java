@@ -5,14 +5,14 @@ import androidx.compose.runtime.internal.StabilityInferred;
 /**
  * Every instance equals every other, and hashCode is a constant. toString gives "Stats".
  */
-@yl.j
+@kotlinx.serialization.Serializable
 @StabilityInferred(parameters = 0)
-public final class StatsScreen implements s9.h_2 {
+public final class StatsScreen implements androidx.navigation3.runtime.NavKey {
    public static final StatsScreen INSTANCE = new StatsScreen();
-   public static final sj.g_2 serializerLazy;
+   public static final kotlin.Lazy serializerLazy;
 
-   public final yl.c_2 serializer() {
-      return (yl.c_2) StatsScreen.serializerLazy.getValue();
+   public final kotlinx.serialization.KSerializer serializer() {
+      return (kotlinx.serialization.KSerializer) StatsScreen.serializerLazy.getValue();
    }
 
    public String toString() {

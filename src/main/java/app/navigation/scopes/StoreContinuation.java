@@ -3,13 +3,13 @@ package app.navigation.scopes;
 /**
  * Carries the suspended state of ToggleHandler.handle across a resume.
  */
-public final class StoreContinuation extends yj.c_2 {
+public final class StoreContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public Object result;
    public int I$0;
    public final ToggleHandler owner;
    public ToggleHandler L$0;
 
-   public StoreContinuation(ToggleHandler owner, yj.c_2 completion) {
+   public StoreContinuation(ToggleHandler owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

@@ -3,7 +3,7 @@ package app.navigation.scopes;
 /**
  * Continuation for owner.call; the saved fields and label hold state between invokeSuspend calls.
  */
-public final class SuspendCallContinuation extends yj.c_2 {
+public final class SuspendCallContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public boolean savedFlag;
    public int savedIndex;
    public int savedInt1;
@@ -12,7 +12,7 @@ public final class SuspendCallContinuation extends yj.c_2 {
    public int label;
    public final SuspendableHost owner;
 
-   public SuspendCallContinuation(SuspendableHost owner, yj.c_2 completion) {
+   public SuspendCallContinuation(SuspendableHost owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

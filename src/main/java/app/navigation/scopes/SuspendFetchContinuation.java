@@ -3,7 +3,7 @@ package app.navigation.scopes;
 /**
  * Continuation for owner.fetch; the saved fields and label hold state between invokeSuspend calls.
  */
-public final class SuspendFetchContinuation extends yj.c_2 {
+public final class SuspendFetchContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public boolean savedFlag;
    public int savedIndex;
    public int savedInt1;
@@ -12,7 +12,7 @@ public final class SuspendFetchContinuation extends yj.c_2 {
    public int label;
    public final SuspendableHost owner;
 
-   public SuspendFetchContinuation(SuspendableHost owner, yj.c_2 completion) {
+   public SuspendFetchContinuation(SuspendableHost owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

@@ -30,7 +30,7 @@ import app.paging.flow.z_2
 /**
  * Suspend lambda shared by several call sites; [n] selects which body runs.
  */
-class MultiSuspendLambda : yj.i_2, hk.p_2 {
+class MultiSuspendLambda : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<Any?, Any?, Any?> {
     var label = 0
     val n: Int
     val payload: Any?
@@ -40,7 +40,7 @@ class MultiSuspendLambda : yj.i_2, hk.p_2 {
     /**
      * argument is set here, but create overwrites it for variants that store the invocation value.
      */
-    constructor(argument: Any?, captured: Any?, payload: Any?, completion: wj.c_2?, n: Int) : super(2, completion) {
+    constructor(argument: Any?, captured: Any?, payload: Any?, completion: kotlin.coroutines.Continuation<Any?>?, n: Int) : super(2, completion) {
         this.n = n
         this.argument = argument
         this.captured = captured
@@ -51,7 +51,7 @@ class MultiSuspendLambda : yj.i_2, hk.p_2 {
      * n is always 10 here. argument and captured start null, and captured later holds the producer
      * scope across suspension.
      */
-    constructor(payload: hk.l_2?, completion: wj.c_2?) : super(2, completion) {
+    constructor(payload: Function1<Any?, Any?>?, completion: kotlin.coroutines.Continuation<Any?>?) : super(2, completion) {
         this.n = 10
         this.payload = payload
     }
@@ -59,7 +59,7 @@ class MultiSuspendLambda : yj.i_2, hk.p_2 {
     /**
      * argument stays null until create assigns the invocation value.
      */
-    constructor(captured: Any?, payload: Any?, completion: wj.c_2?, n: Int) : super(2, completion) {
+    constructor(captured: Any?, payload: Any?, completion: kotlin.coroutines.Continuation<Any?>?, n: Int) : super(2, completion) {
         this.n = n
         this.captured = captured
         this.payload = payload
@@ -70,7 +70,7 @@ class MultiSuspendLambda : yj.i_2, hk.p_2 {
      * 11 copy this instance's argument and ignore value. The other variants store value as the new
      * argument. Any n outside 0 to 10 produces an instance with n set to 11.
      */
-    override fun create(value: Any?, completion: wj.c_2): wj.c_2 {
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<Any?>): kotlin.coroutines.Continuation<Any?> {
         val payload = this.payload
         when (n) {
             0 -> {
@@ -79,7 +79,7 @@ class MultiSuspendLambda : yj.i_2, hk.p_2 {
                 return lambda
             }
             1 -> {
-                val lambda = MultiSuspendLambda(captured as hk.q_2?, payload as c3.s_2?, completion, 1)
+                val lambda = MultiSuspendLambda(captured as Function3<Any?, Any?, Any?, Any?>?, payload as c3.s_2?, completion, 1)
                 lambda.argument = value
                 return lambda
             }
@@ -90,12 +90,12 @@ class MultiSuspendLambda : yj.i_2, hk.p_2 {
             }
             3 -> return MultiSuspendLambda(argument as b0_2?, captured as y9.a_2?, payload as z0_2?, completion, 3)
             4 -> {
-                val lambda = MultiSuspendLambda(captured as cl.n_2?, payload as hk.p_2?, completion, 4)
+                val lambda = MultiSuspendLambda(captured as cl.n_2?, payload as Function2<Any?, Any?, Any?>?, completion, 4)
                 lambda.argument = value
                 return lambda
             }
             5 -> {
-                val lambda = MultiSuspendLambda(captured as w7.v_2?, payload as hk.l_2?, completion, 5)
+                val lambda = MultiSuspendLambda(captured as w7.v_2?, payload as Function1<Any?, Any?>?, completion, 5)
                 lambda.argument = value
                 return lambda
             }
@@ -112,7 +112,7 @@ class MultiSuspendLambda : yj.i_2, hk.p_2 {
                 return lambda
             }
             10 -> {
-                val lambda = MultiSuspendLambda(payload as hk.l_2?, completion)
+                val lambda = MultiSuspendLambda(payload as Function1<Any?, Any?>?, completion)
                 lambda.argument = value
                 return lambda
             }
@@ -125,7 +125,7 @@ class MultiSuspendLambda : yj.i_2, hk.p_2 {
      * gets the unit value as its result.
      */
     override fun invoke(value: Any?, completion: Any?): Any? =
-        (create(value, completion as wj.c_2) as MultiSuspendLambda).invokeSuspend(sj.y_2.a)
+        (create(value, completion as kotlin.coroutines.Continuation<Any?>) as MultiSuspendLambda).invokeSuspend(sj.y_2.a)
 
     /**
      * label marks where a variant resumes. Each step sets it before its suspending call, so a
@@ -167,7 +167,7 @@ class MultiSuspendLambda : yj.i_2, hk.p_2 {
                 } else {
                     sj.a_2.f(result)
                     val value = argument
-                    val block = captured as hk.q_2
+                    val block = captured as Function3<Any?, Any?, Any?, Any?>
                     val target = payload as c3.s_2
                     label = 1
                     // The block receives the payload first and the invocation value second.
@@ -373,7 +373,7 @@ class MultiSuspendLambda : yj.i_2, hk.p_2 {
                 // Listeners in presenter.f run only for y_2, x and a0_2 events. A z_2 event
                 // updates presenter.e and notifies nobody.
                 if (event is y_2 || event is x || event is a0_2) {
-                    for (listener in presenter.f as Iterable<hk.a_2>) {
+                    for (listener in presenter.f as Iterable<Function0<Any?>>) {
                         listener.invoke()
                     }
                 }
@@ -395,7 +395,7 @@ class MultiSuspendLambda : yj.i_2, hk.p_2 {
                     // A new q1_2 wraps the scope and the channel, and the block receives it as its
                     // receiver.
                     val producer = q1_2(scope, channel)
-                    val block = payload as hk.p_2
+                    val block = payload as Function2<Any?, Any?, Any?>
                     label = 1
                     if (block.invoke(producer, this) === suspended) {
                         return suspended
@@ -466,7 +466,7 @@ class MultiSuspendLambda : yj.i_2, hk.p_2 {
                             return sj.y_2.a
                         }
                         try {
-                            val block = payload as hk.l_2
+                            val block = payload as Function1<Any?, Any?>
                             argument = job
                             label = 2
                             if (block.invoke(this) === suspended) {
@@ -691,12 +691,12 @@ class MultiSuspendLambda : yj.i_2, hk.p_2 {
                 } else {
                     sj.a_2.f(result)
                     val scope = argument as ProduceStateScope<*>
-                    val lifecycle = captured as androidx.lifecycle.p_2
+                    val lifecycle = captured as androidx.lifecycle.Lifecycle
                     val flow = payload as dl.i_2
                     val collectBlock = s.q_2(flow, scope, null, 27)
                     label = 1
                     // Nothing is collected once the lifecycle is destroyed.
-                    val outcome: Any? = if ((lifecycle as androidx.lifecycle.y_2).d == androidx.lifecycle.o_2.DESTROYED) {
+                    val outcome: Any? = if (lifecycle.currentState == androidx.lifecycle.Lifecycle.State.DESTROYED) {
                         unit
                     } else {
                         // Collection runs inside al.e0_2.l with a g2_2 built from the lifecycle
@@ -726,7 +726,7 @@ class MultiSuspendLambda : yj.i_2, hk.p_2 {
                 } else {
                     sj.a_2.f(result)
                     val dispatcher = al.p0_2.b
-                    val block = payload as hk.l_2
+                    val block = payload as Function1<Any?, Any?>
                     val task = s.q_2(block, null, 28)
                     argument = null
                     // argument is cleared before suspending, so the scope is parked in captured

@@ -4,7 +4,7 @@ package app.ui.callbacks;
  * Five-argument callback. The selector is fixed at construction and picks which MovableContentKt
  * entry point receives the stored MovableContent. Selector 0 calls j, and any other value calls l.
  */
-public final class q_2 implements hk.s_2 {
+public final class q_2 implements kotlin.jvm.functions.Function5 {
     public final int i;
     public final MovableContent X;
 

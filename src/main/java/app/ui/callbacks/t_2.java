@@ -5,7 +5,7 @@ package app.ui.callbacks;
  * stored target and the argument to its own types, so a selector paired with the wrong target
  * fails with ClassCastException.
  */
-public final class t_2 implements hk.l_2 {
+public final class t_2 implements kotlin.jvm.functions.Function1 {
     public final int i;
     public final Object X;
 

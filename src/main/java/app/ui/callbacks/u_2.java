@@ -3,7 +3,7 @@ package app.ui.callbacks;
 /**
  * Stateless callback. The argument must be a NextFrameEndAwaiter, or the cast throws.
  */
-public final class u_2 implements hk.l_2 {
+public final class u_2 implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object awaiter) {
         return NextFrameEndCallbackQueue.b((NextFrameEndCallbackQueue.NextFrameEndAwaiter) awaiter);

@@ -24,7 +24,7 @@ import q3.b_2;
 
 import app.savers.v0_2;
 
-public final class w_2 implements hk.l_2 {
+public final class w_2 implements kotlin.jvm.functions.Function1 {
     public final int i;
     public final Object Y;
     public final int X;
@@ -52,7 +52,7 @@ public final class w_2 implements hk.l_2 {
     public final Object invoke(Object arg) {
         int offset = this.X;
         int selector = this.i;
-        sj.y_2 unitValue = sj.y_2.a;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         Object second = this.Z;
         Object first = this.Y;
         switch (selector) {

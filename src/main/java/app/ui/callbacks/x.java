@@ -3,7 +3,7 @@ package app.ui.callbacks;
 /**
  * No-argument callback bound to one Recomposer. Selector 0 calls e, and any other value calls a.
  */
-public final class x implements hk.a_2 {
+public final class x implements kotlin.jvm.functions.Function0 {
     public final int i;
     public final Recomposer X;
 

@@ -8,7 +8,7 @@ import java.util.Set;
  * Two-argument callback; the selector picks the owner type and the call. Cases 0, 3 and 4 share
  * the (Set, Snapshot) argument shape. Case 2 expects a Composer and an Integer, in that order.
  */
-public final class y_2 implements hk.p_2 {
+public final class y_2 implements kotlin.jvm.functions.Function2 {
     public final int i;
     public final Object X;
 

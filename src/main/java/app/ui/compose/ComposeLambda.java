@@ -22,15 +22,14 @@ import measure.MeasureScope;
 import measure.Placeable;
 
 import functions.ComposeFunction1;
-import functions.ComposeFunction3;
+import kotlin.jvm.functions.Function3;
 
 import io.ColorScheme;
 
 import ui.AlignmentValues;
 import ui.ComposedModifiers;
 import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 import paths.StringFormat;
 
@@ -45,7 +44,6 @@ import core.UnitValue;
 import layout.ArrangementValues;
 import layout.BoxConstraintsScopeImpl;
 import layout.ColumnMeasurePolicies;
-import layout.FillElement;
 import layout.SizeKt;
 import layout.VerticalArrangement;
 import layout.BoxScope;
@@ -60,7 +58,6 @@ import app.appbar.SliderComponent;
 import app.appbar.IconComponents;
 
 import vector.ImageDefaults;
-import vector.ImageVector;
 import vector.ImageVectorBuilder;
 
 import strings.AppStrings;
@@ -78,15 +75,15 @@ import unit.Density;
 
 import placement.OffsetPlacement;
 
-import node.NodeFactory;
 import node.UiNodeSetters;
 
 import controls.TextComponent;
 
 import font.FontWeights;
+import kotlin.jvm.functions.Function0;
 
 // One class for many composable lambdas; the id picks the body.
-public final class ComposeLambda implements ComposeFunction3 {
+public final class ComposeLambda implements Function3 {
     /**
      * Picks which body invoke runs. Values 0 to 28 select a case, and every other value, negative
      * ones included, reaches the default body. It is set once in the constructor and only read
@@ -139,7 +136,7 @@ public final class ComposeLambda implements ComposeFunction3 {
                         "com.example.common.presentation.lists.ComposableSingletons$ListDetailScreenKt.lambda$-601516154.<anonymous> (ListDetailScreen.kt:624)");
             }
             // Icon is built once and cached
-            ImageVector icon = RemoveCircleIcons.cachedIcon;
+            androidx.compose.ui.graphics.vector.ImageVector icon = RemoveCircleIcons.cachedIcon;
             // Null means no earlier call has built the icon yet. The result lives in a static
             // field, so every later composition reuses the same instance.
             if (icon == null) {
@@ -192,7 +189,7 @@ public final class ComposeLambda implements ComposeFunction3 {
                         "com.example.common.presentation.lists.ComposableSingletons$ListDetailScreenKt.lambda$-1221529105.<anonymous> (ListDetailScreen.kt:641)");
             }
             // Icon is built once and cached
-            ImageVector icon = DeleteIcons.cachedIcon;
+            androidx.compose.ui.graphics.vector.ImageVector icon = DeleteIcons.cachedIcon;
             if (icon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = ImageDefaults.defaultFillType;
@@ -252,8 +249,8 @@ public final class ComposeLambda implements ComposeFunction3 {
         EmptyList2 noAlignmentLines = EmptyList2.INSTANCE;
         // The size, fill and draw chains below all start from this empty companion, so none of
         // them inherits a caller's modifier.
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (id) {
             // Cases 0 to 3 only emit a trace start and end and then return. They read neither p1
             // nor p2, draw nothing, and unlike the other composable cases never call
@@ -327,7 +324,7 @@ public final class ComposeLambda implements ComposeFunction3 {
                     // The draw block is rebuilt only when the slot is still empty, which happens
                     // on first composition, or when the handle colour changed. Otherwise the
                     // remembered instance is handed to drawWithCache again.
-                    if (changed || drawBlock == Composer.Companion_2.getEmpty()) {
+                    if (changed || drawBlock == Composer.Companion.getEmpty()) {
                         drawBlock = new DatabaseQuery(handleColor, 1);
                         composer.updateRememberedValue(drawBlock);
                     }
@@ -387,14 +384,14 @@ public final class ComposeLambda implements ComposeFunction3 {
                         }
                         VerticalArrangement arrangement = ArrangementValues.center;
                         HorizontalAlignment alignment = AlignmentValues.centerHorizontally;
-                        FillElement fillModifier = SizeKt.fillMaxSize;
+                        Modifier fillModifier = SizeKt.fillMaxSize;
                         // Children are centred on both axes. The policy is built before the node
                         // is opened because it is written into the node below.
                         MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(arrangement, alignment, composer, 54);
                         int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifiers.materialize(composer, fillModifier);
-                        NodeFactory factory = UiNodeSetters.factory;
+                        Function0 factory = UiNodeSetters.factory;
                         // A missing applier is reported here, before any node is started.
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
@@ -420,7 +417,7 @@ public final class ComposeLambda implements ComposeFunction3 {
                         Updater.reconcile_impl(updater, UiNodeSetters.reconcileCheck);
                         Updater.set_impl_2(updater, materialized, UiNodeSetters.setModifier);
                         // Icon is built once and cached
-                        ImageVector icon = FirstResultFetcher.cachedIcon;
+                        androidx.compose.ui.graphics.vector.ImageVector icon = FirstResultFetcher.cachedIcon;
                         if (icon == null) {
                             // Two paths go into one builder. The first draws the lens and handle
                             // shape. The second draws a small cross whose centre, after the first
@@ -618,12 +615,12 @@ public final class ComposeLambda implements ComposeFunction3 {
                         }
                         VerticalArrangement arrangement = ArrangementValues.center;
                         HorizontalAlignment alignment = AlignmentValues.centerHorizontally;
-                        FillElement fillModifier = SizeKt.fillMaxSize;
+                        Modifier fillModifier = SizeKt.fillMaxSize;
                         MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(arrangement, alignment, composer, 54);
                         int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifiers.materialize(composer, fillModifier);
-                        NodeFactory factory = UiNodeSetters.factory;
+                        Function0 factory = UiNodeSetters.factory;
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }

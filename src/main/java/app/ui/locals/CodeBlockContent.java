@@ -3,7 +3,7 @@ package app.ui.locals;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import functions.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 
 import lang.UnitValue;
 
@@ -17,7 +17,7 @@ import widgets.CodeBlocks;
  * Restart lambda that replays CodeBlocks.render with its captured arguments when the scope
  * recomposes.
  */
-public final class CodeBlockContent implements ComposeFunction2 {
+public final class CodeBlockContent implements Function2 {
    public final TreeNode $theme;
    public final int $$changed;
    public final int $$changed1;

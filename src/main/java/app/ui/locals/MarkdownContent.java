@@ -3,9 +3,9 @@ package app.ui.locals;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import functions.ComposeFunction2;
-import functions.ComposeFunction3;
-import functions.ComposeFunction5;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function5;
 
 import app.inject.CameraHelper;
 
@@ -34,11 +34,11 @@ import widgets.MarkdownViews;
  * Restart lambda that captures every argument of MarkdownViews.render so the same call can be
  * replayed when this scope recomposes.
  */
-public final class MarkdownContent implements ComposeFunction2 {
+public final class MarkdownContent implements Function2 {
    public final ParagraphOptions $_paragraphs;
    public final ListOptions $_listOptions;
-   public final ComposeFunction3 $animationContent;
-   public final ComposeFunction5 $contentModifier;
+   public final Function3 $animationContent;
+   public final Function5 $contentModifier;
    public final CodeOptions $_codeOptions;
    public final TableOptions $_tableOptions;
    public final LinkOptions $_linkOptions;
@@ -50,7 +50,7 @@ public final class MarkdownContent implements ComposeFunction2 {
    public final MediaWrapper $loading;
    public final MarkdownContext $markdownContent;
    public final UiModifier $modifier;
-   public final ComposeFunction3 $nonInteractionContent;
+   public final Function3 $nonInteractionContent;
    public final TextStyles $typography;
    public final Spacing $padding;
    public final CameraHelper $player;
@@ -63,7 +63,7 @@ public final class MarkdownContent implements ComposeFunction2 {
     * The parameter order here differs from the field declaration order, and the invoke call must
     * follow render's own order.
     */
-   public MarkdownContent(String text, StyleSet style, TextStyles typography, UiModifier modifier, ComponentSet components, Spacing padding, MediaWrapper loading, CameraHelper player, ParagraphOptions paragraphs, ListOptions listOptions, CodeOptions codeOptions, TableOptions tableOptions, MarkdownContext markdownContent, LinkOptions linkOptions, LinkAliases linkAliases, boolean frame, boolean animate, ComposeFunction3 animationContent, ComposeFunction5 contentModifier, ComposeFunction3 nonInteractionContent, int changed, int changed1, int changed2) {
+   public MarkdownContent(String text, StyleSet style, TextStyles typography, UiModifier modifier, ComponentSet components, Spacing padding, MediaWrapper loading, CameraHelper player, ParagraphOptions paragraphs, ListOptions listOptions, CodeOptions codeOptions, TableOptions tableOptions, MarkdownContext markdownContent, LinkOptions linkOptions, LinkAliases linkAliases, boolean frame, boolean animate, Function3 animationContent, Function5 contentModifier, Function3 nonInteractionContent, int changed, int changed1, int changed2) {
       this.$text = text;
       this.$style = style;
       this.$typography = typography;
@@ -116,9 +116,9 @@ public final class MarkdownContent implements ComposeFunction2 {
       LinkAliases linkAliases = this.$linkAliases;
       boolean frame = this.$frame;
       boolean animate = this.$animate;
-      ComposeFunction3 animationContent = this.$animationContent;
-      ComposeFunction5 contentModifier = this.$contentModifier;
-      ComposeFunction3 nonInteractionContent = this.$nonInteractionContent;
+      Function3 animationContent = this.$animationContent;
+      Function5 contentModifier = this.$contentModifier;
+      Function3 nonInteractionContent = this.$nonInteractionContent;
       // Several arguments share a type: two ComposeFunction3 values (animationContent,
       // nonInteractionContent) and two booleans (frame, animate). Swapping either pair still
       // compiles but renders wrongly, so keep this order aligned with render. The composer and the

@@ -4,9 +4,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.v_2;
 
-import functions.ComposeFunction2;
-import functions.ComposeFunction3;
-import functions.ComposeFunction5;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function5;
 
 import lang.UnitValue;
 
@@ -22,15 +22,15 @@ import rendering.ParagraphBlock;
 /**
  * Composable body that picks the content lambda matching the block's concrete type.
  */
-public final class MarkdownRenderer implements ComposeFunction2 {
+public final class MarkdownRenderer implements Function2 {
    public final Block $block;
-   public final ComposeFunction3 $listContent;
+   public final Function3 $listContent;
    public final UiModifier $modifier;
-   public final ComposeFunction3 $paragraphContent;
-   public final ComposeFunction5 $fallbackContent;
+   public final Function3 $paragraphContent;
+   public final Function5 $fallbackContent;
    public final MarkdownContext $markdownContent;
 
-   public MarkdownRenderer(Block block, ComposeFunction3 paragraphContent, UiModifier modifier, ComposeFunction3 listContent, ComposeFunction5 fallbackContent, MarkdownContext markdownContent) {
+   public MarkdownRenderer(Block block, Function3 paragraphContent, UiModifier modifier, Function3 listContent, Function5 fallbackContent, MarkdownContext markdownContent) {
       this.$block = block;
       this.$paragraphContent = paragraphContent;
       this.$modifier = modifier;
@@ -65,7 +65,7 @@ public final class MarkdownRenderer implements ComposeFunction2 {
             // Each branch has its own replace-group key, so a block that changes type replaces its
             // group instead of reusing the old slots.
             composer.startReplaceGroup(-114901646);
-            ComposeFunction3 paragraphContent = this.$paragraphContent;
+            Function3 paragraphContent = this.$paragraphContent;
             modifier = this.$modifier;
             // A zero flag word is passed, so the callee compares its arguments itself.
             paragraphContent.invoke(modifier, composer, 0);
@@ -73,7 +73,7 @@ public final class MarkdownRenderer implements ComposeFunction2 {
          } else {
             if (block instanceof ListBlock) {
                composer.startReplaceGroup(-114900108);
-               ComposeFunction3 listContent = this.$listContent;
+               Function3 listContent = this.$listContent;
                modifier = this.$modifier;
                listContent.invoke(modifier, composer, 0);
                composer.endReplaceGroup();
@@ -85,7 +85,7 @@ public final class MarkdownRenderer implements ComposeFunction2 {
                }
 
                composer.startReplaceGroup(-114898489);
-               ComposeFunction5 fallbackContent = this.$fallbackContent;
+               Function5 fallbackContent = this.$fallbackContent;
                Block currentBlock = this.$block;
                MarkdownContext markdownContent = this.$markdownContent;
                UiModifier blockModifier = this.$modifier;

@@ -7,23 +7,23 @@ import f5.k_2;
 
 import app.compose.resources.b0_2;
 
-import hk.p_2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Map;
 
-import k3.s_2;
+import androidx.compose.ui.Modifier;
 
 import sj.y_2;
 
 import app.savers.g_2;
-import app.savers.w0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import app.appbar.nb;
 
 import y4.l_2;
 
 // Restart lambda shared by three composables; mode selects which one is re-invoked.
-public final class TextDispatcher implements p_2 {
+public final class TextDispatcher implements Function2 {
 
     /**
      * Set only by the constructor used: 2 for the String overload, 1 and 0 for the two g_2
@@ -31,7 +31,7 @@ public final class TextDispatcher implements p_2 {
      */
     public final int mode;
     public final CharSequence text;
-    public final s_2 map;
+    public final Modifier map;
     public final long colorTheme;
     public final long fontProvider;
     /**
@@ -47,7 +47,7 @@ public final class TextDispatcher implements p_2 {
     public final boolean letterSpacingInject;
     public final int textAnimation;
     public final int softWrap;
-    public final w0_2 onTextLayoutLine;
+    public final TextStyle onTextLayoutLine;
     public final int minLines2;
     public final int changedFlag0;
     public final int mask0;
@@ -55,10 +55,10 @@ public final class TextDispatcher implements p_2 {
     /**
      * Mode 2, re-invoking nb.b with a plain String plus l_2 and k_2 values.
      */
-    public TextDispatcher(String text, s_2 map, long colorTheme, long fontProvider,
+    public TextDispatcher(String text, Modifier map, long colorTheme, long fontProvider,
                           l_2 forcedState, long modifier, k_2 onTextLayout,
                           long fontInject, int lineHeightInject, boolean letterSpacingInject,
-                          int textAnimation, int softWrap, w0_2 onTextLayoutLine,
+                          int textAnimation, int softWrap, TextStyle onTextLayoutLine,
                           int minLines2, int changedFlag0, int mask0) {
         this.mode = 2;
         this.text = text;
@@ -84,7 +84,7 @@ public final class TextDispatcher implements p_2 {
         // Shared fields are copied to locals once, and each branch casts them to the types its
         // constructor stored.
         int mode = this.mode;
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int changedFlag0 = this.changedFlag0;
         int minLines2 = this.minLines2;
         Object onTextLayout = this.onTextLayout;
@@ -96,7 +96,7 @@ public final class TextDispatcher implements p_2 {
                 {
                     g_2 annotatedText = (g_2) text;
                     Map forcedMap = (Map) forcedState;
-                    hk.l_2 callback = (hk.l_2) onTextLayout;
+                    kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) onTextLayout;
                     Composer composer = (Composer) scope;
                     ((Integer) changed).getClass();
                     // Bit 0 is forced on in the first word so the restarted call does not skip.
@@ -131,7 +131,7 @@ public final class TextDispatcher implements p_2 {
                 {
                     g_2 annotatedText = (g_2) text;
                     Map forcedMap = (Map) forcedState;
-                    hk.l_2 callback = (hk.l_2) onTextLayout;
+                    kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) onTextLayout;
                     Composer composer = (Composer) scope;
                     ((Integer) changed).getClass();
                     int w0 = RecomposeScopeImplKt.updateChangedFlags(minLines2 | 1);
@@ -197,10 +197,10 @@ public final class TextDispatcher implements p_2 {
      * Mode 1, re-invoking nb.c. It has the same parameter types as the mode 0 overload, and only
      * the position of onTextLayoutLine tells the two apart.
      */
-    public TextDispatcher(g_2 text, s_2 map, long colorTheme, long fontProvider,
+    public TextDispatcher(g_2 text, Modifier map, long colorTheme, long fontProvider,
                           long modifier, long fontInject, int lineHeightInject,
                           boolean letterSpacingInject, int textAnimation, int softWrap,
-                          Map forcedState, hk.l_2 onTextLayout, w0_2 onTextLayoutLine,
+                          Map forcedState, kotlin.jvm.functions.Function1 onTextLayout, TextStyle onTextLayoutLine,
                           int minLines2, int changedFlag0, int mask0) {
         this.mode = 1;
         this.text = text;
@@ -224,11 +224,11 @@ public final class TextDispatcher implements p_2 {
     /**
      * Mode 0, re-invoking b0_2.c. Here onTextLayoutLine is the second parameter.
      */
-    public TextDispatcher(g_2 text, w0_2 onTextLayoutLine, s_2 map, long colorTheme,
+    public TextDispatcher(g_2 text, TextStyle onTextLayoutLine, Modifier map, long colorTheme,
                           long fontProvider, long modifier, long fontInject,
                           int lineHeightInject, boolean letterSpacingInject,
                           int textAnimation, int softWrap, Map forcedState,
-                          hk.l_2 onTextLayout, int minLines2, int changedFlag0, int mask0) {
+                          kotlin.jvm.functions.Function1 onTextLayout, int minLines2, int changedFlag0, int mask0) {
         this.mode = 0;
         this.text = text;
         this.onTextLayoutLine = onTextLayoutLine;

@@ -5,22 +5,22 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.compose.resources.b0_2;
 
-import hk.p_2;
+import kotlin.jvm.functions.Function2;
 
-import k3.s_2;
+import androidx.compose.ui.Modifier;
 
 import sj.y_2;
 
-import app.savers.w0_2;
+import androidx.compose.ui.text.TextStyle;
 
 // Restart lambda that re-invokes b0_2.b with the captured arguments.
-public final class TextLambda implements p_2 {
+public final class TextLambda implements Function2 {
     /**
      * Set once at construction, so each restart replays exactly these values.
      */
     public final String text;
-    public final w0_2 style;
-    public final s_2 map;
+    public final TextStyle style;
+    public final Modifier map;
     public final long colorTheme;
     public final long fontProvider;
     public final long modifier;
@@ -33,7 +33,7 @@ public final class TextLambda implements p_2 {
     public final int changedFlag0;
     public final int mask0;
 
-    public TextLambda(String text, w0_2 style, s_2 map, long colorTheme, long fontProvider, long modifier,
+    public TextLambda(String text, TextStyle style, Modifier map, long colorTheme, long fontProvider, long modifier,
             long fontInject, int lineHeightInject, boolean letterSpacingInject, int textAnimation, int softWrap,
             int minLines2, int changedFlag0, int mask0) {
         this.text = text;

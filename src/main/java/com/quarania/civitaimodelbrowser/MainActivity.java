@@ -15,6 +15,8 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
+import kotlin.jvm.functions.Function2;
+
 import activity.BarStyle;
 import activity.ThemeState;
 import activity.SystemBarController;
@@ -86,7 +88,8 @@ public final class MainActivity extends FragmentActivity {
             }
         }
 
-        ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(-2088323629, true, new ContentLambda(this, 0));
+        // Raw, as in the bytecode: ComposeView.setContent takes the lambda as a Function2 returning Unit.
+        Function2 content = ComposableLambdaKt.composableLambdaInstance(-2088323629, true, new ContentLambda(0, this).getContent());
         // Reuse the ComposeView already set as content, if any.
         View existingView = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         ComposeView existingComposeView;

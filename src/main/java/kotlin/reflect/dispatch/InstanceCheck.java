@@ -1,12 +1,12 @@
 package kotlin.reflect.dispatch;
 
-import callback.ClickCallback;
+import kotlin.jvm.functions.Function1;
 import nodes.TargetNode;
 
 /**
  * Callback that answers whether its argument is a TargetNode, returned as a boxed Boolean.
  */
-public final class InstanceCheck implements ClickCallback {
+public final class InstanceCheck implements Function1 {
     public final int kind;
 
     public static final InstanceCheck TYPE_A = new InstanceCheck(0);

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function5;
 
 import tree.a_2;
 
-import app.savers.w0_2;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Variant 0 calls h_2.d and any other value calls h_2.c. Both receive the same label, content,
@@ -20,12 +20,12 @@ import app.savers.w0_2;
 public final class CodeBlockLambda implements Function2 {
     public final String label;
     public final a_2 content;
-    public final w0_2 style;
+    public final TextStyle style;
     public final Function5 renderer;
     public final int flags;
     public final int variant;
 
-    public CodeBlockLambda(String label, a_2 content, w0_2 style, Function5 renderer, int flags, int variant) {
+    public CodeBlockLambda(String label, a_2 content, TextStyle style, Function5 renderer, int flags, int variant) {
         this.variant = variant;
         this.label = label;
         this.content = content;

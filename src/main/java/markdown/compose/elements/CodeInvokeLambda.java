@@ -5,26 +5,26 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.compose.resources.h_2;
 
-import k3.s_2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import r3.w0_2;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * This class has no variant, so every call goes to h_2.b with the captured arguments.
  */
 public final class CodeInvokeLambda implements Function2 {
     public final long color;
-    public final s_2 modifier;
-    public final w0_2 textStyle;
+    public final Modifier modifier;
+    public final Shape textStyle;
     public final String label;
     public final String text;
     public final Function2 content;
     public final int flags;
 
-    public CodeInvokeLambda(long color, s_2 modifier, w0_2 textStyle,
+    public CodeInvokeLambda(long color, Modifier modifier, Shape textStyle,
                             String label, String text, Function2 content, int i) {
         this.color = color;
         this.modifier = modifier;

@@ -10,14 +10,14 @@ import app.compose.resources.l_2;
 
 import markdown.d_2;
 
-import k3.s_2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import mh.i_2;
 
-import app.savers.w0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import x1.n0_2;
 
@@ -69,15 +69,15 @@ public final class ComposableCallLambda implements Function2 {
             case 0: {
                 String name = (String) this.label;
                 rn.a_2 node = (rn.a_2) this.content;
-                w0_2 style = (w0_2) this.style;
+                TextStyle style = (TextStyle) this.style;
                 ((Integer) obj2).intValue();
-                g_2.a(name, node, style, (hk.r) this.extra, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.index);
+                g_2.a(name, node, style, (kotlin.jvm.functions.Function4) this.extra, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.index);
                 return Unit.INSTANCE;
             }
             case 1: {
                 String str = (String) this.label;
                 rn.a_2 node2 = (rn.a_2) this.content;
-                w0_2 style2 = (w0_2) this.style;
+                TextStyle style2 = (TextStyle) this.style;
                 ((Integer) obj2).intValue();
                 ge.j.a(str, node2, style2, (y_2) this.extra, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.index);
                 return Unit.INSTANCE;
@@ -89,11 +89,11 @@ public final class ComposableCallLambda implements Function2 {
                 l_2.d(content, (String) this.label, this.flags, (d_2) this.style, (i_2) this.extra, (Composer) obj, updateChangedFlags);
                 return Unit.INSTANCE;
             }
-            // Every variant of 3 or more lands here and expects an hk.a_2 label and an s_2
+            // Every variant of 3 or more lands here and expects an hk.a_2 label and an Modifier
             // content.
             default: {
-                hk.a_2 action = (hk.a_2) this.label;
-                s_2 modifier = (s_2) this.content;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.label;
+                Modifier modifier = (Modifier) this.content;
                 x1.w0_2 style3 = (x1.w0_2) this.style;
                 ((Integer) obj2).intValue();
                 x1.r.a(action, modifier, style3, (n0_2) this.extra, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.index);

@@ -2,7 +2,7 @@ package markdown.compose.elements;
 
 import androidx.compose.runtime.State;
 
-import g5.m_2;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import app.compose.resources.q8_2;
 
@@ -48,7 +48,7 @@ public final class DrawLambda implements Function1 {
                 o1_2 padding = (o1_2) this.payload;
                 d_2 drawScope = (d_2) obj;
                 float px = drawScope.n0(2.0f);
-                m_2 direction = m_2.Ltr;
+                LayoutDirection direction = LayoutDirection.Ltr;
                 float px2 = drawScope.n0(c_2.l(padding, direction));
                 float px3 = drawScope.n0(2.0f);
                 // Two floats packed into one offset value.

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import tree.a_2;
 
-import app.savers.w0_2;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Variant 0 calls eh_2.a and any other value calls p6_2.a. Both get identical arguments.
@@ -20,11 +20,11 @@ import app.savers.w0_2;
 public final class MarkdownCodeBlockLambda implements Function2 {
     public final String label;
     public final a_2 content;
-    public final w0_2 style;
+    public final TextStyle style;
     public final int flags;
     public final int variant;
 
-    public MarkdownCodeBlockLambda(String str, a_2 node, w0_2 obj3, int i, int i2) {
+    public MarkdownCodeBlockLambda(String str, a_2 node, TextStyle obj3, int i, int i2) {
         this.variant = i2;
         this.label = str;
         this.content = node;

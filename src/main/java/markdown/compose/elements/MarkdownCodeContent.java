@@ -6,7 +6,7 @@ import androidx.compose.runtime.ComposerKt;
 import app.compose.resources.b0_2;
 
 import k3.p_2;
-import k3.s_2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -16,7 +16,7 @@ import l1.m_2;
 import t1.c_2;
 import t1.r1_2;
 
-import app.savers.w0_2;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * This content lambda takes no parameters of its own, so only the force bit and bit 1 of the
@@ -24,10 +24,10 @@ import app.savers.w0_2;
  */
 public final class MarkdownCodeContent implements Function2 {
     public final String code;
-    public final w0_2 style;
+    public final TextStyle style;
     public final r1_2 shape;
 
-    public MarkdownCodeContent(String str, w0_2 style, r1_2 shape) {
+    public MarkdownCodeContent(String str, TextStyle style, r1_2 shape) {
         this.code = str;
         this.style = style;
         this.shape = shape;
@@ -45,7 +45,7 @@ public final class MarkdownCodeContent implements Function2 {
             }
             // The modifier is built from p_2.i, the composer-provided value and the captured
             // shape.
-            s_2 modifier = c_2.x(m_2.w(p_2.i, m_2.v(composer), false), this.shape);
+            Modifier modifier = c_2.x(m_2.w(p_2.i, m_2.v(composer), false), this.shape);
             b0_2.b(this.code, this.style, modifier, 0L, 0L, 0L, 0L, 0, false, 0, 0, composer, 0, 0, 131064);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -8,7 +8,7 @@ import app.compose.resources.h_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function5;
 
-import app.savers.w0_2;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Both variants unpack the same five arguments and differ only in their trace key. Variant 0 is
@@ -29,7 +29,7 @@ public final class MarkdownCodeLambda implements Function5 {
             case 0: {
                 String code = (String) obj;
                 String language = (String) obj2;
-                w0_2 style = (w0_2) obj3;
+                TextStyle style = (TextStyle) obj3;
                 Composer composer2 = (Composer) composer;
                 int intValue = ((Number) obj5).intValue();
                 // Each parameter has three flag bits in the changed value. 6, 48 and 384 test
@@ -65,7 +65,7 @@ public final class MarkdownCodeLambda implements Function5 {
             default: {
                 String code2 = (String) obj;
                 String language2 = (String) obj2;
-                w0_2 style2 = (w0_2) obj3;
+                TextStyle style2 = (TextStyle) obj3;
                 Composer composer3 = (Composer) composer;
                 int intValue2 = ((Number) obj5).intValue();
                 int dirty2 = (intValue2 & 6) == 0 ? (composer3.changed(code2) ? 4 : 2) | intValue2 : intValue2;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.compose.resources.i_2;
 
-import k3.s_2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -17,14 +17,14 @@ import app.appbar.o0_2;
  * decides the variant: color before size gives 0 and size before color gives 1.
  */
 public final class SizedTextLambda implements Function2 {
-    public final s_2 modifier;
+    public final Modifier modifier;
     public final float size;
     public final long color;
     public final int flags;
     public final int index;
     public final int variant;
 
-    public SizedTextLambda(s_2 modifier, long color, float size, int flags, int index) {
+    public SizedTextLambda(Modifier modifier, long color, float size, int flags, int index) {
         this.variant = 0;
         this.modifier = modifier;
         this.color = color;
@@ -33,7 +33,7 @@ public final class SizedTextLambda implements Function2 {
         this.index = index;
     }
 
-    public SizedTextLambda(s_2 obj, float f, long value, int i, int i2) {
+    public SizedTextLambda(Modifier obj, float f, long value, int i, int i2) {
         this.variant = 1;
         this.modifier = obj;
         this.size = f;

@@ -7,11 +7,11 @@ import app.ui2.df;
 
 import app.compose.resources.e6_2;
 
-import hk.p_2;
-import hk.q_2;
-import hk.r;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-import k3.s_2;
+import androidx.compose.ui.Modifier;
 
 import mh.a_2;
 import mh.d_2;
@@ -34,7 +34,7 @@ import app.libraries.c_2;
  * selector other than 0, 1 and 2 reaches the default branch. Each case casts the captured values
  * to its own parameter types, so the selector must match what was captured.
  */
-public final class b_2 implements p_2 {
+public final class b_2 implements Function2 {
     public final int i;
     public final Object Z;
     public final Object n0;
@@ -79,7 +79,7 @@ public final class b_2 implements p_2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int i = this.i;
-        y_2 unitValue = y_2.a;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         int changed1 = this.Y;
         int changed = this.X;
         Object value14 = this.A0;
@@ -106,7 +106,7 @@ public final class b_2 implements p_2 {
                 l_2 tickable = (l_2) value0;
                 d_2 markdownCode = (d_2) value1;
                 i_2 markdownTypography = (i_2) value2;
-                s_2 modifier = (s_2) value3;
+                Modifier modifier = (Modifier) value3;
                 h_2 markdownHeadings = (h_2) value4;
                 e_2 markdownQuotes = (e_2) value5;
                 mh.m_2 markdownParagraphs = (mh.m_2) value6;
@@ -115,9 +115,9 @@ public final class b_2 implements p_2 {
                 mh.g_2 markdownRules = (mh.g_2) value9;
                 hh.d_2 markdownDocument = (hh.d_2) value10;
                 a_2 markdownLinks = (a_2) value11;
-                q_2 content = (q_2) value12;
-                hk.s_2 content2 = (hk.s_2) value13;
-                q_2 content3 = (q_2) value14;
+                Function3 content = (Function3) value12;
+                kotlin.jvm.functions.Function5 content2 = (kotlin.jvm.functions.Function5) value13;
+                Function3 content3 = (Function3) value14;
                 ((Integer) changedArg).intValue();
                 // Bit 0 is set on the first flag word only, before updateChangedFlags. For
                 // example, changed 6 becomes 7, while changed1 goes through updateChangedFlags
@@ -128,7 +128,7 @@ public final class b_2 implements p_2 {
                 mh.s_2 markdownState = (mh.s_2) value0;
                 d_2 markdownCode2 = (d_2) value1;
                 i_2 markdownTypography2 = (i_2) value2;
-                s_2 modifier2 = (s_2) value3;
+                Modifier modifier2 = (Modifier) value3;
                 h_2 markdownHeadings2 = (h_2) value4;
                 e_2 markdownQuotes2 = (e_2) value5;
                 mh.m_2 markdownParagraphs2 = (mh.m_2) value6;
@@ -137,9 +137,9 @@ public final class b_2 implements p_2 {
                 mh.g_2 markdownRules2 = (mh.g_2) value9;
                 hh.d_2 markdownDocument2 = (hh.d_2) value10;
                 a_2 markdownLinks2 = (a_2) value11;
-                q_2 content4 = (q_2) value12;
-                hk.s_2 content5 = (hk.s_2) value13;
-                q_2 content6 = (q_2) value14;
+                Function3 content4 = (Function3) value12;
+                kotlin.jvm.functions.Function5 content5 = (kotlin.jvm.functions.Function5) value13;
+                Function3 content6 = (Function3) value14;
                 ((Integer) changedArg).intValue();
                 // Same flag handling as case 1. Only the first argument type and the target
                 // composable differ.
@@ -147,20 +147,20 @@ public final class b_2 implements p_2 {
                 return unitValue;
             default:
                 uk.b_2 shellState = (uk.b_2) value0;
-                s_2 modifier3 = (s_2) value1;
-                s_2 modifier4 = (s_2) value2;
+                Modifier modifier3 = (Modifier) value1;
+                Modifier modifier4 = (Modifier) value2;
                 u_2 listState = (u_2) value3;
                 p1_2 nullSlot = (p1_2) value4;
                 c_2 chipStyle = (c_2) value5;
                 zg.b_2 dimension = (zg.b_2) value6;
-                r slot1 = (r) value7;
-                r slot2 = (r) value8;
-                r slot3 = (r) value9;
-                r slot4 = (r) value10;
-                r slot5 = (r) value11;
-                r slot6 = (r) value12;
-                hk.l_2 callback = (hk.l_2) value13;
-                hk.l_2 callback2 = (hk.l_2) value14;
+                Function4 slot1 = (Function4) value7;
+                Function4 slot2 = (Function4) value8;
+                Function4 slot3 = (Function4) value9;
+                Function4 slot4 = (Function4) value10;
+                Function4 slot5 = (Function4) value11;
+                Function4 slot6 = (Function4) value12;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) value13;
+                kotlin.jvm.functions.Function1 callback2 = (kotlin.jvm.functions.Function1) value14;
                 ((Integer) changedArg).intValue();
                 // Same flag handling as cases 1 and 2, applied to a different set of fifteen
                 // values.

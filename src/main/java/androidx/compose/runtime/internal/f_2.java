@@ -19,17 +19,17 @@ import app.ui2.xe_2;
 import app.compose.resources.p8_2;
 import app.compose.resources.s6_2;
 
-import hk.a_2;
-import hk.l_2;
-import hk.p_2;
-import hk.q_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import j1.q1_2;
 import j1.s1_2;
 import j1.v1_2;
 import j1.z_2;
 
-import k3.s_2;
+import androidx.compose.ui.Modifier;
 
 import app.ui.callbacks.u_2;
 import app.ui.callbacks.v_2;
@@ -41,7 +41,7 @@ import sj.y_2;
 
 import t1.r1_2;
 
-import app.savers.w0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import app.appbar.ac;
 import app.appbar.g7_2;
@@ -53,13 +53,14 @@ import app.appbar.l1_2;
 import app.appbar.o0_2;
 import app.appbar.r5_2;
 import app.appbar.w9_2;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Two-argument restart callback for composables taking five captured values and one changed-flag
  * word. The selector picks the target, and each case casts the five values to that target's
  * parameter types.
  */
-public final class f_2 implements p_2 {
+public final class f_2 implements Function2 {
     public final int i;
     public final Object Y;
     public final Object Z;
@@ -101,7 +102,7 @@ public final class f_2 implements p_2 {
         int i = this.i;
         Object third = this.n0;
         Object second = this.Z;
-        y_2 unitValue = y_2.a;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         int changed = this.X;
         Object fifth = this.p0;
         Object fourth = this.o0;
@@ -112,10 +113,10 @@ public final class f_2 implements p_2 {
                 return ComposableLambdaImpl.n((ComposableLambdaImpl) first, this.Z, this.n0, this.o0, this.p0, this.X, (Composer) composerArg, ((Integer) changedArg).intValue());
             case 1:
                 k5.z_2 playerScreenState = (k5.z_2) first;
-                p_2 content = (p_2) second;
+                Function2 content = (Function2) second;
                 ac settings = (ac) third;
-                s_2 playerModifier = (s_2) fourth;
-                p_2 content2 = (p_2) fifth;
+                Modifier playerModifier = (Modifier) fourth;
+                Function2 content2 = (Function2) fifth;
                 ((Integer) changedArg).intValue();
                 // Bit 0 is set on the stored flags before updateChangedFlags. For example, changed
                 // 4 is forwarded as updateChangedFlags(5).
@@ -123,19 +124,19 @@ public final class f_2 implements p_2 {
                 return unitValue;
             case 2:
                 b0_2 webViewState = (b0_2) first;
-                s_2 modifier = (s_2) second;
+                Modifier modifier = (Modifier) second;
                 a0_2 browserController = (a0_2) third;
-                a_2 action = (a_2) fourth;
-                a_2 action2 = (a_2) fifth;
+                Function0 action = (Function0) fourth;
+                Function0 action2 = (Function0) fifth;
                 ((Integer) changedArg).intValue();
                 mb_2.a(webViewState, modifier, browserController, action, action2, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unitValue;
             case 3:
                 b0_2 webViewState2 = (b0_2) first;
-                s_2 modifier2 = (s_2) second;
+                Modifier modifier2 = (Modifier) second;
                 a0_2 browserController2 = (a0_2) third;
-                l_2 callback = (l_2) fourth;
-                l_2 callback2 = (l_2) fifth;
+                Function1 callback = (Function1) fourth;
+                Function1 callback2 = (Function1) fifth;
                 ((Integer) changedArg).intValue();
                 mb_2.b(webViewState2, modifier2, browserController2, callback, callback2, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unitValue;
@@ -143,7 +144,7 @@ public final class f_2 implements p_2 {
                 bc.b_2 playerState = (bc.b_2) first;
                 e_2 timerHolder = (e_2) second;
                 cc.b_2 cameraStatus = (cc.b_2) third;
-                l_2 callback3 = (l_2) fourth;
+                Function1 callback3 = (Function1) fourth;
                 r1_2 buttonShape = (r1_2) fifth;
                 ((Integer) changedArg).intValue();
                 ue_2.d(playerState, timerHolder, cameraStatus, callback3, buttonShape, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
@@ -153,15 +154,15 @@ public final class f_2 implements p_2 {
                 c_2 alignment = (c_2) second;
                 c_2 alignment2 = (c_2) third;
                 e_2 timerHolder2 = (e_2) fourth;
-                l_2 callback4 = (l_2) fifth;
+                Function1 callback4 = (Function1) fifth;
                 ((Integer) changedArg).intValue();
                 xe_2.a(str, alignment, alignment2, timerHolder2, callback4, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unitValue;
             case 6:
                 String str2 = (String) first;
                 rn.a_2 treeNode = (rn.a_2) second;
-                s_2 modifier3 = (s_2) third;
-                w0_2 densityHolder = (w0_2) fourth;
+                Modifier modifier3 = (Modifier) third;
+                TextStyle densityHolder = (TextStyle) fourth;
                 a7.b_2 savedStateHolder = (a7.b_2) fifth;
                 ((Integer) changedArg).intValue();
                 ge.m_2.a(str2, treeNode, modifier3, densityHolder, savedStateHolder, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
@@ -182,35 +183,35 @@ public final class f_2 implements p_2 {
                 String str3 = (String) first;
                 u_2 screenCallbacks = (u_2) second;
                 v_2 screenState = (v_2) third;
-                s_2 modifier4 = (s_2) fourth;
-                r3.w0_2 styleRef = (r3.w0_2) fifth;
+                Modifier modifier4 = (Modifier) fourth;
+                Shape styleRef = (Shape) fifth;
                 ((Integer) changedArg).intValue();
                 s6_2.c(str3, screenCallbacks, screenState, modifier4, styleRef, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unitValue;
             case 9:
                 ni.l_2 dialState = (ni.l_2) first;
-                s_2 modifier5 = (s_2) second;
+                Modifier modifier5 = (Modifier) second;
                 j eventBus = (j) third;
-                q_2 content3 = (q_2) fourth;
-                q_2 content4 = (q_2) fifth;
+                Function3 content3 = (Function3) fourth;
+                Function3 content4 = (Function3) fifth;
                 ((Integer) changedArg).intValue();
                 p8_2.e(dialState, modifier5, eventBus, content3, content4, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unitValue;
             case 10:
-                s_2 modifier6 = (s_2) first;
-                r3.w0_2 styleRef2 = (r3.w0_2) second;
+                Modifier modifier6 = (Modifier) first;
+                Shape styleRef2 = (Shape) second;
                 k1_2 appBarColors = (k1_2) third;
                 l1_2 appBarLayout = (l1_2) fourth;
-                q_2 content5 = (q_2) fifth;
+                Function3 content5 = (Function3) fifth;
                 ((Integer) changedArg).intValue();
                 o0_2.o(modifier6, styleRef2, appBarColors, appBarLayout, content5, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unitValue;
             case 11:
-                p_2 part1 = (p_2) first;
-                p_2 part2 = (p_2) second;
-                p_2 part3 = (p_2) third;
-                p_2 part4 = (p_2) fourth;
-                p_2 part5 = (p_2) fifth;
+                Function2 part1 = (Function2) first;
+                Function2 part2 = (Function2) second;
+                Function2 part3 = (Function2) third;
+                Function2 part4 = (Function2) fourth;
+                Function2 part5 = (Function2) fifth;
                 ((Integer) changedArg).intValue();
                 r5_2.i(part1, part2, part3, part4, part5, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unitValue;
@@ -229,7 +230,7 @@ public final class f_2 implements p_2 {
                 g7_2 buttonDefaults = (g7_2) second;
                 w9_2 shapeTokens = (w9_2) third;
                 ic_2 textStyleHolder = (ic_2) fourth;
-                p_2 themeContent = (p_2) fifth;
+                Function2 themeContent = (Function2) fifth;
                 ((Integer) changedArg).intValue();
                 j6.b(colorSchemeTokens, buttonDefaults, shapeTokens, textStyleHolder, themeContent, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unitValue;

@@ -6,8 +6,8 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import common.UnitValue;
 
 import functions.ComposableSlot;
-import functions.ComposeFunction3;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 import app.inject.CameraHelper;
 
@@ -34,7 +34,7 @@ import ui.UiModifier;
  * Holds eighteen captured values and two changed-flag words so that one class can serve several
  * composable lambdas. The kind passed to the constructor picks which body invoke runs.
  */
-public final class g_2 implements SuspendFunction2 {
+public final class g_2 implements Function2 {
     public final int i;
     public final Object Z, n0, o0, p0, q0, r0, s0, t0, u0,
             v0, w0, x0, y0, z0, A0, B0, C0, D0;
@@ -106,9 +106,9 @@ public final class g_2 implements SuspendFunction2 {
                 RenderOptions renderOptions = (RenderOptions) this.y0;
                 MarkdownAnimations animations = (MarkdownAnimations) this.z0;
                 LinkAliases linkAliases = (LinkAliases) this.A0;
-                ComposeFunction3 firstFunction = (ComposeFunction3) this.B0;
+                Function3 firstFunction = (Function3) this.B0;
                 ComposableSlot slot = (ComposableSlot) this.C0;
-                ComposeFunction3 lastFunction = (ComposeFunction3) this.D0;
+                Function3 lastFunction = (Function3) this.D0;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // Bit 0 is set on the first flag word so the call is marked as forced: X = 6

@@ -13,12 +13,12 @@ import common.UnitValue;
 import app.ui2.PlaybackControls;
 import controls.ServiceKeys;
 
-import functions.Action;
-import functions.ClickCallback;
-import functions.ComposableFunction;
-import functions.ComposeFunction3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
 import functions.DefaultDecorator;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import insets.InsetsConfig;
 
@@ -71,7 +71,7 @@ import ui.UiModifier;
  * One class for several composable lambdas that each capture six values. i picks the body and X is
  * the changed-flag word captured with them.
  */
-public final class m_2 implements SuspendFunction2 {
+public final class m_2 implements Function2 {
     public final int i;
     public final Object Y, Z, n0, o0, p0, q0;
     public final int X;
@@ -80,9 +80,9 @@ public final class m_2 implements SuspendFunction2 {
      * This constructor always builds kind 7, the scaffold body. The flag word comes first here but
      * last in the general constructor.
      */
-    public m_2(int changedFlags, SuspendFunction2 arg0, ComposeFunction3 arg1,
-               SuspendFunction2 arg2, SuspendFunction2 arg3,
-               TextLayoutHolder arg4, SuspendFunction2 arg5) {
+    public m_2(int changedFlags, Function2 arg0, Function3 arg1,
+               Function2 arg2, Function2 arg3,
+               TextLayoutHolder arg4, Function2 arg5) {
         this.i = 7;
         this.X = changedFlags;
         this.Y = arg0;
@@ -98,7 +98,7 @@ public final class m_2 implements SuspendFunction2 {
         // i selects which of the merged lambda bodies runs
         int i = this.i;
         int i2 = this.X;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         Object sixth = this.q0;
         Object fifth = this.p0;
         Object fourth = this.o0;
@@ -119,8 +119,8 @@ public final class m_2 implements SuspendFunction2 {
                 LayoutSpec layoutSpec = (LayoutSpec) second;
                 ChipStyle chipStyle = (ChipStyle) third;
                 String str = (String) fourth;
-                ComposableFunction composableFunction = (ComposableFunction) fifth;
-                Action action = (Action) sixth;
+                Function4 composableFunction = (Function4) fifth;
+                Function0 action = (Function0) sixth;
                 ((Integer) changedArg).intValue();
                 // Cases 1 to 6, 8 and the default all set bit 0 of X before conversion to mark the
                 // call as forced. For example, X = 4 becomes 5.
@@ -131,9 +131,9 @@ public final class m_2 implements SuspendFunction2 {
                 ContainerScope containerScope = (ContainerScope) first;
                 TimerHolder timerHolder = (TimerHolder) second;
                 OverlayAlignment alignment = (OverlayAlignment) third;
-                ClickCallback firstCallback = (ClickCallback) fourth;
+                Function1 firstCallback = (Function1) fourth;
                 SpeedOption speedOption = (SpeedOption) fifth;
-                ClickCallback secondCallback = (ClickCallback) sixth;
+                Function1 secondCallback = (Function1) sixth;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 PlaybackControls.speedSelectionOverlay(containerScope, timerHolder, alignment, firstCallback, speedOption, secondCallback, composer, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
@@ -164,7 +164,7 @@ public final class m_2 implements SuspendFunction2 {
                 CrossAxisSpec crossAxisSpec = (CrossAxisSpec) third;
                 UiAlignment uiAlignment = (UiAlignment) fourth;
                 StackPadding stackPadding = (StackPadding) fifth;
-                ComposeFunction3 stackContent = (ComposeFunction3) sixth;
+                Function3 stackContent = (Function3) sixth;
                 ((Integer) changedArg).intValue();
                 Stacks.stack(stackModifier, mainAxisSpec, crossAxisSpec, uiAlignment, stackPadding, stackContent, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 return unitValue;
@@ -174,17 +174,17 @@ public final class m_2 implements SuspendFunction2 {
                 BarColors barColors = (BarColors) third;
                 ListUtils listUtils = (ListUtils) fourth;
                 InsetsConfig insetsConfig = (InsetsConfig) fifth;
-                ComposeFunction3 barContent = (ComposeFunction3) sixth;
+                Function3 barContent = (Function3) sixth;
                 ((Integer) changedArg).intValue();
                 ScaffoldParts.barLayout(barModifier, styleRef, barColors, listUtils, insetsConfig, barContent, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 return unitValue;
             case 7:
-                SuspendFunction2 firstSlot = (SuspendFunction2) first;
-                ComposeFunction3 contentSlot = (ComposeFunction3) second;
-                SuspendFunction2 thirdSlot = (SuspendFunction2) third;
-                SuspendFunction2 fourthSlot = (SuspendFunction2) fourth;
+                Function2 firstSlot = (Function2) first;
+                Function3 contentSlot = (Function3) second;
+                Function2 thirdSlot = (Function2) third;
+                Function2 fourthSlot = (Function2) fourth;
                 TextLayoutHolder textLayoutHolder = (TextLayoutHolder) fifth;
-                SuspendFunction2 lastSlot = (SuspendFunction2) sixth;
+                Function2 lastSlot = (Function2) sixth;
                 Composer scaffoldComposer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 // The first argument is false only when the low two bits of the incoming value
@@ -212,8 +212,8 @@ public final class m_2 implements SuspendFunction2 {
                 String header = (String) first;
                 List firstList = (List) second;
                 List secondList = (List) third;
-                ClickCallback firstListCallback = (ClickCallback) fourth;
-                ClickCallback secondListCallback = (ClickCallback) fifth;
+                Function1 firstListCallback = (Function1) fourth;
+                Function1 secondListCallback = (Function1) fifth;
                 UiModifier listModifier = (UiModifier) sixth;
                 Composer listComposer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
@@ -225,7 +225,7 @@ public final class m_2 implements SuspendFunction2 {
                 StateHolder stateHolder = (StateHolder) third;
                 StateKey stateKey = (StateKey) fourth;
                 ThemeProvider themeProvider = (ThemeProvider) fifth;
-                ComposeFunction3 panelContent = (ComposeFunction3) sixth;
+                Function3 panelContent = (Function3) sixth;
                 ((Integer) changedArg).intValue();
                 Panels.panel(panelState, panelModifier, stateHolder, stateKey, themeProvider, panelContent, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 return unitValue;

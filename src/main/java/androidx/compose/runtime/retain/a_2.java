@@ -1,12 +1,12 @@
 package androidx.compose.runtime.retain;
 
-import functions.Action;
-import functions.ClickCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One no-argument action backing several lambdas over a single captured value.
  */
-public final class a_2 implements Action {
+public final class a_2 implements Function0 {
     public final int i;
     public final Object X;
 
@@ -24,13 +24,13 @@ public final class a_2 implements Action {
         // RetainContentPresenceIndicator.
         switch (i) {
             case 0:
-                return RetainedEffectKt.c((ClickCallback) obj);
+                return RetainedEffectKt.c((Function1) obj);
             case 1:
-                return RetainedEffectKt.b((ClickCallback) obj);
+                return RetainedEffectKt.b((Function1) obj);
             case 2:
-                return RetainedEffectKt.d((ClickCallback) obj);
+                return RetainedEffectKt.d((Function1) obj);
             case 3:
-                return RetainedEffectKt.a((ClickCallback) obj);
+                return RetainedEffectKt.a((Function1) obj);
             default:
                 return RetainContentPresenceIndicator.a((RetainContentPresenceIndicator) obj);
         }

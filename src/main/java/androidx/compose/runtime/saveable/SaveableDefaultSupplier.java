@@ -1,6 +1,6 @@
 package androidx.compose.runtime.saveable;
 
-import hk.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class SaveableDefaultSupplier implements Function0 {
     public final int kind;

@@ -2,7 +2,7 @@ package androidx.compose.runtime.saveable;
 
 import androidx.compose.runtime.MutableState;
 
-import hk.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class SaveableLambda2 implements Function2 {
     public final int kind;

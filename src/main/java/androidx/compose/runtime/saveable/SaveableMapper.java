@@ -2,7 +2,7 @@ package androidx.compose.runtime.saveable;
 
 import androidx.compose.runtime.MutableState;
 
-import hk.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 

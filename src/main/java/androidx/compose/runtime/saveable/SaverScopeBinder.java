@@ -1,6 +1,6 @@
 package androidx.compose.runtime.saveable;
 
-import hk.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class SaverScopeBinder implements Function2 {
     public final int kind;

@@ -1,6 +1,6 @@
 package androidx.compose.runtime.saveable;
 
-import hk.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Map;
 

@@ -3,7 +3,7 @@ package androidx.datastore.core.handlers;
 import androidx.datastore.core.CorruptionException;
 import androidx.datastore.core.CorruptionHandler;
 
-import wj.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class ReThrowCorruptionHandler<T> implements CorruptionHandler<T> {
     @Override // androidx.datastore.core.CorruptionHandler

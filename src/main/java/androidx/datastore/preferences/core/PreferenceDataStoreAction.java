@@ -4,7 +4,7 @@ import java.util.List;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
 
-import hk.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.analytics.c0_2;
 

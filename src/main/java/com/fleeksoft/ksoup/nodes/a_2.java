@@ -14,8 +14,8 @@ import app.ui2.ClassMapping;
 
 import preview.PreviewUseCase;
 
-import functions.ClickCallback;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Comparator;
 
@@ -54,7 +54,7 @@ public final class a_2 implements Comparator {
             case 2:
                 return ((Number) ((ComposeLambdaSwitch) this.X).invoke(o1, o2)).intValue();
             case 3:
-                return ((Number) ((SuspendFunction2) this.X).invoke(o1, o2)).intValue();
+                return ((Number) ((Function2) this.X).invoke(o1, o2)).intValue();
             case 4:
                 AnchorVertical anchorVertical = (AnchorVertical) this.X;
                 UseCaseItem first = (UseCaseItem) o1;
@@ -100,7 +100,7 @@ public final class a_2 implements Comparator {
             case 6:
                 // Each selector is tried in turn; the first non-zero result decides, and all ties
                 // return 0.
-                for (ClickCallback selector : (ClickCallback[]) this.X) {
+                for (Function1 selector : (Function1[]) this.X) {
                     int compared = ClassMapping.compareValues((Comparable) selector.invoke(o1), (Comparable) selector.invoke(o2));
                     if (compared != 0) {
                         return compared;

@@ -31,7 +31,7 @@ import encoding.StringQuoting;
 import app.ui2.ComposerHelper;
 import app.ui2.Packing;
 
-import functions.ClickCallback;
+import kotlin.jvm.functions.Function1;
 
 import animation.AnimatableFloat;
 import animation.Converters;
@@ -61,7 +61,7 @@ import measure.DerivedStateLambda;
  * One callback class for many functions. The kind given to the constructor picks the branch in
  * invoke, and each branch casts argument to its own type.
  */
-public final class a_2 implements ClickCallback {
+public final class a_2 implements Function1 {
     public final int i;
 
     public a_2(int kind) {

@@ -1,7 +1,10 @@
 package com.quarania.common.db
 
-import ga.SupportOpenHelper
-import db.flow.InvalidationTracker
+import androidx.room.InvalidationTracker
+import androidx.room.RoomOpenDelegateMarker
+import androidx.room.migration.AutoMigrationSpec
+import androidx.room.migration.Migration
+import androidx.sqlite.SQLiteConnection
 import pb.AppOpenHelper
 import app.database.AppMigration
 import app.database.CustomListViewModel
@@ -23,10 +26,10 @@ class AppDatabase_Impl : AppDatabase() {
 
     private val _historyDao: Lazy<DatabaseDaos> = lazy { DatabaseDaos_Impl(this) }
 
-    override fun createMigrations(configs: MutableMap<KClass<out AppMigration?>, AppMigration?>): List<AppMigration?> {
+    override fun createAutoMigrations(autoMigrationSpecs: Map<KClass<out AutoMigrationSpec>, AutoMigrationSpec>): List<Migration> {
         // Each entry advances exactly one schema version, forming a chain from 1 to 11. A new
         // schema version needs one more entry appended at the end.
-        val migrations = mutableListOf<AppMigration?>()
+        val migrations = mutableListOf<Migration>()
         migrations.add(AppMigration(1, 2, 1))
         migrations.add(AppMigration(2, 3, 2))
         migrations.add(AppMigration(3, 4, 3))
@@ -40,7 +43,7 @@ class AppDatabase_Impl : AppDatabase() {
         return migrations
     }
 
-    override fun createOpenHelper(): SupportOpenHelper =
+    override fun createOpenDelegate(): RoomOpenDelegateMarker =
         AppOpenHelper(this)
 
 
@@ -67,9 +70,9 @@ class AppDatabase_Impl : AppDatabase() {
         )
     }
 
-    override fun requiredAutoMigrationSpecs(): Set<KClass<*>> = mutableSetOf<KClass<*>>()
+    override fun getRequiredAutoMigrationSpecClasses(): Set<KClass<out AutoMigrationSpec>> = mutableSetOf()
 
-    override fun getTypeConverters(): Map<KClass<*>, List<KClass<*>>> {
+    override fun getRequiredTypeConverterClasses(): Map<KClass<*>, List<KClass<*>>> {
         // Every DAO is registered with an empty list, so none of them uses a type converter.
         val buildMap = mutableMapOf<KClass<*>, List<KClass<*>>>()
         buildMap.put(FavoritesDataSource::class, listOf())
@@ -79,9 +82,18 @@ class AppDatabase_Impl : AppDatabase() {
         return buildMap
     }
 
-    override fun getFirstDao(): FavoritesDataSource = _favoriteDao.value
+    override fun favoritesDataSource(): FavoritesDataSource = _favoriteDao.value
 
-    override fun getSecondDao(): CustomListViewModel = _customListDao.value
+    override fun customListViewModel(): CustomListViewModel = _customListDao.value
 
-    override fun getThirdDao(): DatabaseDaos = _historyDao.value
+    override fun databaseDaos(): DatabaseDaos = _historyDao.value
+
+    override fun clearAllTables() {
+        performClear(false, "favorite_table", "blacklisted_table", "CustomListInfo", "CustomListItem", "search_history_item", "CustomListItemFts", "CustomListInfoFts", "FavoriteRoomFts")
+    }
+
+    /** For the open delegate, which sets up the invalidation tracker on each opened connection. */
+    internal fun initInvalidationTracker(connection: SQLiteConnection) {
+        internalInitInvalidationTracker(connection)
+    }
 }

@@ -1,0 +1,4 @@
+package app.coroutines
+
+typealias CoroutineScopeHolder = kotlinx.coroutines.CoroutineScope
+typealias TaskScope = kotlinx.coroutines.CoroutineScope

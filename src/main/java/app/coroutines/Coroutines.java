@@ -1,0 +1,34 @@
+package app.coroutines;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+/**
+ * kotlinx.coroutines BuildersKt and CoroutineScopeKt, merged by R8; each member hands on to the library call.
+ */
+public final class Coroutines {
+    private Coroutines() {
+    }
+
+    /** launch(scope, context, start, block); mask bit 1 = default context, bit 2 = default start. */
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        if ((mask & 1) != 0) {
+            context = EmptyCoroutineContext.INSTANCE;
+        }
+        if ((mask & 2) != 0) {
+            start = CoroutineStart.DEFAULT;
+        }
+        return BuildersKt.launch(scope, context, start, block);
+    }
+
+    /** scope.cancel(message, cause). */
+    public static void cancel(CoroutineScope scope, String message, Throwable cause) {
+        CoroutineScopeKt.cancel(scope, message, cause);
+    }
+}

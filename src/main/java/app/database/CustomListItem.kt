@@ -1,0 +1,24 @@
+package app.database
+
+import kotlinx.serialization.Serializable
+
+/** One row of CustomListItem: a custom list's header (its entries are [ListItem] rows). */
+@Serializable
+data class CustomListItem(
+    @JvmField val uuid: String,
+    @JvmField val name: String,
+    @JvmField val time: Long = System.currentTimeMillis(),
+    @JvmField val coverImage: String?,
+    @JvmField val hash: String? = null,
+    @JvmField val useBiometric: Boolean = false,
+) {
+    /** For the list serializer: [seen] has a bit per element read; the missing ones get their defaults. */
+    constructor(seen: Int, uuid: String, name: String, time: Long, coverImage: String?, hash: String?, useBiometric: Boolean) : this(
+        uuid,
+        name,
+        if (seen and 0x4 != 0) time else System.currentTimeMillis(),
+        coverImage,
+        if (seen and 0x10 != 0) hash else null,
+        if (seen and 0x20 != 0) useBiometric else false,
+    )
+}

@@ -1,0 +1,165 @@
+package app.database
+
+import androidx.room.RoomDatabase
+import androidx.room.coroutines.createFlow
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteStatement
+import kotlinx.coroutines.flow.Flow
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.Json
+
+/**
+ * The favourites and blacklist DAO of [db], written against Room's runtime: reads are flows that
+ * run again when favorite_table or blacklisted_table change.
+ */
+class FavoritesDataSource(@JvmField val db: RoomDatabase) {
+    /** Inserts blacklisted models. */
+    @JvmField val listDao = ListDao(0)
+
+    private val favoriteInsert = ListDao(3)
+    private val converters = FavoriteConverters()
+
+    fun allFavoritesFlow(): Flow<List<ListEntry>> = favorites("SELECT * FROM favorite_table ORDER BY dateAdded DESC")
+
+    fun observeAll(): Flow<List<ListEntry>> = allFavoritesFlow()
+
+    fun observeFavorites(): Flow<List<ListEntry>> = allFavoritesFlow()
+
+    /** The five most recently added favourites. */
+    fun getLastFavorites(): Flow<List<ListEntry>> =
+        favorites("SELECT * FROM favorite_table ORDER BY dateAdded DESC LIMIT ?", 5L)
+
+    /** Favourites whose name, description, creator or type match an FTS4 query. */
+    fun search(query: String): Flow<List<ListEntry>> = favorites(
+        "SELECT favorite_table.* FROM favorite_table JOIN FavoriteRoomFts ON favorite_table.id = FavoriteRoomFts.rowid WHERE FavoriteRoomFts MATCH ? ORDER BY dateAdded DESC",
+        query,
+    )
+
+    fun counts(): Flow<DataCounts> = createFlow(db, false, arrayOf("favorite_table")) { connection ->
+        connection.prepare("SELECT favoriteType, COUNT(*) FROM favorite_table GROUP BY favoriteType").use { statement ->
+            val counts = HashMap<String, Int>()
+            while (statement.step()) counts[statement.getText(0)] = statement.getLong(1).toInt()
+            DataCounts(
+                counts[imageKindToString(ImageKind.Model)] ?: 0,
+                counts[imageKindToString(ImageKind.Image)] ?: 0,
+                counts[imageKindToString(ImageKind.Creator)] ?: 0,
+            )
+        }
+    }
+
+    fun blacklistedItems(): Flow<List<ModelItem>> = createFlow(db, false, arrayOf("blacklisted_table")) { connection ->
+        connection.prepare("SELECT * FROM blacklisted_table").use { statement ->
+            val id = getColumnIndexOrThrow(statement, "id")
+            val name = getColumnIndexOrThrow(statement, "name")
+            val nsfw = getColumnIndexOrThrow(statement, "nsfw")
+            val image = getColumnIndexOrThrow(statement, "image")
+            val items = ArrayList<ModelItem>()
+            while (statement.step()) {
+                items.add(
+                    ModelItem(
+                        statement.getLong(id),
+                        statement.getText(name),
+                        statement.getLong(nsfw) != 0L,
+                        if (statement.isNull(image)) null else statement.getText(image),
+                    )
+                )
+            }
+            items
+        }
+    }
+
+    fun totalBlacklist(): Flow<Int> = createFlow(db, false, arrayOf("blacklisted_table")) { connection ->
+        connection.prepare("SELECT COUNT(*) FROM blacklisted_table").use { if (it.step()) it.getLong(0).toInt() else 0 }
+    }
+
+    suspend fun blacklist(item: ModelItem) = performSuspending(db, false, true) { listDao.insert(it, item) }
+
+    suspend fun delete(item: ModelItem) = performSuspending(db, false, true) { connection ->
+        connection.prepare("DELETE FROM `blacklisted_table` WHERE `id` = ?").use {
+            it.bindLong(1, item.id)
+            it.step()
+        }
+        Unit
+    }
+
+    suspend fun addFavorite(item: ListEntry) = performSuspending(db, false, true) { favoriteInsert.insert(it, item) }
+
+    suspend fun removeFavorite(id: Long, kind: ImageKind) = performSuspending(db, false, true) { connection ->
+        connection.prepare("DELETE FROM favorite_table WHERE id = ? AND favoriteType = ?").use {
+            it.bindLong(1, id)
+            it.bindText(2, imageKindToString(kind))
+            it.step()
+        }
+        Unit
+    }
+
+    private fun favorites(sql: String, vararg args: Any): Flow<List<ListEntry>> =
+        createFlow(db, false, arrayOf("favorite_table", "FavoriteRoomFts")) { connection ->
+            connection.prepare(sql).use { statement ->
+                args.forEachIndexed { index, arg ->
+                    when (arg) {
+                        is Long -> statement.bindLong(index + 1, arg)
+                        else -> statement.bindText(index + 1, arg.toString())
+                    }
+                }
+                readFavorites(statement)
+            }
+        }
+
+    private fun readFavorites(statement: SQLiteStatement): List<ListEntry> {
+        fun text(column: Int) = if (statement.isNull(column)) null else statement.getText(column)
+        val id = getColumnIndexOrThrow(statement, "id")
+        val name = getColumnIndexOrThrow(statement, "name")
+        val description = getColumnIndexOrThrow(statement, "description")
+        val type = getColumnIndexOrThrow(statement, "type")
+        val nsfw = getColumnIndexOrThrow(statement, "nsfw")
+        val imageUrl = getColumnIndexOrThrow(statement, "imageUrl")
+        val favoriteType = getColumnIndexOrThrow(statement, "favoriteType")
+        val imageMeta = getColumnIndexOrThrow(statement, "imageMeta")
+        val hash = getColumnIndexOrThrow(statement, "hash")
+        val modelId = getColumnIndexOrThrow(statement, "modelId")
+        val creatorName = getColumnIndexOrThrow(statement, "creatorName")
+        val creatorImage = getColumnIndexOrThrow(statement, "creatorImage")
+        val dateAdded = getColumnIndexOrThrow(statement, "dateAdded")
+        val items = ArrayList<ListEntry>()
+        while (statement.step()) {
+            items.add(
+                ListEntry(
+                    statement.getLong(id), statement.getText(name), text(description), statement.getText(type),
+                    statement.getLong(nsfw) != 0L, text(imageUrl), converters.toFavoriteType(statement.getText(favoriteType)),
+                    text(imageMeta), text(hash), statement.getLong(modelId), text(creatorName), text(creatorImage),
+                    statement.getLong(dateAdded),
+                )
+            )
+        }
+        return items
+    }
+
+    companion object {
+        /** favorite_table stores the kind by its name. */
+        @JvmStatic
+        fun imageKindToString(kind: ImageKind): String = kind.name
+
+        @JvmStatic
+        fun favoriteTypeToString(type: FavoriteType): String = type.name
+
+        /** Every favourite; the search and detail screens watch it. */
+        @JvmStatic
+        fun observe(dao: FavoritesDataSource): Flow<List<ListEntry>> = dao.allFavoritesFlow()
+
+        /** Restores favorites.json: every favourite in [data] is written, replacing a stored one. */
+        @JvmStatic
+        suspend fun writeData(dao: FavoritesDataSource, data: String, json: Json) {
+            val entries = json.decodeFromString(ListSerializer(ListEntry.serializer()), data)
+            performSuspending(dao.db, false, true) { dao.favoriteInsert.insert(it, entries) }
+        }
+
+        /** Restores blacklisted.json. */
+        @JvmStatic
+        suspend fun writeBlacklist(dao: FavoritesDataSource, data: String, json: Json) {
+            val items = json.decodeFromString(ListSerializer(ModelItem.serializer()), data)
+            performSuspending(dao.db, false, true) { dao.listDao.insert(it, items) }
+        }
+    }
+}

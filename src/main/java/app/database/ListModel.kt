@@ -1,0 +1,26 @@
+package app.database
+
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.builtins.ListSerializer
+
+/** A custom list: its header row and the rows saved in it. */
+@Serializable
+data class ListModel(
+    @JvmField val item: CustomListItem,
+    @JvmField val list: List<ListItem>,
+) {
+    /** For the list serializer; [seen] has a bit per element read. */
+    constructor(seen: Int, item: CustomListItem, list: List<ListItem>) : this(item, list)
+
+    fun withItems(item: CustomListItem, list: List<ListItem>): ListModel = copy(item = item, list = list)
+
+    companion object {
+        /** The serializers of [item] and [list], in element order. */
+        @JvmField
+        val serializers: Array<Lazy<KSerializer<*>>> = arrayOf(
+            lazy { CustomListItem.serializer() },
+            lazy { ListSerializer(ListItem.serializer()) },
+        )
+    }
+}
