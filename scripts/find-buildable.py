@@ -26,13 +26,19 @@ def classpath():
     if r.returncode:
         sys.exit(r.stdout + r.stderr)
     lib = os.path.join(WORK, "lib")
-    if not os.path.isdir(lib):
+    aars = sorted(glob.glob(f"{B}/target/aars/main/*/classes.jar") + glob.glob(f"{B}/target/aars/main/*/libs/*.jar"))
+    stamp = os.path.join(WORK, "lib.txt")
+    fresh = not os.path.exists(stamp) or open(stamp).read() != "\n".join(aars)
+    if fresh:
+        shutil.rmtree(lib, ignore_errors=True)
         os.makedirs(lib)
-        for j in glob.glob(f"{B}/target/aars/main/*/classes.jar") + glob.glob(f"{B}/target/aars/main/*/libs/*.jar"):
+        for j in aars:
             sh(["unzip", "-q", "-o", j, "-d", lib])
+        open(stamp, "w").write("\n".join(aars))
     jars = open(out).read().strip()
     rdir = os.path.join(WORK, "r")
-    if not os.path.isdir(rdir):
+    if fresh or not os.path.isdir(rdir):
+        shutil.rmtree(rdir, ignore_errors=True)
         rs = glob.glob(f"{B}/target/generated-sources/r/**/R.java", recursive=True)
         r = sh(["javac", "-nowarn", "-d", rdir, "-cp", jars + ":" + lib, *rs])
         if r.returncode:
@@ -82,9 +88,20 @@ def errors(text, root):
 
 def main():
     os.makedirs(WORK, exist_ok=True)
-    # one run at a time on this machine: each compile takes several GB
-    lock = open("/tmp/find-buildable.lock", "w")
-    fcntl.flock(lock, fcntl.LOCK_EX)
+    # two runs at a time on this machine: each compile takes several GB
+    import time
+    while True:
+        for slot in (1, 2):
+            lock = open(f"/tmp/find-buildable-{slot}.lock", "w")
+            try:
+                fcntl.flock(lock, fcntl.LOCK_EX | fcntl.LOCK_NB)
+                break
+            except OSError:
+                lock.close()
+        else:
+            time.sleep(2)
+            continue
+        break
     cp = classpath()
     kcp = kotlin_compiler_cp()
     tree = os.path.join(WORK, "src")

@@ -16,7 +16,7 @@ import app.task.TaskItemLambda
 import app.task.TaskSubtitleLambda
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function4
-import k3.s_2
+import androidx.compose.ui.Modifier as s_2
 import qk.q_2
 import sj.y_2
 import t1.p_2
@@ -26,15 +26,15 @@ import ui.blacklisted.BlacklistedContent
 import v1.b_2
 import app.appbar.a5_2
 import app.appbar.c5_2
-import app.appbar.i2_2
-import app.appbar.ic_2
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.Typography
 import app.appbar.j2_2
 import app.appbar.o0_2
 import app.appbar.r5_2
 
 /**
  * Three lambda bodies chosen by kind share this class. For kinds 0 and 1, items, callbacks and
- * config are cast to zg.e_2, zg.a_2 and ic_2. For any other kind they are cast to a List, a
+ * config are cast to zg.e_2, zg.a_2 and Typography. For any other kind they are cast to a List, a
  * CoroutineScopeHolder and a FavoritesDataSource. Passing the wrong objects for a kind throws
  * ClassCastException when invoked.
  */
@@ -75,7 +75,7 @@ class LibraryListContent(val items: Any?, val callbacks: Any?, val config: Any?,
                         libraryName,
                         items as zg.e_2,
                         callbacks as zg.a_2,
-                        config as ic_2,
+                        config as Typography,
                         composer,
                         (dirty and 0xe) or 0x30000 or (dirty and 0x70),
                     )
@@ -119,7 +119,7 @@ class LibraryListContent(val items: Any?, val callbacks: Any?, val config: Any?,
                             libraryName,
                             items as zg.e_2,
                             callbacks as zg.a_2,
-                            config as ic_2,
+                            config as Typography,
                             composer,
                             (dirty and 0x70) or ((dirty and 0xe) or 0x30000),
                         )
@@ -215,11 +215,11 @@ class LibraryListContent(val items: Any?, val callbacks: Any?, val config: Any?,
                         )
                     }
                     // The trace events bracket only this colorScheme read.
-                    val colorScheme = composer.consume(j2_2.a) as i2_2
+                    val colorScheme = composer.consume(j2_2.a) as ColorScheme
                     if (isTraceInProgress()) {
                         traceEventEnd()
                     }
-                    val colors: a5_2 = c5_2.b(colorScheme.F, composer, 0)
+                    val colors: a5_2 = c5_2.b(colorScheme.surfaceContainer.value.toLong(), composer, 0)
                     val modifier: s_2 = b_2.a(itemScope)
                     // The click lambda is cached once and wraps the same showDialog state the
                     // dialog reads.

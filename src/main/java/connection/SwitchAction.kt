@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.changelist.OperationErrorContext
 import androidx.compose.runtime.changelist.OperationKt
-import androidx.compose.runtime.composer.gapbuffer.GapAnchor as Anchor
+import androidx.compose.runtime.composer.gapbuffer.Anchor
 import androidx.compose.runtime.composer.gapbuffer.SlotWriter
 import androidx.compose.runtime.internal.AwaiterQueue
 import androidx.lifecycle.q_2

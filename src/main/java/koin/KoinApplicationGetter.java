@@ -1,13 +1,12 @@
 package koin;
 
-import org.koin.compose.KoinApplicationKt;
 import org.koin.core.KoinApplication;
 
 import kotlin.jvm.functions.Function0;
 
 /**
- * The selector picks the call. 0 calls x, 1 calls i, 2 calls o, and any other value falls through
- * to u.
+ * The selector picks the value. 0 and 2 give the application's Koin, 1 and any other value its
+ * root scope.
  */
 public final class KoinApplicationGetter implements Function0 {
     public final int selector;
@@ -22,13 +21,13 @@ public final class KoinApplicationGetter implements Function0 {
     public final Object invoke() {
         switch (this.selector) {
             case 0:
-                return KoinApplicationKt.x(this.application);
+                return this.application.getKoin();
             case 1:
-                return KoinApplicationKt.i(this.application);
+                return this.application.getKoin().getScopeRegistry().getRootScope();
             case 2:
-                return KoinApplicationKt.o(this.application);
+                return this.application.getKoin();
             default:
-                return KoinApplicationKt.u(this.application);
+                return this.application.getKoin().getScopeRegistry().getRootScope();
         }
     }
 }

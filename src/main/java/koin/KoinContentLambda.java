@@ -1,7 +1,9 @@
 package koin;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import org.koin.compose.KoinApplicationKt;
@@ -9,8 +11,8 @@ import org.koin.core.logger.Level;
 import org.koin.dsl.KoinConfiguration;
 
 /**
- * One class serves two call sites. Selector 0 forwards to g and any other value to l, both with
- * the same captured configuration, level, content and bits.
+ * One class serves two call sites. Both recompose KoinMultiplatformApplication with the same
+ * captured configuration, level, content and bits.
  */
 public final class KoinContentLambda implements Function2 {
     public final int selector;
@@ -37,11 +39,13 @@ public final class KoinContentLambda implements Function2 {
                 // The second argument is cast to Integer and unboxed, so a null or non-Integer
                 // value throws here.
                 int intValue = ((Integer) obj2).intValue();
-                return KoinApplicationKt.g(this.configuration, this.level, this.content, this.changedBits, this.changedBits2, composer, intValue);
+                KoinApplicationKt.KoinMultiplatformApplication(this.configuration, this.level, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1), this.changedBits2);
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
-                return KoinApplicationKt.l(this.configuration, this.level, this.content, this.changedBits, this.changedBits2, composer2, intValue2);
+                KoinApplicationKt.KoinMultiplatformApplication(this.configuration, this.level, this.content, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1), this.changedBits2);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import layout.AnchorVertical;
 import layout.ContentModifier;
 
-import alignment.ContentAlignment;
+import androidx.compose.ui.Alignment;
 
 import styles.BasicTextFieldInner;
 import styles.FloatState2;
@@ -34,7 +34,7 @@ public final class OnboardingContent implements Function2 {
     public final int $$changed1;
     public final int classId;
     public final AnchorVertical $colors;
-    public final ContentAlignment $contentAlignment;
+    public final Alignment $contentAlignment;
     public final ContentPadding $contentPadding;
     public final ContentShape $contentShape;
     /**
@@ -52,7 +52,7 @@ public final class OnboardingContent implements Function2 {
     /**
      * Sets classId 0, so $content must be the ContentBuilder that Onboarding expects.
      */
-    public OnboardingContent(ContentBuilder contentBuilder, OnboardingViewModel onboardingViewModel, ContentModifier modifier, NullSlot nullSlot, ContentPadding contentPadding, AnchorVertical anchorVertical, FloatState2 floatState2, boolean z, ContentShape shape, BasicTextFieldInner basicTextFieldInner, ContentAlignment alignment, int i, int i2) {
+    public OnboardingContent(ContentBuilder contentBuilder, OnboardingViewModel onboardingViewModel, ContentModifier modifier, NullSlot nullSlot, ContentPadding contentPadding, AnchorVertical anchorVertical, FloatState2 floatState2, boolean z, ContentShape shape, BasicTextFieldInner basicTextFieldInner, Alignment alignment, int i, int i2) {
         this.classId = 0;
         this.$content = contentBuilder;
         this.$viewModel = onboardingViewModel;
@@ -93,7 +93,7 @@ public final class OnboardingContent implements Function2 {
     /**
      * Sets classId 1, so $content holds the ComposableFunction that Pager expects.
      */
-    public OnboardingContent(ContentModifier modifier, OnboardingViewModel onboardingViewModel, NullSlot nullSlot, FloatState2 floatState2, boolean z, ContentAlignment alignment, ContentPadding contentPadding, ContentShape shape, AnchorVertical anchorVertical, BasicTextFieldInner basicTextFieldInner, Function4 composableFunction, int i, int i2) {
+    public OnboardingContent(ContentModifier modifier, OnboardingViewModel onboardingViewModel, NullSlot nullSlot, FloatState2 floatState2, boolean z, Alignment alignment, ContentPadding contentPadding, ContentShape shape, AnchorVertical anchorVertical, BasicTextFieldInner basicTextFieldInner, Function4 composableFunction, int i, int i2) {
         this.classId = 1;
         this.$modifier = modifier;
         this.$viewModel = onboardingViewModel;

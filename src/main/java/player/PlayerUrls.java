@@ -1,12 +1,12 @@
 package player;
 
-import qk.o_2;
+import kotlin.text.Regex;
 
 public abstract class PlayerUrls {
 
     /**
      * All supported youtube player schemas to intercept.
      */
-    public static final o_2 URL_PATTERN =
-            new o_2("ytplayer://([A-z]+)(\\?data=([A-z\\d._-]+))*");
+    public static final Regex URL_PATTERN =
+            new Regex("ytplayer://([A-z]+)(\\?data=([A-z\\d._-]+))*");
 }

@@ -15,6 +15,6 @@ public final class DefaultStateFactory implements Function0 {
 	@Override
 	public final Object invoke() {
 		long l = ProgressState.DEFAULT;
-		return new ProgressState(l);
+		return ProgressState.box(l);
 	}
 }

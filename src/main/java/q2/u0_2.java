@@ -35,7 +35,7 @@ import xml3.j2_2;
 
 import t1.l2_2;
 
-import app.appbar.ga_2;
+import androidx.compose.material3.SheetState;
 import app.appbar.ha_2;
 
 /**
@@ -280,7 +280,7 @@ public final class u0_2 implements kotlin.jvm.functions.Function1 {
                 case 10: {
                     vh.n0_2 dao = (vh.n0_2) this.Y;
                     vh.a0_2 entity = (vh.a0_2) this.X;
-                    sa.a_2 connection = (sa.a_2) obj;
+                    androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) obj;
                     // getClass() throws NullPointerException on a null connection before anything
                     // is written. The connection cases below follow the same pattern.
                     connection.getClass();
@@ -306,7 +306,7 @@ public final class u0_2 implements kotlin.jvm.functions.Function1 {
                         int span = (int) ((w1.a_2) spans.get(index)).a;
                         Integer boxedIndex = itemIndex;
                         long constraints = slots.b(startSlot, span);
-                        g5.a_2 boxedConstraints = new g5.a_2(constraints);
+                        Object boxedConstraints = g5.a_2.box(constraints);
                         result.add(new kotlin.Pair(boxedIndex, boxedConstraints));
                         itemIndex++;
                         startSlot += span;
@@ -327,7 +327,7 @@ public final class u0_2 implements kotlin.jvm.functions.Function1 {
                 case 14: {
                     wb.b_2 dao = (wb.b_2) this.Y;
                     wb.a_2 entity = (wb.a_2) this.X;
-                    sa.a_2 connection = (sa.a_2) obj;
+                    androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) obj;
                     connection.getClass();
                     dao.b.b(connection, entity);
                     return sj.y_2.a;
@@ -335,7 +335,7 @@ public final class u0_2 implements kotlin.jvm.functions.Function1 {
                 case 15: {
                     wb.d_2 dao = (wb.d_2) this.Y;
                     wb.c_2 entity = (wb.c_2) this.X;
-                    sa.a_2 connection = (sa.a_2) obj;
+                    androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) obj;
                     connection.getClass();
                     dao.b.b(connection, entity);
                     return sj.y_2.a;
@@ -343,7 +343,7 @@ public final class u0_2 implements kotlin.jvm.functions.Function1 {
                 case 16: {
                     wb.g_2 dao = (wb.g_2) this.Y;
                     wb.f_2 entity = (wb.f_2) this.X;
-                    sa.a_2 connection = (sa.a_2) obj;
+                    androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) obj;
                     connection.getClass();
                     dao.b.b(connection, entity);
                     return sj.y_2.a;
@@ -351,7 +351,7 @@ public final class u0_2 implements kotlin.jvm.functions.Function1 {
                 case 17: {
                     wb.j dao = (wb.j) this.Y;
                     wb.i_2 entity = (wb.i_2) this.X;
-                    sa.a_2 connection = (sa.a_2) obj;
+                    androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) obj;
                     connection.getClass();
                     dao.b.b(connection, entity);
                     return sj.y_2.a;
@@ -359,15 +359,15 @@ public final class u0_2 implements kotlin.jvm.functions.Function1 {
                 case 18: {
                     ob.c0_2 state = (ob.c0_2) this.Y;
                     String workSpecId = (String) this.X;
-                    sa.a_2 db = (sa.a_2) obj;
+                    androidx.sqlite.SQLiteConnection db = (androidx.sqlite.SQLiteConnection) obj;
                     db.getClass();
                     // Parameters are 1-based: state first, then id.
-                    sa.c_2 statement = db.r0("UPDATE workspec SET state=? WHERE id=?");
+                    androidx.sqlite.SQLiteStatement statement = db.prepare("UPDATE workspec SET state=? WHERE id=?");
                     int changes;
                     try {
-                        statement.e(1, mg_2.i(state));
-                        statement.z(2, workSpecId);
-                        statement.n0();
+                        statement.bindLong(1, mg_2.i(state));
+                        statement.bindText(2, workSpecId);
+                        statement.step();
                         // The changed-row count is read before the statement closes. finally
                         // closes it even when binding or executing throws.
                         changes = ma.g_2.i(db);
@@ -379,14 +379,14 @@ public final class u0_2 implements kotlin.jvm.functions.Function1 {
                 case 19: {
                     ob.h_2 output = (ob.h_2) this.Y;
                     String workSpecId2 = (String) this.X;
-                    sa.a_2 db2 = (sa.a_2) obj;
+                    androidx.sqlite.SQLiteConnection db2 = (androidx.sqlite.SQLiteConnection) obj;
                     db2.getClass();
-                    sa.c_2 statement2 = db2.r0("UPDATE workspec SET output=? WHERE id=?");
+                    androidx.sqlite.SQLiteStatement statement2 = db2.prepare("UPDATE workspec SET output=? WHERE id=?");
                     try {
                         ob.h_2 emptyData = ob.h_2.b;
-                        statement2.f(1, c9_2.c(output));
-                        statement2.z(2, workSpecId2);
-                        statement2.n0();
+                        statement2.bindBlob(1, c9_2.c(output));
+                        statement2.bindText(2, workSpecId2);
+                        statement2.step();
                     } finally {
                         statement2.close();
                     }
@@ -395,7 +395,7 @@ public final class u0_2 implements kotlin.jvm.functions.Function1 {
                 case 20: {
                     wb.o_2 dao = (wb.o_2) this.Y;
                     wb.m_2 entity = (wb.m_2) this.X;
-                    sa.a_2 connection = (sa.a_2) obj;
+                    androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) obj;
                     connection.getClass();
                     dao.b.b(connection, entity);
                     return sj.y_2.a;
@@ -403,7 +403,7 @@ public final class u0_2 implements kotlin.jvm.functions.Function1 {
                 case 21: {
                     wb.r dao = (wb.r) this.Y;
                     wb.p_2 entity = (wb.p_2) this.X;
-                    sa.a_2 connection = (sa.a_2) obj;
+                    androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) obj;
                     connection.getClass();
                     dao.b.b(connection, entity);
                     return sj.y_2.a;
@@ -473,7 +473,7 @@ public final class u0_2 implements kotlin.jvm.functions.Function1 {
                 // Every i not handled above lands here. onHidden runs only while the sheet value
                 // is Hidden.
                 default: {
-                    ga_2 sheetState = (ga_2) this.Y;
+                    SheetState sheetState = (SheetState) this.Y;
                     kotlin.jvm.functions.Function0 onHidden = (kotlin.jvm.functions.Function0) this.X;
                     if (((MutableState) sheetState.d.c).getValue() == ha_2.Hidden) {
                         onHidden.invoke();

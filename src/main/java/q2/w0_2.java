@@ -40,12 +40,12 @@ public final class w0_2 implements kotlin.jvm.functions.Function1 {
                 return new l1.f1_2(wrappedSource, onSizeChanged, factory);
             }
             case 1: {
-                g5.h_2 size = (g5.h_2) obj;
-                int width = this.X.E0(g5.h_2.b(size.a));
+                long size = g5.h_2.unbox(obj);
+                int width = this.X.E0(g5.h_2.b(size));
                 // Width goes in the high 32 bits and the second value in the low 32. The mask
                 // stops a negative value from filling the high bits. For 120 and 40 the result is
                 // (120 << 32) | 40.
-                long packed = (this.X.E0(g5.h_2.a(size.a)) & 0xffffffffL) | ((long) width << 32);
+                long packed = (this.X.E0(g5.h_2.a(size)) & 0xffffffffL) | ((long) width << 32);
                 this.Y.setValue(new g5.l_2(packed));
                 return sj.y_2.a;
             }
@@ -59,9 +59,9 @@ public final class w0_2 implements kotlin.jvm.functions.Function1 {
             }
             // Any kind other than 0, 1 and 2 takes this branch, which behaves like kind 1.
             default: {
-                g5.h_2 size2 = (g5.h_2) obj;
-                int width2 = this.X.E0(g5.h_2.b(size2.a));
-                long packed2 = (this.X.E0(g5.h_2.a(size2.a)) & 0xffffffffL) | ((long) width2 << 32);
+                long size2 = g5.h_2.unbox(obj);
+                int width2 = this.X.E0(g5.h_2.b(size2));
+                long packed2 = (this.X.E0(g5.h_2.a(size2)) & 0xffffffffL) | ((long) width2 << 32);
                 this.Y.setValue(new g5.l_2(packed2));
                 return sj.y_2.a;
             }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
-import app.appbar.ga_2;
+import androidx.compose.material3.SheetState;
 import app.appbar.ha_2;
 
 /**
@@ -20,31 +20,31 @@ import app.appbar.ha_2;
 public final class ActionLauncher implements Function0 {
     public final CoroutineScope $scope;
     public final Function0 $action;
-    public final ga_2 $state;
+    public final SheetState $state;
     public final int classId;
 
-    public ActionLauncher(CoroutineScope coroutineScope, Function0 action, ga_2 sheetState) {
+    public ActionLauncher(CoroutineScope coroutineScope, Function0 action, SheetState sheetState) {
         this.classId = 1;
         this.$scope = coroutineScope;
         this.$action = action;
         this.$state = sheetState;
     }
 
-    public ActionLauncher(CoroutineScope coroutineScope, ga_2 sheetState, Function0 action) {
+    public ActionLauncher(CoroutineScope coroutineScope, SheetState sheetState, Function0 action) {
         this.classId = 0;
         this.$scope = coroutineScope;
         this.$state = sheetState;
         this.$action = action;
     }
 
-    public ActionLauncher(ga_2 sheetState, Function0 action, CoroutineScope coroutineScope) {
+    public ActionLauncher(SheetState sheetState, Function0 action, CoroutineScope coroutineScope) {
         this.classId = 2;
         this.$state = sheetState;
         this.$action = action;
         this.$scope = coroutineScope;
     }
 
-    public ActionLauncher(ga_2 sheetState, CoroutineScope coroutineScope, Function0 action) {
+    public ActionLauncher(SheetState sheetState, CoroutineScope coroutineScope, Function0 action) {
         this.classId = 3;
         this.$state = sheetState;
         this.$scope = coroutineScope;
@@ -55,7 +55,7 @@ public final class ActionLauncher implements Function0 {
     public final Object invoke() {
         int i = this.classId;
         Unit unit = Unit.INSTANCE;
-        ga_2 bottomSheetState = this.$state;
+        SheetState bottomSheetState = this.$state;
         CoroutineScope coroutineScope = this.$scope;
         Function0 onBack = this.$action;
         switch (i) {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.json.Json;
 
-import app.appbar.ga_2;
+import androidx.compose.material3.SheetState;
 
 /**
  * Two callbacks in one class. The constructor's parameter order sets classId: 0 decodes a JSON
@@ -19,18 +19,18 @@ import app.appbar.ga_2;
  */
 public final class QrCodeLambda implements Function1 {
     public final CoroutineScope $scope;
-    public final ga_2 $state;
+    public final SheetState $state;
     public final StateStore $viewModel;
     public final int classId;
 
-    public QrCodeLambda(StateStore stateStore, CoroutineScope coroutineScope, ga_2 sheetState) {
+    public QrCodeLambda(StateStore stateStore, CoroutineScope coroutineScope, SheetState sheetState) {
         this.classId = 0;
         this.$viewModel = stateStore;
         this.$scope = coroutineScope;
         this.$state = sheetState;
     }
 
-    public QrCodeLambda(CoroutineScope coroutineScope, StateStore stateStore, ga_2 sheetState) {
+    public QrCodeLambda(CoroutineScope coroutineScope, StateStore stateStore, SheetState sheetState) {
         this.classId = 1;
         this.$scope = coroutineScope;
         this.$viewModel = stateStore;

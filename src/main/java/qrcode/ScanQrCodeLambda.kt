@@ -23,7 +23,7 @@ import state.StateToggleLambda
 class ScanQrCodeLambda(
     val scope: CoroutineScope,
     val viewModel: StateStore,
-    val onScanResult: x2.ga_2,
+    val onScanResult: androidx.compose.material3.SheetState,
     val details: QrCodeState?,
     val onBack: Function1<*, *>,
     val variant: Int,
@@ -88,7 +88,7 @@ class ScanQrCodeLambda(
             }
             else -> {
                 // Any variant other than 0 must receive padding values as p1, or this cast throws.
-                val paddingValues = p1 as t1.p1_2
+                val paddingValues = p1 as androidx.compose.foundation.layout.PaddingValues
                 var changed = p3
                 // If the caller did not report whether paddingValues changed, compare it here: 4
                 // marks it changed and 2 marks it unchanged.
@@ -152,11 +152,11 @@ class ScanQrCodeLambda(
                         )
                     }
                     val localShapes = x2.x9_2.a
-                    val shapes: x2.w9_2 = p2.consume(localShapes)
+                    val shapes: androidx.compose.material3.Shapes = p2.consume(localShapes)
                     if (isTraceInProgress()) {
                         traceEventEnd()
                     }
-                    val boxModifier = o3.h_2.c(boxSizeModifier, shapes.c)
+                    val boxModifier = o3.h_2.c(boxSizeModifier, shapes.medium)
                     val boxPolicy = t1.m_2.d(k3.c_2.i, false)
                     val boxKeyHash = p2.compositeKeyHashCode.hashCode()
                     val boxLocalMap = p2.currentCompositionLocalMap
@@ -200,11 +200,11 @@ class ScanQrCodeLambda(
                             "androidx.compose.material3.MaterialTheme.<get-shapes> (MaterialTheme.kt:140)"
                         )
                     }
-                    val scannerShapes: x2.w9_2 = p2.consume(localShapes)
+                    val scannerShapes: androidx.compose.material3.Shapes = p2.consume(localShapes)
                     if (isTraceInProgress()) {
                         traceEventEnd()
                     }
-                    val scannerModifier = i1.l_2.l(o3.h_2.c(scannerSizeModifier, scannerShapes.c))
+                    val scannerModifier = i1.l_2.l(o3.h_2.c(scannerSizeModifier, scannerShapes.medium))
                     val viewModel = viewModel
                     val viewModelChanged = p2.changedInstance(viewModel)
                     val scope = scope

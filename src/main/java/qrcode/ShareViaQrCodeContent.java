@@ -23,10 +23,10 @@ import r3.a0_2;
 import r3.e0_2;
 
 import t1.a2_2;
-import t1.p1_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import t1.t_2;
-import t1.v_2;
-import t1.w_2;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import ui.QrCodeCallback;
 
@@ -59,7 +59,7 @@ public final class ShareViaQrCodeContent implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             case 0: {
-                w_2 rowScope = (w_2) receiver;
+                ColumnScope rowScope = (ColumnScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int iIntValue = (Integer) changedArg;
                 // The body runs only when the changed bits or a forced recomposition require it;
@@ -78,7 +78,7 @@ public final class ShareViaQrCodeContent implements Function3 {
                 return unit;
             }
             default: {
-                p1_2 paddingValues = (p1_2) receiver;
+                PaddingValues paddingValues = (PaddingValues) receiver;
                 Composer composer2 = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // If the caller did not report whether paddingValues changed, it is compared here:
@@ -95,7 +95,7 @@ public final class ShareViaQrCodeContent implements Function3 {
                     t1.f_2 verticalArrangement = new t1.f_2(4.0F, true, new SaverDispatcher(3));
                     k3.p_2 modifierCompanion = k3.p_2.i;
                     Modifier columnModifier = l1.m_2.w(a2_2.c(t1.c_2.x(modifierCompanion, paddingValues), 1.0F), l1.m_2.v(composer2), true);
-                    v_2 measurePolicy = t_2.a(verticalArrangement, horizontalAlignment, composer2, 54);
+                    ColumnMeasurePolicy measurePolicy = t_2.a(verticalArrangement, horizontalAlignment, composer2, 54);
                     int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
                     CompositionLocalMap compositionLocalMap = composer2.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = k3.a_2.c(composer2, columnModifier);

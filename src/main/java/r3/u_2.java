@@ -7,6 +7,8 @@ import java.lang.invoke.MethodHandle;
 /**
  * The statics of androidx.compose.ui.graphics.Color under its R8 name: the constants the code
  * reads, {@code c} is {@code copy(alpha = ..)} and {@code d} is {@code ==} on packed colors.
+ * javac cannot reach the boxing of the value class, so {@code box}/{@code unbox} stand for the
+ * decompiled {@code new u_2(value)} and {@code ((u_2) color).a}.
  */
 public final class u_2 {
 
@@ -15,6 +17,10 @@ public final class u_2 {
 
     private static final MethodHandle EQUALS = LibraryCalls.find(Color.class, "equals-impl0", boolean.class,
             long.class, long.class);
+
+    private static final MethodHandle BOX = LibraryCalls.find(Color.class, "box-impl", Color.class, long.class);
+
+    private static final MethodHandle UNBOX = virtual("unbox-impl", long.class);
 
     private static final MethodHandle BLACK = companionGetter("getBlack-0d7_KjU");
 
@@ -50,6 +56,38 @@ public final class u_2 {
         } catch (Throwable t) {
             throw LibraryCalls.rethrow(t);
         }
+    }
+
+    /** {@code Color(value)} boxed, as Kotlin boxes a Color for a generic or nullable slot. */
+    public static Color box(long value) {
+        try {
+            return (Color) BOX.invokeExact(value);
+        } catch (Throwable t) {
+            throw LibraryCalls.rethrow(t);
+        }
+    }
+
+    /** The packed value of a boxed Color. */
+    public static long unbox(Object color) {
+        try {
+            return (long) UNBOX.invokeExact((Color) color);
+        } catch (Throwable t) {
+            throw LibraryCalls.rethrow(t);
+        }
+    }
+
+    private static MethodHandle virtual(String name, Class<?> returnType) {
+        try {
+            return java.lang.invoke.MethodHandles.publicLookup()
+                    .findVirtual(Color.class, name, java.lang.invoke.MethodType.methodType(returnType));
+        } catch (ReflectiveOperationException e) {
+            throw new LinkageError(name, e);
+        }
+    }
+
+    /** The {@code Color.Companion} constant behind the given getter, e.g. {@code getWhite-0d7_KjU}. */
+    public static long constant(String getter) {
+        return constant(companionGetter(getter));
     }
 
     private static MethodHandle companionGetter(String name) {

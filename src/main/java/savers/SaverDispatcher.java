@@ -70,7 +70,6 @@ import kotlin.Pair;
 import app.ui2.ContextHolder;
 import app.ui2.ListUtils;
 
-import units.LayoutDirection;
 import units.PackedSize;
 import units.PackedValue;
 
@@ -79,6 +78,7 @@ import web.ViewRef;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * The index chosen at construction picks which case invoke runs, and every index past 28 falls to
@@ -205,7 +205,7 @@ public final class SaverDispatcher implements Function2 {
             case 15: {
                 SaverScope scope11 = (SaverScope) obj;
                 ShadowSpec shadow = (ShadowSpec) obj2;
-                return ListUtils.listOf(ItemSavers.save(new ProgressState(shadow.progress), ItemSavers.progressStateSaver, scope11), ItemSavers.save(new OffsetValue(shadow.offset), ItemSavers.offsetValueSaver, scope11), shadow.radius);
+                return ListUtils.listOf(ItemSavers.save(ProgressState.box(shadow.progress), ItemSavers.progressStateSaver, scope11), ItemSavers.save(new OffsetValue(shadow.offset), ItemSavers.offsetValueSaver, scope11), shadow.radius);
             }
             case 16: {
                 SaverScope scope = (SaverScope) obj;

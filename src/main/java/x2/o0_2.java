@@ -1,5 +1,22 @@
 package x2;
 
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.material3.AndroidAlertDialog_androidKt;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.FloatingActionButtonElevation;
+import androidx.compose.material3.FloatingActionButtonKt;
+import androidx.compose.material3.MotionSchemeKt;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.material3.TextFieldKt;
+import androidx.compose.material3.tokens.MotionSchemeKeyTokens;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.ui.window.DialogProperties;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -36,6 +53,18 @@ public final class o0_2 {
     private static final MethodHandle SCAFFOLD = LibraryCalls.find(ScaffoldKt.class, "Scaffold-TvnljyQ", void.class,
             Modifier.class, Function2.class, Function2.class, Function2.class, Function2.class, int.class, long.class,
             long.class, WindowInsets.class, Function3.class, Composer.class, int.class, int.class);
+
+    private static final MethodHandle ALERT_DIALOG = LibraryCalls.find(AndroidAlertDialog_androidKt.class,
+            "AlertDialog-Oix01E0", void.class, Function0.class, Function2.class, Modifier.class, Function2.class,
+            Function2.class, Function2.class, Function2.class, Shape.class, long.class, long.class, long.class, long.class,
+            float.class, DialogProperties.class, Composer.class, int.class, int.class, int.class);
+
+    private static final MethodHandle FLOATING_ACTION_BUTTON = LibraryCalls.find(FloatingActionButtonKt.class,
+            "FloatingActionButton-X-z6DiA", void.class, Function0.class, Modifier.class, Shape.class, long.class,
+            long.class, FloatingActionButtonElevation.class, MutableInteractionSource.class, Function2.class,
+            Composer.class, int.class, int.class);
+
+    private static final MethodHandle BUTTON_COLORS = buttonColorsHandle();
 
     private o0_2() {
     }
@@ -82,6 +111,91 @@ public final class o0_2 {
                     changed, defaults);
         } catch (Throwable t) {
             throw LibraryCalls.rethrow(t);
+        }
+    }
+
+    /**
+     * {@code AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape,
+     * containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation, properties)}; R8
+     * dropped icon and tonalElevation, which every call leaves at their defaults.
+     */
+    public static void a(Function0 onDismissRequest, Function2 confirmButton, Modifier modifier, Function2 dismissButton,
+            Function2 title, Function2 text, Shape shape, long containerColor, long iconContentColor,
+            long titleContentColor, long textContentColor, DialogProperties properties, Composer composer, int changed,
+            int changed1, int defaults) {
+        try {
+            ALERT_DIALOG.invokeExact(onDismissRequest, confirmButton, modifier, dismissButton, (Function2) null, title,
+                    text, shape, containerColor, iconContentColor, titleContentColor, textContentColor, 0.0f,
+                    properties, composer, changed, changed1, defaults);
+        } catch (Throwable t) {
+            throw LibraryCalls.rethrow(t);
+        }
+    }
+
+    /**
+     * {@code Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
+     * interactionSource, content)}; the styling arguments R8 dropped are defaulted at every call.
+     */
+    public static void f(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
+            ButtonElevation elevation, BorderStroke border, Function3 content, Composer composer, int changed,
+            int defaults) {
+        ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, border, (PaddingValues) null,
+                (MutableInteractionSource) null, content, composer, changed, defaults);
+    }
+
+    /** {@code ButtonDefaults.buttonColors(containerColor, contentColor)}; the disabled colors keep their defaults. */
+    public static ButtonColors T(long containerColor, long contentColor, Composer composer, int changed, int defaults) {
+        try {
+            return (ButtonColors) BUTTON_COLORS.invokeExact(containerColor, contentColor, 0L, 0L, composer, changed,
+                    defaults);
+        } catch (Throwable t) {
+            throw LibraryCalls.rethrow(t);
+        }
+    }
+
+    /**
+     * {@code TextField(value: String, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder,
+     * leadingIcon, trailingIcon, prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions,
+     * keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, colors)}; the arguments R8
+     * dropped (readOnly, isError, visualTransformation, keyboardOptions, keyboardActions, interactionSource) are
+     * defaulted at every call.
+     */
+    public static void F(String value, Function1 onValueChange, Modifier modifier, boolean enabled, TextStyle textStyle,
+            Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Function2 prefix,
+            Function2 suffix, Function2 supportingText, boolean singleLine, int maxLines, int minLines, Shape shape,
+            TextFieldColors colors, Composer composer, int changed, int changed1, int changed2, int defaults) {
+        TextFieldKt.TextField(value, onValueChange, modifier, enabled, false, textStyle, label, placeholder,
+                leadingIcon, trailingIcon, prefix, suffix, supportingText, false, (VisualTransformation) null,
+                (KeyboardOptions) null, (KeyboardActions) null, singleLine, maxLines, minLines,
+                (MutableInteractionSource) null, shape, colors, composer, changed, changed1, changed2, defaults);
+    }
+
+    /**
+     * {@code FloatingActionButton(onClick, modifier, shape, containerColor, contentColor, elevation,
+     * interactionSource, content)}; R8 dropped interactionSource, defaulted at every call.
+     */
+    public static void s(Function0 onClick, Modifier modifier, Shape shape, long containerColor, long contentColor,
+            FloatingActionButtonElevation elevation, Function2 content, Composer composer, int changed, int defaults) {
+        try {
+            FLOATING_ACTION_BUTTON.invokeExact(onClick, modifier, shape, containerColor, contentColor, elevation,
+                    (MutableInteractionSource) null, content, composer, changed, defaults);
+        } catch (Throwable t) {
+            throw LibraryCalls.rethrow(t);
+        }
+    }
+
+    /** {@code MotionSchemeKeyTokens.value()}: the theme's motion scheme spec for the token. */
+    public static <T> FiniteAnimationSpec<T> q0(MotionSchemeKeyTokens token, Composer composer) {
+        return MotionSchemeKt.value(token, composer, 0);
+    }
+
+    private static MethodHandle buttonColorsHandle() {
+        try {
+            return MethodHandles.publicLookup().findVirtual(ButtonDefaults.class, "buttonColors-ro_MJ88",
+                    MethodType.methodType(ButtonColors.class, long.class, long.class, long.class, long.class,
+                            Composer.class, int.class, int.class)).bindTo(ButtonDefaults.INSTANCE);
+        } catch (ReflectiveOperationException e) {
+            throw new LinkageError("ButtonDefaults.buttonColors", e);
         }
     }
 }

@@ -1,9 +1,9 @@
 package androidx.lifecycle
 
-import registry.StateRegistry
-import statebundle.StateProvider
+import androidx.savedstate.SavedStateRegistry
+import androidx.savedstate.SavedStateRegistry.SavedStateProvider
 
-public class t0 : u_2, AutoCloseable {
+public class t0 : LifecycleEventObserver, AutoCloseable {
 
     @JvmField
     public var Y: Boolean = false
@@ -12,9 +12,9 @@ public class t0 : u_2, AutoCloseable {
     public val i: String
 
     @JvmField
-    public val X: s0_2
+    public val X: SavedStateHandle
 
-    public constructor(key: String, handle: s0_2) {
+    public constructor(key: String, handle: SavedStateHandle) {
         this.i = key
         this.X = handle
     }
@@ -25,22 +25,22 @@ public class t0 : u_2, AutoCloseable {
     /**
      * Attaches only once. Y blocks a second registration until ON_DESTROY clears it.
      */
-    public fun d(lifecycle: p_2, registry: StateRegistry) {
+    public fun d(lifecycle: Lifecycle, registry: SavedStateRegistry) {
         if (!Y) {
             Y = true
-            lifecycle.a(this)
-            val provider = X.a.n0 as StateProvider
-            registry.registerProvider(i, provider)
+            lifecycle.addObserver(this)
+            val provider: SavedStateProvider = X.savedStateProvider()
+            registry.registerSavedStateProvider(i, provider)
             return
         }
         kotlin.jvm.internal.d0_2.o("Already attached to lifecycleOwner")
     }
 
-    public override fun m(source: w_2, event: n_2) {
+    public override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
         // Clearing Y and removing this observer lets d attach again later.
-        if (event == n_2.ON_DESTROY) {
+        if (event == Lifecycle.Event.ON_DESTROY) {
             Y = false
-            source.lifecycle.b(this)
+            source.lifecycle.removeObserver(this)
         }
     }
 }

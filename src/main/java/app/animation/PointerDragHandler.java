@@ -3,7 +3,7 @@ package app.animation;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import e4.PointerInputScope;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

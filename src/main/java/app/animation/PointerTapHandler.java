@@ -9,7 +9,7 @@ import app.scroll.a1_2;
 
 import app.viewmodel.FlagSetter;
 
-import e4.PointerInputScope;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -52,10 +52,10 @@ class SettingsBarsLambda : (Any?, Any?) -> Any? {
                 val size = second as MutableState<*>
                 val position = third as MutableState<Any?>
                 val change = p1 as e4.v_2
-                val dragAmount = p2 as q3.a_2
+                val dragAmount = q3.a_2.unbox(p2)
                 change.a()
                 // Horizontal drag distance scaled from pixels to the value range.
-                val delta = Float.fromBits((dragAmount.a shr 32).toInt()) / (size.value as Number).toFloat() * value
+                val delta = Float.fromBits((dragAmount shr 32).toInt()) / (size.value as Number).toFloat() * value
                 // The high 32 bits of the packed drag offset hold the x component as float bits.
                 // Position is clamped to [0, value]. For example, with size 200, value 1.0 and a
                 // 50-pixel drag, delta is 0.25, so 0.9 becomes 1.15 and is clamped to 1.0. A zero
@@ -119,7 +119,7 @@ class SettingsBarsLambda : (Any?, Any?) -> Any? {
 
             else -> {
                 val windowInsets = first as t1.k2_2
-                val contentPadding = second as t1.p1_2
+                val contentPadding = second as androidx.compose.foundation.layout.PaddingValues
                 val arrangement: t1.b_2 = t1.c_2.c
                 val content = third as Function3<Any?, Any?, Any?, Any?>
                 val composer = p1 as Composer
@@ -135,7 +135,7 @@ class SettingsBarsLambda : (Any?, Any?) -> Any? {
                         t1.a2_2.d(t1.c_2.L(t1.a2_2.c(Modifier, 1.0f), windowInsets), value),
                         contentPadding
                     )
-                    val measurePolicy: t1.w1_2 = t1.v1_2.a(arrangement, k3.c_2.t0, composer, 48)
+                    val measurePolicy: androidx.compose.foundation.layout.RowMeasurePolicy = t1.v1_2.a(arrangement, k3.c_2.t0, composer, 48)
                     val currentCompositeKeyHash = composer.compoundKeyHash
                     val currentCompositionLocalMap = composer.currentCompositionLocalMap
                     val materializedModifier = k3.a_2.c(composer, modifier)

@@ -82,12 +82,12 @@ class SliderDragListener : (Any?) -> Unit {
                 val width = input as MutableState<Float>
                 val rawValue = scratch as MutableState<Float>
                 val sliderValue = output as MutableState<Float>
-                val offset = o as q3.a_2
+                val offset = q3.a_2.unbox(o)
                 // This is set first, so AnimatedValueCoroutine type 0 stops writing sliderValue
                 // while the drag runs.
                 isDragging.value = true
                 // The upper 32 bits of the packed offset hold its x coordinate.
-                dragPosition.value = Float.fromBits((offset.a shr 32).toInt())
+                dragPosition.value = Float.fromBits((offset shr 32).toInt())
                 val fraction = dragPosition.value / width.value
                 // rawValue keeps the unbounded product, and sliderValue gets it bounded by 0 and
                 // limit. With x 250, width 200 and limit 10, rawValue is 12.5.

@@ -27,7 +27,7 @@ import t3.DrawScope;
 import tj.CollectionsKt;
 import tj.EmptyList;
 
-import uj.ListBuilder;
+import kotlin.collections.builders.ListBuilder;
 
 /**
  * Draws the slider track, the progress fill and up to two circles at the progress position.

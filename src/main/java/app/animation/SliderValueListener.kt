@@ -64,7 +64,7 @@ class SliderValueListener : (Any?) -> Unit {
                 val width = source as MutableState<Float>
                 val sliderValue = output as MutableState<Float>
                 // The upper 32 bits of the packed offset hold its x coordinate.
-                val fraction = Float.fromBits(((o as q3.a_2).a shr 32).toInt()) / width.value
+                val fraction = Float.fromBits((q3.a_2.unbox(o) shr 32).toInt()) / width.value
                 sliderValue.value = ge.q8_2.b(fraction * limit, 0.0f, limit)
                 // The new value is reported before onFinished runs.
                 onValueChange.invoke(sliderValue.value)

@@ -25,6 +25,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathNode;
 
 /**
  * One class stands in for many lambdas, and kind picks the body. Any kind outside 0 to 28 falls to
@@ -330,17 +332,17 @@ public final class ComposableLambdaHolder implements kotlin.jvm.functions.Functi
                     if (imageVector == null) {
                         x3.e_2 builder = new x3.e_2("Filled.ChevronRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = x3.g0_2.a;
-                        r3.y0_2 solidColor = new r3.y0_2(r3.u_2.b);
+                        SolidColor solidColor = r3.y0_2.of(r3.u_2.b);
                         // Seven path entries are added, fewer than the initial capacity of 32, so
                         // the list never resizes here.
                         ArrayList arrayList = new ArrayList<>(32);
-                        arrayList.add(new x3.n_2(10.0F, 6.0F));
-                        arrayList.add(new x3.m_2(8.59F, 7.41F));
-                        arrayList.add(new x3.m_2(13.17F, 12.0F));
-                        arrayList.add(new x3.u_2(-4.58F, 4.59F));
-                        arrayList.add(new x3.m_2(10.0F, 18.0F));
-                        arrayList.add(new x3.u_2(6.0F, -6.0F));
-                        arrayList.add(x3.j.c);
+                        arrayList.add(new PathNode.MoveTo(10.0F, 6.0F));
+                        arrayList.add(new PathNode.LineTo(8.59F, 7.41F));
+                        arrayList.add(new PathNode.LineTo(13.17F, 12.0F));
+                        arrayList.add(new PathNode.RelativeLineTo(-4.58F, 4.59F));
+                        arrayList.add(new PathNode.LineTo(10.0F, 18.0F));
+                        arrayList.add(new PathNode.RelativeLineTo(6.0F, -6.0F));
+                        arrayList.add(PathNode.Close.INSTANCE);
                         x3.e_2.d(builder, arrayList, 0, solidColor, 1.0F, 2, 1.0F);
                         imageVector = builder.e();
                         fe.fc_2.a = imageVector;
@@ -395,7 +397,7 @@ public final class ComposableLambdaHolder implements kotlin.jvm.functions.Functi
                     t1.f_2 arrangement = new t1.f_2(4.0F, true, new po.a_2(3));
                     Alignment.Horizontal alignment = k3.c_2.w0;
                     Modifier modifier = t1.a2_2.c(k3.p_2.i, 1.0F);
-                    t1.v_2 measurePolicy = t1.t_2.a(arrangement, alignment, composer17, 54);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = t1.t_2.a(arrangement, alignment, composer17, 54);
                     // Long.hashCode folds the 64-bit key into an int by XOR of its two halves. For
                     // example, 0x1_00000002 becomes 1 ^ 2 = 3.
                     int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer17, 0));

@@ -1,6 +1,6 @@
 package app.appbar
 
-import h4.b1_2
+import androidx.compose.ui.layout.IntrinsicMeasurable as b1_2
 
 /**
  * An unbound member reference, so callers pass the b1_2 receiver as the first argument.

@@ -244,7 +244,7 @@ public final class ComposableLambdaSingleton implements kotlin.jvm.functions.Fun
                         t1.f_2 arrangement = new t1.f_2(4.0F, true, new po.a_2(3));
                         Alignment.Horizontal horizontalAlignment = k3.c_2.w0;
                         Modifier modifier = a2_2.c(k3.p_2.i, 1.0F);
-                        t1.v_2 measurePolicy = t1.t_2.a(arrangement, horizontalAlignment, composer, 54);
+                        androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = t1.t_2.a(arrangement, horizontalAlignment, composer, 54);
                         // Long.hashCode folds the 64-bit key into an int as the high word XOR the
                         // low word, so 0x0000000100000002L gives 1 ^ 2 = 3.
                         int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -344,7 +344,7 @@ public final class ComposableLambdaSingleton implements kotlin.jvm.functions.Fun
                         Modifier modifier = a2_2.c(k3.p_2.i, 1.0F);
                         // Builds the same node tree as id 9, so the ordering rules noted there
                         // hold here too.
-                        t1.v_2 measurePolicy = t1.t_2.a(arrangement, horizontalAlignment, composer, 54);
+                        androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = t1.t_2.a(arrangement, horizontalAlignment, composer, 54);
                         int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materializedModifier = k3.a_2.c(composer, modifier);

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.coroutines4.SuspendLambda;
 
 import app.flow.BackupFlow;
-import app.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.jvm.functions.Function2;
 

@@ -14,7 +14,7 @@ import app.ui2.rc_2;
 import app.ui2.rd_2;
 import app.ui2.xc_2;
 
-import h4.c1_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function3;
 
@@ -31,7 +31,7 @@ import r3.y0_2;
 import t1.a2_2;
 import t1.d0_2;
 import t1.v1_2;
-import t1.w1_2;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import t1.y1_2;
 
 import x3.g0_2;
@@ -41,6 +41,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * Composes a full-size box holding one row. From left to right the row has a spacer of weight 2,
@@ -78,7 +80,7 @@ public final class CenterControls implements Function3 {
         }
 
         d0_2 fillModifier = a2_2.c;
-        c1_2 boxMeasurePolicy = t1.m_2.d(k3.c_2.n0, false);
+        MeasurePolicy boxMeasurePolicy = t1.m_2.d(k3.c_2.n0, false);
         // The key hash and local map are read before the node starts, then written into it below.
         int boxKeyHash =
                 Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
@@ -124,7 +126,7 @@ public final class CenterControls implements Function3 {
         Modifier.Companion modifierCompanion = p_2.i;
         Modifier rowModifier = a2_2.c(modifierCompanion, 1.0F);
         Alignment.Vertical verticalAlignment = k3.c_2.t0;
-        w1_2 rowMeasurePolicy = v1_2.a(t1.c_2.j, verticalAlignment, $composer, 54);
+        RowMeasurePolicy rowMeasurePolicy = v1_2.a(t1.c_2.j, verticalAlignment, $composer, 54);
         int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
         CompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
         Modifier rowMaterializedModifier = k3.a_2.c($composer, rowModifier);
@@ -165,19 +167,19 @@ public final class CenterControls implements Function3 {
             if (icon == null) {
                 x3.e_2 builder = new x3.e_2("Filled.FastRewind", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = g0_2.a;
-                y0_2 fill = new y0_2(u_2.b);
-                unnamed.b_2 path = new unnamed.b_2(10, (byte) 0);
-                path.x(11.0F, 18.0F);
-                path.v(11.0F, 6.0F);
-                path.w(-8.5F, 6.0F);
-                path.w(8.5F, 6.0F);
-                path.m();
-                path.x(11.5F, 12.0F);
-                path.w(8.5F, 6.0F);
-                path.v(20.0F, 6.0F);
-                path.w(-8.5F, 6.0F);
-                path.m();
-                x3.e_2.d(builder, path.b, 0, fill, 1.0F, 2, 1.0F);
+                SolidColor fill = y0_2.of(u_2.b);
+                PathBuilder path = new PathBuilder();
+                path.moveTo(11.0F, 18.0F);
+                path.lineTo(11.0F, 6.0F);
+                path.lineToRelative(-8.5F, 6.0F);
+                path.lineToRelative(8.5F, 6.0F);
+                path.close();
+                path.moveTo(11.5F, 12.0F);
+                path.lineToRelative(8.5F, 6.0F);
+                path.lineTo(20.0F, 6.0F);
+                path.lineToRelative(-8.5F, 6.0F);
+                path.close();
+                x3.e_2.d(builder, path.getNodes(), 0, fill, 1.0F, 2, 1.0F);
                 icon = builder.e();
                 xc_2.a = icon;
             }
@@ -219,19 +221,19 @@ public final class CenterControls implements Function3 {
                 if (icon == null) {
                     x3.e_2 builder = new x3.e_2("Filled.Pause", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = g0_2.a;
-                    y0_2 fill = new y0_2(u_2.b);
-                    unnamed.b_2 path = new unnamed.b_2(10, (byte) 0);
-                    path.x(6.0F, 19.0F);
-                    path.u(4.0F);
-                    path.v(10.0F, 5.0F);
+                    SolidColor fill = y0_2.of(u_2.b);
+                    PathBuilder path = new PathBuilder();
+                    path.moveTo(6.0F, 19.0F);
+                    path.horizontalLineToRelative(4.0F);
+                    path.lineTo(10.0F, 5.0F);
                     h1_2.v(path, 6.0F, 5.0F, 14.0F);
-                    path.x(14.0F, 5.0F);
-                    path.D(14.0F);
-                    path.u(4.0F);
-                    path.v(18.0F, 5.0F);
-                    path.u(-4.0F);
-                    path.m();
-                    x3.e_2.d(builder, path.b, 0, fill, 1.0F, 2, 1.0F);
+                    path.moveTo(14.0F, 5.0F);
+                    path.verticalLineToRelative(14.0F);
+                    path.horizontalLineToRelative(4.0F);
+                    path.lineTo(18.0F, 5.0F);
+                    path.horizontalLineToRelative(-4.0F);
+                    path.close();
+                    x3.e_2.d(builder, path.getNodes(), 0, fill, 1.0F, 2, 1.0F);
 
                     icon = builder.e();
                     pd_2.a = icon;

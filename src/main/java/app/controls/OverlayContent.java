@@ -58,10 +58,10 @@ public final class OverlayContent implements Function3 {
                 // Tap callback: forwards the position of the second argument as an offset.
                 v_2 unusedScope = (v_2) obj;
                 v_2 change = (v_2) obj2;
-                q3.a_2 offset = (q3.a_2) obj3;
+                long offset = q3.a_2.unbox(obj3);
                 // The offset passed on is built from the change's position only.
                 long positionValue = change.c;
-                clickCallback.invoke(new q3.a_2(positionValue));
+                clickCallback.invoke(q3.a_2.box(positionValue));
                 return unitValue;
         }
     }

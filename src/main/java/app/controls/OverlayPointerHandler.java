@@ -2,7 +2,7 @@ package app.controls;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import e4.a0_2;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import e4.p0_2;
 
 import kotlin.jvm.functions.Function1;
@@ -26,7 +26,7 @@ public final class OverlayPointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(a0_2 $this$pointerInput, kotlin.coroutines.Continuation $completion) {
+    public final Object invoke(PointerInputScope $this$pointerInput, kotlin.coroutines.Continuation $completion) {
         int kind = this.kind;
         Object obj = y_2.a;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = xj.a_2.COROUTINE_SUSPENDED;

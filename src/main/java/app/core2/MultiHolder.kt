@@ -50,7 +50,7 @@ import app.transition.SplineCurve
 import app.transition.SplineMath
 import app.ui2.DebugLog
 import app.ui2.FeatureSetResolver
-import app.unit.Density
+import androidx.compose.ui.unit.Density as Density
 import app.widget.MenuHoverListener
 import io.ViewHolder
 import java.util.EnumMap

@@ -271,11 +271,11 @@ open class TaskHolder : d_2,
         val verticalFactor = -configuration.scaledVerticalScrollFactor
         val horizontalFactor = -configuration.scaledHorizontalScrollFactor
         val changes = event.a
-        var total = q3.a_2(0L)
+        var total = q3.a_2.box(0L)
         for (index in 0 until changes.size) {
-            total = q3.a_2(q3.a_2.g(total.a, (changes[index] as v_2).j))
+            total = q3.a_2.box(q3.a_2.g(q3.a_2.unbox(total), (changes[index] as v_2).j))
         }
-        val packed = total.a
+        val packed = q3.a_2.unbox(total)
         // x is stored in the high 32 bits, y in the low 32 bits
         val x = Float.fromBits((packed shr 32).toInt()) * horizontalFactor
         val y = Float.fromBits((packed and 0xffffffffL).toInt()) * verticalFactor

@@ -41,7 +41,7 @@ public final class ActionHandler implements kotlin.jvm.functions.Function1 {
                 return unit;
             }
             case 1:
-                ((al.k_2) this.target).resumeWith(unit);
+                ((kotlinx.coroutines.CancellableContinuationImpl) this.target).resumeWith(unit);
                 return unit;
             case 2: {
                 boolean booleanValue = (Boolean) obj;

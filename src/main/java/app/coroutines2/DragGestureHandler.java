@@ -1,6 +1,7 @@
 package app.coroutines2;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 /**
  * One handler class serves three gestures, chosen by variant: 0 runs PointerInputCoroutine, 1 runs
@@ -16,7 +17,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(e4.a0_2 frame, kotlin.coroutines.Continuation continuation) {
+    public final Object invoke(PointerInputScope frame, kotlin.coroutines.Continuation continuation) {
         int i = this.variant;
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = xj.a_2.COROUTINE_SUSPENDED;
         n2.u_2 target = this.target;

@@ -2,7 +2,7 @@ package app.coroutines2;
 
 import app.camera.FocusRequester;
 import layout.ModifierNodeElement;
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Returning itself as parent data is how the measure policy tells tagged children apart from

@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState;
 import app.player.state.PlayerState;
 import app.ui.MultiTaskSuspendLambda;
 import player.CommandHandler;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 /**
  * Two unrelated coroutine bodies share this class, chosen by the constructor used: variant 0
@@ -18,7 +19,7 @@ public final class SelectionLoadCoroutine extends kotlin.coroutines.jvm.internal
     public final Object target;
     public final Object handler;
 
-    public SelectionLoadCoroutine(e4.a0_2 pointerScope, DragCallbacks dragCallbacks, q2.i1_2 selectionManager, kotlin.coroutines.Continuation continuation) {
+    public SelectionLoadCoroutine(PointerInputScope pointerScope, DragCallbacks dragCallbacks, q2.i1_2 selectionManager, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.variant = 0;
         this.scope = pointerScope;
@@ -34,7 +35,7 @@ public final class SelectionLoadCoroutine extends kotlin.coroutines.jvm.internal
         Object scope = this.scope;
         switch (i) {
             case 0: {
-                SelectionLoadCoroutine coroutine = new SelectionLoadCoroutine((e4.a0_2) scope, (DragCallbacks) target, (q2.i1_2) handler, continuation);
+                SelectionLoadCoroutine coroutine = new SelectionLoadCoroutine((PointerInputScope) scope, (DragCallbacks) target, (q2.i1_2) handler, continuation);
                 // The coroutine scope arrives as obj and is known only at create time, so it is
                 // stored in captured instead of being passed to the constructor.
                 coroutine.captured = obj;
@@ -60,7 +61,7 @@ public final class SelectionLoadCoroutine extends kotlin.coroutines.jvm.internal
             case 0: {
                 sj.a_2.f(obj);
                 kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.captured;
-                e4.a0_2 pointerScope = (e4.a0_2) scope;
+                PointerInputScope pointerScope = (PointerInputScope) scope;
                 DragObserverCoroutine dragObserver = new DragObserverCoroutine(pointerScope, (DragCallbacks) target, null, 0);
                 // Both children start UNDISPATCHED, so each runs at once until its first
                 // suspension; the drag observer starts first.

@@ -9,7 +9,7 @@ import geometry.TextRect;
 import layout.NodeCoordinates;
 import mapping.DensityScale;
 import app.savers.LayoutConstants;
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Mode picks one of three behaviours: 0 builds a DisposeHandler for the state, 1 forwards a tap,

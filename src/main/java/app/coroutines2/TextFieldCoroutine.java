@@ -137,7 +137,7 @@ public final class TextFieldCoroutine extends kotlin.coroutines.jvm.internal.Sus
             default: {
                 RestoreContext restoreContext = (RestoreContext) this.receiver;
                 Uri uri = (Uri) firstArg;
-                uj.e_2 zipContents = (uj.e_2) secondArg;
+                kotlin.collections.builders.MapBuilder zipContents = (kotlin.collections.builders.MapBuilder) secondArg;
                 return new TextFieldCoroutine(restoreContext, uri, zipContents, completion, 7);
             }
         }
@@ -258,11 +258,11 @@ public final class TextFieldCoroutine extends kotlin.coroutines.jvm.internal.Sus
                         CommandHandler handler = (CommandHandler) secondArg;
                         // Example: a script "play()" becomes the command "javascript:play()".
                         String command = String.format("javascript:%s", Arrays.copyOf(new Object[]{playerCommand.getScript()}, 1));
-                        tj.x params = tj.x.i;
+                        java.util.Map params = tj.x.i;
                         al.e0_2.z(renderScope.scope, null, null, new EvaluateScriptCoroutine(renderScope, command, params, null, 24), 3);
                         // This resumes right after the script evaluation is started. Nothing here
                         // waits for the script's result.
-                        al.k_2 pending = handler.pending;
+                        kotlinx.coroutines.CancellableContinuationImpl pending = handler.pending;
                         if (pending != null) {
                             pending.resumeWith(unit);
                         }
@@ -296,7 +296,7 @@ public final class TextFieldCoroutine extends kotlin.coroutines.jvm.internal.Sus
                     sj.a_2.f(result);
                     RestoreContext restoreContext = (RestoreContext) receiver;
                     Uri uri = (Uri) firstArg;
-                    uj.e_2 zipContents = (uj.e_2) secondArg;
+                    kotlin.collections.builders.MapBuilder zipContents = (kotlin.collections.builders.MapBuilder) secondArg;
                     ContentResolver contentResolver = restoreContext.context.getContentResolver();
                     // Mode "wt" truncates, so an existing target is overwritten rather than
                     // appended to. A null descriptor skips writing and returns null.

@@ -9,15 +9,15 @@ import kotlin.jvm.functions.Function0;
 import geometry.TextRect;
 import interop.ConstantHolder;
 import interop.ParentLayoutDirectionHolder;
-import layout.Measurable;
-import layout.MeasurePolicy;
 import layout.MeasureResult;
-import layout.MeasureScope;
-import layout.Placeable;
 import unit.Constraints;
 import unit.IntOffsetValue;
-import unit.LayoutDirection;
 import unit.SizeUtils;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Kind 0 places children from a list of rects; any other kind only records the parent layout

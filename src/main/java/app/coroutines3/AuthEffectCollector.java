@@ -1,6 +1,6 @@
 package app.coroutines3;
 
-import app.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import app.savedstate.AuthHolder;
 

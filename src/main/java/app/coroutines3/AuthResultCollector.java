@@ -4,7 +4,7 @@ import android.util.Log;
 
 import app.dispatch.DispatchRunnable;
 
-import app.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import tasks.ClientTask;
 

@@ -14,7 +14,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.flow.c1_2
 import app.flow.d2_2
 import app.flow.m0_2
-import e4.a0_2
+import androidx.compose.ui.input.pointer.PointerInputScope as a0_2
 import app.ui2.re_2
 import app.compose.resources.x8_2
 import kotlin.jvm.internal.Ref

@@ -1,20 +1,20 @@
 package app.database;
 
-import app.serialization.Loader;
-import app.serialization.Saver;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.KSerializer;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import app.serialization.internal.ObjectDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
 import app.errors.ErrorSink;
 
-import codec.reader.ValueReader;
-import codec.reader.ValueSink;
-import codec.reader.ValueToken;
-import codec.reader.ValueWriter;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import java.util.List;
 
@@ -30,7 +30,7 @@ public final class CustomListSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        ObjectDescriptor objectDescriptor = new ObjectDescriptor("com.quarania.common.db.CustomList", instance, 2);
+        PluginGeneratedSerialDescriptor objectDescriptor = new PluginGeneratedSerialDescriptor("com.quarania.common.db.CustomList", instance, 2);
         objectDescriptor.addElement("item", false);
         objectDescriptor.addElement("list", false);
         descriptor = objectDescriptor;
@@ -48,9 +48,9 @@ public final class CustomListSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public Object deserialize(ValueToken valueToken) {
+    public Object deserialize(Decoder valueToken) {
         SerialDescriptor descriptor = CustomListSerializer.descriptor;
-        ValueReader valueReader = valueToken.reader(descriptor);
+        CompositeDecoder valueReader = valueToken.beginStructure(descriptor);
         LazyValue[] lazyValues = ListModel.serializers;
         CustomListItem item;
         List list;
@@ -58,10 +58,10 @@ public final class CustomListSerializer implements GeneratedSerializer {
         int seenMask;
         // In sequential form both elements are read in order with no previous value, and both mask
         // bits are set.
-        if (valueReader.isNode()) {
-            item = (CustomListItem) valueReader.readValue(descriptor, 0, CustomListItemSerializer.instance, (Object) null);
+        if (valueReader.decodeSequentially()) {
+            item = (CustomListItem) valueReader.decodeSerializableElement(descriptor, 0, CustomListItemSerializer.instance, (Object) null);
             LazyValue serializer = lazyValues[1];
-            list = (List) valueReader.readValue(descriptor, 1, (Loader) serializer.getValue(), (Object) null);
+            list = (List) valueReader.decodeSerializableElement(descriptor, 1, (DeserializationStrategy) serializer.getValue(), (Object) null);
             seenMask = 3;
         } else {
             boolean reading = true;
@@ -69,18 +69,18 @@ public final class CustomListSerializer implements GeneratedSerializer {
             list = null;
             item = null;
             while (reading) {
-                int index = valueReader.readCount(descriptor);
+                int index = valueReader.decodeElementIndex(descriptor);
                 if (index != -1) {
                     switch (index) {
                         case 0:
                             // The value read so far is handed back to readValue, unlike the
                             // sequential branch, which always passes null.
-                            item = (CustomListItem) valueReader.readValue(descriptor, 0, CustomListItemSerializer.instance, item);
+                            item = (CustomListItem) valueReader.decodeSerializableElement(descriptor, 0, CustomListItemSerializer.instance, item);
                             seenMask |= 0x1;
                             break;
                         case 1:
                             LazyValue serializer2 = lazyValues[1];
-                            list = (List) valueReader.readValue(descriptor, 1, (Loader) serializer2.getValue(), list);
+                            list = (List) valueReader.decodeSerializableElement(descriptor, 1, (DeserializationStrategy) serializer2.getValue(), list);
                             seenMask |= 0x2;
                             break;
                         default:
@@ -94,7 +94,7 @@ public final class CustomListSerializer implements GeneratedSerializer {
                 }
             }
         }
-        valueReader.close(descriptor);
+        valueReader.endStructure(descriptor);
         // An element never read stays null and its mask bit stays clear.
         return new ListModel(seenMask, item, list);
     }
@@ -105,19 +105,19 @@ public final class CustomListSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public void serialize(ValueSink valueSink, Object value) {
+    public void serialize(Encoder valueSink, Object value) {
         ListModel customList = (ListModel) value;
         // Throws NullPointerException on a null value before anything is written.
         customList.getClass();
         SerialDescriptor descriptor = CustomListSerializer.descriptor;
-        ValueWriter valueWriter = valueSink.writerFor(descriptor);
+        CompositeEncoder valueWriter = valueSink.beginStructure(descriptor);
         LazyValue[] lazyValues = ListModel.serializers;
         CustomListItem item = customList.item;
-        valueWriter.writeValue(descriptor, 0, CustomListItemSerializer.instance, item);
+        valueWriter.encodeSerializableElement(descriptor, 0, CustomListItemSerializer.instance, item);
         LazyValue serializer = lazyValues[1];
-        Saver listSaver = (Saver) serializer.getValue();
+        SerializationStrategy listSaver = (SerializationStrategy) serializer.getValue();
         List list = customList.list;
-        valueWriter.writeValue(descriptor, 1, listSaver, list);
-        valueWriter.close(descriptor);
+        valueWriter.encodeSerializableElement(descriptor, 1, listSaver, list);
+        valueWriter.endStructure(descriptor);
     }
 }

@@ -1,7 +1,7 @@
 package app.database;
 
 import app.flow.BackupFlow;
-import app.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import app.sync.AnnotationHolder;
 

@@ -85,13 +85,51 @@ class FavoritesDataSource(@JvmField val db: RoomDatabase) {
 
     suspend fun addFavorite(item: ListEntry) = performSuspending(db, false, true) { favoriteInsert.insert(it, item) }
 
-    suspend fun removeFavorite(id: Long, kind: ImageKind) = performSuspending(db, false, true) { connection ->
-        connection.prepare("DELETE FROM favorite_table WHERE id = ? AND favoriteType = ?").use {
+    /** Saves a favourite now; a stored one with the same id is replaced. */
+    suspend fun save(
+        id: Long,
+        modelId: Long,
+        name: String,
+        description: String?,
+        type: String,
+        nsfw: Boolean,
+        imageUrl: String?,
+        hash: String?,
+        favoriteType: ImageKind,
+        imageMeta: String?,
+        creatorName: String?,
+        creatorImage: String?,
+    ) = addFavorite(
+        ListEntry(
+            id, name, description, type, nsfw, imageUrl, favoriteType, imageMeta, hash, modelId,
+            creatorName, creatorImage, System.currentTimeMillis(),
+        )
+    )
+
+    suspend fun removeModel(id: Long) = performSuspending(db, false, true) { connection ->
+        connection.prepare("DELETE FROM favorite_table WHERE id = ? AND favoriteType = 'Model'").use {
             it.bindLong(1, id)
-            it.bindText(2, imageKindToString(kind))
             it.step()
         }
         Unit
+    }
+
+    /** Removes a favourite creator or image by its name. */
+    suspend fun removeByName(name: String, type: FavoriteType) = performSuspending(db, false, true) { connection ->
+        connection.prepare("DELETE FROM favorite_table WHERE name = ? AND favoriteType = ?").use {
+            it.bindText(1, name)
+            it.bindText(2, favoriteTypeToString(type))
+            it.step()
+        }
+        Unit
+    }
+
+    fun isFavorite(id: Long, kind: ImageKind): Flow<Boolean> = createFlow(db, false, arrayOf("favorite_table")) { connection ->
+        connection.prepare("SELECT EXISTS(SELECT * FROM favorite_table WHERE favoriteType = ? AND id = ?)").use {
+            it.bindText(1, imageKindToString(kind))
+            it.bindLong(2, id)
+            it.step() && it.getLong(0) != 0L
+        }
     }
 
     private fun favorites(sql: String, vararg args: Any): Flow<List<ListEntry>> =

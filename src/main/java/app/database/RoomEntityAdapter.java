@@ -31,7 +31,7 @@ public final class RoomEntityAdapter {
    }
 
    // Vertical lazy grid layout.
-   public static final void LazyGrid(Modifier modifier, w1.t_2 state, w1.b_2 itemProvider, t1.p1_2 slot, p1.o1_2 holder, boolean reverseLayout, l1.h_2 listener, t1.g_2 spacing, t1.e_2 anchor, Function1 clickCallback, Composer composer, int changed, int changed1) {
+   public static final void LazyGrid(Modifier modifier, w1.t_2 state, w1.b_2 itemProvider, androidx.compose.foundation.layout.PaddingValues slot, p1.o1_2 holder, boolean reverseLayout, l1.h_2 listener, t1.g_2 spacing, t1.e_2 anchor, Function1 clickCallback, Composer composer, int changed, int changed1) {
       Composer restartComposer = composer.startRestartGroup(708740370);
       int dirty;
       if((changed & 6) == 0) {

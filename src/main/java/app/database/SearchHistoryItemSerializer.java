@@ -2,15 +2,15 @@ package app.database;
 
 import kotlinx.serialization.KSerializer;
 
-import app.serialization.internal.DataSerializer;
-import app.serialization.internal.LongSerializer;
-import app.serialization.internal.ObjectDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-import codec.reader.ValueReader;
-import codec.reader.ValueSink;
-import codec.reader.ValueToken;
-import codec.reader.ValueWriter;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -29,7 +29,7 @@ public final class SearchHistoryItemSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        ObjectDescriptor objectDescriptor = new ObjectDescriptor("com.quarania.common.db.SearchHistoryItem", instance, 2);
+        PluginGeneratedSerialDescriptor objectDescriptor = new PluginGeneratedSerialDescriptor("com.quarania.common.db.SearchHistoryItem", instance, 2);
         objectDescriptor.addElement("searchQuery", false);
         objectDescriptor.addElement("timestamp", true);
         descriptor = objectDescriptor;
@@ -42,22 +42,22 @@ public final class SearchHistoryItemSerializer implements GeneratedSerializer {
     public KSerializer[] childSerializers() {
         // Order matches the element indexes: the string serializer for searchQuery, the long
         // serializer for timestamp.
-        return new KSerializer[]{DataSerializer.instance, LongSerializer.instance};
+        return new KSerializer[]{StringSerializer.INSTANCE, LongSerializer.INSTANCE};
     }
 
     @Override
-    public Object deserialize(ValueToken valueToken) {
+    public Object deserialize(Decoder valueToken) {
         long timestamp;
         // Bit mask of the fields that were read
         int seenMask;
         String searchQuery;
         SerialDescriptor descriptor = SearchHistoryItemSerializer.descriptor;
-        ValueReader valueReader = valueToken.reader(descriptor);
+        CompositeDecoder valueReader = valueToken.beginStructure(descriptor);
 
         // In sequential form both fields arrive in index order, so both mask bits are set.
-        if (valueReader.isNode()) {
-            searchQuery = valueReader.readString(descriptor, 0);
-            timestamp = valueReader.readLong(descriptor, 1);
+        if (valueReader.decodeSequentially()) {
+            searchQuery = valueReader.decodeStringElement(descriptor, 0);
+            timestamp = valueReader.decodeLongElement(descriptor, 1);
             seenMask = 3;
         } else {
             boolean reading = true;
@@ -66,15 +66,15 @@ public final class SearchHistoryItemSerializer implements GeneratedSerializer {
             searchQuery = null;
             while (reading) {
                 // -1 ends the loop; a field never seen keeps null or 0L and its bit stays clear.
-                int index = valueReader.readCount(descriptor);
+                int index = valueReader.decodeElementIndex(descriptor);
                 if (index != -1) {
                     switch (index) {
                         case 0:
-                            searchQuery = valueReader.readString(descriptor, 0);
+                            searchQuery = valueReader.decodeStringElement(descriptor, 0);
                             seenMask |= 0x1;
                             break;
                         case 1:
-                            timestamp = valueReader.readLong(descriptor, 1);
+                            timestamp = valueReader.decodeLongElement(descriptor, 1);
                             seenMask |= 0x2;
                             break;
                         default:
@@ -87,7 +87,7 @@ public final class SearchHistoryItemSerializer implements GeneratedSerializer {
                 }
             }
         }
-        valueReader.close(descriptor);
+        valueReader.endStructure(descriptor);
         return new MeasureLambda(timestamp, seenMask, searchQuery);
     }
 
@@ -97,19 +97,19 @@ public final class SearchHistoryItemSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public void serialize(ValueSink valueSink, Object value) {
+    public void serialize(Encoder valueSink, Object value) {
         MeasureLambda item = (MeasureLambda) value;
         // Throws NullPointerException on a null value before anything is written.
         item.getClass();
         SerialDescriptor descriptor = SearchHistoryItemSerializer.descriptor;
-        ValueWriter valueWriter = valueSink.writerFor(descriptor);
+        CompositeEncoder valueWriter = valueSink.beginStructure(descriptor);
         String searchQuery = item.searchQuery;
         long timestamp = item.timestamp;
-        valueWriter.writeString(descriptor, 0, searchQuery);
+        valueWriter.encodeStringElement(descriptor, 0, searchQuery);
         // The timestamp is skipped when it equals its default, the current clock time
-        if (valueWriter.hasNext(descriptor, 1) || timestamp != ClockSelector.CLOCK.now().epochMillis()) {
-            valueWriter.writeLong(descriptor, 1, timestamp);
+        if (valueWriter.shouldEncodeElementDefault(descriptor, 1) || timestamp != ClockSelector.CLOCK.now().epochMillis()) {
+            valueWriter.encodeLongElement(descriptor, 1, timestamp);
         }
-        valueWriter.close(descriptor);
+        valueWriter.endStructure(descriptor);
     }
 }

@@ -9,7 +9,7 @@ import app.coroutines2.DispatchingSuspendLambda;
 
 import app.lists.ListFactory;
 
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import app.navigation.scopes.AppConfig;
 import app.navigation.scopes.ListRoute;

@@ -90,7 +90,7 @@ import app.unit.ReadingDirection
 import app.unit.SizeUtils
 import app.values.UnitValue
 import app.values.ValuePair
-import app.vector.VectorIcon
+import androidx.compose.ui.graphics.vector.ImageVector as VectorIcon
 import app.viewmodel.BackupViewModel
 import com.quarania.civitaimodelbrowser.CivitApplication
 import com.quarania.civitaimodelbrowser.R

@@ -9,7 +9,7 @@ import app.constraints.SizeUtils
 import app.measure.LayoutPolicy
 import app.measure.MeasureResult
 import app.measure.MeasureScope
-import app.measure.Measurable
+import androidx.compose.ui.layout.Measurable as Measurable
 import app.result.ResultBuilder
 import app.ui.ItemLambda
 import app.ui2.ListUtils as UiListUtils

@@ -57,7 +57,7 @@ public final class NsfwStatsContent implements kotlin.jvm.functions.Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(964111069, changed, -1, "com.quarania.common.presentation.settings.NsfwStats.<anonymous>.<anonymous>.<anonymous>.<anonymous> (StatsScreen.kt:342)");
                     }
-                    String modelsText = ge.t_2.e((io.d0_2) ImageResources.modelsLabel.getValue(), composer);
+                    String modelsText = ge.t_2.e((org.jetbrains.compose.resources.StringResource) ImageResources.modelsLabel.getValue(), composer);
                     ArrayList models = new ArrayList<>();
                     // Each kind walks the items again, so there are three passes. Nothing here is
                     // remembered, so the passes repeat on every recomposition. Only the list sizes
@@ -70,7 +70,7 @@ public final class NsfwStatsContent implements kotlin.jvm.functions.Function3 {
                         }
                     }
                     DeepDiveChip_androidKt.deepDiveChip(modelsText, models.size(), md.a(), this.$modelColor, null, composer, 0, 16);
-                    String imagesText = ge.t_2.e((io.d0_2) ImageResources.imagesLabel.getValue(), composer);
+                    String imagesText = ge.t_2.e((org.jetbrains.compose.resources.StringResource) ImageResources.imagesLabel.getValue(), composer);
                     ArrayList images = new ArrayList<>();
                     for (Object element : iterable) {
                         ListItem item = (ListItem) element;
@@ -79,7 +79,7 @@ public final class NsfwStatsContent implements kotlin.jvm.functions.Function3 {
                         }
                     }
                     DeepDiveChip_androidKt.deepDiveChip(imagesText, images.size(), id_2.a(), this.$imageColor, null, composer, 0, 16);
-                    String creatorsText = ge.t_2.e((io.d0_2) ImageResources.creatorsLabel.getValue(), composer);
+                    String creatorsText = ge.t_2.e((org.jetbrains.compose.resources.StringResource) ImageResources.creatorsLabel.getValue(), composer);
                     ArrayList creators = new ArrayList<>();
                     for (Object element : iterable) {
                         ListItem item = (ListItem) element;
@@ -152,15 +152,15 @@ public final class NsfwStatsContent implements kotlin.jvm.functions.Function3 {
                         composer.updateRememberedValue(object4);
                     }
                     Map counts = (Map) object4;
-                    String modelsText = ge.t_2.e((io.d0_2) ImageResources.modelsLabel.getValue(), composer);
+                    String modelsText = ge.t_2.e((org.jetbrains.compose.resources.StringResource) ImageResources.modelsLabel.getValue(), composer);
                     // A kind with no NSFW entries has no key, so the null check shows 0 instead of
                     // throwing on unboxing.
                     Integer modelCount = (Integer) counts.get(ImageKind.Model);
                     DeepDiveChip_androidKt.deepDiveChip(modelsText, modelCount != null ? modelCount.intValue() : 0, md.a(), this.$modelColor, null, composer, 0, 16);
-                    String imagesText = ge.t_2.e((io.d0_2) ImageResources.imagesLabel.getValue(), composer);
+                    String imagesText = ge.t_2.e((org.jetbrains.compose.resources.StringResource) ImageResources.imagesLabel.getValue(), composer);
                     Integer imageCount = (Integer) counts.get(ImageKind.Image);
                     DeepDiveChip_androidKt.deepDiveChip(imagesText, imageCount != null ? imageCount.intValue() : 0, id_2.a(), this.$imageColor, null, composer, 0, 16);
-                    String creatorsText = ge.t_2.e((io.d0_2) ImageResources.creatorsLabel.getValue(), composer);
+                    String creatorsText = ge.t_2.e((org.jetbrains.compose.resources.StringResource) ImageResources.creatorsLabel.getValue(), composer);
                     Integer creatorCount = (Integer) counts.get(ImageKind.Creator);
                     DeepDiveChip_androidKt.deepDiveChip(creatorsText, creatorCount != null ? creatorCount.intValue() : 0, qd_2.h(), this.$creatorColor, null, composer, 0, 16);
                     if (ComposerKt.isTraceInProgress()) {

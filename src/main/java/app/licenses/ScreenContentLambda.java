@@ -35,7 +35,7 @@ import app.ui2.FavoritesSummary;
 import app.ui2.ServiceKeys;
 import app.viewmodel.ViewModelHolderLocals;
 
-import io.ResourceKey;
+import org.jetbrains.compose.resources.StringResource;
 
 import java.util.Iterator;
 import java.util.List;
@@ -154,7 +154,7 @@ public final class ScreenContentLambda implements Function3 {
                     }
 
                     // Cases 2 and 4 differ only in the title resource and the trace key.
-                    String title = ResourceStrings.stringResource((ResourceKey) ImageResources.archive.getValue(), composer2);
+                    String title = ResourceStrings.stringResource((StringResource) ImageResources.archive.getValue(), composer2);
                     DataCounts counts = (DataCounts) this.state.getValue();
                     StatsScreenKt.deepDive(counts, title, LayoutScope.toModifier(layoutScope), composer2, 0);
 
@@ -210,7 +210,7 @@ public final class ScreenContentLambda implements Function3 {
                         ComposerKt.traceEventStart(616077479, changedFlags, -1, "com.example.common.presentation.settings.StatsScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (StatsScreen.kt:201)");
                     }
 
-                    String title = ResourceStrings.stringResource((ResourceKey) ImageResources.favorite4.getValue(), composer2);
+                    String title = ResourceStrings.stringResource((StringResource) ImageResources.favorite4.getValue(), composer2);
                     DataCounts counts = (DataCounts) this.state.getValue();
                     StatsScreenKt.deepDive(counts, title, LayoutScope.toModifier(layoutScope), composer2, 0);
 

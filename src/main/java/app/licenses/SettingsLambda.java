@@ -77,20 +77,20 @@ public final class SettingsLambda implements kotlin.jvm.functions.Function1 {
             case 7:
                 return obj == null;
             case 8: {
-                qk.m_2 match = (qk.m_2) obj;
-                qk.l_2 groups = match.c;
+                kotlin.text.MatchResult match = (kotlin.text.MatchResult) obj;
+                kotlin.text.MatchGroupCollection groups = match.getGroups();
                 String str;
                 // Group 5 yields its first character; otherwise the whole match, prefixed with '&' when group 4 is missing.
-                if (groups.size() > 5 && groups.a(5) != null) {
-                    qk.i_2 group = groups.a(5);
+                if (groups.size() > 5 && groups.get(5) != null) {
+                    kotlin.text.MatchGroup group = groups.get(5);
                     group.getClass();
                     // Group 5 must be non-empty; an empty group throws
                     // StringIndexOutOfBoundsException.
-                    str = String.valueOf(group.a.charAt(0));
+                    str = String.valueOf(group.getValue().charAt(0));
                 } else {
                     // The first character of the match is dropped before '&' is prefixed, so "#x"
                     // with no group 4 becomes "&x". An empty match throws.
-                    str = groups.a(4) != null ? match.c() : "&".concat(match.c().substring(1));
+                    str = groups.get(4) != null ? match.getValue() : "&".concat(match.getValue().substring(1));
                 }
                 return str;
             }

@@ -36,12 +36,12 @@ public final class ClickableModifierFactory implements Function3 {
             case 0: {
                 h4.e1_2 measureScope = (h4.e1_2) arg1;
                 h4.b1_2 measurable = (h4.b1_2) arg2;
-                g5.a_2 constraints = (g5.a_2) arg3;
-                float value = ((f_2) this.interactionSource.invoke()).i;
+                long constraints = g5.a_2.unbox(arg3);
+                float value = f_2.unbox(this.interactionSource.invoke());
                 // When the supplied value matches NaN per f_2.b, 0 replaces measureScope.E0(value)
                 // before it is combined with the constraints.
                 boolean unspecified = f_2.b(value, Float.NaN);
-                long packedValue = constraints.a;
+                long packedValue = constraints;
                 int e = g5.b_2.f(
                     unspecified ? 0 : measureScope.E0(value),
                     packedValue

@@ -11,7 +11,7 @@ import app.appbar.ya_2;
 import app.appbar.za;
 import app.appbar.o0_2;
 import app.appbar.o1_2;
-import app.coroutines.b0_2;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui2.PageCardKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -81,7 +81,7 @@ public final class ComposeContentWrapper implements Function2 {
             case 0: {
                 z_2 value = (z_2) this.first;
                 ac coroutineScope = (ac) this.second;
-                b0_2 coroutineScopeHolder = (b0_2) this.third;
+                CoroutineScope coroutineScopeHolder = (CoroutineScope) this.third;
                 MutableState state = (MutableState) this.fourth;
                 Function2 content = (Function2) this.fifth;
                 Composer composer = (Composer) arg1;

@@ -45,7 +45,7 @@ public abstract class IndicationAnimations {
             }
         }
         if (animationSpec != null) {
-            Object animateResult = d_2.c(animatable, new f_2(target), animationSpec, null, continuation, 12);
+            Object animateResult = d_2.c(animatable, f_2.box(target), animationSpec, null, continuation, 12);
             result = animateResult;
             // When the call suspends, the suspension marker goes back to the caller; otherwise the
             // method completes with y_2.a.
@@ -54,7 +54,7 @@ public abstract class IndicationAnimations {
             }
         } else {
             c_2 continuation2 = continuation;
-            Object snapResult = animatable.g(new f_2(target), continuation2);
+            Object snapResult = animatable.g(f_2.box(target), continuation2);
             result = snapResult;
             if (snapResult != a_2.COROUTINE_SUSPENDED) {
                 return sj.y_2.a;

@@ -19,8 +19,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.graphics.ColorSource;
 import app.graphics.ProgressState;
-import app.layout.Placeable;
-import app.layout.PlacementScope;
 import app.media.wrapper.ActionKeys;
 import app.media.wrapper.CanvasUtils;
 import app.media.wrapper.LayoutScope;
@@ -29,6 +27,8 @@ import onboarding.ConditionLambda;
 import app.reflect.PropertyRef;
 import app.scroll.PagerState;
 import app.task.ResumeLoopLambda;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.Placeable.PlacementScope;
 
 /**
  * One class backs several callbacks: kind picks the body, and first, second and third are cast per
@@ -83,7 +83,7 @@ public final class EffectCallback implements Function1 {
             case 2: {
                 State state = (State) this.first;
                 Placeable placeable = (Placeable) this.third;
-                PlacementScope placementScope = (PlacementScope) obj;
+                Placeable.PlacementScope placementScope = (Placeable.PlacementScope) obj;
                 // second adds 5.0 to the last place argument; for example, a state value of 2.0
                 // becomes 7.0.
                 placementScope.place(placeable, 0, 0, ((Number) state.getValue()).floatValue() + (this.second ? 5.0f : 0.0f));

@@ -17,7 +17,7 @@ import cache.CachedContext;
 
 import collect.builder.RegularFrozenList;
 
-import collections.EmptyMap;
+import kotlin.collections.EmptyMap;
 
 import kotlin.coroutines.Continuation;
 

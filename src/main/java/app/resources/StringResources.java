@@ -1,6 +1,6 @@
 package app.resources;
 
-import util.Lazy;
+import lazy.ResourceItem;
 
 import io.ktor.http.b_2;
 
@@ -8,5 +8,5 @@ public abstract class StringResources {
     /**
      * Static and final, so every caller shares this one Lazy instance.
      */
-    public static final Lazy stringTable = new Lazy(new b_2(17));
+    public static final ResourceItem stringTable = new ResourceItem(new b_2(17));
 }

@@ -14,7 +14,7 @@ import app.compose.scope.StatsScope;
 import app.compose.UnitValue;
 import kotlin.jvm.functions.Function3;
 import app.resources.ImageResources;
-import io.ColorScheme;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * Kind 0 shows the value in parentheses as text. Kinds 1 and 2 and the default render a global
@@ -74,7 +74,7 @@ implements Function3 {
                     n = -1;
                     ComposerKt.traceEventStart(-903574780, n2, n, "com.quarania.common.presentation.settings.GlobalStats.<anonymous>.<anonymous>.<anonymous>.<anonymous> (StatsScreen.kt:618)");
                 }
-                object = ResourceStrings.stringResource((ColorScheme)ImageResources.colorSchemeState.getValue(), composer);
+                object = ResourceStrings.stringResource((StringResource)ImageResources.colorSchemeState.getValue(), composer);
                 // This inner trace is nested inside the outer one and is closed before
                 // globalStatItem, so the two ends close in reverse order of their starts.
                 if (ComposerKt.isTraceInProgress()) {
@@ -105,7 +105,7 @@ implements Function3 {
                     n = -1;
                     ComposerKt.traceEventStart(-734323195, n3, n, "com.quarania.common.presentation.settings.GlobalStats.<anonymous>.<anonymous>.<anonymous>.<anonymous> (StatsScreen.kt:628)");
                 }
-                object = ResourceStrings.stringResource((ColorScheme)ImageResources.iconKey3.getValue(), composer);
+                object = ResourceStrings.stringResource((StringResource)ImageResources.iconKey3.getValue(), composer);
                 if (ComposerKt.isTraceInProgress()) {
                     n = 0;
                     ComposerKt.traceEventStart(-561618718, n, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:124)");
@@ -134,7 +134,7 @@ implements Function3 {
             n = -1;
             ComposerKt.traceEventStart(-565071610, n4, n, "com.quarania.common.presentation.settings.GlobalStats.<anonymous>.<anonymous>.<anonymous>.<anonymous> (StatsScreen.kt:638)");
         }
-        object = ResourceStrings.stringResource((ColorScheme)ImageResources.bannerKey20.getValue(), composer);
+        object = ResourceStrings.stringResource((StringResource)ImageResources.bannerKey20.getValue(), composer);
         if (ComposerKt.isTraceInProgress()) {
             n = 0;
             ComposerKt.traceEventStart(-561618718, n, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:124)");

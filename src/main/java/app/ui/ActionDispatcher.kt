@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1
 import app.callback.SuspendFunction2
 import app.charts.ChartSegment
 import app.collection.KeyedMap
-import app.compose.LayoutDirection
+import androidx.compose.ui.unit.LayoutDirection as LayoutDirection
 import app.contextmenu.ComposeLambdaHolder
 import app.contextmenu.FillerKind
 import app.coroutines.CoroutineScopeHolder
@@ -106,9 +106,12 @@ import io.ktor.http.content.OutgoingContent
 import kotlin.jvm.internal.Ref
 import kotlin.math.abs
 import kotlin.math.roundToInt
+import org.koin.android.ext.koin.androidContext
+import org.koin.android.ext.koin.androidLogger
 import org.koin.core.KoinApplication
 import org.koin.core.logger.Level
 import org.koin.dsl.KoinConfiguration
+import org.koin.dsl.includes
 import timeseries.CommitText
 import timeseries.DensityScale
 import timeseries.InputSession
@@ -1380,7 +1383,11 @@ class ActionDispatcher : Function1<Any?, Any?> {
                 val value = second as Context
                 val kValue = third as Level
                 val dValue = first as KoinConfiguration
-                return org.koin.compose.a(value, kValue, dValue, input as KoinApplication)
+                val application = input as KoinApplication
+                application.androidContext(value)
+                application.androidLogger(kValue)
+                application.includes(dValue)
+                return Unit
             }
             26 -> {
                 return deleteFavorite(input)

@@ -3,7 +3,7 @@ package app.ui;
 import app.database.FavoritesDataSource;
 
 import app.appbar.c7_2;
-import app.appbar.ga_2;
+import androidx.compose.material3.SheetState;
 import app.appbar.s6_2;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -19,7 +19,7 @@ public final class ActionLambda0 implements kotlin.jvm.functions.Function0 {
     public final Object target;
     public final kotlin.jvm.functions.Function0 onDone;
 
-    public ActionLambda0(kotlinx.coroutines.CoroutineScope coroutineScope, FavoritesDataSource dataSource, long value, ga_2 scaffoldState, kotlin.jvm.functions.Function0 onDone) {
+    public ActionLambda0(kotlinx.coroutines.CoroutineScope coroutineScope, FavoritesDataSource dataSource, long value, SheetState scaffoldState, kotlin.jvm.functions.Function0 onDone) {
         this.kind = 1;
         this.scope = coroutineScope;
         this.action = dataSource;
@@ -40,7 +40,7 @@ public final class ActionLambda0 implements kotlin.jvm.functions.Function0 {
             case 0: {
                 kotlin.jvm.functions.Function1 onLike = (kotlin.jvm.functions.Function1) actionValue;
                 kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
-                ga_2 scaffoldState = (ga_2) targetValue;
+                SheetState scaffoldState = (SheetState) targetValue;
                 // The id is passed as its decimal text, e.g. 42 becomes "42"; onLike runs
                 // synchronously before the coroutine is launched.
                 onLike.invoke(String.valueOf(this.value));
@@ -52,7 +52,7 @@ public final class ActionLambda0 implements kotlin.jvm.functions.Function0 {
             case 1: {
                 kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
                 FavoritesDataSource dataSource = (FavoritesDataSource) actionValue;
-                ga_2 scaffoldState = (ga_2) targetValue;
+                SheetState scaffoldState = (SheetState) targetValue;
                 // Same launch pattern as kind 0, but the suspend work gets the data source and id
                 // directly and a different CallbackInvoker kind.
                 al.e0_2.z(coroutineScope, null, null, new DispatchSuspendLambda(dataSource, this.value, scaffoldState, null, 0), 3).invokeOnCompletion(new CallbackInvoker(3, onDone));
@@ -74,7 +74,7 @@ public final class ActionLambda0 implements kotlin.jvm.functions.Function0 {
     /**
      * Builds kind 0; onLike goes into action, where case 0 reads it back.
      */
-    public ActionLambda0(kotlin.jvm.functions.Function1 onLike, long value, kotlinx.coroutines.CoroutineScope coroutineScope, ga_2 scaffoldState, kotlin.jvm.functions.Function0 onDone) {
+    public ActionLambda0(kotlin.jvm.functions.Function1 onLike, long value, kotlinx.coroutines.CoroutineScope coroutineScope, SheetState scaffoldState, kotlin.jvm.functions.Function0 onDone) {
         this.kind = 0;
         this.action = onLike;
         this.value = value;

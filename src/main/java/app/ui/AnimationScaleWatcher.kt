@@ -14,7 +14,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
-import app.appbar.ga_2
+import androidx.compose.material3.SheetState
 
 internal class ModelSaveJob(
     private val history: app.database.ModelHistory,
@@ -22,7 +22,7 @@ internal class ModelSaveJob(
     private val options: app.navigation.scopes.ModelOptions,
     private val preset: app.navigation.scopes.ModelPreset?,
     private val scheduler: DownloadScheduler,
-    private val sheetState: ga_2
+    private val sheetState: SheetState
 ) {
     suspend fun save() {
         history.record(
@@ -40,7 +40,7 @@ internal class ModelSaveJob(
         )
         val message = ge.t_2.b(app.resources.StringResources.modelSaved, arrayOf<Any?>(handle.info.name))
         scheduler.showMessage(message, MessageKind.Success)
-        sheetState.d()
+        sheetState.hide()
     }
 }
 

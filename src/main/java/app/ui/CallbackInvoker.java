@@ -93,7 +93,7 @@ public final class CallbackInvoker implements kotlin.jvm.functions.Function1 {
                 return sj.y_2.a;
             // Unlike most cases, the callback's own result is returned here instead of sj.y_2.a.
             case 17:
-                sa.a_2 receiver = (sa.a_2) obj;
+                androidx.sqlite.SQLiteConnection receiver = (androidx.sqlite.SQLiteConnection) obj;
                 return this.callback.invoke();
             case 18:
                 Throwable th12 = (Throwable) obj;
@@ -116,10 +116,10 @@ public final class CallbackInvoker implements kotlin.jvm.functions.Function1 {
             // Cases 23 and 24 return the callback's result, which must be castable to q3.a_2.
             case 23:
                 g5.c_2 it3 = (g5.c_2) obj;
-                return (q3.a_2) this.callback.invoke();
+                return (androidx.compose.ui.geometry.Offset) this.callback.invoke();
             case 24:
                 g5.c_2 it4 = (g5.c_2) obj;
-                return (q3.a_2) this.callback.invoke();
+                return (androidx.compose.ui.geometry.Offset) this.callback.invoke();
             case 25:
                 WebView it5 = (WebView) obj;
                 this.callback.invoke();
@@ -142,7 +142,7 @@ public final class CallbackInvoker implements kotlin.jvm.functions.Function1 {
             // r3.u_2.
             default:
                 t3.d_2 drawScope = (t3.d_2) obj;
-                t3.d_2.m(drawScope, ((r3.u_2) this.callback.invoke()).a, 0L, 0L, 0.0f, null, 0, 126);
+                t3.d_2.m(drawScope, r3.u_2.unbox(this.callback.invoke()), 0L, 0L, 0.0f, null, 0, 126);
                 return sj.y_2.a;
         }
     }

@@ -66,18 +66,18 @@ public final class CallbackLambda1 implements kotlin.jvm.functions.Function1 {
                     return CodecsKt.c((StringBuilder) targetValue, isEnabled, (Byte) argument);
                 case 4: {
                     String uuid = (String) targetValue;
-                    sa.a_2 driver = (sa.a_2) argument;
+                    androidx.sqlite.SQLiteConnection driver = (androidx.sqlite.SQLiteConnection) argument;
                     driver.getClass();
                     // Parameters are 1-based; if no row has this uuid the update changes nothing
                     // and no error is raised.
                     String sql = "UPDATE CustomListItem SET useBiometric = ? WHERE uuid = ?";
-                    sa.c_2 statement = driver.r0(sql);
+                    androidx.sqlite.SQLiteStatement statement = driver.prepare(sql);
                     // Stored as an integer, 1 for enabled and 0 for disabled.
                     long useBiometric = isEnabled ? 1 : 0;
                     try {
-                        statement.e(1, useBiometric);
-                        statement.z(2, uuid);
-                        statement.n0();
+                        statement.bindLong(1, useBiometric);
+                        statement.bindText(2, uuid);
+                        statement.step();
                     } finally {
                         // Closed in finally so the statement is released even when binding or
                         // executing throws.

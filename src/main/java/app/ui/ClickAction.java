@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import app.navigation.scopes.ModelList;
 import app.navigation.scopes.TextInput;
 
-import app.appbar.ga_2;
+import androidx.compose.material3.SheetState;
 
 /**
  * Click handler with two behaviours. Mode 0 reports model.value as text; any other mode reports
@@ -24,14 +24,14 @@ public final class ClickAction implements Function0 {
 
     public final CoroutineScope scope;
 
-    public final ga_2 repo;
+    public final SheetState repo;
 
     public final Function0 onDone;
 
     public ClickAction(Function1 callback,
             ModelList model,
             CoroutineScope coroutine,
-            ga_2 params,
+            SheetState params,
             Function0 cleanup,
             int i) {
         this.mode = i;
@@ -47,7 +47,7 @@ public final class ClickAction implements Function0 {
         int i = this.mode;
         kotlin.Unit unitValue = UnitValue.INSTANCE;
         Function0 action = this.onDone;
-        ga_2 params = this.repo;
+        SheetState params = this.repo;
         CoroutineScope coroutine = this.scope;
         ModelList model = this.item;
         Function1 callback = this.onResult;

@@ -66,6 +66,7 @@ import state.StateSetterLambda;
 import strings.StringChecks;
 
 import text.field.CursorBlinkState;
+import androidx.compose.ui.graphics.SolidColor;
 
 /**
  * A single ComposeFunction3 whose kind picks the body. first to fourth are untyped and cast per
@@ -166,7 +167,7 @@ public final /* synthetic */ class ComponentLambda implements kotlin.jvm.functio
                 }
                 return unitValue;
             case 1:
-                ShaderColor shaderColor = (ShaderColor) firstArg;
+                SolidColor shaderColor = (SolidColor) firstArg;
                 CursorFocusState focusState = (CursorFocusState) secondArg;
                 ObservedState observedState = (ObservedState) thirdArg;
                 // The selection is read first because both the collapse test and the effect key

@@ -13,7 +13,7 @@ import app.ui2.ImageIcons;
 import app.ui2.InfoIcon;
 import icons.OptionIcons;
 import app.ui2.PlaylistAddIcon;
-import io.TextResource;
+import org.jetbrains.compose.resources.StringResource;
 import app.navigation.scopes.PreviewPlaceholder;
 import app.resources.ImageResources;
 import app.resources.StringResources2;
@@ -100,7 +100,7 @@ public final class ComposableLambda2 implements Function2 {
                     // 262142 is 0x3FFFE, with bits 1 through 17 set. Only the first argument, the
                     // resolved string, is taken as passed, and the nulls and zeros after it are
                     // placeholders for defaults.
-                    TextComponents.Text(ResourceStrings.stringResource((TextResource) StringResources2.unfavoriteModel.getValue(), composer3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+                    TextComponents.Text(ResourceStrings.stringResource((StringResource) StringResources2.unfavoriteModel.getValue(), composer3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -134,7 +134,7 @@ public final class ComposableLambda2 implements Function2 {
                     }
                     // The text comes from ImageResources.imageKey11, resolved through the
                     // composer.
-                    TextComponents.Text(ResourceStrings.stringResource((TextResource) ImageResources.imageKey11.getValue(), composer5), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
+                    TextComponents.Text(ResourceStrings.stringResource((StringResource) ImageResources.imageKey11.getValue(), composer5), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -181,7 +181,7 @@ public final class ComposableLambda2 implements Function2 {
                     }
                     // The string is resolved first, so the typography read and the Text call
                     // follow it in this order within the group.
-                    String stringResource = ResourceStrings.stringResource((TextResource) ImageResources.imageKey20.getValue(), composer8);
+                    String stringResource = ResourceStrings.stringResource((StringResource) ImageResources.imageKey20.getValue(), composer8);
                     if (ComposerKt.isTraceInProgress()) {
                         // This nested trace section wraps only the typography read. Its
                         // traceEventEnd must come before the outer one so that start and end calls
@@ -231,7 +231,7 @@ public final class ComposableLambda2 implements Function2 {
                     }
                     // This uses the same string as key 7 but with the default style, since the
                     // mask is 262142 and the style argument is null.
-                    TextComponents.Text(ResourceStrings.stringResource((TextResource) ImageResources.imageKey20.getValue(), composer10), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
+                    TextComponents.Text(ResourceStrings.stringResource((StringResource) ImageResources.imageKey20.getValue(), composer10), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -281,7 +281,7 @@ public final class ComposableLambda2 implements Function2 {
                         ComposerKt.traceEventStart(2106117813, changed13, -1, "com.quarania.common.presentation.components.ComposableSingletons$SheetContentKt.lambda$2106117813.<anonymous> (SheetContent.kt:345)");
                     }
                     // Key 23 shows this same imageKey12 string.
-                    TextComponents.Text(ResourceStrings.stringResource((TextResource) ImageResources.imageKey12.getValue(), composer13), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 262142);
+                    TextComponents.Text(ResourceStrings.stringResource((StringResource) ImageResources.imageKey12.getValue(), composer13), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -343,7 +343,7 @@ public final class ComposableLambda2 implements Function2 {
                         ComposerKt.traceEventStart(-972031388, changed17, -1, "com.quarania.common.presentation.components.ComposableSingletons$SheetContentKt.lambda$-972031388.<anonymous> (SheetContent.kt:425)");
                     }
                     // Key 28 shows this same bannerKey23 string.
-                    TextComponents.Text(ResourceStrings.stringResource((TextResource) ImageResources.bannerKey23.getValue(), composer17), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 262142);
+                    TextComponents.Text(ResourceStrings.stringResource((StringResource) ImageResources.bannerKey23.getValue(), composer17), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -375,7 +375,7 @@ public final class ComposableLambda2 implements Function2 {
                         ComposerKt.traceEventStart(-1254233139, changed19, -1, "com.quarania.common.presentation.components.ComposableSingletons$SheetContentKt.lambda$-1254233139.<anonymous> (SheetContent.kt:436)");
                     }
                     // The text comes from ImageResources.imageKey7.
-                    TextComponents.Text(ResourceStrings.stringResource((TextResource) ImageResources.imageKey7.getValue(), composer19), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 262142);
+                    TextComponents.Text(ResourceStrings.stringResource((StringResource) ImageResources.imageKey7.getValue(), composer19), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -391,7 +391,7 @@ public final class ComposableLambda2 implements Function2 {
                         ComposerKt.traceEventStart(1482907177, changed20, -1, "com.quarania.common.presentation.components.ComposableSingletons$SheetContentKt.lambda$1482907177.<anonymous> (SheetContent.kt:244)");
                     }
                     // The text comes from ImageResources.bannerKey7.
-                    TextComponents.Text(ResourceStrings.stringResource((TextResource) ImageResources.bannerKey7.getValue(), composer20), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 262142);
+                    TextComponents.Text(ResourceStrings.stringResource((StringResource) ImageResources.bannerKey7.getValue(), composer20), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -435,7 +435,7 @@ public final class ComposableLambda2 implements Function2 {
                         ComposerKt.traceEventStart(-621419563, changed23, -1, "com.quarania.common.presentation.components.ComposableSingletons$SheetContentKt.lambda$-621419563.<anonymous> (SheetContent.kt:152)");
                     }
                     // The text comes from ImageResources.imageKey23.
-                    TextComponents.Text(ResourceStrings.stringResource((TextResource) ImageResources.imageKey23.getValue(), composer23), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 0, 0, 262142);
+                    TextComponents.Text(ResourceStrings.stringResource((StringResource) ImageResources.imageKey23.getValue(), composer23), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -450,7 +450,7 @@ public final class ComposableLambda2 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(28924728, changed24, -1, "com.quarania.common.presentation.components.ComposableSingletons$SheetContentKt.lambda$28924728.<anonymous> (SheetContent.kt:163)");
                     }
-                    TextComponents.Text(ResourceStrings.stringResource((TextResource) ImageResources.imageKey12.getValue(), composer24), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 0, 0, 262142);
+                    TextComponents.Text(ResourceStrings.stringResource((StringResource) ImageResources.imageKey12.getValue(), composer24), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -527,7 +527,7 @@ public final class ComposableLambda2 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(534540064, changed29, -1, "com.quarania.common.presentation.components.ComposableSingletons$SheetContentKt.lambda$534540064.<anonymous> (SheetContent.kt:250)");
                     }
-                    TextComponents.Text(ResourceStrings.stringResource((TextResource) ImageResources.bannerKey23.getValue(), composer29), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer29, 0, 0, 262142);
+                    TextComponents.Text(ResourceStrings.stringResource((StringResource) ImageResources.bannerKey23.getValue(), composer29), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer29, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -41,10 +41,10 @@ public final class ComposableWrapper2 implements kotlin.jvm.functions.Function2 
     public final int flags;
 
     /**
-     * Always kind 21; first and second must be composable content and third a t1.p1_2, as case 21
+     * Always kind 21; first and second must be composable content and third a androidx.compose.foundation.layout.PaddingValues, as case 21
      * casts them.
      */
-    public ComposableWrapper2(kotlin.jvm.functions.Function2 first, kotlin.jvm.functions.Function2 second, t1.p1_2 third, int flags) {
+    public ComposableWrapper2(kotlin.jvm.functions.Function2 first, kotlin.jvm.functions.Function2 second, androidx.compose.foundation.layout.PaddingValues third, int flags) {
         this.kind = 21;
         this.first = first;
         this.second = second;
@@ -295,7 +295,7 @@ public final class ComposableWrapper2 implements kotlin.jvm.functions.Function2 
             case 21: {
                 kotlin.jvm.functions.Function2 firstContent = (kotlin.jvm.functions.Function2) firstValue;
                 kotlin.jvm.functions.Function2 secondContent = (kotlin.jvm.functions.Function2) secondValue;
-                t1.p1_2 state = (t1.p1_2) thirdValue;
+                androidx.compose.foundation.layout.PaddingValues state = (androidx.compose.foundation.layout.PaddingValues) thirdValue;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 x2.o0_2.L(firstContent, secondContent, state, composer, RecomposeScopeImplKt.updateChangedFlags(baseFlags | 1));

@@ -85,7 +85,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                         composer3.startReplaceGroup(-66909051);
                         // Column node holding one text line per available detail
                         Modifier modifierPadding = t1.c_2.y(k3.p_2.i, 4.0F);
-                        t1.v_2 columnMeasure = t1.t_2.a(t1.c_2.e, k3.c_2.v0, composer3, 0);
+                        androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasure = t1.t_2.a(t1.c_2.e, k3.c_2.v0, composer3, 0);
                         // The composite key hash identifies this call position and is handed to
                         // the node below through init_impl_2.
                         int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer3, 0));
@@ -123,7 +123,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                             composer3.endReplaceGroup();
                         } else {
                             composer3.startReplaceGroup(-1477085142);
-                            nb.b(ge.t_2.f((io.d0_2) app.resources.ImageResources.iconKey6.getValue(), new Object[]{firstDetail}, composer3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+                            nb.b(ge.t_2.f((org.jetbrains.compose.resources.StringResource) app.resources.ImageResources.iconKey6.getValue(), new Object[]{firstDetail}, composer3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                             composer3.endReplaceGroup();
                         }
                         // This call runs after every detail even when that detail was null, so the
@@ -135,7 +135,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                             composer3.endReplaceGroup();
                         } else {
                             composer3.startReplaceGroup(-1476546455);
-                            nb.b(ge.t_2.f((io.d0_2) app.resources.ImageResources.iconKey27.getValue(), new Object[]{secondDetail}, composer3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+                            nb.b(ge.t_2.f((org.jetbrains.compose.resources.StringResource) app.resources.ImageResources.iconKey27.getValue(), new Object[]{secondDetail}, composer3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                             composer3.endReplaceGroup();
                         }
                         x2.o0_2.u(0.0F, 0, 7, 0L, composer3, null);
@@ -145,7 +145,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                             composer3.endReplaceGroup();
                         } else {
                             composer3.startReplaceGroup(-1475998592);
-                            nb.b(ge.t_2.f((io.d0_2) app.resources.ImageResources.iconKey9.getValue(), new Object[]{thirdDetail}, composer3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+                            nb.b(ge.t_2.f((org.jetbrains.compose.resources.StringResource) app.resources.ImageResources.iconKey9.getValue(), new Object[]{thirdDetail}, composer3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                             composer3.endReplaceGroup();
                         }
                         x2.o0_2.u(0.0F, 0, 7, 0L, composer3, null);
@@ -159,7 +159,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                             // A numeric detail goes through longValue, so any fraction is dropped.
                             // For example, 12.7 is shown as "12".
                             long number = fourthDetail.longValue();
-                            io.d0_2 resource = (io.d0_2) app.resources.ImageResources.bannerKey21.getValue();
+                            org.jetbrains.compose.resources.StringResource resource = (org.jetbrains.compose.resources.StringResource) app.resources.ImageResources.bannerKey21.getValue();
                             args[0] = String.valueOf(number);
                             nb.b(ge.t_2.f(resource, args, composer3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                             composer3.endReplaceGroup();
@@ -171,7 +171,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                             composer3.endReplaceGroup();
                         } else {
                             composer3.startReplaceGroup(-1474902680);
-                            nb.b(ge.t_2.f((io.d0_2) app.resources.ImageResources.bannerKey9.getValue(), new Object[]{fifthDetail}, composer3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+                            nb.b(ge.t_2.f((org.jetbrains.compose.resources.StringResource) app.resources.ImageResources.bannerKey9.getValue(), new Object[]{fifthDetail}, composer3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                             composer3.endReplaceGroup();
                         }
                         x2.o0_2.u(0.0F, 0, 7, 0L, composer3, null);
@@ -183,7 +183,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                             composer3.startReplaceGroup(-1474362753);
                             Object[] args = new Object[1];
                             long number = sixthDetail.longValue();
-                            io.d0_2 resource = (io.d0_2) app.resources.StringResources2.stepsWithParam.getValue();
+                            org.jetbrains.compose.resources.StringResource resource = (org.jetbrains.compose.resources.StringResource) app.resources.StringResources2.stepsWithParam.getValue();
                             args[0] = String.valueOf(number);
                             nb.b(ge.t_2.f(resource, args, composer3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                             composer3.endReplaceGroup();
@@ -195,7 +195,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                             composer3.endReplaceGroup();
                         } else {
                             composer3.startReplaceGroup(-1473811418);
-                            nb.b(ge.t_2.f((io.d0_2) app.resources.ImageResources.bannerKey27.getValue(), new Object[]{seventhDetail}, composer3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+                            nb.b(ge.t_2.f((org.jetbrains.compose.resources.StringResource) app.resources.ImageResources.bannerKey27.getValue(), new Object[]{seventhDetail}, composer3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                             composer3.endReplaceGroup();
                         }
                         x2.o0_2.u(0.0F, 0, 7, 0L, composer3, null);
@@ -205,7 +205,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                             composer3.endReplaceGroup();
                         } else {
                             composer3.startReplaceGroup(-1473270933);
-                            nb.b(ge.t_2.f((io.d0_2) app.resources.StringResources2.sizeWithParam.getValue(), new Object[]{eighthDetail}, composer3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+                            nb.b(ge.t_2.f((org.jetbrains.compose.resources.StringResource) app.resources.StringResources2.sizeWithParam.getValue(), new Object[]{eighthDetail}, composer3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                             composer3.endReplaceGroup();
                         }
                         x2.o0_2.u(0.0F, 0, 7, 0L, composer3, null);
@@ -219,7 +219,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                             // The ninth detail is kept as a double. For example, 4.5 becomes
                             // "4.5", and a whole value such as 3 becomes "3.0".
                             double decimal = ninthDetail.doubleValue();
-                            io.d0_2 resource = (io.d0_2) app.resources.ImageResources.iconKey24.getValue();
+                            org.jetbrains.compose.resources.StringResource resource = (org.jetbrains.compose.resources.StringResource) app.resources.ImageResources.iconKey24.getValue();
                             args[0] = String.valueOf(decimal);
                             nb.b(ge.t_2.f(resource, args, composer3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                             composer3.endReplaceGroup();

@@ -179,8 +179,8 @@ public final class ComposeLambdaDispatch implements kotlin.jvm.functions.Functio
                                 "com.exampledev.common.presentation.home.CardContent.<anonymous>.<anonymous> (VelmeMexScreen.kt:560)");
                     }
                     float chipValue = x2.n0_2.a;
-                    long q = x2.o0_2.f0(composer3).q;
-                    x2.q1_2 chipColors = x2.n0_2.a(x2.o0_2.f0(composer3).p, q, composer3);
+                    long q = x2.ColorSchemeColors.onSurface(x2.o0_2.f0(composer3));
+                    androidx.compose.material3.ChipColors chipColors = x2.n0_2.a(x2.ColorSchemeColors.surface(x2.o0_2.f0(composer3)), q, composer3);
                     Object objF = composer3.rememberedValue();
                     Composer.Companion companion = Composer.Companion;
                     if (objF == companion.getEmpty()) {
@@ -194,9 +194,9 @@ public final class ComposeLambdaDispatch implements kotlin.jvm.functions.Functio
                     // the group structure stays aligned across recompositions.
                     if (this.second) {
                         composer3.startReplaceGroup(1247568818);
-                        long w = x2.o0_2.f0(composer3).w;
-                        x2.q1_2 chipColors2 = x2.n0_2.a(x2.o0_2.f0(composer3).p, w, composer3);
-                        l1.u_2 border = l1.m_2.a(x2.o0_2.f0(composer3).w, 1.0f);
+                        long w = x2.ColorSchemeColors.error(x2.o0_2.f0(composer3));
+                        androidx.compose.material3.ChipColors chipColors2 = x2.n0_2.a(x2.ColorSchemeColors.surface(x2.o0_2.f0(composer3)), w, composer3);
+                        androidx.compose.foundation.BorderStroke border = l1.m_2.a(x2.ColorSchemeColors.error(x2.o0_2.f0(composer3)), 1.0f);
                         Object objF2 = composer3.rememberedValue();
                         if (objF2 == companion.getEmpty()) {
                             objF2 = new ClickAction(9);

@@ -69,7 +69,7 @@ class ComposeLambdaDispatcher(@JvmField val captured: Any?, @JvmField val caseIn
         when (caseIndex) {
             0 -> {
                 val enabledGenres = captured as List<*>
-                val scope = p1 as t1.x1_2
+                val scope = p1 as androidx.compose.foundation.layout.RowScope
                 val composer = p2 as Composer
                 val p3 = p3 as Int
                 // shouldExecute runs the body when the flags mark a change or when the force bit 1
@@ -97,9 +97,9 @@ class ComposeLambdaDispatcher(@JvmField val captured: Any?, @JvmField val caseIn
                 val composer = p2 as Composer
                 val p3 = p3 as Int
                 if (composer.shouldExecute((p3 and 0x11) != 16, p3 and 1)) {
-                    val genreColors = x2.o0_2.f0(composer).q
-                    val genreChipElevation = x2.o0_2.c0(x2.o0_2.f0(composer).I, genreColors, composer)
-                    val genreChipModifier = l1.m_2.a(x2.o0_2.f0(composer).q, 1.0f)
+                    val genreColors = x2.o0_2.f0(composer).onSurface.value.toLong()
+                    val genreChipElevation = x2.o0_2.c0(x2.o0_2.f0(composer).surfaceContainerLow.value.toLong(), genreColors, composer)
+                    val genreChipModifier = l1.m_2.a(x2.o0_2.f0(composer).onSurface.value.toLong(), 1.0f)
                     // Remembered once, so the click action keeps the same instance across
                     // recompositions and does not count as a changed argument.
                     var movableContent = composer.rememberedValue()
@@ -124,9 +124,9 @@ class ComposeLambdaDispatcher(@JvmField val captured: Any?, @JvmField val caseIn
                     if (ui.showBadge) {
                         composer.startReplaceGroup(766817804)
                         val chipDefault = x2.n0_2.a
-                        val selectedChipColors = x2.o0_2.f0(composer).w
-                        val selectedChipElevation = x2.n0_2.a(x2.o0_2.f0(composer).p, selectedChipColors, composer)
-                        val selectedChipModifier = l1.m_2.a(x2.o0_2.f0(composer).w, 1.0f)
+                        val selectedChipColors = x2.o0_2.f0(composer).error.value.toLong()
+                        val selectedChipElevation = x2.n0_2.a(x2.o0_2.f0(composer).surface.value.toLong(), selectedChipColors, composer)
+                        val selectedChipModifier = l1.m_2.a(x2.o0_2.f0(composer).error.value.toLong(), 1.0f)
                         var movableContent = composer.rememberedValue()
                         if (movableContent === Composer.Empty) {
                             movableContent = ActionLambda(9)
@@ -158,12 +158,12 @@ class ComposeLambdaDispatcher(@JvmField val captured: Any?, @JvmField val caseIn
                     // never pairs a chip with a different kind of action.
                     for (genreKey in ui.tags) {
                         val chipDefault = x2.q3_2.a
-                        val colorScheme = composer.consume(x2.j2_2.a) as x2.i2_2
-                        val surfaceContainerLow = colorScheme.q
-                        val colorScheme2 = composer.consume(x2.j2_2.a) as x2.i2_2
-                        val surfaceContainerHigh = colorScheme2.I
+                        val colorScheme = composer.consume(x2.j2_2.a) as androidx.compose.material3.ColorScheme
+                        val surfaceContainerLow = colorScheme.onSurface.value.toLong()
+                        val colorScheme2 = composer.consume(x2.j2_2.a) as androidx.compose.material3.ColorScheme
+                        val surfaceContainerHigh = colorScheme2.surfaceContainerLow.value.toLong()
                         var textColor = r3.u_2.l
-                        val colorScheme3 = composer.consume(x2.j2_2.a) as x2.i2_2
+                        val colorScheme3 = composer.consume(x2.j2_2.a) as androidx.compose.material3.ColorScheme
                         var genreChipColors = colorScheme3.g0
                         // Builds and caches the default chip colors on the color scheme once
                         if (genreChipColors == null) {
@@ -258,7 +258,7 @@ class ComposeLambdaDispatcher(@JvmField val captured: Any?, @JvmField val caseIn
             }
             2 -> {
                 val block = captured as dj.b0_2
-                val callback = p1 as t1.p1_2
+                val callback = p1 as androidx.compose.foundation.layout.PaddingValues
                 val composer = p2 as Composer
                 var bits = p3 as Int
                 // When bits 2 and 4 are both clear, the caller supplied no change information. The
@@ -367,12 +367,12 @@ class ComposeLambdaDispatcher(@JvmField val captured: Any?, @JvmField val caseIn
                 val state = captured as c2.l2_2
                 val measureScope = p1 as h4.e1_2
                 val measurable = p2 as h4.b1_2
-                val constraints = p3 as g5.a_2
+                val constraints = g5.a_2.unbox(p3)
                 // state.f is read at measure time. An update written into the same state instance
                 // during composition therefore reaches the next measure pass without this lambda
                 // being rebuilt.
                 val minSize = state.f
-                val value = constraints.a
+                val value = constraints
                 val minWidth = g5.a_2.j(value)
                 val value2 = constraints.a
                 // The packed size in state.f holds the width in its upper 32 bits and the height
@@ -505,7 +505,7 @@ class ComposeLambdaDispatcher(@JvmField val captured: Any?, @JvmField val caseIn
             }
             11 -> {
                 val scope = captured as Function3<Any?, Any?, Any?, Any?>
-                val row = p1 as t1.w_2
+                val row = p1 as androidx.compose.foundation.layout.ColumnScope
                 val composer = p2 as Composer
                 val p3 = p3 as Int
                 if (composer.shouldExecute((p3 and 0x11) != 16, p3 and 1)) {
@@ -539,7 +539,7 @@ class ComposeLambdaDispatcher(@JvmField val captured: Any?, @JvmField val caseIn
                     composerUpdater.init(keyCode, j4.g_2.g)
                     composerUpdater.reconcile(j4.g_2.h)
                     composerUpdater.set(modifier2, j4.g_2.d)
-                    scope.invoke(t1.w_2.a, composer, 6)
+                    scope.invoke(androidx.compose.foundation.layout.ColumnScopeInstance, composer, 6)
                     composer.endNode()
                 } else {
                     composer.skipToGroupEnd()
@@ -565,7 +565,7 @@ class ComposeLambdaDispatcher(@JvmField val captured: Any?, @JvmField val caseIn
             }
             14 -> {
                 val snapshotData = captured as uk.b_2
-                val scope = p1 as t1.w_2
+                val scope = p1 as androidx.compose.foundation.layout.ColumnScope
                 val composer = p2 as Composer
                 val p3 = p3 as Int
                 if (composer.shouldExecute((p3 and 0x11) != 16, p3 and 1)) {
@@ -598,8 +598,8 @@ class ComposeLambdaDispatcher(@JvmField val captured: Any?, @JvmField val caseIn
                     val label = ge.t_2.e(Strings.totalLabel.value as io.d0_2, composer)
                     // The total is the plain sum of the three counts, for example 2 + 5 + 1 = 8.
                     val total = stats.secondCount + stats.firstCount + stats.thirdCount
-                    val colorScheme = composer.consume(x2.j2_2.a) as x2.i2_2
-                    ge.w6_2.d(label, total, colorScheme.c, null, composer, 0)
+                    val colorScheme = composer.consume(x2.j2_2.a) as androidx.compose.material3.ColorScheme
+                    ge.w6_2.d(label, total, colorScheme.primaryContainer.value.toLong(), null, composer, 0)
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -909,7 +909,7 @@ class ComposeLambdaDispatcher(@JvmField val captured: Any?, @JvmField val caseIn
             24 -> {
                 val manager = captured as ZoomState
                 val zoomChange = p1 as Float
-                val pan = p2 as q3.a_2
+                val pan = q3.a_2.unbox(p2)
                 val rotationChange = p3 as Float
                 val curScale = manager.scale
                 // Zoom multiplies the scale and rotation adds to it; scale 1.5 with zoomChange 2
@@ -920,15 +920,15 @@ class ComposeLambdaDispatcher(@JvmField val captured: Any?, @JvmField val caseIn
                 curRot.floatValue = curRot.floatValue + rotationChange
                 val curPanState = manager.offset
                 // Pan accumulates: each event's pan is added to the current stored offset.
-                fe.j2_2.u(q3.a_2.g((curPanState.value as q3.a_2).a, pan.a), curPanState)
+                fe.j2_2.u(q3.a_2.g(q3.a_2.unbox(curPanState.value), pan), curPanState)
                 return result
             }
             25 -> {
                 val captured = captured as x2.p3_2?
                 val layoutModifier = p1 as h4.e1_2
                 val measurable = p2 as h4.b1_2
-                val m1 = p3 as g5.a_2
-                val pinnedSize = measurable.C(m1.a)
+                val m1 = g5.a_2.unbox(p3)
+                val pinnedSize = measurable.C(m1)
                 if (captured != null) {
                     val appBarState = captured.a
                     if (appBarState != null) {
@@ -987,8 +987,8 @@ class ComposeLambdaDispatcher(@JvmField val captured: Any?, @JvmField val caseIn
                 val captured = captured as c3.z0_2
                 val layoutModifier = p1 as h4.e1_2
                 val measurable = p2 as h4.b1_2
-                val m1 = p3 as g5.a_2
-                val pinnedSize = measurable.C(m1.a)
+                val m1 = g5.a_2.unbox(p3)
+                val pinnedSize = measurable.C(m1)
                 val width = pinnedSize.i
                 val height = pinnedSize.X
                 return layoutModifier.d0(width, height, emptyMap(), q2.u0_2(28, pinnedSize, captured))
@@ -997,8 +997,8 @@ class ComposeLambdaDispatcher(@JvmField val captured: Any?, @JvmField val caseIn
                 val captured = captured as za
                 val layoutModifier = p1 as h4.e1_2
                 val measurable = p2 as h4.b1_2
-                val m1 = p3 as g5.a_2
-                val pinnedSize = measurable.C(m1.a)
+                val m1 = g5.a_2.unbox(p3)
+                val pinnedSize = measurable.C(m1)
                 // Without an explicit position the line sits at the middle along the orientation
                 val offset = if (g5.f_2.b(Float.NaN, Float.NaN)) {
                     // Integer halving rounds down, so 101 gives 50.

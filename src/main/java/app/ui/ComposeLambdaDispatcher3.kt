@@ -509,7 +509,7 @@ class ComposeLambdaDispatcher3(
 
                 val existingElement =
                     acc.X[key]
-                if (key === al.h1_2.i) {
+                if (key === kotlinx.coroutines.Job) {
                     val delayElem = existingElement as al.i1_2?
                     var currentJob =
                         ctxElement as al.i1_2?

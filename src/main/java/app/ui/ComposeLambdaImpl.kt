@@ -26,7 +26,7 @@ import app.ui2.ImageLoadingUtils
 import app.ui2.ListChoices
 import app.ui2.ue_2
 import org.koin.compose.currentKoinScope
-import app.appbar.ga_2
+import androidx.compose.material3.SheetState
 import app.appbar.m9_2
 import app.appbar.x5_2
 
@@ -65,7 +65,7 @@ class ComposeLambdaImpl(
         scope: al.b0_2,
         favorites: FavoritesDataSource,
         entry: FavoriteEntry,
-        sheetState: ga_2,
+        sheetState: SheetState,
         onDismiss: Function0<*>,
         optionStyle: x2.a5_2,
         index: Int
@@ -80,7 +80,7 @@ class ComposeLambdaImpl(
         scope: al.b0_2,
         listDao: ListDao,
         service: Any?,
-        sheetState: ga_2,
+        sheetState: SheetState,
         state: MutableState<*>,
         index: Int
     ) : this(item, listDao, scope, sheetState, service, state, index)
@@ -94,7 +94,7 @@ class ComposeLambdaImpl(
         scope: al.b0_2,
         listDao: ListDao,
         details: ModelDetails,
-        sheetState: ga_2,
+        sheetState: SheetState,
         state: MutableState<*>
     ) : this(listDao, model, scope, sheetState, details, state, 1)
 
@@ -111,7 +111,7 @@ class ComposeLambdaImpl(
                 val onAction = firstCapture as Function2<*, *, *>
                 val model = secondCapture as Model
                 val scope = thirdCapture as al.b0_2
-                val sheetState = fourthCapture as ga_2
+                val sheetState = fourthCapture as SheetState
                 val onDismiss = fifthCapture as Function0<*>
                 val optionStyle = sixthCapture as x2.a5_2
                 val style = p1 as x5_2
@@ -171,7 +171,7 @@ class ComposeLambdaImpl(
                 val scope = thirdCapture as al.b0_2
                 val listDao = firstCapture as ListDao
                 val details = fifthCapture as ModelDetails
-                val sheetState = fourthCapture as ga_2
+                val sheetState = fourthCapture as SheetState
                 val mutableState = sixthCapture as MutableState<*>
                 // p1 is not read in this case, so only bit 0x10 and the force bit 0x1 decide. A
                 // flags value of 0x10 may skip, while 0x11 always runs.
@@ -227,7 +227,7 @@ class ComposeLambdaImpl(
                 val scope = thirdCapture as al.b0_2
                 val listDao = secondCapture as ListDao
                 val creator = fifthCapture as Creator
-                val sheetState = fourthCapture as ga_2
+                val sheetState = fourthCapture as SheetState
                 val mutableState = sixthCapture as MutableState<*>
                 if (composer.shouldExecute((changedValue and 0x11) != 0x10, changedValue and 0x1)) {
                     if (isTraceInProgress()) {
@@ -338,7 +338,7 @@ class ComposeLambdaImpl(
                 val onAction = firstCapture as Function1<*, *>
                 val creator = secondCapture as FavoriteCreator
                 val scope = thirdCapture as al.b0_2
-                val sheetState = fourthCapture as ga_2
+                val sheetState = fourthCapture as SheetState
                 val onDismiss = fifthCapture as Function0<*>
                 val optionStyle = sixthCapture as x2.a5_2
                 val style = p1 as x5_2
@@ -377,7 +377,7 @@ class ComposeLambdaImpl(
                 val scope = thirdCapture as al.b0_2
                 val favorites = firstCapture as FavoritesDataSource
                 val creator = secondCapture as FavoriteCreator
-                val sheetState = fourthCapture as ga_2
+                val sheetState = fourthCapture as SheetState
                 val onDismiss = fifthCapture as Function0<*>
                 val optionStyle = sixthCapture as x2.a5_2
                 val style = p1 as x5_2
@@ -416,7 +416,7 @@ class ComposeLambdaImpl(
                 val scope = thirdCapture as al.b0_2
                 val favorites = firstCapture as FavoritesDataSource
                 val model = secondCapture as FavoriteModel
-                val sheetState = fourthCapture as ga_2
+                val sheetState = fourthCapture as SheetState
                 val onDismiss = fifthCapture as Function0<*>
                 val optionStyle = sixthCapture as x2.a5_2
                 val style = p1 as x5_2
@@ -456,7 +456,7 @@ class ComposeLambdaImpl(
                 val scope = thirdCapture as al.b0_2
                 val listDao = secondCapture as ListDao
                 val customListViewModel = fifthCapture as CustomListViewModel
-                val sheetState = fourthCapture as ga_2
+                val sheetState = fourthCapture as SheetState
                 val activity = sixthCapture as MutableState<*>
                 if (composer.shouldExecute((changedValue and 0x11) != 0x10, changedValue and 0x1)) {
                     if (isTraceInProgress()) {

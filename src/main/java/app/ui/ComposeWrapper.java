@@ -82,9 +82,9 @@ public final /* synthetic */ class ComposeWrapper implements kotlin.jvm.function
                 kotlin.jvm.functions.Function2 function22 = (kotlin.jvm.functions.Function2) captured;
                 Composer composer3 = (Composer) first;
                 int changedFlags = ((Integer) second).intValue();
-                // Only this kind forwards the caller's changed value, and it returns the callee's
-                // result directly.
-                return KoinApplicationKt.p(koin, function22, updateChangedFlags2, updateChangedFlags, composer3, changedFlags);
+                // Recomposes KoinContext: the force bit goes on flags1, and flags2 is passed unchanged.
+                KoinApplicationKt.KoinContext(koin, function22, composer3, RecomposeScopeImplKt.updateChangedFlags(updateChangedFlags2 | 1), updateChangedFlags);
+                return unitValue;
             case 3:
                 ListItemProvider listItemProvider = (ListItemProvider) scope;
                 Composer composer4 = (Composer) first;

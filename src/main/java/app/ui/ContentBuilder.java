@@ -15,7 +15,7 @@ import core.UnitValue;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import app.appbar.ga_2;
+import androidx.compose.material3.SheetState;
 
 /**
  * Fills the LazyColumn in order: a FlowItem header, a second entry placed at index 1, then an
@@ -26,7 +26,7 @@ public final class ContentBuilder implements Function1 {
     public final Function1 onBack;
     public final Function1 onSelected;
     public final CoroutineScope scope;
-    public final ga_2 state;
+    public final SheetState state;
     public final FavoritesDataSource item;
     public final CustomListViewModel details;
     public final State progressState;
@@ -42,7 +42,7 @@ public final class ContentBuilder implements Function1 {
     public final long timeMillis;
     public final Function0 onDismiss;
 
-    public ContentBuilder(Function1 onBack, Function1 onSelected, long timeMillis, CoroutineScope scope, ga_2 state, Function0 onDismiss, TextStyleHolder style, String title, String subtitle, String url, String label, FavoritesDataSource item, String tag, String author, boolean enabled, String description, State progressState, CustomListViewModel details) {
+    public ContentBuilder(Function1 onBack, Function1 onSelected, long timeMillis, CoroutineScope scope, SheetState state, Function0 onDismiss, TextStyleHolder style, String title, String subtitle, String url, String label, FavoritesDataSource item, String tag, String author, boolean enabled, String description, State progressState, CustomListViewModel details) {
         this.onBack = onBack;
         this.onSelected = onSelected;
         this.timeMillis = timeMillis;

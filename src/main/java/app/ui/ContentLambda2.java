@@ -7,7 +7,7 @@ import core.UnitValue;
 
 import foundation.ContentInsets;
 
-import modifier.ContentAlignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -37,7 +37,7 @@ public final /* synthetic */ class ContentLambda2 implements kotlin.jvm.function
     public final /* synthetic */ kotlin.jvm.functions.Function3 leadingContent;
     public final /* synthetic */ kotlin.jvm.functions.Function3 trailingContent;
     public final /* synthetic */ DownloadScheduler modifierState;
-    public final /* synthetic */ ContentAlignment colors;
+    public final /* synthetic */ Alignment colors;
     public final /* synthetic */ int width;
     public final /* synthetic */ int height;
     public final /* synthetic */ DismissPolicy contentPadding;
@@ -52,7 +52,7 @@ public final /* synthetic */ class ContentLambda2 implements kotlin.jvm.function
      * content receives.
      */
     public /* synthetic */ ContentLambda2(DownloadScheduler downloadScheduler, Modifier modifier, int flags, boolean enabled, boolean visible, kotlin.jvm.functions.Function3 onClick, kotlin.jvm.functions.Function3 onLongClick, kotlin.jvm.functions.Function3 onValueChange, kotlin.jvm.functions.Function3 onFocus, float elevation, long startColor, long endColor, ContentInsets contentInsets,
-                            kotlin.jvm.functions.Function3 leadingContent, kotlin.jvm.functions.Function3 trailingContent, ContentAlignment contentAlignment, int width, int height, DismissPolicy dismissPolicy, kotlin.jvm.functions.Function3 onDismiss, kotlin.jvm.functions.Function3 onConfirm, kotlin.jvm.functions.Function3 onCancel, kotlin.jvm.functions.Function4 content, kotlin.jvm.functions.Function4 header, int changed, int changed1, int changed2, int kind) {
+                            kotlin.jvm.functions.Function3 leadingContent, kotlin.jvm.functions.Function3 trailingContent, Alignment contentAlignment, int width, int height, DismissPolicy dismissPolicy, kotlin.jvm.functions.Function3 onDismiss, kotlin.jvm.functions.Function3 onConfirm, kotlin.jvm.functions.Function3 onCancel, kotlin.jvm.functions.Function4 content, kotlin.jvm.functions.Function4 header, int changed, int changed1, int changed2, int kind) {
         this.kind = kind;
         this.modifierState = downloadScheduler;
         this.style = modifier;

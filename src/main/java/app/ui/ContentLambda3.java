@@ -182,21 +182,21 @@ public final class ContentLambda3 implements kotlin.jvm.functions.Function2 {
                     // pair nested inside the trace opened for this case, and within one
                     // composition every read gives the same scheme.
                     ProvidableCompositionLocal localColorScheme = x2.j2_2.a;
-                    x2.i2_2 colorScheme = (x2.i2_2) composer8.consume(localColorScheme);
+                    androidx.compose.material3.ColorScheme colorScheme = (androidx.compose.material3.ColorScheme) composer8.consume(localColorScheme);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                     // The enabled checked thumb and track come from scheme fields w and y. The
                     // other enabled colors come from tokens through x2.j2_2.f.
-                    long checkedThumbColor = colorScheme.w;
+                    long checkedThumbColor = x2.ColorSchemeColors.error(colorScheme);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 0, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:124)");
                     }
-                    x2.i2_2 colorScheme2 = (x2.i2_2) composer8.consume(localColorScheme);
+                    androidx.compose.material3.ColorScheme colorScheme2 = (androidx.compose.material3.ColorScheme) composer8.consume(localColorScheme);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    long checkedTrackColor = colorScheme2.y;
+                    long checkedTrackColor = x2.ColorSchemeColors.errorContainer(colorScheme2);
                     // One transparent value fills two slots in eb_2: the checked border and the
                     // disabled checked border.
                     long transparentColor = r3.u_2.k;
@@ -211,11 +211,11 @@ public final class ContentLambda3 implements kotlin.jvm.functions.Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:124)");
                     }
-                    x2.i2_2 colorScheme3 = (x2.i2_2) composer8.consume(localColorScheme);
+                    androidx.compose.material3.ColorScheme colorScheme3 = (androidx.compose.material3.ColorScheme) composer8.consume(localColorScheme);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    long disabledCheckedThumbColor = r3.d0_2.l(disabledCheckedThumbBase, colorScheme3.p);
+                    long disabledCheckedThumbColor = r3.d0_2.l(disabledCheckedThumbBase, x2.ColorSchemeColors.surface(colorScheme3));
                     long disabledCheckedTrackSource = x2.j2_2.f(f3.h_2.h1, composer8);
                     // This one alpha is shared by the disabled checked track, the disabled
                     // unchecked track and the disabled unchecked border. Each thumb and icon uses
@@ -225,56 +225,56 @@ public final class ContentLambda3 implements kotlin.jvm.functions.Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:124)");
                     }
-                    x2.i2_2 colorScheme4 = (x2.i2_2) composer8.consume(localColorScheme);
+                    androidx.compose.material3.ColorScheme colorScheme4 = (androidx.compose.material3.ColorScheme) composer8.consume(localColorScheme);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    long disabledCheckedTrackColor = r3.d0_2.l(disabledCheckedTrackBase, colorScheme4.p);
+                    long disabledCheckedTrackColor = r3.d0_2.l(disabledCheckedTrackBase, x2.ColorSchemeColors.surface(colorScheme4));
                     long disabledCheckedIconBase = r3.u_2.c(x2.j2_2.f(f3.h_2.f1, composer8), f3.h_2.g1);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:124)");
                     }
-                    x2.i2_2 colorScheme5 = (x2.i2_2) composer8.consume(localColorScheme);
+                    androidx.compose.material3.ColorScheme colorScheme5 = (androidx.compose.material3.ColorScheme) composer8.consume(localColorScheme);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    long disabledCheckedIconColor = r3.d0_2.l(disabledCheckedIconBase, colorScheme5.p);
+                    long disabledCheckedIconColor = r3.d0_2.l(disabledCheckedIconBase, x2.ColorSchemeColors.surface(colorScheme5));
                     long disabledUncheckedThumbBase = r3.u_2.c(x2.j2_2.f(f3.h_2.j1, composer8), f3.h_2.k1);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:124)");
                     }
-                    x2.i2_2 colorScheme6 = (x2.i2_2) composer8.consume(localColorScheme);
+                    androidx.compose.material3.ColorScheme colorScheme6 = (androidx.compose.material3.ColorScheme) composer8.consume(localColorScheme);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    long disabledUncheckedThumbColor = r3.d0_2.l(disabledUncheckedThumbBase, colorScheme6.p);
+                    long disabledUncheckedThumbColor = r3.d0_2.l(disabledUncheckedThumbBase, x2.ColorSchemeColors.surface(colorScheme6));
                     long disabledUncheckedTrackBase = r3.u_2.c(x2.j2_2.f(f3.h_2.n1, composer8), disabledAlpha);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:124)");
                     }
-                    x2.i2_2 colorScheme7 = (x2.i2_2) composer8.consume(localColorScheme);
+                    androidx.compose.material3.ColorScheme colorScheme7 = (androidx.compose.material3.ColorScheme) composer8.consume(localColorScheme);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    long disabledUncheckedTrackColor = r3.d0_2.l(disabledUncheckedTrackBase, colorScheme7.p);
+                    long disabledUncheckedTrackColor = r3.d0_2.l(disabledUncheckedTrackBase, x2.ColorSchemeColors.surface(colorScheme7));
                     long disabledUncheckedBorderBase = r3.u_2.c(x2.j2_2.f(f3.h_2.o1, composer8), disabledAlpha);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:124)");
                     }
-                    x2.i2_2 colorScheme8 = (x2.i2_2) composer8.consume(localColorScheme);
+                    androidx.compose.material3.ColorScheme colorScheme8 = (androidx.compose.material3.ColorScheme) composer8.consume(localColorScheme);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    long disabledUncheckedBorderColor = r3.d0_2.l(disabledUncheckedBorderBase, colorScheme8.p);
+                    long disabledUncheckedBorderColor = r3.d0_2.l(disabledUncheckedBorderBase, x2.ColorSchemeColors.surface(colorScheme8));
                     long disabledUncheckedIconBase = r3.u_2.c(x2.j2_2.f(f3.h_2.l1, composer8), f3.h_2.m1);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:124)");
                     }
-                    x2.i2_2 colorScheme9 = (x2.i2_2) composer8.consume(localColorScheme);
+                    androidx.compose.material3.ColorScheme colorScheme9 = (androidx.compose.material3.ColorScheme) composer8.consume(localColorScheme);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    long disabledUncheckedIconColor = r3.d0_2.l(disabledUncheckedIconBase, colorScheme9.p);
+                    long disabledUncheckedIconColor = r3.d0_2.l(disabledUncheckedIconBase, x2.ColorSchemeColors.surface(colorScheme9));
                     if (ComposerKt.isTraceInProgress()) {
                         // This pair closes right after eb_2 is built. It stays nested inside the
                         // trace opened at the top of this case.

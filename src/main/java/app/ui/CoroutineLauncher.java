@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.MutableState;
 
-import app.coroutines.b0_2;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.e0_2;
 
 import app.database.CustomListViewModel;
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 
 import sj.y_2;
 
-import app.appbar.ga_2;
+import androidx.compose.material3.SheetState;
 
 /**
  * Holds load settings captured at construction. Each invoke passes a new ModelLoadSuspend built
@@ -20,9 +20,9 @@ import app.appbar.ga_2;
  * the cast throws.
  */
 public final class CoroutineLauncher implements Function1 {
-    public final ga_2 options;
+    public final SheetState options;
     public final MutableState resultState;
-    public final b0_2 scope;
+    public final CoroutineScope scope;
     public final boolean enabled;
     public final String label;
     public final String subtitle;
@@ -42,7 +42,7 @@ public final class CoroutineLauncher implements Function1 {
         return y_2.a;
     }
 
-    public CoroutineLauncher(b0_2 scope, CustomListViewModel repository, long durationMillis, String title, String subtitle, String label, boolean enabled, String query, String filter, String category, String source, DownloadScheduler mode, ga_2 options, MutableState resultState) {
+    public CoroutineLauncher(CoroutineScope scope, CustomListViewModel repository, long durationMillis, String title, String subtitle, String label, boolean enabled, String query, String filter, String category, String source, DownloadScheduler mode, SheetState options, MutableState resultState) {
         this.scope = scope;
         this.repository = repository;
         this.durationMillis = durationMillis;

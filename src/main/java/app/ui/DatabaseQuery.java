@@ -143,7 +143,7 @@ public final class DatabaseQuery implements Function1 {
                         }
                     }
                 case 7:
-                    return new r3.y0_2(this.queryId);
+                    return r3.y0_2.of(this.queryId);
                 default:
                     {
                         SQLiteConnection database = (SQLiteConnection) obj;

@@ -9,6 +9,6 @@ public final class DefaultUnitSupplier implements kotlin.jvm.functions.Function0
     @Override
     public final Object invoke() {
         long defaultValue = r3.u_2.b;
-        return new r3.u_2(defaultValue);
+        return r3.u_2.box(defaultValue);
     }
 }

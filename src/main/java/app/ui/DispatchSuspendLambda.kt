@@ -16,10 +16,10 @@ class DispatchSuspendLambda(private val receiver: Any?, private val delayMillis:
         when (this.kind) {
             0 -> {
                 val repository = receiver as FavoritesDataSource
-                // The removal completes before target.d() runs.
+                // The removal completes before target.hide() runs.
                 repository.remove(delayMillis)
-                val target = dependency as x2.ga_2
-                target.d()
+                val target = dependency as androidx.compose.material3.SheetState
+                target.hide()
             }
             1 -> {
                 val spec = dependency as i1.s1_2
@@ -29,7 +29,7 @@ class DispatchSuspendLambda(private val receiver: Any?, private val delayMillis:
             else -> {
                 val node = dependency as p1.m1_2
                 // delayMillis is wrapped by q3.a_2 before it is passed to the node's handler.
-                node.U0.invoke(scope, q3.a_2(delayMillis))
+                node.U0.invoke(scope, q3.a_2.box(delayMillis))
             }
         }
     }

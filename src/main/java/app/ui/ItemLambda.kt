@@ -22,9 +22,9 @@ import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function1
 import geometry.OffsetValue
 import lang.UnitValue
-import measure.Measurable
-import measure.MeasureScope
-import units.Density
+import androidx.compose.ui.layout.Measurable as Measurable
+import androidx.compose.ui.layout.MeasureScope as MeasureScope
+import androidx.compose.ui.unit.Density as Density
 
 /**
  * caseIndex picks the branch in invoke. Each constructor fills the numbered fields in its own

@@ -8,14 +8,14 @@ import core.UnitValue;
 
 import kotlin.jvm.functions.Function0;
 
-import app.appbar.ga_2;
+import androidx.compose.material3.SheetState;
 
 /**
  * Starts a model load in scope from the stored arguments and calls onDone once the launched job
  * completes.
  */
 public final class LaunchAction2 implements Function0 {
-    public final ga_2 state;
+    public final SheetState state;
     public final CoroutineScope scope;
     public final Function0 onDone;
 
@@ -32,7 +32,7 @@ public final class LaunchAction2 implements Function0 {
     public final String filter;
     public final boolean force;
 
-    public LaunchAction2(CoroutineScope scope, String query, FavoritesDataSource item, long delay, String key, boolean force, String source, String target, String mode, String filter, ga_2 state, String token, Function0 onDone) {
+    public LaunchAction2(CoroutineScope scope, String query, FavoritesDataSource item, long delay, String key, boolean force, String source, String target, String mode, String filter, SheetState state, String token, Function0 onDone) {
 
         this.scope = scope;
         this.query = query;

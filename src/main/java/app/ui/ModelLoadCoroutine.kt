@@ -4,7 +4,7 @@ import app.navigation.scopes.ModelType
 import app.database.FavoritesDataSource
 import app.database.ImageKind
 import kotlinx.coroutines.CoroutineScope
-import app.appbar.ga_2
+import androidx.compose.material3.SheetState
 
 class ModelLoadCoroutine(
     val name: String?,
@@ -16,12 +16,12 @@ class ModelLoadCoroutine(
     val icon: String?,
     val links: String?,
     val instructions: String?,
-    val sheetState: ga_2,
+    val sheetState: SheetState,
     val description: String,
 ) {
 
     /**
-     * sheetState.d() runs only after save returns normally. If save throws, that call is not
+     * sheetState.hide() runs only after save returns normally. If save throws, that call is not
      * reached.
      */
     suspend operator fun invoke(scope: CoroutineScope) {
@@ -46,7 +46,7 @@ class ModelLoadCoroutine(
             links = links,
             instructions = instructions
         )
-        sheetState.d()
+        sheetState.hide()
     }
 
 }

@@ -5,7 +5,7 @@ import app.database.ImageKind
 import app.database.ListModel
 import app.resources.ImageResources
 import kotlinx.coroutines.CoroutineScope
-import app.appbar.ga_2
+import androidx.compose.material3.SheetState
 
 class ModelLoadSuspend(
     val model: CustomListViewModel,
@@ -20,11 +20,11 @@ class ModelLoadSuspend(
     val links: String?,
     val instructions: String?,
     val scheduler: DownloadScheduler,
-    val sheetState: ga_2,
+    val sheetState: SheetState,
 ) {
 
     /**
-     * The success message and sheetState.d() follow addToList only after it returns. If it throws,
+     * The success message and sheetState.hide() follow addToList only after it returns. If it throws,
      * neither runs.
      */
     suspend operator fun invoke(coroutineScope: CoroutineScope) {
@@ -48,7 +48,7 @@ class ModelLoadSuspend(
             message,
             Severity.Success,
         )
-        sheetState.d()
+        sheetState.hide()
     }
 
 }

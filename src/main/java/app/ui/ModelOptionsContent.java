@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import app.appbar.ga_2;
+import androidx.compose.material3.SheetState;
 
 /**
  * Item content for a sheet. The fields are kept so the click action can be rebuilt when any of its
@@ -26,7 +26,7 @@ public final class ModelOptionsContent implements Function3 {
 
     public final CoroutineScope options;
 
-    public final ga_2 state;
+    public final SheetState state;
 
     public final Function0 onDismiss;
 
@@ -35,7 +35,7 @@ public final class ModelOptionsContent implements Function3 {
     public ModelOptionsContent(Function1 clickCallback,
             long j,
             CoroutineScope coroutineScope,
-            ga_2 sheetValue,
+            SheetState sheetValue,
             Function0 action,
             ItemStyle sheetState2) {
         this.content = clickCallback;

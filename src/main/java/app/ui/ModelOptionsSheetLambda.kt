@@ -8,7 +8,7 @@ import org.koin.core.scope.Scope
 import app.ui2.ModelOptionsPanel
 import app.database.CustomListViewModel
 import kotlinx.coroutines.CoroutineScope
-import app.appbar.ga_2
+import androidx.compose.material3.SheetState
 
 /**
  * Body of the model options sheet, run inside a column scope. It resolves a DownloadScheduler,
@@ -26,12 +26,12 @@ class ModelOptionsSheetLambda(
     val cloudinaryUrl: String?,
     val links: String,
     val instructions: String,
-    val sheetState: ga_2,
+    val sheetState: SheetState,
     val expanded: MutableState<Boolean>,
-) : (t1.w_2, Composer, Int) -> Unit {
+) : (androidx.compose.foundation.layout.ColumnScope, Composer, Int) -> Unit {
 
     override fun invoke(
-        columnScope: t1.w_2,
+        columnScope: androidx.compose.foundation.layout.ColumnScope,
         composer: Composer,
         changed: Int
     ) {

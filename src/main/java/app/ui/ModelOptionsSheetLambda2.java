@@ -12,11 +12,11 @@ import app.ui2.qb_2;
 import app.ui2.sd_2;
 import app.ui2.zc_2;
 
-import app.compose.resources.t_2;
+import ge.t_2;
 import kotlin.jvm.functions.Function2;
-import io.d0_2;
+import org.jetbrains.compose.resources.StringResource;
 import sj.y_2;
-import app.appbar.ic_2;
+import androidx.compose.material3.Typography;
 import app.appbar.jc_2;
 import app.appbar.nb;
 import app.appbar.o4_2;
@@ -88,7 +88,7 @@ public final class ModelOptionsSheetLambda2 implements Function2 {
                         ComposerKt.traceEventStart(-569170593, changed2, -1, "com.quarania.common.presentation.components.ComposableSingletons$ModelOptionsSheetKt.lambda$-569170593.<anonymous> (ModelOptionsSheet.kt:429)");
                     }
                     // Same body as case 7; only the trace key differs.
-                    nb.b(t_2.e((d0_2) ImageResources.iconKey0.getValue(), composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    nb.b(t_2.e((StringResource) ImageResources.iconKey0.getValue(), composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -104,7 +104,7 @@ public final class ModelOptionsSheetLambda2 implements Function2 {
                         ComposerKt.traceEventStart(-505641793, changed3, -1, "com.quarania.common.presentation.components.ComposableSingletons$ModelOptionsSheetKt.lambda$-505641793.<anonymous> (ModelOptionsSheet.kt:133)");
                     }
                     // Same body as case 15; only the trace key differs.
-                    nb.b(t_2.e((d0_2) ImageResources.iconKey17.getValue(), composer3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+                    nb.b(t_2.e((StringResource) ImageResources.iconKey17.getValue(), composer3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -139,7 +139,7 @@ public final class ModelOptionsSheetLambda2 implements Function2 {
                     }
                     // Reads the same key as case 6. This case also passes a value taken from the
                     // composer, which case 6 does not.
-                    String stringResource = t_2.e((d0_2) ImageResources.unblacklistKeyPlaceholder.getValue(), composer5);
+                    String stringResource = t_2.e((StringResource) ImageResources.unblacklistKeyPlaceholder.getValue(), composer5);
                     if (ComposerKt.isTraceInProgress()) {
                         // This nested trace section opens inside the outer one. Its end must run
                         // before the outer section's end so the two stay properly nested around
@@ -149,14 +149,14 @@ public final class ModelOptionsSheetLambda2 implements Function2 {
                     // The value is read through the composer on each run rather than kept, so it
                     // follows whatever the surrounding composition provides for jc_2.a at this
                     // point.
-                    ic_2 typography = (ic_2) composer5.consume(jc_2.a);
+                    Typography typography = (Typography) composer5.consume(jc_2.a);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    // This call passes typography.g where every other call passes null, and its
+                    // This call passes typography.getTitleLarge() where every other call passes null, and its
                     // last argument is 131070 where theirs is 262142. Change these two together if
                     // that argument goes back to null.
-                    nb.b(stringResource, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.g, composer5, 0, 0, 131070);
+                    nb.b(stringResource, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.getTitleLarge(), composer5, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -187,7 +187,7 @@ public final class ModelOptionsSheetLambda2 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1663816497, changed7, -1, "com.quarania.common.presentation.components.ComposableSingletons$ModelOptionsSheetKt.lambda$-1663816497.<anonymous> (ModelOptionsSheet.kt:502)");
                     }
-                    nb.b(t_2.e((d0_2) ImageResources.unblacklistKeyPlaceholder.getValue(), composer7), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
+                    nb.b(t_2.e((StringResource) ImageResources.unblacklistKeyPlaceholder.getValue(), composer7), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -202,7 +202,7 @@ public final class ModelOptionsSheetLambda2 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1810282282, changed8, -1, "com.quarania.common.presentation.components.ComposableSingletons$ModelOptionsSheetKt.lambda$1810282282.<anonymous> (ModelOptionsSheet.kt:507)");
                     }
-                    nb.b(t_2.e((d0_2) ImageResources.iconKey0.getValue(), composer8), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
+                    nb.b(t_2.e((StringResource) ImageResources.iconKey0.getValue(), composer8), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -218,7 +218,7 @@ public final class ModelOptionsSheetLambda2 implements Function2 {
                         ComposerKt.traceEventStart(1339349023, changed9, -1, "com.quarania.common.presentation.components.ComposableSingletons$ModelOptionsSheetKt.lambda$1339349023.<anonymous> (ModelOptionsSheet.kt:293)");
                     }
                     // Same body as case 28; only the trace key differs.
-                    nb.b(t_2.e((d0_2) ImageResources.imageKey0.getValue(), composer9), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262142);
+                    nb.b(t_2.e((StringResource) ImageResources.imageKey0.getValue(), composer9), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -250,7 +250,7 @@ public final class ModelOptionsSheetLambda2 implements Function2 {
                         ComposerKt.traceEventStart(-1267913821, changed11, -1, "com.quarania.common.presentation.components.ComposableSingletons$ModelOptionsSheetKt.lambda$-1267913821.<anonymous> (ModelOptionsSheet.kt:665)");
                     }
                     // This is the only case that reads StringResources2.unblacklist.
-                    nb.b(t_2.e((d0_2) StringResources2.unblacklist.getValue(), composer11), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262142);
+                    nb.b(t_2.e((StringResource) StringResources2.unblacklist.getValue(), composer11), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -296,7 +296,7 @@ public final class ModelOptionsSheetLambda2 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1936160044, changed14, -1, "com.quarania.common.presentation.components.ComposableSingletons$ModelOptionsSheetKt.lambda$1936160044.<anonymous> (ModelOptionsSheet.kt:673)");
                     }
-                    nb.b(t_2.e((d0_2) ImageResources.bannerKey26.getValue(), composer14), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 262142);
+                    nb.b(t_2.e((StringResource) ImageResources.bannerKey26.getValue(), composer14), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -326,7 +326,7 @@ public final class ModelOptionsSheetLambda2 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1461949806, changed16, -1, "com.quarania.common.presentation.components.ComposableSingletons$ModelOptionsSheetKt.lambda$-1461949806.<anonymous> (ModelOptionsSheet.kt:685)");
                     }
-                    nb.b(t_2.e((d0_2) ImageResources.iconKey17.getValue(), composer16), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 262142);
+                    nb.b(t_2.e((StringResource) ImageResources.iconKey17.getValue(), composer16), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -357,7 +357,7 @@ public final class ModelOptionsSheetLambda2 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1601475994, changed18, -1, "com.quarania.common.presentation.components.ComposableSingletons$ModelOptionsSheetKt.lambda$-1601475994.<anonymous> (ModelOptionsSheet.kt:738)");
                     }
-                    nb.b(t_2.e((d0_2) ImageResources.iconKey22.getValue(), composer18), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 262142);
+                    nb.b(t_2.e((StringResource) ImageResources.iconKey22.getValue(), composer18), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -388,7 +388,7 @@ public final class ModelOptionsSheetLambda2 implements Function2 {
                         ComposerKt.traceEventStart(-1506669283, changed20, -1, "com.quarania.common.presentation.components.ComposableSingletons$ModelOptionsSheetKt.lambda$-1506669283.<anonymous> (ModelOptionsSheet.kt:335)");
                     }
                     // Same body as the default branch; only the trace key differs.
-                    nb.b(t_2.e((d0_2) ImageResources.iconKey12.getValue(), composer20), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 262142);
+                    nb.b(t_2.e((StringResource) ImageResources.iconKey12.getValue(), composer20), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -404,7 +404,7 @@ public final class ModelOptionsSheetLambda2 implements Function2 {
                         ComposerKt.traceEventStart(849583433, changed21, -1, "com.quarania.common.presentation.components.ComposableSingletons$ModelOptionsSheetKt.lambda$849583433.<anonymous> (ModelOptionsSheet.kt:769)");
                     }
                     // Same body as case 23; only the trace key differs.
-                    nb.b(t_2.e((d0_2) ImageResources.bannerKey23.getValue(), composer21), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 0, 0, 262142);
+                    nb.b(t_2.e((StringResource) ImageResources.bannerKey23.getValue(), composer21), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -436,7 +436,7 @@ public final class ModelOptionsSheetLambda2 implements Function2 {
                         ComposerKt.traceEventStart(938564941, changed23, -1, "com.quarania.common.presentation.components.ComposableSingletons$ModelOptionsSheetKt.lambda$938564941.<anonymous> (ModelOptionsSheet.kt:780)");
                     }
                     // This is the only case that reads StringResources2.unfavoriteModel.
-                    nb.b(t_2.e((d0_2) StringResources2.unfavoriteModel.getValue(), composer23), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 0, 0, 262142);
+                    nb.b(t_2.e((StringResource) StringResources2.unfavoriteModel.getValue(), composer23), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -451,7 +451,7 @@ public final class ModelOptionsSheetLambda2 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1567604299, changed24, -1, "com.quarania.common.presentation.components.ComposableSingletons$ModelOptionsSheetKt.lambda$-1567604299.<anonymous> (ModelOptionsSheet.kt:196)");
                     }
-                    nb.b(t_2.e((d0_2) ImageResources.bannerKey23.getValue(), composer24), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 0, 0, 262142);
+                    nb.b(t_2.e((StringResource) ImageResources.bannerKey23.getValue(), composer24), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -481,7 +481,7 @@ public final class ModelOptionsSheetLambda2 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1997090454, changed26, -1, "com.quarania.common.presentation.components.ComposableSingletons$ModelOptionsSheetKt.lambda$1997090454.<anonymous> (ModelOptionsSheet.kt:793)");
                     }
-                    nb.b(t_2.e((d0_2) ImageResources.imageKey11.getValue(), composer26), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 0, 0, 262142);
+                    nb.b(t_2.e((StringResource) ImageResources.imageKey11.getValue(), composer26), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -528,7 +528,7 @@ public final class ModelOptionsSheetLambda2 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(514443281, changed29, -1, "com.quarania.common.presentation.components.ComposableSingletons$ModelOptionsSheetKt.lambda$514443281.<anonymous> (ModelOptionsSheet.kt:864)");
                     }
-                    nb.b(t_2.e((d0_2) ImageResources.imageKey0.getValue(), composer29), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer29, 0, 0, 262142);
+                    nb.b(t_2.e((StringResource) ImageResources.imageKey0.getValue(), composer29), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer29, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -545,7 +545,7 @@ public final class ModelOptionsSheetLambda2 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1375398640, changed30, -1, "com.quarania.common.presentation.components.ComposableSingletons$ModelOptionsSheetKt.lambda$1375398640.<anonymous> (ModelOptionsSheet.kt:912)");
                     }
-                    nb.b(t_2.e((d0_2) ImageResources.iconKey12.getValue(), composer30), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer30, 0, 0, 262142);
+                    nb.b(t_2.e((StringResource) ImageResources.iconKey12.getValue(), composer30), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer30, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

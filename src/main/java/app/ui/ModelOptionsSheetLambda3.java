@@ -31,7 +31,7 @@ public final class ModelOptionsSheetLambda3 implements kotlin.jvm.functions.Func
     }
 
     // Emits a reusable column layout node and applies its measure policy, locals, key hash and modifier.
-    private static void startColumnNode(t1.v_2 measurePolicy, long compositeKeyHash, CompositionLocalMap localMap, Modifier modifier, Composer composer) {
+    private static void startColumnNode(androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy, long compositeKeyHash, CompositionLocalMap localMap, Modifier modifier, Composer composer) {
         // Folds the 64-bit key hash into an int. For example, 0x1_00000002L gives 1 ^ 2 = 3.
         int hashCode = Long.hashCode(compositeKeyHash);
         Function0 factory = j4.g_2.b;
@@ -119,11 +119,11 @@ public final class ModelOptionsSheetLambda3 implements kotlin.jvm.functions.Func
                         }
                         // Reads the theme shapes from the composition. The surrounding trace calls
                         // wrap only this read.
-                        x2.w9_2 shapes = (x2.w9_2) composer.consume(x2.x9_2.a);
+                        androidx.compose.material3.Shapes shapes = (androidx.compose.material3.Shapes) composer.consume(x2.x9_2.a);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        ((SingleContent) content).content.invoke(x2.c5_2.h(shapes.d, composer), composer, num);
+                        ((SingleContent) content).content.invoke(x2.c5_2.h(shapes.getLarge(), composer), composer, num);
                         composer.endReplaceGroup();
                     } else {
                         // Any other BaseContent subtype is not drawn, and the result of this call
@@ -172,11 +172,11 @@ public final class ModelOptionsSheetLambda3 implements kotlin.jvm.functions.Func
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(419509830, 0, -1, "androidx.compose.material3.MaterialTheme.<get-shapes> (MaterialTheme.kt:140)");
                         }
-                        x2.w9_2 shapes2 = (x2.w9_2) composer2.consume(x2.x9_2.a);
+                        androidx.compose.material3.Shapes shapes2 = (androidx.compose.material3.Shapes) composer2.consume(x2.x9_2.a);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        ((SingleContent) content2).content.invoke(x2.c5_2.h(shapes2.d, composer2), composer2, num2);
+                        ((SingleContent) content2).content.invoke(x2.c5_2.h(shapes2.getLarge(), composer2), composer2, num2);
                         composer2.endReplaceGroup();
                     } else {
                         throw androidx.compose.runtime.v_2.i(composer2, -417042562);
@@ -222,11 +222,11 @@ public final class ModelOptionsSheetLambda3 implements kotlin.jvm.functions.Func
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(419509830, 0, -1, "androidx.compose.material3.MaterialTheme.<get-shapes> (MaterialTheme.kt:140)");
                         }
-                        x2.w9_2 shapes3 = (x2.w9_2) composer3.consume(x2.x9_2.a);
+                        androidx.compose.material3.Shapes shapes3 = (androidx.compose.material3.Shapes) composer3.consume(x2.x9_2.a);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        ((SingleContent) content3).content.invoke(x2.c5_2.h(shapes3.d, composer3), composer3, num3);
+                        ((SingleContent) content3).content.invoke(x2.c5_2.h(shapes3.getLarge(), composer3), composer3, num3);
                         composer3.endReplaceGroup();
                     } else {
                         throw androidx.compose.runtime.v_2.i(composer3, -1399295162);
@@ -272,11 +272,11 @@ public final class ModelOptionsSheetLambda3 implements kotlin.jvm.functions.Func
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(419509830, 0, -1, "androidx.compose.material3.MaterialTheme.<get-shapes> (MaterialTheme.kt:140)");
                         }
-                        x2.w9_2 shapes4 = (x2.w9_2) composer4.consume(x2.x9_2.a);
+                        androidx.compose.material3.Shapes shapes4 = (androidx.compose.material3.Shapes) composer4.consume(x2.x9_2.a);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        ((SingleContent) content4).content.invoke(x2.c5_2.h(shapes4.d, composer4), composer4, num4);
+                        ((SingleContent) content4).content.invoke(x2.c5_2.h(shapes4.getLarge(), composer4), composer4, num4);
                         composer4.endReplaceGroup();
                     } else {
                         throw androidx.compose.runtime.v_2.i(composer4, 605973773);

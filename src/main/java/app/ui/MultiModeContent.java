@@ -30,7 +30,7 @@ import app.ui2.ScaffoldButtonHost;
 
 import androidx.compose.ui.Modifier;
 
-import app.appbar.ga_2;
+import androidx.compose.material3.SheetState;
 
 /**
  * One body class for three layouts chosen by mode: 0 a sheet item, 1 a grid list-detail view, any
@@ -83,7 +83,7 @@ public final class MultiModeContent implements Function3 {
             String text,
             Function1 onSend,
             CoroutineScope textFieldState,
-            ga_2 sheetValue,
+            SheetState sheetValue,
             Function0 action,
             ItemStyle sheetState,
             String str) {
@@ -111,7 +111,7 @@ public final class MultiModeContent implements Function3 {
             case 0: {
                 String label = (String) sliderState;
                 CoroutineScope textFieldState = (CoroutineScope) obj3Ff;
-                ga_2 sheetValue = (ga_2) a4;
+                SheetState sheetValue = (SheetState) a4;
                 Function0 onDismiss = (Function0) a3;
                 ItemStyle sheetState = (ItemStyle) obj2FA;
                 String str = (String) obj;

@@ -29,10 +29,11 @@ import java.util.function.Consumer
 
 import kotlin.jvm.internal.Ref
 
-import app.appbar.ga_2
+import androidx.compose.material3.SheetState
 import app.appbar.l9_2
 import app.appbar.m9_2
 import app.appbar.y8_2
+import androidx.compose.ui.input.pointer.PointerInputScope
 
 /**
  * Coroutine body shared by several suspend lambdas. [kind] selects which body runs; the
@@ -654,7 +655,7 @@ class NetworkSuspendLambda : kotlin.coroutines.jvm.internal.SuspendLambda, Funct
                         return suspended
                     }
                 }
-                val refresher = fourth as ga_2
+                val refresher = fourth as SheetState
                 label = 2
                 if (refresher.d(this) === suspended) {
                     return suspended
@@ -998,7 +999,7 @@ class NetworkSuspendLambda : kotlin.coroutines.jvm.internal.SuspendLambda, Funct
                         return suspended
                     }
                 }
-                val refresher = fourth as ga_2
+                val refresher = fourth as SheetState
                 label = 2
                 if (refresher.d(this) === suspended) {
                     return suspended
@@ -1467,7 +1468,7 @@ class NetworkSuspendLambda : kotlin.coroutines.jvm.internal.SuspendLambda, Funct
                     val node = first as m2.g1_2
                     val interactionSource: r1.j = node.G0
                     val handler = second as n2.u_2
-                    val pointer = third as e4.a0_2
+                    val pointer = third as PointerInputScope
                     val callback = fourth as fi.z_2
                     val onTap = m2.b1_2(node, 11)
                     label = 1

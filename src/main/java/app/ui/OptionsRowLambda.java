@@ -10,8 +10,8 @@ import app.resources.StringResources2;
 import app.ui2.ImageLoadingUtils;
 import app.ui2.NavigationHostScreen;
 import b2.g_2;
-import app.compose.resources.t_2;
-import io.d0_2;
+import ge.t_2;
+import org.jetbrains.compose.resources.StringResource;
 import o3.h_2;
 import sj.y_2;
 import t1.a2_2;
@@ -79,7 +79,7 @@ public final class OptionsRowLambda implements kotlin.jvm.functions.Function2 {
                     } else {
                         composer.startReplaceGroup(40358480);
                         // The details text is the only format argument.
-                        nb.b(t_2.f((d0_2) StringResources.infoFormat.getValue(), new Object[]{modelId7}, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        nb.b(t_2.f((StringResource) StringResources.infoFormat.getValue(), new Object[]{modelId7}, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                         composer.endReplaceGroup();
                     }
                     if (ComposerKt.isTraceInProgress()) {
@@ -157,7 +157,7 @@ public final class OptionsRowLambda implements kotlin.jvm.functions.Function2 {
                         ComposerKt.traceEventStart(1440384486, intValue, -1, "com.quarania.common.presentation.components.ModelOptionsSheet.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ModelOptionsSheet.kt:715)");
                     }
                     // Unlike case 1, this case always draws a line.
-                    d0_2 format = (d0_2) StringResources2.valueFormat.getValue();
+                    StringResource format = (StringResource) StringResources2.valueFormat.getValue();
                     TextInput holder = ((ModelList) optionSelectRow).details;
                     if (holder != null) {
                         modelId7 = holder.text;
@@ -166,7 +166,7 @@ public final class OptionsRowLambda implements kotlin.jvm.functions.Function2 {
                         composer.startReplaceGroup(1230030633);
                         // A missing details object or null text falls back to a resource string,
                         // so the format always receives one argument.
-                        modelId7 = t_2.e((d0_2) StringResources.fallbackText.getValue(), composer);
+                        modelId7 = t_2.e((StringResource) StringResources.fallbackText.getValue(), composer);
                     } else {
                         composer.startReplaceGroup(1230028401);
                     }

@@ -19,7 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import app.appbar.ga_2;
+import androidx.compose.material3.SheetState;
 import app.appbar.x5_2;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -43,7 +43,7 @@ public final class OptionsSheetContent implements Function3 {
     /**
      * Mode 0 is the model options sheet action.
      */
-    public OptionsSheetContent(kotlinx.coroutines.CoroutineScope coroutineScope, FavoritesDataSource dataSource, ModelList modelList, ga_2 sheet, Function0 toggle, x2.a5_2 colors, ModelImage modelImage, State backHandlerOn) {
+    public OptionsSheetContent(kotlinx.coroutines.CoroutineScope coroutineScope, FavoritesDataSource dataSource, ModelList modelList, SheetState sheet, Function0 toggle, x2.a5_2 colors, ModelImage modelImage, State backHandlerOn) {
         this.classId = 0;
         this.sheetState = coroutineScope;
         this.viewModel = dataSource;
@@ -65,7 +65,7 @@ public final class OptionsSheetContent implements Function3 {
                 kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.sheetState;
                 FavoritesDataSource dataSource = (FavoritesDataSource) this.viewModel;
                 ModelList modelList = (ModelList) this.onSave;
-                ga_2 sheet = (ga_2) this.onCancel;
+                SheetState sheet = (SheetState) this.onCancel;
                 x2.a5_2 colors = (x2.a5_2) this.onReset;
                 ModelImage modelImage = (ModelImage) this.onOpen;
                 State backHandlerOn = (State) this.onClose;
@@ -127,7 +127,7 @@ public final class OptionsSheetContent implements Function3 {
             }
             default: {
                 // Mode 1 is the settings screen column. Here every field holds a Function0.
-                t1.p1_2 innerPadding = (t1.p1_2) object;
+                androidx.compose.foundation.layout.PaddingValues innerPadding = (androidx.compose.foundation.layout.PaddingValues) object;
                 composer = (Composer) object2;
                 changed = (Integer) object3;
                 innerPadding.getClass();
@@ -146,7 +146,7 @@ public final class OptionsSheetContent implements Function3 {
                     }
                     t1.f_2 arrangement = new t1.f_2(16.0F, true, new po.a_2(3));
                     Modifier modifier = t1.c_2.x(l1.m_2.w(k3.p_2.i, l1.m_2.v(composer), true).then(t1.a2_2.c), innerPadding);
-                    t1.v_2 measurePolicy = t1.t_2.a(arrangement, k3.c_2.v0, composer, 6);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = t1.t_2.a(arrangement, k3.c_2.v0, composer, 6);
                     int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = k3.a_2.c(composer, modifier);

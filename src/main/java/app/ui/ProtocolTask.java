@@ -102,7 +102,7 @@ public final class ProtocolTask implements kotlin.jvm.functions.Function0 {
                 // call, so each result reflects its current value.
                 float fraction = ((Number) ((kotlin.jvm.functions.Function0) this.second).invoke()).floatValue();
                 long color = r3.d0_2.t(colors.a, colors.b, j1.y_2.b.a(fraction));
-                return new r3.u_2(color);
+                return r3.u_2.box(color);
         }
     }
 

@@ -40,7 +40,7 @@ public final class ProviderFactory implements Function0 {
             case 0:
                 return l1.m_2.a(r3.u_2.e, 1.0f);
             case 1:
-                return new r3.y0_2(r3.u_2.f);
+                return r3.y0_2.of(r3.u_2.f);
             case 2:
                 {
                     // Reading the field runs the holder's static initialisation.
@@ -77,7 +77,7 @@ public final class ProviderFactory implements Function0 {
                     return null;
                 }
             case 12:
-                return new r3.y0_2(r3.d0_2.c(1308617531));
+                return r3.y0_2.of(r3.d0_2.c(1308617531));
             case 13:
                 {
                     ProvidableCompositionLocal ignored = c2.f0_2.a;
@@ -92,7 +92,7 @@ public final class ProviderFactory implements Function0 {
                 return UUID.randomUUID();
             case 17:
                 {
-                    ProvidableCompositionLocal ignored = c7.a_2.a;
+                    androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner ignored = c7.a_2.a;
                     return null;
                 }
             case 18:

@@ -5,7 +5,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import app.appbar.ga_2;
+import androidx.compose.material3.SheetState;
 
 /**
  * Adds the scaffold's sections to a ListCollector. The item lambda goes in first, then the
@@ -20,14 +20,14 @@ public final class ScaffoldContentBuilder implements kotlin.jvm.functions.Functi
     public final kotlin.jvm.functions.Function1 onBack;
     public final app.navigation.scopes.ModelList listState;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final ga_2 navigator;
+    public final SheetState navigator;
     public final kotlin.jvm.functions.Function0 onNavigate;
     public final app.navigation.scopes.ModelImage resources;
     public final app.database.FavoritesDataSource viewModel;
     public final State items;
     public final app.database.CustomListViewModel filter;
 
-    public ScaffoldContentBuilder(boolean isTopBarVisible, x2.a5_2 topBarState, MutableState searchText, kotlin.jvm.functions.Function1 onSearch, kotlin.jvm.functions.Function2 body, kotlin.jvm.functions.Function1 onBack, app.navigation.scopes.ModelList listState, kotlinx.coroutines.CoroutineScope scope, ga_2 navigator, kotlin.jvm.functions.Function0 onNavigate, app.navigation.scopes.ModelImage resources, app.database.FavoritesDataSource viewModel, State items, app.database.CustomListViewModel filter) {
+    public ScaffoldContentBuilder(boolean isTopBarVisible, x2.a5_2 topBarState, MutableState searchText, kotlin.jvm.functions.Function1 onSearch, kotlin.jvm.functions.Function2 body, kotlin.jvm.functions.Function1 onBack, app.navigation.scopes.ModelList listState, kotlinx.coroutines.CoroutineScope scope, SheetState navigator, kotlin.jvm.functions.Function0 onNavigate, app.navigation.scopes.ModelImage resources, app.database.FavoritesDataSource viewModel, State items, app.database.CustomListViewModel filter) {
         this.isTopBarVisible = isTopBarVisible;
         this.topBarState = topBarState;
         this.searchText = searchText;

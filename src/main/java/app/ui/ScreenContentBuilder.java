@@ -6,7 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import aboutlibraries.StatListItem;
 
-import app.coroutines.b0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.appbar.AppBarScrollState;
 import app.appbar.DispatchLambda;
@@ -42,9 +42,9 @@ import v1.h_2;
 
 import w1.f_2;
 
-import app.appbar.ga_2;
+import androidx.compose.material3.SheetState;
 
-import y9.b_2;
+import androidx.paging.compose.LazyPagingItems;
 
 import java.util.Iterator;
 import java.util.List;
@@ -89,9 +89,9 @@ public final class ScreenContentBuilder implements Function1 {
                 ModelList item = (ModelList) primaryValue;
                 ModelImage imageItem = (ModelImage) secondaryValue;
                 AppBarScrollState scrollState = (AppBarScrollState) thirdValue;
-                b0_2 scope = (b0_2) fourthValue;
+                CoroutineScope scope = (CoroutineScope) fourthValue;
                 FavoritesDataSource repo = (FavoritesDataSource) fifthValue;
-                ga_2 optionsSheetState = (ga_2) sixthValue;
+                SheetState optionsSheetState = (SheetState) sixthValue;
                 Function0 download = (Function0) seventhValue;
                 CustomListViewModel repository = (CustomListViewModel) eighthValue;
                 List stickyContent = (List) receiver;
@@ -103,7 +103,7 @@ public final class ScreenContentBuilder implements Function1 {
                 stickyContent.add(ComposableLambdaKt.composableLambdaInstance(635965205, true, new ComposeLambda3(scrollState, item, scope, repository, imageItem, 0)));
                 return unitValue;
             case 1:
-                b_2 flattenedImageItems = (b_2) primary;
+                LazyPagingItems flattenedImageItems = (LazyPagingItems) primary;
                 Function1 updateGlobalFilter = (Function1) secondary;
                 String searchTerm = (String) third;
                 MutableState saveImage = (MutableState) fourth;
@@ -117,7 +117,7 @@ public final class ScreenContentBuilder implements Function1 {
                 f_2.s($this$executeScopeBound, new MappingFunction(11), "header", ComposableLambdaKt.composableLambdaInstance(-58151787, true, new HeaderTitleContent(searchTerm, 2)), 1);
                 // When b() returns zero, only the header and the "no models" entry are passed, and
                 // addModelItems is never called.
-                if (flattenedImageItems.b() == 0) {
+                if (flattenedImageItems.getItemCount() == 0) {
                     f_2.s($this$executeScopeBound, new MappingFunction(12), "no models", ComposableSingletons.itemLambda, 1);
                 } else {
                     Function1 clickCallback = updateGlobalFilter;
@@ -155,7 +155,7 @@ public final class ScreenContentBuilder implements Function1 {
                 }
                 return unitValue;
             case 3:
-                b_2 flattenedImageItems2 = (b_2) primary;
+                LazyPagingItems flattenedImageItems2 = (LazyPagingItems) primary;
                 Dispatcher lazyListModifier = (Dispatcher) secondary;
                 MutableState mutableState2 = (MutableState) third;
                 MutableState mutableState3 = (MutableState) fourth;
@@ -166,7 +166,7 @@ public final class ScreenContentBuilder implements Function1 {
                 f_2 $this$executeScopeBound3 = (f_2) receiver;
                 // The count is taken once before building. The same flattenedImageItems2 backs
                 // both DispatchLambda objects and the item content.
-                int b = flattenedImageItems2.b();
+                int b = flattenedImageItems2.getItemCount();
                 DispatchLambda dispatchLambda = new DispatchLambda(9, null, flattenedImageItems2);
                 ComposableLambda2 composableLambda2 = new ComposableLambda2(5);
                 f_2.u($this$executeScopeBound3, b, new DispatchLambda(4, composableLambda2, flattenedImageItems2), dispatchLambda, ComposableLambdaKt.composableLambdaInstance(1534404217, true, new VelmeMexImageItemContent(flattenedImageItems2, lazyListModifier, mutableState2, mutableState3, listState, mutableState4, navHostScrollState, currentTheme, editState)));
@@ -204,7 +204,7 @@ public final class ScreenContentBuilder implements Function1 {
      * Sets kind 0. The State passed as state is stored in listState and reaches only
      * OptionsSheetContent.
      */
-    public ScreenContentBuilder(ModelList modelList, ModelImage modelImage, AppBarScrollState appBarScrollState, b0_2 coroutineScope, FavoritesDataSource favoritesDataSource, ga_2 sheetState, Function0 action, State state, CustomListViewModel customListViewModel) {
+    public ScreenContentBuilder(ModelList modelList, ModelImage modelImage, AppBarScrollState appBarScrollState, CoroutineScope coroutineScope, FavoritesDataSource favoritesDataSource, SheetState sheetState, Function0 action, State state, CustomListViewModel customListViewModel) {
         this.kind = 0;
         this.primary = modelList;
         this.secondary = modelImage;
@@ -221,7 +221,7 @@ public final class ScreenContentBuilder implements Function1 {
      * Sets kind 1. listState is the sixth parameter, so onActivate and the parameters after it
      * shift into sixth through eighth.
      */
-    public ScreenContentBuilder(b_2 flattenedImageItems, Function1 updateGlobalFilter, String searchTerm, MutableState saveImage, MutableState saveList, State listState, State onActivate, State onNameChange, State onNameChanged1) {
+    public ScreenContentBuilder(LazyPagingItems flattenedImageItems, Function1 updateGlobalFilter, String searchTerm, MutableState saveImage, MutableState saveList, State listState, State onActivate, State onNameChange, State onNameChanged1) {
         this.kind = 1;
         this.primary = flattenedImageItems;
         this.secondary = updateGlobalFilter;
@@ -255,7 +255,7 @@ public final class ScreenContentBuilder implements Function1 {
      * Sets kind 3. listState takes the fifth parameter, so mutableState3 lands in fifth and each
      * later parameter shifts one slot.
      */
-    public ScreenContentBuilder(b_2 flattenedImageItems, Dispatcher lazyListModifier, MutableState mutableState, MutableState mutableState2, State listState, MutableState mutableState3, State navHostScrollState, State currentTheme, MutableState editState) {
+    public ScreenContentBuilder(LazyPagingItems flattenedImageItems, Dispatcher lazyListModifier, MutableState mutableState, MutableState mutableState2, State listState, MutableState mutableState3, State navHostScrollState, State currentTheme, MutableState editState) {
         this.kind = 3;
         this.primary = flattenedImageItems;
         this.secondary = lazyListModifier;

@@ -35,15 +35,13 @@ import androidx.compose.ui.Modifier;
 import x3.e_2;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import x3.g0_2;
-import x3.j;
-import x3.n_2;
-import x3.t_2;
-import x3.u_2;
-import x3.z_2;
 
 import java.util.ArrayList;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathNode;
 
 /**
  * Several composable lambda bodies merged into one class; {@code switchId} selects which one runs.
@@ -641,18 +639,18 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                         if (icon == null) {
                             e_2 pathBuilder = new e_2("Filled.FlashOn", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int fillColor = g0_2.a;
-                            r3.y0_2 brush = new r3.y0_2(r3.u_2.b);
+                            SolidColor brush = r3.y0_2.of(r3.u_2.b);
                             // 32 is only the starting capacity. Eight entries are added below, so
                             // the list never grows.
                             ArrayList pathData = new ArrayList<>(32);
-                            pathData.add(new n_2(7.0f, 2.0f));
-                            pathData.add(new z_2(11.0f));
-                            pathData.add(new t_2(3.0f));
-                            pathData.add(new z_2(9.0f));
-                            pathData.add(new u_2(7.0f, -12.0f));
-                            pathData.add(new t_2(-4.0f));
-                            pathData.add(new u_2(4.0f, -8.0f));
-                            pathData.add(j.c);
+                            pathData.add(new PathNode.MoveTo(7.0f, 2.0f));
+                            pathData.add(new PathNode.RelativeVerticalTo(11.0f));
+                            pathData.add(new PathNode.RelativeHorizontalTo(3.0f));
+                            pathData.add(new PathNode.RelativeVerticalTo(9.0f));
+                            pathData.add(new PathNode.RelativeLineTo(7.0f, -12.0f));
+                            pathData.add(new PathNode.RelativeHorizontalTo(-4.0f));
+                            pathData.add(new PathNode.RelativeLineTo(4.0f, -8.0f));
+                            pathData.add(PathNode.Close.INSTANCE);
                             e_2.d(pathBuilder, pathData, 0, brush, 1.0f, 2, 1.0f);
                             icon = pathBuilder.e();
                             // The field is written only after the build finishes. If building
@@ -665,29 +663,29 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                         if (icon == null) {
                             e_2 pathBuilder = new e_2("Filled.FlashOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int fillColor = g0_2.a;
-                            r3.y0_2 brush = new r3.y0_2(r3.u_2.b);
+                            SolidColor brush = r3.y0_2.of(r3.u_2.b);
                             // This icon's path is accumulated in the holder and read back through
                             // its b field, while the other icon in this branch builds its path
                             // list directly.
-                            unnamed.b_2 pathBuilderByteHolder = new unnamed.b_2(10, (byte) 0);
-                            pathBuilderByteHolder.x(3.27f, 3.0f);
-                            pathBuilderByteHolder.v(2.0f, 4.27f);
-                            pathBuilderByteHolder.w(5.0f, 5.0f);
-                            pathBuilderByteHolder.C(13.0f);
-                            pathBuilderByteHolder.u(3.0f);
-                            pathBuilderByteHolder.D(9.0f);
-                            pathBuilderByteHolder.w(3.58f, -6.14f);
-                            pathBuilderByteHolder.v(17.73f, 20.0f);
+                            PathBuilder pathBuilderByteHolder = new PathBuilder();
+                            pathBuilderByteHolder.moveTo(3.27f, 3.0f);
+                            pathBuilderByteHolder.lineTo(2.0f, 4.27f);
+                            pathBuilderByteHolder.lineToRelative(5.0f, 5.0f);
+                            pathBuilderByteHolder.verticalLineTo(13.0f);
+                            pathBuilderByteHolder.horizontalLineToRelative(3.0f);
+                            pathBuilderByteHolder.verticalLineToRelative(9.0f);
+                            pathBuilderByteHolder.lineToRelative(3.58f, -6.14f);
+                            pathBuilderByteHolder.lineTo(17.73f, 20.0f);
                             k4.h1_2.w(pathBuilderByteHolder, 19.0f, 18.73f, 3.27f, 3.0f);
-                            pathBuilderByteHolder.x(17.0f, 10.0f);
-                            pathBuilderByteHolder.u(-4.0f);
-                            pathBuilderByteHolder.w(4.0f, -8.0f);
-                            pathBuilderByteHolder.t(7.0f);
-                            pathBuilderByteHolder.D(2.18f);
-                            pathBuilderByteHolder.w(8.46f, 8.46f);
-                            pathBuilderByteHolder.v(17.0f, 10.0f);
-                            pathBuilderByteHolder.m();
-                            e_2.d(pathBuilder, pathBuilderByteHolder.b, 0, brush, 1.0f, 2, 1.0f);
+                            pathBuilderByteHolder.moveTo(17.0f, 10.0f);
+                            pathBuilderByteHolder.horizontalLineToRelative(-4.0f);
+                            pathBuilderByteHolder.lineToRelative(4.0f, -8.0f);
+                            pathBuilderByteHolder.horizontalLineTo(7.0f);
+                            pathBuilderByteHolder.verticalLineToRelative(2.18f);
+                            pathBuilderByteHolder.lineToRelative(8.46f, 8.46f);
+                            pathBuilderByteHolder.lineTo(17.0f, 10.0f);
+                            pathBuilderByteHolder.close();
+                            e_2.d(pathBuilder, pathBuilderByteHolder.getNodes(), 0, brush, 1.0f, 2, 1.0f);
                             icon = pathBuilder.e();
                             ad_2.a = icon;
                         }
@@ -823,7 +821,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(460722707, intValue, -1, "com.quarania.common.presentation.settings.BehaviorSettings.<anonymous>.<anonymous>.<anonymous> (BehaviorSettingsScreen.kt:346)");
             }
-            t1.v_2 measurePolicy = t1.t_2.a(t1.c_2.e, k3.c_2.v0, composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = t1.t_2.a(t1.c_2.e, k3.c_2.v0, composer, 0);
             // The composite key hash is a long. Long.hashCode folds it to an int as value ^ (value
             // >>> 32), so 0x1_0000_0002 becomes 1 ^ 2 = 3. Distinct keys can therefore end up with
             // the same int.
@@ -934,7 +932,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1729392786, intValue, -1, "com.quarania.common.presentation.settings.BehaviorSettings.<anonymous>.<anonymous>.<anonymous> (BehaviorSettingsScreen.kt:267)");
             }
-            t1.v_2 measurePolicy = t1.t_2.a(t1.c_2.e, k3.c_2.v0, composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = t1.t_2.a(t1.c_2.e, k3.c_2.v0, composer, 0);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = k3.a_2.c(composer, k3.p_2.i);
@@ -1005,88 +1003,88 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                 if (icon == null) {
                     e_2 pathBuilder = new e_2("Filled.BlurLinear", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int fillColor = g0_2.a;
-                    r3.y0_2 brush = new r3.y0_2(r3.u_2.b);
+                    SolidColor brush = r3.y0_2.of(r3.u_2.b);
                     unnamed.b_2 pathBuilderByteHolder = sc.y_2.b(5.0f, 17.5f);
-                    pathBuilderByteHolder.p(0.83f, 0.0f, 1.5f, -0.67f, 1.5f, -1.5f);
-                    pathBuilderByteHolder.z(-0.67f, -1.5f, -1.5f, -1.5f);
-                    pathBuilderByteHolder.z(-1.5f, 0.67f, -1.5f, 1.5f);
-                    pathBuilderByteHolder.z(0.67f, 1.5f, 1.5f, 1.5f);
-                    pathBuilderByteHolder.m();
-                    pathBuilderByteHolder.x(9.0f, 13.0f);
-                    pathBuilderByteHolder.p(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
-                    pathBuilderByteHolder.z(-0.45f, -1.0f, -1.0f, -1.0f);
-                    pathBuilderByteHolder.z(-1.0f, 0.45f, -1.0f, 1.0f);
-                    pathBuilderByteHolder.z(0.45f, 1.0f, 1.0f, 1.0f);
-                    pathBuilderByteHolder.m();
-                    pathBuilderByteHolder.x(9.0f, 9.0f);
-                    pathBuilderByteHolder.p(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
-                    pathBuilderByteHolder.z(-0.45f, -1.0f, -1.0f, -1.0f);
-                    pathBuilderByteHolder.z(-1.0f, 0.45f, -1.0f, 1.0f);
-                    pathBuilderByteHolder.z(0.45f, 1.0f, 1.0f, 1.0f);
-                    pathBuilderByteHolder.m();
-                    pathBuilderByteHolder.x(3.0f, 21.0f);
-                    pathBuilderByteHolder.u(18.0f);
-                    pathBuilderByteHolder.D(-2.0f);
+                    pathBuilderByteHolder.curveToRelative(0.83f, 0.0f, 1.5f, -0.67f, 1.5f, -1.5f);
+                    pathBuilderByteHolder.reflectiveCurveToRelative(-0.67f, -1.5f, -1.5f, -1.5f);
+                    pathBuilderByteHolder.reflectiveCurveToRelative(-1.5f, 0.67f, -1.5f, 1.5f);
+                    pathBuilderByteHolder.reflectiveCurveToRelative(0.67f, 1.5f, 1.5f, 1.5f);
+                    pathBuilderByteHolder.close();
+                    pathBuilderByteHolder.moveTo(9.0f, 13.0f);
+                    pathBuilderByteHolder.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                    pathBuilderByteHolder.reflectiveCurveToRelative(-0.45f, -1.0f, -1.0f, -1.0f);
+                    pathBuilderByteHolder.reflectiveCurveToRelative(-1.0f, 0.45f, -1.0f, 1.0f);
+                    pathBuilderByteHolder.reflectiveCurveToRelative(0.45f, 1.0f, 1.0f, 1.0f);
+                    pathBuilderByteHolder.close();
+                    pathBuilderByteHolder.moveTo(9.0f, 9.0f);
+                    pathBuilderByteHolder.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                    pathBuilderByteHolder.reflectiveCurveToRelative(-0.45f, -1.0f, -1.0f, -1.0f);
+                    pathBuilderByteHolder.reflectiveCurveToRelative(-1.0f, 0.45f, -1.0f, 1.0f);
+                    pathBuilderByteHolder.reflectiveCurveToRelative(0.45f, 1.0f, 1.0f, 1.0f);
+                    pathBuilderByteHolder.close();
+                    pathBuilderByteHolder.moveTo(3.0f, 21.0f);
+                    pathBuilderByteHolder.horizontalLineToRelative(18.0f);
+                    pathBuilderByteHolder.verticalLineToRelative(-2.0f);
                     k4.h1_2.v(pathBuilderByteHolder, 3.0f, 19.0f, 2.0f);
-                    pathBuilderByteHolder.x(5.0f, 9.5f);
-                    pathBuilderByteHolder.p(0.83f, 0.0f, 1.5f, -0.67f, 1.5f, -1.5f);
-                    pathBuilderByteHolder.y(5.83f, 6.5f, 5.0f, 6.5f);
-                    pathBuilderByteHolder.y(3.5f, 7.17f, 3.5f, 8.0f);
-                    pathBuilderByteHolder.y(4.17f, 9.5f, 5.0f, 9.5f);
-                    pathBuilderByteHolder.m();
-                    pathBuilderByteHolder.x(5.0f, 13.5f);
-                    pathBuilderByteHolder.p(0.83f, 0.0f, 1.5f, -0.67f, 1.5f, -1.5f);
-                    pathBuilderByteHolder.z(-0.67f, -1.5f, -1.5f, -1.5f);
-                    pathBuilderByteHolder.z(-1.5f, 0.67f, -1.5f, 1.5f);
-                    pathBuilderByteHolder.z(0.67f, 1.5f, 1.5f, 1.5f);
-                    pathBuilderByteHolder.m();
-                    pathBuilderByteHolder.x(9.0f, 17.0f);
-                    pathBuilderByteHolder.p(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
-                    pathBuilderByteHolder.z(-0.45f, -1.0f, -1.0f, -1.0f);
-                    pathBuilderByteHolder.z(-1.0f, 0.45f, -1.0f, 1.0f);
-                    pathBuilderByteHolder.z(0.45f, 1.0f, 1.0f, 1.0f);
-                    pathBuilderByteHolder.m();
-                    pathBuilderByteHolder.x(17.0f, 16.5f);
-                    pathBuilderByteHolder.p(0.28f, 0.0f, 0.5f, -0.22f, 0.5f, -0.5f);
-                    pathBuilderByteHolder.z(-0.22f, -0.5f, -0.5f, -0.5f);
-                    pathBuilderByteHolder.z(-0.5f, 0.22f, -0.5f, 0.5f);
-                    pathBuilderByteHolder.z(0.22f, 0.5f, 0.5f, 0.5f);
-                    pathBuilderByteHolder.m();
-                    pathBuilderByteHolder.x(3.0f, 3.0f);
-                    pathBuilderByteHolder.D(2.0f);
-                    pathBuilderByteHolder.u(18.0f);
+                    pathBuilderByteHolder.moveTo(5.0f, 9.5f);
+                    pathBuilderByteHolder.curveToRelative(0.83f, 0.0f, 1.5f, -0.67f, 1.5f, -1.5f);
+                    pathBuilderByteHolder.reflectiveCurveTo(5.83f, 6.5f, 5.0f, 6.5f);
+                    pathBuilderByteHolder.reflectiveCurveTo(3.5f, 7.17f, 3.5f, 8.0f);
+                    pathBuilderByteHolder.reflectiveCurveTo(4.17f, 9.5f, 5.0f, 9.5f);
+                    pathBuilderByteHolder.close();
+                    pathBuilderByteHolder.moveTo(5.0f, 13.5f);
+                    pathBuilderByteHolder.curveToRelative(0.83f, 0.0f, 1.5f, -0.67f, 1.5f, -1.5f);
+                    pathBuilderByteHolder.reflectiveCurveToRelative(-0.67f, -1.5f, -1.5f, -1.5f);
+                    pathBuilderByteHolder.reflectiveCurveToRelative(-1.5f, 0.67f, -1.5f, 1.5f);
+                    pathBuilderByteHolder.reflectiveCurveToRelative(0.67f, 1.5f, 1.5f, 1.5f);
+                    pathBuilderByteHolder.close();
+                    pathBuilderByteHolder.moveTo(9.0f, 17.0f);
+                    pathBuilderByteHolder.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                    pathBuilderByteHolder.reflectiveCurveToRelative(-0.45f, -1.0f, -1.0f, -1.0f);
+                    pathBuilderByteHolder.reflectiveCurveToRelative(-1.0f, 0.45f, -1.0f, 1.0f);
+                    pathBuilderByteHolder.reflectiveCurveToRelative(0.45f, 1.0f, 1.0f, 1.0f);
+                    pathBuilderByteHolder.close();
+                    pathBuilderByteHolder.moveTo(17.0f, 16.5f);
+                    pathBuilderByteHolder.curveToRelative(0.28f, 0.0f, 0.5f, -0.22f, 0.5f, -0.5f);
+                    pathBuilderByteHolder.reflectiveCurveToRelative(-0.22f, -0.5f, -0.5f, -0.5f);
+                    pathBuilderByteHolder.reflectiveCurveToRelative(-0.5f, 0.22f, -0.5f, 0.5f);
+                    pathBuilderByteHolder.reflectiveCurveToRelative(0.22f, 0.5f, 0.5f, 0.5f);
+                    pathBuilderByteHolder.close();
+                    pathBuilderByteHolder.moveTo(3.0f, 3.0f);
+                    pathBuilderByteHolder.verticalLineToRelative(2.0f);
+                    pathBuilderByteHolder.horizontalLineToRelative(18.0f);
                     k4.h1_2.w(pathBuilderByteHolder, 21.0f, 3.0f, 3.0f, 3.0f);
-                    pathBuilderByteHolder.x(17.0f, 8.5f);
-                    pathBuilderByteHolder.p(0.28f, 0.0f, 0.5f, -0.22f, 0.5f, -0.5f);
-                    pathBuilderByteHolder.z(-0.22f, -0.5f, -0.5f, -0.5f);
-                    pathBuilderByteHolder.z(-0.5f, 0.22f, -0.5f, 0.5f);
-                    pathBuilderByteHolder.z(0.22f, 0.5f, 0.5f, 0.5f);
-                    pathBuilderByteHolder.m();
-                    pathBuilderByteHolder.x(17.0f, 12.5f);
-                    pathBuilderByteHolder.p(0.28f, 0.0f, 0.5f, -0.22f, 0.5f, -0.5f);
-                    pathBuilderByteHolder.z(-0.22f, -0.5f, -0.5f, -0.5f);
-                    pathBuilderByteHolder.z(-0.5f, 0.22f, -0.5f, 0.5f);
-                    pathBuilderByteHolder.z(0.22f, 0.5f, 0.5f, 0.5f);
-                    pathBuilderByteHolder.m();
-                    pathBuilderByteHolder.x(13.0f, 9.0f);
-                    pathBuilderByteHolder.p(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
-                    pathBuilderByteHolder.z(-0.45f, -1.0f, -1.0f, -1.0f);
-                    pathBuilderByteHolder.z(-1.0f, 0.45f, -1.0f, 1.0f);
-                    pathBuilderByteHolder.z(0.45f, 1.0f, 1.0f, 1.0f);
-                    pathBuilderByteHolder.m();
-                    pathBuilderByteHolder.x(13.0f, 13.0f);
-                    pathBuilderByteHolder.p(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
-                    pathBuilderByteHolder.z(-0.45f, -1.0f, -1.0f, -1.0f);
-                    pathBuilderByteHolder.z(-1.0f, 0.45f, -1.0f, 1.0f);
-                    pathBuilderByteHolder.z(0.45f, 1.0f, 1.0f, 1.0f);
-                    pathBuilderByteHolder.m();
-                    pathBuilderByteHolder.x(13.0f, 17.0f);
-                    pathBuilderByteHolder.p(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
-                    pathBuilderByteHolder.z(-0.45f, -1.0f, -1.0f, -1.0f);
-                    pathBuilderByteHolder.z(-1.0f, 0.45f, -1.0f, 1.0f);
-                    pathBuilderByteHolder.z(0.45f, 1.0f, 1.0f, 1.0f);
-                    pathBuilderByteHolder.m();
-                    e_2.d(pathBuilder, pathBuilderByteHolder.b, 0, brush, 1.0f, 2, 1.0f);
+                    pathBuilderByteHolder.moveTo(17.0f, 8.5f);
+                    pathBuilderByteHolder.curveToRelative(0.28f, 0.0f, 0.5f, -0.22f, 0.5f, -0.5f);
+                    pathBuilderByteHolder.reflectiveCurveToRelative(-0.22f, -0.5f, -0.5f, -0.5f);
+                    pathBuilderByteHolder.reflectiveCurveToRelative(-0.5f, 0.22f, -0.5f, 0.5f);
+                    pathBuilderByteHolder.reflectiveCurveToRelative(0.22f, 0.5f, 0.5f, 0.5f);
+                    pathBuilderByteHolder.close();
+                    pathBuilderByteHolder.moveTo(17.0f, 12.5f);
+                    pathBuilderByteHolder.curveToRelative(0.28f, 0.0f, 0.5f, -0.22f, 0.5f, -0.5f);
+                    pathBuilderByteHolder.reflectiveCurveToRelative(-0.22f, -0.5f, -0.5f, -0.5f);
+                    pathBuilderByteHolder.reflectiveCurveToRelative(-0.5f, 0.22f, -0.5f, 0.5f);
+                    pathBuilderByteHolder.reflectiveCurveToRelative(0.22f, 0.5f, 0.5f, 0.5f);
+                    pathBuilderByteHolder.close();
+                    pathBuilderByteHolder.moveTo(13.0f, 9.0f);
+                    pathBuilderByteHolder.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                    pathBuilderByteHolder.reflectiveCurveToRelative(-0.45f, -1.0f, -1.0f, -1.0f);
+                    pathBuilderByteHolder.reflectiveCurveToRelative(-1.0f, 0.45f, -1.0f, 1.0f);
+                    pathBuilderByteHolder.reflectiveCurveToRelative(0.45f, 1.0f, 1.0f, 1.0f);
+                    pathBuilderByteHolder.close();
+                    pathBuilderByteHolder.moveTo(13.0f, 13.0f);
+                    pathBuilderByteHolder.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                    pathBuilderByteHolder.reflectiveCurveToRelative(-0.45f, -1.0f, -1.0f, -1.0f);
+                    pathBuilderByteHolder.reflectiveCurveToRelative(-1.0f, 0.45f, -1.0f, 1.0f);
+                    pathBuilderByteHolder.reflectiveCurveToRelative(0.45f, 1.0f, 1.0f, 1.0f);
+                    pathBuilderByteHolder.close();
+                    pathBuilderByteHolder.moveTo(13.0f, 17.0f);
+                    pathBuilderByteHolder.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                    pathBuilderByteHolder.reflectiveCurveToRelative(-0.45f, -1.0f, -1.0f, -1.0f);
+                    pathBuilderByteHolder.reflectiveCurveToRelative(-1.0f, 0.45f, -1.0f, 1.0f);
+                    pathBuilderByteHolder.reflectiveCurveToRelative(0.45f, 1.0f, 1.0f, 1.0f);
+                    pathBuilderByteHolder.close();
+                    e_2.d(pathBuilder, pathBuilderByteHolder.getNodes(), 0, brush, 1.0f, 2, 1.0f);
                     icon = pathBuilder.e();
                     // As with the flash icons, the cache is written only after a complete build,
                     // so a failed build leaves it null and is retried.

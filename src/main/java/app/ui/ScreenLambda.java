@@ -21,15 +21,11 @@ import material.InsetsHolder;
 import material.ScaffoldContent;
 import material.ScaffoldSlot;
 import app.appbar.ShapeKey;
-import measure.Measurable;
-import measure.MeasureScope;
-import measure.Placeable;
 import app.media2.AudioTrack;
 import app.media2.SubtitleTrack;
 import app.media2.VideoQuality;
-import modifier.ContentAlignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import modifier.VerticalAlignment;
 import playback.PlayerState;
 import player.PlayerComposables;
 import player.SubtitleListComposables;
@@ -42,9 +38,12 @@ import timer.TimerHolder;
 import tracks.TrackState;
 import unit.Constraints;
 import unit.ConstraintsKt;
-import unit.LayoutDirection;
 
 import java.util.List;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.layout.Measurable;
 
 /**
  * Stores the arguments of one of several calls in untyped slots; variant picks which call invoke
@@ -99,7 +98,7 @@ public final class ScreenLambda implements Function2 {
      * The modifier goes into fourth and the alignment into first, because case 7 reads them from
      * there. The slot order differs from the parameter order on purpose.
      */
-    public ScreenLambda(Modifier modifier, VerticalAlignment alignment, Function2 firstSlot, Function2 secondSlot, Function2 thirdSlot, Function2 fourthSlot, Function2 fifthSlot, int changed) {
+    public ScreenLambda(Modifier modifier, Alignment.Vertical alignment, Function2 firstSlot, Function2 secondSlot, Function2 thirdSlot, Function2 fourthSlot, Function2 fifthSlot, int changed) {
         this.variant = 7;
         this.fourth = modifier;
         this.first = alignment;
@@ -115,7 +114,7 @@ public final class ScreenLambda implements Function2 {
      * The first callback goes into third and the modifier into fourth, matching the slots case 6
      * reads.
      */
-    public ScreenLambda(PlayerState playerState, TrackState trackState, Modifier modifier, ContentAlignment contentAlignment, Function1 firstCallback, Function1 secondCallback, Function2 content, int changed) {
+    public ScreenLambda(PlayerState playerState, TrackState trackState, Modifier modifier, Alignment contentAlignment, Function1 firstCallback, Function1 secondCallback, Function2 content, int changed) {
         this.variant = 6;
         this.first = playerState;
         this.second = trackState;
@@ -145,7 +144,7 @@ public final class ScreenLambda implements Function2 {
                 ItemKeyData itemKeyData = (ItemKeyData) second;
                 ThemeProvider provider = (ThemeProvider) third;
                 Modifier modifier = (Modifier) fourth;
-                ContentAlignment contentAlignment = (ContentAlignment) fifth;
+                Alignment contentAlignment = (Alignment) fifth;
                 ContentPadding contentPadding = (ContentPadding) sixth;
                 Function3 indentBlock = (Function3) seventh;
                 Composer composer = (Composer) param1;
@@ -217,7 +216,7 @@ public final class ScreenLambda implements Function2 {
                 PlayerState playerState = (PlayerState) first;
                 TrackState trackState = (TrackState) second;
                 Modifier modifier = (Modifier) fourth;
-                ContentAlignment contentAlignment = (ContentAlignment) fifth;
+                Alignment contentAlignment = (Alignment) fifth;
                 Function1 firstCallback = (Function1) third;
                 Function1 secondCallback = (Function1) sixth;
                 Function2 content = (Function2) seventh;
@@ -227,7 +226,7 @@ public final class ScreenLambda implements Function2 {
             }
             case 7: {
                 Modifier modifier = (Modifier) fourth;
-                VerticalAlignment alignment = (VerticalAlignment) first;
+                Alignment.Vertical alignment = (Alignment.Vertical) first;
                 Function2 firstSlot = (Function2) second;
                 Function2 secondSlot = (Function2) third;
                 Function2 thirdSlot = (Function2) fifth;

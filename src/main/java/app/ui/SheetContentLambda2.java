@@ -54,7 +54,7 @@ public final class SheetContentLambda2 implements Function2 {
                         ComposerKt.traceEventStart(-1132431722, changed, -1, "com.example.common.presentation.components.SheetContent.<anonymous>.<anonymous> (SheetContent.kt:154)");
                     }
                     Modifier scrolled = l1.m_2.w(modifier, l1.m_2.v(composer), true);
-                    t1.v_2 columnPolicy = t1.t_2.a(t1.c_2.e, k3.c_2.v0, composer, 0);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = t1.t_2.a(t1.c_2.e, k3.c_2.v0, composer, 0);
                     int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = k3.a_2.c(composer, scrolled);
@@ -88,7 +88,7 @@ public final class SheetContentLambda2 implements Function2 {
                         composer.startReplaceGroup(663456617);
                         t1.f_2 arrangement = new t1.f_2(4.0f, true, new po.a_2(3));
                         Modifier padding = t1.c_2.A(modifier, 4.0f, 0.0f, 2);
-                        t1.w1_2 rowPolicy = t1.v1_2.a(arrangement, k3.c_2.s0, composer, 6);
+                        androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = t1.v1_2.a(arrangement, k3.c_2.s0, composer, 6);
                         int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = k3.a_2.c(composer, padding);
@@ -105,10 +105,10 @@ public final class SheetContentLambda2 implements Function2 {
                         k4.h1_2.u(rowKeyHash, rowUpdater, j4.g_2.g, rowUpdater, j4.g_2.h);
                         Updater.set_impl_2(rowUpdater, rowModifier, j4.g_2.d);
                         float defaultElevation = x2.n0_2.a;
-                        long longValue = x2.o0_2.f0(composer).w;
-                        x2.q1_2 colors = x2.n0_2.a(x2.o0_2.f0(composer).p, longValue, composer);
-                        long borderColor = x2.o0_2.f0(composer).w;
-                        l1.u_2 border = l1.m_2.a(borderColor, 1.0f);
+                        long longValue = x2.ColorSchemeColors.error(x2.o0_2.f0(composer));
+                        androidx.compose.material3.ChipColors colors = x2.n0_2.a(x2.ColorSchemeColors.surface(x2.o0_2.f0(composer)), longValue, composer);
+                        long borderColor = x2.ColorSchemeColors.error(x2.o0_2.f0(composer));
+                        androidx.compose.foundation.BorderStroke border = l1.m_2.a(borderColor, 1.0f);
                         // The click callback is created once and stored in the slot table. Later
                         // passes get the same instance back, so its identity stays stable.
                         Object onClick = composer.rememberedValue();
@@ -117,10 +117,10 @@ public final class SheetContentLambda2 implements Function2 {
                             composer.updateRememberedValue(onClick);
                         }
                         x2.d2_2.d((Function0) onClick, ComposableSingletons.lambda06, null, false, null, colors, null, border, 0.0f, null, composer, 3126, 0, 7540);
-                        long titleColor = x2.o0_2.f0(composer).w;
-                        x2.q1_2 titleColors = x2.n0_2.a(x2.o0_2.f0(composer).p, titleColor, composer);
-                        long titleBorderColor = x2.o0_2.f0(composer).w;
-                        l1.u_2 titleBorder = l1.m_2.a(titleBorderColor, 1.0f);
+                        long titleColor = x2.ColorSchemeColors.error(x2.o0_2.f0(composer));
+                        androidx.compose.material3.ChipColors titleColors = x2.n0_2.a(x2.ColorSchemeColors.surface(x2.o0_2.f0(composer)), titleColor, composer);
+                        long titleBorderColor = x2.ColorSchemeColors.error(x2.o0_2.f0(composer));
+                        androidx.compose.foundation.BorderStroke titleBorder = l1.m_2.a(titleBorderColor, 1.0f);
                         // This is a second, separate remembered slot. The two remember calls must
                         // keep this order, because slots are matched by position.
                         Object titleOnClick = composer.rememberedValue();
@@ -154,7 +154,7 @@ public final class SheetContentLambda2 implements Function2 {
                         ComposerKt.traceEventStart(442637847, changed, -1, "com.example.common.presentation.components.VideoSheetContent.<anonymous>.<anonymous> (SheetContent.kt:336)");
                     }
                     Modifier scrolled2 = l1.m_2.w(modifier, l1.m_2.v(composer), true);
-                    t1.v_2 columnPolicy2 = t1.t_2.a(t1.c_2.e, k3.c_2.v0, composer, 0);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy2 = t1.t_2.a(t1.c_2.e, k3.c_2.v0, composer, 0);
                     int keyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier materialized2 = k3.a_2.c(composer, scrolled2);
@@ -182,7 +182,7 @@ public final class SheetContentLambda2 implements Function2 {
                         composer.startReplaceGroup(334601972);
                         t1.f_2 arrangement2 = new t1.f_2(4.0f, true, new po.a_2(3));
                         Modifier padding = t1.c_2.A(modifier, 4.0f, 0.0f, 2);
-                        t1.w1_2 rowPolicy2 = t1.v1_2.a(arrangement2, k3.c_2.s0, composer, 6);
+                        androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy2 = t1.v1_2.a(arrangement2, k3.c_2.s0, composer, 6);
                         int rowKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap rowLocalMap2 = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier2 = k3.a_2.c(composer, padding);
@@ -199,20 +199,20 @@ public final class SheetContentLambda2 implements Function2 {
                         k4.h1_2.u(rowKeyHash2, rowUpdater2, j4.g_2.g, rowUpdater2, j4.g_2.h);
                         Updater.set_impl_2(rowUpdater2, rowModifier2, j4.g_2.d);
                         float defaultElevation2 = x2.n0_2.a;
-                        long longValue2 = x2.o0_2.f0(composer).w;
-                        x2.q1_2 colors2 = x2.n0_2.a(x2.o0_2.f0(composer).p, longValue2, composer);
-                        long borderColor2 = x2.o0_2.f0(composer).w;
-                        l1.u_2 border2 = l1.m_2.a(borderColor2, 1.0f);
+                        long longValue2 = x2.ColorSchemeColors.error(x2.o0_2.f0(composer));
+                        androidx.compose.material3.ChipColors colors2 = x2.n0_2.a(x2.ColorSchemeColors.surface(x2.o0_2.f0(composer)), longValue2, composer);
+                        long borderColor2 = x2.ColorSchemeColors.error(x2.o0_2.f0(composer));
+                        androidx.compose.foundation.BorderStroke border2 = l1.m_2.a(borderColor2, 1.0f);
                         Object onClick2 = composer.rememberedValue();
                         if (onClick2 == Composer.Companion.getEmpty()) {
                             onClick2 = new ProviderFactory(9);
                             composer.updateRememberedValue(onClick2);
                         }
                         x2.d2_2.d((Function0) onClick2, ComposableSingletons.lambda20, null, false, null, colors2, null, border2, 0.0f, null, composer, 3126, 0, 7540);
-                        long titleColor2 = x2.o0_2.f0(composer).w;
-                        x2.q1_2 titleColors2 = x2.n0_2.a(x2.o0_2.f0(composer).p, titleColor2, composer);
-                        long titleBorderColor2 = x2.o0_2.f0(composer).w;
-                        l1.u_2 titleBorder2 = l1.m_2.a(titleBorderColor2, 1.0f);
+                        long titleColor2 = x2.ColorSchemeColors.error(x2.o0_2.f0(composer));
+                        androidx.compose.material3.ChipColors titleColors2 = x2.n0_2.a(x2.ColorSchemeColors.surface(x2.o0_2.f0(composer)), titleColor2, composer);
+                        long titleBorderColor2 = x2.ColorSchemeColors.error(x2.o0_2.f0(composer));
+                        androidx.compose.foundation.BorderStroke titleBorder2 = l1.m_2.a(titleBorderColor2, 1.0f);
                         Object titleOnClick2 = composer.rememberedValue();
                         if (titleOnClick2 == Composer.Companion.getEmpty()) {
                             titleOnClick2 = new ProviderFactory(9);

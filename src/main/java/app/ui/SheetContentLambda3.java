@@ -35,7 +35,7 @@ public final class SheetContentLambda3 implements Function3 {
 
         switch (this.kind) {
             case 0: {
-                t1.x1_2 $this$ModalBottomSheet = (t1.x1_2) obj;
+                androidx.compose.foundation.layout.RowScope $this$ModalBottomSheet = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer $composer = (Composer) obj2;
                 int $changed = (Integer) obj3;
 
@@ -98,7 +98,7 @@ public final class SheetContentLambda3 implements Function3 {
             // Same as kind 0 except for the trace key, ToggleAction kind 0 and ContentLambda3 kind
             // 0.
             default: {
-                t1.x1_2 $this$ModalBottomSheet = (t1.x1_2) obj;
+                androidx.compose.foundation.layout.RowScope $this$ModalBottomSheet = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer $composer = (Composer) obj2;
                 int $changed = (Integer) obj3;
 

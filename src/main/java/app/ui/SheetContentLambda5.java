@@ -4,13 +4,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.State;
 
-import app.coroutines.b0_2;
+import kotlinx.coroutines.CoroutineScope;
 import app.database.FavoritesDataSource;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import sj.y_2;
 import app.appbar.a5_2;
-import app.appbar.ga_2;
+import androidx.compose.material3.SheetState;
 import app.appbar.r5_2;
 import app.appbar.x5_2;
 
@@ -20,10 +20,10 @@ import app.appbar.x5_2;
  * sheetState.
  */
 public final class SheetContentLambda5 implements Function3 {
-    public final b0_2 model;
+    public final CoroutineScope model;
     public final FavoritesDataSource settings;
     public final long sheetKey;
-    public final ga_2 onDismiss;
+    public final SheetState onDismiss;
     public final Function0 onSelect;
     public final a5_2 sheetState;
     public final String titleText;
@@ -36,7 +36,7 @@ public final class SheetContentLambda5 implements Function3 {
     public final String errorText;
     public final State expandedState;
 
-    public SheetContentLambda5(b0_2 model, FavoritesDataSource settings, long sheetKey, ga_2 onDismiss, Function0 onSelect, a5_2 sheetState, String titleText, String subtitleText, String detailText, boolean isEnabled, String labelText, String valueText, String hintText, String errorText, State expandedState) {
+    public SheetContentLambda5(CoroutineScope model, FavoritesDataSource settings, long sheetKey, SheetState onDismiss, Function0 onSelect, a5_2 sheetState, String titleText, String subtitleText, String detailText, boolean isEnabled, String labelText, String valueText, String hintText, String errorText, State expandedState) {
         this.model = model;
         this.settings = settings;
         this.sheetKey = sheetKey;

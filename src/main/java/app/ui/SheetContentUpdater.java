@@ -20,14 +20,14 @@ public final class SheetContentUpdater implements kotlin.jvm.functions.Function2
     public final long containerColor;
     public final long contentColor;
     public final Shape textStyle;
-    public final t1.p1_2 insets;
+    public final androidx.compose.foundation.layout.PaddingValues insets;
     public final k3.f_2 modifier;
     public final int titleRes;
     public final int subtitleRes;
     public final IndentCalculator sheetState;
     public final ThemeProvider dragHandle;
     public final Modifier padding;
-    public final l1.u_2 border;
+    public final androidx.compose.foundation.BorderStroke border;
     public final r3.q_2 header;
     public final kotlin.jvm.functions.Function3 body;
     public final kotlin.jvm.functions.Function3 footer;
@@ -46,7 +46,7 @@ public final class SheetContentUpdater implements kotlin.jvm.functions.Function2
      * new parameter must be added at the same position in the constructor, the fields and the
      * call.
      */
-    public SheetContentUpdater(kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function0 onDismiss, int sheetFlags, CacheKey colors, boolean isVisible, int elevation, Placeholder shape, boolean isModal, float tonalElevation, long containerColor, long contentColor, Shape textStyle, t1.p1_2 insets, k3.f_2 modifier, int titleRes, int subtitleRes, IndentCalculator sheetState, ThemeProvider dragHandle, Modifier padding, l1.u_2 border, r3.q_2 header, kotlin.jvm.functions.Function3 body, kotlin.jvm.functions.Function3 footer, kotlin.jvm.functions.Function3 actions, kotlin.jvm.functions.Function4 onStateChange, int changedFlags, int changedFlagsMid, int changedFlagsLast) {
+    public SheetContentUpdater(kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function0 onDismiss, int sheetFlags, CacheKey colors, boolean isVisible, int elevation, Placeholder shape, boolean isModal, float tonalElevation, long containerColor, long contentColor, Shape textStyle, androidx.compose.foundation.layout.PaddingValues insets, k3.f_2 modifier, int titleRes, int subtitleRes, IndentCalculator sheetState, ThemeProvider dragHandle, Modifier padding, androidx.compose.foundation.BorderStroke border, r3.q_2 header, kotlin.jvm.functions.Function3 body, kotlin.jvm.functions.Function3 footer, kotlin.jvm.functions.Function3 actions, kotlin.jvm.functions.Function4 onStateChange, int changedFlags, int changedFlagsMid, int changedFlagsLast) {
         this.onDismissRequest = onDismissRequest;
         this.onDismiss = onDismiss;
         this.sheetFlags = sheetFlags;
@@ -99,14 +99,14 @@ public final class SheetContentUpdater implements kotlin.jvm.functions.Function2
         long containerColor = this.containerColor;
         long contentColor = this.contentColor;
         Shape textStyle = this.textStyle;
-        t1.p1_2 insets = this.insets;
+        androidx.compose.foundation.layout.PaddingValues insets = this.insets;
         k3.f_2 modifier = this.modifier;
         int titleRes = this.titleRes;
         int subtitleRes = this.subtitleRes;
         IndentCalculator sheetState = this.sheetState;
         ThemeProvider dragHandle = this.dragHandle;
         Modifier padding = this.padding;
-        l1.u_2 border = this.border;
+        androidx.compose.foundation.BorderStroke border = this.border;
         r3.q_2 header = this.header;
         kotlin.jvm.functions.Function3 body = this.body;
         kotlin.jvm.functions.Function3 footer = this.footer;

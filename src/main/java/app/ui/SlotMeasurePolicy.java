@@ -10,10 +10,10 @@ public final class SlotMeasurePolicy implements x1.n0_2 {
     public final IndentCalculator offsetCalculator;
     public final CountStore indexState;
     public final k3.f_2 reverseFlag;
-    public final t1.p1_2 paddingValues;
+    public final androidx.compose.foundation.layout.PaddingValues paddingValues;
     public final ItemKeyData itemsProvider;
 
-    public SlotMeasurePolicy(t1.p1_2 paddingValues, ItemKeyData it, k3.f_2 direction, CountStore state, IndentCalculator it2) {
+    public SlotMeasurePolicy(androidx.compose.foundation.layout.PaddingValues paddingValues, ItemKeyData it, k3.f_2 direction, CountStore state, IndentCalculator it2) {
         this.paddingValues = paddingValues;
         this.itemsProvider = it;
         this.reverseFlag = direction;
@@ -26,7 +26,7 @@ public final class SlotMeasurePolicy implements x1.n0_2 {
      */
     @Override
     public final h4.d1_2 a(x1.o0_2 measure, long j) {
-        t1.p1_2 paddingValues = this.paddingValues;
+        androidx.compose.foundation.layout.PaddingValues paddingValues = this.paddingValues;
         float top = paddingValues.c();
         h4.i2_2 subcomposeScope = measure.X;
         int topPx = subcomposeScope.E0(top);
@@ -39,7 +39,7 @@ public final class SlotMeasurePolicy implements x1.n0_2 {
         ItemKeyData itemsProvider = this.itemsProvider;
         List list1 = itemsProvider.indices();
         boolean isEmpty = list1.isEmpty();
-        tj.x emptyMap = tj.x.i;
+        java.util.Map emptyMap = tj.x.i;
         // With no indices, the layout takes up only the padding.
         if (isEmpty) {
             return measure.d0(startPx + endPx, topPx + bottomPx, emptyMap, new unnamed.EmptyPlacement(9));

@@ -59,7 +59,7 @@ public final class StatItemContent implements Function2 {
                         }
                         Alignment.Horizontal alignment = k3.c_2.w0;
                         Modifier modifier = t1.c_2.y(k3.p_2.i, 8.0f);
-                        t1.v_2 measurePolicy = t1.t_2.a(t1.c_2.e, alignment, composer, 48);
+                        androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = t1.t_2.a(t1.c_2.e, alignment, composer, 48);
                         int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materializedModifier = k3.a_2.c(composer, modifier);
@@ -91,11 +91,11 @@ public final class StatItemContent implements Function2 {
                         // The same typography local is read twice, once for each text. Each read
                         // has its own trace section.
                         ProvidableCompositionLocal typographyLocal = x2.jc_2.a;
-                        x2.ic_2 typography = (x2.ic_2) composer.consume(typographyLocal);
+                        androidx.compose.material3.Typography typography = (androidx.compose.material3.Typography) composer.consume(typographyLocal);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        TextStyle labelStyle = typography.m;
+                        TextStyle labelStyle = typography.getLabelLarge();
                         x2.nb.b(this.statLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131070);
                         // The shown value is the int of the state returned for textSizeIndex as
                         // decimal text, e.g. 12 becomes "12".
@@ -103,11 +103,11 @@ public final class StatItemContent implements Function2 {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:132)");
                         }
-                        x2.ic_2 valueTypography = (x2.ic_2) composer.consume(typographyLocal);
+                        androidx.compose.material3.Typography valueTypography = (androidx.compose.material3.Typography) composer.consume(typographyLocal);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        x2.nb.b(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, valueTypography.d, composer, 0, 0, 131070);
+                        x2.nb.b(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, valueTypography.getHeadlineLarge(), composer, 0, 0, 131070);
                         // Closes the node opened by startReusableNode. Both text calls above must
                         // stay between the two calls to become its children.
                         composer.endNode();

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Content of one toast item. An outer node holds a row. That row holds an inner weighted node with
@@ -25,9 +26,9 @@ public final class ToastItemContent implements kotlin.jvm.functions.Function3 {
     public final Shape theme;
     public final long containerColor;
     public final long contentColor;
-    public final l1.u_2 padding;
+    public final androidx.compose.foundation.BorderStroke padding;
     public final r3.q_2 shape;
-    public final t1.p1_2 border;
+    public final androidx.compose.foundation.layout.PaddingValues border;
     public final kotlin.jvm.functions.Function4 action;
     public final CacheKey toastState;
     public final kotlin.jvm.functions.Function3 titleSlot;
@@ -47,7 +48,7 @@ public final class ToastItemContent implements kotlin.jvm.functions.Function3 {
         // The padding grows with size but never drops below 10. For example, size 4 gives max(6,
         // 10) = 10, and size 10 gives 15.
         Modifier paddedModifier = t1.c_2.y(companion, Math.max(this.size * 1.5f, 10.0f));
-        h4.c1_2 measurePolicy = t1.m_2.d(k3.c_2.i, false);
+        MeasurePolicy measurePolicy = t1.m_2.d(k3.c_2.i, false);
         int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = k3.a_2.c(composer, paddedModifier);
@@ -80,11 +81,11 @@ public final class ToastItemContent implements kotlin.jvm.functions.Function3 {
         Modifier sizedModifier = t1.a2_2.c(t1.a2_2.o(companion, Float.NaN, 380.0f), 1.0f);
         Shape styleRef = this.theme;
         Modifier modifierClip = o3.h_2.k(sizedModifier, this.size, styleRef, this.containerColor, this.contentColor, 4);
-        l1.u_2 paddingValues = this.padding;
+        androidx.compose.foundation.BorderStroke paddingValues = this.padding;
         Modifier rowModifier = t1.c_2.x(l1.m_2.g(l1.m_2.j(modifierClip, paddingValues.a, paddingValues.b, styleRef), this.shape, styleRef, 4), this.border);
         t1.n0_2 arrangement = t1.c_2.i;
         Alignment.Vertical verticalAlignment = k3.c_2.t0;
-        t1.w1_2 rowPolicy = t1.v1_2.a(arrangement, verticalAlignment, composer, 54);
+        androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = t1.v1_2.a(arrangement, verticalAlignment, composer, 54);
         int compositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier2 = k3.a_2.c(composer, rowModifier);
@@ -101,7 +102,7 @@ public final class ToastItemContent implements kotlin.jvm.functions.Function3 {
         k4.h1_2.u(compositeKeyHash2, rowComposer, nodeSetter, rowComposer, reconciler);
         Updater.set_impl_2(rowComposer, materializedModifier2, nodeSetter2);
         t1.f1_2 weightModifier = new t1.f1_2(1.0f, false);
-        t1.w1_2 innerRowPolicy = t1.v1_2.a(t1.c_2.c, verticalAlignment, composer, 48);
+        androidx.compose.foundation.layout.RowMeasurePolicy innerRowPolicy = t1.v1_2.a(t1.c_2.c, verticalAlignment, composer, 48);
         int compositeKeyHash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier3 = k3.a_2.c(composer, weightModifier);
@@ -146,7 +147,7 @@ public final class ToastItemContent implements kotlin.jvm.functions.Function3 {
 
     public ToastItemContent(
             float size, Placeholder placeholder, Shape styleRef, long containerColor, long contentColor,
-            l1.u_2 padding, r3.q_2 scrollState, t1.p1_2 border, kotlin.jvm.functions.Function4 composerFunction,
+            androidx.compose.foundation.BorderStroke padding, r3.q_2 scrollState, androidx.compose.foundation.layout.PaddingValues border, kotlin.jvm.functions.Function4 composerFunction,
             CacheKey cacheKey, kotlin.jvm.functions.Function3 composeFunction3, kotlin.jvm.functions.Function3 composeFunction32,
             kotlin.jvm.functions.Function3 composeFunction33) {
         this.size = size;

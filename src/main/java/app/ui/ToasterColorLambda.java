@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.graphics.SolidColor;
 
 // Variant 0 yields the toast border stroke, any other variant its background brush.
 public final class ToasterColorLambda implements kotlin.jvm.functions.Function3 {
@@ -43,7 +44,7 @@ public final class ToasterColorLambda implements kotlin.jvm.functions.Function3 
                 // example, isInverted false always gives Normal's content color.
                 long borderColor = SheetContentKt.colorsFor(isInverted ? cacheKey.mode : severity, false).content;
                 // The stroke width is fixed at 0.8 whatever the severity.
-                l1.u_2 borderStroke = new l1.u_2(0.8f, new r3.y0_2(borderColor));
+                l1.u_2 borderStroke = new l1.u_2(0.8f, r3.y0_2.of(borderColor));
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -69,7 +70,7 @@ public final class ToasterColorLambda implements kotlin.jvm.functions.Function3 
                 }
                 // The background uses the container color of the same palette that the border
                 // variant takes its content color from.
-                r3.y0_2 background = new r3.y0_2(SheetContentKt.colorsFor(isInverted ? cacheKey.mode : severity, false).container);
+                SolidColor background = r3.y0_2.of(SheetContentKt.colorsFor(isInverted ? cacheKey.mode : severity, false).container);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }

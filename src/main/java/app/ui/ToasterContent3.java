@@ -34,7 +34,7 @@ public final class ToasterContent3 implements Function2 {
     public final CountStore shadow;
     public final CacheKey shape;
     public final Function4 showContent;
-    public final l1.u_2 sliderColors;
+    public final androidx.compose.foundation.BorderStroke sliderColors;
     public final float swipeThreshold;
     public final StatefulToast toaster;
     public final DownloadScheduler toastBorder;
@@ -44,7 +44,7 @@ public final class ToasterContent3 implements Function2 {
      * Arguments are stored by position. invoke forwards them in the order ToasterItemContent
      * expects, so reordering either list shifts values into the wrong slots.
      */
-    public ToasterContent3(Function4 composableFunction3, StatefulToast toaster, DownloadScheduler style, CacheKey position, int maxToasts, int expandedExtraPaddingPx, Function3 bottomMarginPx, boolean pushTowardCenter, float iOSMaxDrag, long iOSMoreEdgeWpx, long rubberBandRadiusPx, Function3 swipeRightContent, Function3 swipeLeftContent, k3.f_2 backgroundColor, int iOSOuterInsetPx, int iOSRail, IndentCalculator iOSShadow, CountStore materialIndent, l1.u_2 materialShadow, r3.q_2 materialRail, Function3 materialPaddingPx, Function3 swipeUpDismissal, Function3 enableHapticFeedback, Function4 autoDismissMillis) {
+    public ToasterContent3(Function4 composableFunction3, StatefulToast toaster, DownloadScheduler style, CacheKey position, int maxToasts, int expandedExtraPaddingPx, Function3 bottomMarginPx, boolean pushTowardCenter, float iOSMaxDrag, long iOSMoreEdgeWpx, long rubberBandRadiusPx, Function3 swipeRightContent, Function3 swipeLeftContent, k3.f_2 backgroundColor, int iOSOuterInsetPx, int iOSRail, IndentCalculator iOSShadow, CountStore materialIndent, androidx.compose.foundation.BorderStroke materialShadow, r3.q_2 materialRail, Function3 materialPaddingPx, Function3 swipeUpDismissal, Function3 enableHapticFeedback, Function4 autoDismissMillis) {
         this.showContent = composableFunction3;
         this.toaster = toaster;
         this.toastBorder = style;

@@ -109,9 +109,9 @@ public final class ToasterLambda implements kotlin.jvm.functions.Function3 {
             // remembered offset is subtracted before the value is passed on.
             int reversedIndex = (downloadScheduler.entries.size() - 1) - intValue;
             int offset = mutableIntState.getIntValue();
-            l1.u_2 theme = (l1.u_2) this.themeProvider.invoke(ciToast, composer, 0);
+            androidx.compose.foundation.BorderStroke theme = (androidx.compose.foundation.BorderStroke) this.themeProvider.invoke(ciToast, composer, 0);
             r3.q_2 shape = (r3.q_2) this.shapeProvider.invoke(ciToast, composer, 0);
-            long color = ((r3.u_2) this.colorProvider.invoke(ciToast, composer, 0)).a;
+            long color = r3.u_2.unbox(this.colorProvider.invoke(ciToast, composer, 0));
             // Theme, shape and color are computed per toast and provided to the subtree. Theme and
             // shape are also passed to the content directly.
             CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{LocalProviders.LocalToastTheme.provides(theme), LocalProviders.LocalToastShape.provides(shape), sc.y_2.g(color, LocalProviders.LocalToastColor)}, ComposableLambdaKt.rememberComposableLambda(-901242466, true, new ToasterContent3(this.onDismissAction, statefulToast, downloadScheduler, ciToast, reversedIndex - offset, this.maxToasts, this.actionContent, this.expanded, this.cornerRadius, this.backgroundColor, this.contentColor, this.iconContent, this.descriptionContent, this.toastModifier, this.swipeThreshold, this.timeout, this.positionState, this.toastStyle, theme, shape, this.titleSlot, this.footerSlot, this.closeSlot, this.onToastSwipe), composer, 54), composer, ProvidedValue.$stable | 48);

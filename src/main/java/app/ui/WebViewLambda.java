@@ -22,7 +22,7 @@ import app.favorites.ui.MapperLambda;
 import app.navigation.scopes.ModelImage;
 import app.navigation.scopes.ModelList;
 import app.ui2.bb_2;
-import app.appbar.ga_2;
+import androidx.compose.material3.SheetState;
 
 import java.util.List;
 
@@ -62,7 +62,7 @@ public final class WebViewLambda implements kotlin.jvm.functions.Function1 {
                 final ModelList modelList = (ModelList) this.onUpdate;
                 final ModelImage modelImage = (ModelImage) this.params;
                 final DownloadScheduler downloadScheduler = (DownloadScheduler) this.client;
-                final ga_2 sheetState = (ga_2) this.chromeClient;
+                final SheetState sheetState = (SheetState) this.chromeClient;
                 final MutableState mutableState = (MutableState) this.state;
                 // The StateUpdater is built with kind 3 around mutableState and attached to the
                 // result of starting the AnimationScaleWatcher work.
@@ -90,7 +90,7 @@ public final class WebViewLambda implements kotlin.jvm.functions.Function1 {
                 // Both the state applied to the view and the background color are read from the
                 // same webViewState.a() value.
                 dj.m_2.c(webView2, webViewState.a());
-                webView2.setBackgroundColor(r3.d0_2.E(((r3.u_2) webViewState.a().h.getValue()).a));
+                webView2.setBackgroundColor(r3.d0_2.E(r3.u_2.unbox(webViewState.a().h.getValue())));
                 dj.b_2 webViewRef = new dj.b_2(webView2, coroutineScopeHolder2);
                 // The reference is published only after the view is fully configured, so readers
                 // of g never see a half-set-up view.
@@ -102,7 +102,7 @@ public final class WebViewLambda implements kotlin.jvm.functions.Function1 {
                 kotlin.jvm.functions.Function1 clickCallback4 = (kotlin.jvm.functions.Function1) this.onUpdate;
                 FooterEntry footerEntry = (FooterEntry) this.params;
                 kotlinx.coroutines.CoroutineScope coroutineScopeHolder3 = (kotlinx.coroutines.CoroutineScope) this.scope;
-                ga_2 sheetState2 = (ga_2) this.chromeClient;
+                SheetState sheetState2 = (SheetState) this.chromeClient;
                 kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.client;
                 x2.a5_2 barState = (x2.a5_2) this.state;
                 list.getClass();
@@ -236,7 +236,7 @@ public final class WebViewLambda implements kotlin.jvm.functions.Function1 {
         }
     }
 
-    public WebViewLambda(kotlinx.coroutines.CoroutineScope coroutineScope, CustomListViewModel customListViewModel, ModelList modelList, ModelImage modelImage, DownloadScheduler downloadScheduler, ga_2 sheetState, MutableState mutableState) {
+    public WebViewLambda(kotlinx.coroutines.CoroutineScope coroutineScope, CustomListViewModel customListViewModel, ModelList modelList, ModelImage modelImage, DownloadScheduler downloadScheduler, SheetState sheetState, MutableState mutableState) {
         this.kind = 0;
         this.scope = coroutineScope;
         this.onCreate = customListViewModel;
@@ -274,7 +274,7 @@ public final class WebViewLambda implements kotlin.jvm.functions.Function1 {
         this.scope = coroutineScope;
     }
 
-    public WebViewLambda(kotlin.jvm.functions.Function1 onCreate, kotlin.jvm.functions.Function1 onUpdate, FooterEntry footerEntry, kotlinx.coroutines.CoroutineScope coroutineScope, ga_2 sheetState, kotlin.jvm.functions.Function0 action, x2.a5_2 barState) {
+    public WebViewLambda(kotlin.jvm.functions.Function1 onCreate, kotlin.jvm.functions.Function1 onUpdate, FooterEntry footerEntry, kotlinx.coroutines.CoroutineScope coroutineScope, SheetState sheetState, kotlin.jvm.functions.Function0 action, x2.a5_2 barState) {
         this.kind = 2;
         this.onCreate = onCreate;
         this.onUpdate = onUpdate;

@@ -4,10 +4,10 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 
 import text.StringBuilders;
-import vector.IconVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public abstract class LenientFormatter {
-    public static IconVector sharedCache;
+    public static ImageVector sharedCache;
 
     /**
      * Each argument in args is replaced in place by its string form, so a caller's array is

@@ -1,27 +1,30 @@
 package app.ui2;
 
 import android.graphics.Typeface;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 public abstract class ModelTrainingIcon {
 
-	public static vector.IconVector modelTrainingIcon;
+	public static ImageVector modelTrainingIcon;
 
 	/**
 	 * Builds the icon on first call and caches it in the static field, so every later call returns
 	 * that same instance.
 	 */
-	public static final vector.IconVector getModelTrainingIcon() {
+	public static final ImageVector getModelTrainingIcon() {
 		// The field is read once into a local so the null check and the return use the same value.
-		vector.IconVector modelTrainingIcon = ModelTrainingIcon.modelTrainingIcon;
+		ImageVector modelTrainingIcon = ModelTrainingIcon.modelTrainingIcon;
 		if (modelTrainingIcon != null) {
 			return modelTrainingIcon;
 		}
 		vector.IconVectorBuilder builder = new vector.IconVectorBuilder("Filled.ModelTraining", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
 		int defaultFlags = vector.VectorDefaults.flags;
-		graphics.ShaderColor brush = new graphics.ShaderColor(graphics.ProgressState.defaultColor);
+		SolidColor brush = graphics.ShaderColor.of(graphics.ProgressState.defaultColor);
 		// Relative commands are offsets from the current point. For example, from (15.5, 13.5) a
 		// curve ending at (-2.5, 5) lands at (13, 18.5).
-		unnamed.ByteHolder pathData = compose.ComposeHelper.startPath(15.5F, 13.5F);
+		PathBuilder pathData = compose.ComposeHelper.startPath(15.5F, 13.5F);
 		pathData.curveToRelative(0.0F, 2.0F, -2.5F, 3.5F, -2.5F, 5.0F);
 		pathData.horizontalLineToRelative(-2.0F);
 		pathData.curveToRelative(0.0F, -1.5F, -2.5F, -3.0F, -2.5F, -5.0F);
@@ -59,7 +62,7 @@ public abstract class ModelTrainingIcon {
 		pathData.lineTo(16.0F, 5.0F);
 		pathData.close();
 		// All four sub-paths share one node list, so they are added as one path with one brush.
-		vector.IconVectorBuilder.addPath(builder, pathData.nodes, 0, brush, 1.0F, 2, 1.0F);
+		vector.IconVectorBuilder.addPath(builder, pathData.getNodes(), 0, brush, 1.0F, 2, 1.0F);
 		return ModelTrainingIcon.modelTrainingIcon = builder.build();
 	}
 

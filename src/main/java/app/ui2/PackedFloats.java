@@ -1,10 +1,10 @@
 package app.ui2;
 
-import vector.IconVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public abstract class PackedFloats {
 
-    public static IconVector sharedCache;
+    public static ImageVector sharedCache;
 
     /** Adds a pair of packed ints to a pair of packed floats. */
     public static final long addFloatPairs(long floats, long ints) {

@@ -2,10 +2,11 @@ package app.ui2;
 
 import android.os.Build;
 import android.provider.MediaStore;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public abstract class PickVisualMediaRequests {
 
-	public static vector.IconVector icon;
+	public static ImageVector icon;
 
 	/**
 	 * Returns a request for the given media type with the default picker option.

@@ -42,16 +42,17 @@ import app.transition.StateFactory;
 import app.transition.VisibilityAnimator;
 import app.ui.ComposeLambdaImpl;
 import app.vector.VectorDefaults;
-import app.vector.VectorIcon;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.vector.VectorIconBuilder;
 
-import unnamed.ByteHolder;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 public abstract class PlaybackControls {
-    public static VectorIcon cachedIcon;
+    public static ImageVector cachedIcon;
 
     /**
      * Draws one speed chip. Each parameter has its own 3-bit slot in i, starting at bit 1; value 2
@@ -247,40 +248,40 @@ public abstract class PlaybackControls {
         }
     }
 
-    public static final VectorIcon homeIcon() {
-        VectorIcon cached = cachedIcon;
+    public static final ImageVector homeIcon() {
+        ImageVector cached = cachedIcon;
         if (cached != null) {
             return cached;
         }
         VectorIconBuilder builder = new VectorIconBuilder("Outlined.Home", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int i = VectorDefaults.defaultFill;
-        SolidBrush brush = new SolidBrush(ProgressState.fill);
-        ByteHolder q = new ByteHolder(10, (byte) 0);
-        q.moveAbs(12.0f, 5.69f);
-        q.lineRel(5.0f, 4.5f);
-        q.verticalAbs(18.0f);
-        q.horizontalRel(-2.0f);
-        q.verticalRel(-6.0f);
-        q.horizontalAbs(9.0f);
-        q.verticalRel(6.0f);
-        q.horizontalAbs(7.0f);
-        q.verticalRel(-7.81f);
-        q.lineRel(5.0f, -4.5f);
-        q.moveAbs(12.0f, 3.0f);
-        q.lineAbs(2.0f, 12.0f);
-        q.horizontalRel(3.0f);
-        q.verticalRel(8.0f);
-        q.horizontalRel(6.0f);
-        q.verticalRel(-6.0f);
-        q.horizontalRel(2.0f);
-        q.verticalRel(6.0f);
-        q.horizontalRel(6.0f);
-        q.verticalRel(-8.0f);
-        q.horizontalRel(3.0f);
-        q.lineAbs(12.0f, 3.0f);
-        q.closePath();
+        SolidColor brush = SolidBrush.of(ProgressState.fill);
+        PathBuilder q = new PathBuilder();
+        q.moveTo(12.0f, 5.69f);
+        q.lineToRelative(5.0f, 4.5f);
+        q.verticalLineTo(18.0f);
+        q.horizontalLineToRelative(-2.0f);
+        q.verticalLineToRelative(-6.0f);
+        q.horizontalLineTo(9.0f);
+        q.verticalLineToRelative(6.0f);
+        q.horizontalLineTo(7.0f);
+        q.verticalLineToRelative(-7.81f);
+        q.lineToRelative(5.0f, -4.5f);
+        q.moveTo(12.0f, 3.0f);
+        q.lineTo(2.0f, 12.0f);
+        q.horizontalLineToRelative(3.0f);
+        q.verticalLineToRelative(8.0f);
+        q.horizontalLineToRelative(6.0f);
+        q.verticalLineToRelative(-6.0f);
+        q.horizontalLineToRelative(2.0f);
+        q.verticalLineToRelative(6.0f);
+        q.horizontalLineToRelative(6.0f);
+        q.verticalLineToRelative(-8.0f);
+        q.horizontalLineToRelative(3.0f);
+        q.lineTo(12.0f, 3.0f);
+        q.close();
         VectorIconBuilder.addPath(builder, q.pathNodes, 0, brush, 1.0f, 2, 1.0f);
-        VectorIcon b = builder.build();
+        ImageVector b = builder.build();
         cachedIcon = b;
         return b;
     }

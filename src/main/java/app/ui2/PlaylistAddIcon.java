@@ -1,8 +1,12 @@
 package app.ui2;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+
 public abstract class PlaylistAddIcon {
 
-	public static vector.IconVector playlistAddIcon;
+	public static ImageVector playlistAddIcon;
 
 	/**
 	 * The completer and future are linked before the resolver runs, so the resolver can reach the
@@ -34,15 +38,15 @@ public abstract class PlaylistAddIcon {
 	 * Builds the icon on first call and then returns the cached instance. The true argument marks
 	 * the icon for mirroring in right-to-left layouts.
 	 */
-	public static final vector.IconVector getPlaylistAddIcon() {
-		vector.IconVector playlistAddIcon = PlaylistAddIcon.playlistAddIcon;
+	public static final ImageVector getPlaylistAddIcon() {
+		ImageVector playlistAddIcon = PlaylistAddIcon.playlistAddIcon;
 		if (playlistAddIcon != null) {
 			return playlistAddIcon;
 		}
 		vector.IconVectorBuilder builder = new vector.IconVectorBuilder("AutoMirrored.Filled.PlaylistAdd", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
 		int defaultFlags = vector.VectorDefaults.flags;
-		graphics.ShaderColor brush = new graphics.ShaderColor(graphics.ProgressState.defaultColor);
-		unnamed.ByteHolder pathData = new unnamed.ByteHolder(10, (byte) 0);
+		SolidColor brush = graphics.ShaderColor.of(graphics.ProgressState.defaultColor);
+		PathBuilder pathData = new PathBuilder();
 		// Each sub-path starts with an absolute moveTo. This one traces an 11 by 2 bar from (3,
 		// 10) to (14, 12).
 		pathData.moveTo(14.0F, 10.0F);
@@ -78,7 +82,7 @@ public abstract class PlaylistAddIcon {
 		pathData.horizontalLineTo(3.0F);
 		pathData.verticalLineTo(16.0F);
 		pathData.close();
-		vector.IconVectorBuilder.addPath(builder, pathData.nodes, 0, brush, 1.0F, 2, 1.0F);
+		vector.IconVectorBuilder.addPath(builder, pathData.getNodes(), 0, brush, 1.0F, 2, 1.0F);
 		return PlaylistAddIcon.playlistAddIcon = builder.build();
 	}
 }

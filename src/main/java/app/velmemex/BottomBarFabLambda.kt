@@ -116,7 +116,7 @@ class BottomBarFabLambda(
                     val verticalAlignment: Alignment.Vertical = k3.c_2.t0
                     // The arrangement switches with expanded, so the row is measured with a
                     // different arrangement in each state.
-                    val measurePolicy: t1.w1_2 = t1.v1_2.a(
+                    val measurePolicy: androidx.compose.foundation.layout.RowMeasurePolicy = t1.v1_2.a(
                         if (expanded) t1.c_2.c else t1.c_2.g,
                         verticalAlignment, composer, 48
                     )

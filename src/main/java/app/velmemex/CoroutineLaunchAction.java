@@ -19,7 +19,7 @@ public final class CoroutineLaunchAction implements kotlin.jvm.functions.Functio
     public final CustomListViewModel repository;
     public final ModelList settings;
     public final DownloadScheduler api;
-    public final x2.ga_2 cache;
+    public final androidx.compose.material3.SheetState cache;
     public final int kind;
 
     /**
@@ -30,7 +30,7 @@ public final class CoroutineLaunchAction implements kotlin.jvm.functions.Functio
             CustomListViewModel repository,
             ModelList settings,
             DownloadScheduler api,
-            x2.ga_2 cache, MutableState errorState, int kind) {
+            androidx.compose.material3.SheetState cache, MutableState errorState, int kind) {
         this.kind = kind;
         this.parentScope = parentScope;
         this.repository = repository;

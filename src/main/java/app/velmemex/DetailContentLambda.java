@@ -13,12 +13,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import l1.m_2;
-import l1.u_2;
+import androidx.compose.foundation.BorderStroke;
 
 import app.appbar.d2_2;
 import app.appbar.n0_2;
 import app.appbar.nb;
-import app.appbar.q1_2;
+import androidx.compose.material3.ChipColors;
 
 /**
  * Each variant renders one piece of the model detail from state.models. All variants share the
@@ -88,9 +88,9 @@ public final class DetailContentLambda implements Function2 {
                         float defaultSize = n0_2.a;
                         // Text colour and border both come from the same theme slot w, with colors
                         // pairing it against p. The border width is 1.0f.
-                        long color = x2.o0_2.f0(composer).w;
-                        q1_2 colors = n0_2.a(x2.o0_2.f0(composer).p, color, composer);
-                        u_2 border = m_2.a(x2.o0_2.f0(composer).w, 1.0f);
+                        long color = x2.ColorSchemeColors.error(x2.o0_2.f0(composer));
+                        ChipColors colors = n0_2.a(x2.ColorSchemeColors.surface(x2.o0_2.f0(composer)), color, composer);
+                        BorderStroke border = m_2.a(x2.ColorSchemeColors.error(x2.o0_2.f0(composer)), 1.0f);
                         // Created once and kept across recompositions. No key is checked, so the
                         // same ProviderFactory(9) instance is reused for the life of this group.
                         Object remembered = composer.rememberedValue();

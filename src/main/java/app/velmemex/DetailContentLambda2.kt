@@ -27,11 +27,11 @@ import androidx.compose.ui.graphics.Shape as w0_2
 import screens.DetailContentKt
 import t1.b1_2
 import t1.f1_2
-import t1.p1_2
+import androidx.compose.foundation.layout.PaddingValues
 import t1.v1_2
 import app.viewmodel.FlagSetter
 import app.appbar.a9_2
-import app.appbar.i2_2
+import androidx.compose.material3.ColorScheme
 import app.appbar.j2_2
 import app.appbar.l9_2
 import app.appbar.m9_2
@@ -106,7 +106,7 @@ class DetailContentLambda2 private constructor(
      * order. `enabled` is not stored at all.
      */
     constructor(
-        padding: p1_2,
+        padding: PaddingValues,
         leading: Function2<*, *, *>?,
         trailing: Function3<*, *, *, *>?,
         colors: x2.m0_2,
@@ -232,11 +232,11 @@ class DetailContentLambda2 private constructor(
                                 "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:124)"
                             )
                         }
-                        val colorScheme = composer.consume(j2_2.a) as i2_2
+                        val colorScheme = composer.consume(j2_2.a) as ColorScheme
                         if (isTraceInProgress()) {
                             traceEventEnd()
                         }
-                        containerColor = colorScheme.G
+                        containerColor = colorScheme.surfaceContainerHigh.value.toLong()
                         composer.endReplaceGroup()
                     }
                     val fieldColors: v8_2 = a9_2.c(0, 6, containerColor, composer)
@@ -253,11 +253,11 @@ class DetailContentLambda2 private constructor(
                                 "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:124)"
                             )
                         }
-                        val colorScheme = composer.consume(j2_2.a) as i2_2
+                        val colorScheme = composer.consume(j2_2.a) as ColorScheme
                         if (isTraceInProgress()) {
                             traceEventEnd()
                         }
-                        contentColor = colorScheme.p
+                        contentColor = colorScheme.surface.value.toLong()
                         composer.endReplaceGroup()
                     }
                     val colors: x2.m0_2 = a9_2.b(fieldColors, contentColor, composer, 0, 58)
@@ -291,7 +291,7 @@ class DetailContentLambda2 private constructor(
                 }
             }
             2 -> {
-                val padding = first as p1_2
+                val padding = first as PaddingValues
                 val leading = third as Function2<*, *, *>?
                 val trailing = second as Function3<*, *, *, *>?
                 val colors = fourth as x2.m0_2

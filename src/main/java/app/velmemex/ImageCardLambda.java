@@ -16,18 +16,18 @@ import app.ui2.SearchComposables;
 import k4.h1_2;
 
 import t1.a2_2;
-import t1.w1_2;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 import app.navigation.scopes.ModelImage;
 import app.navigation.scopes.ContentRating;
 import app.navigation.scopes.ImageItem;
 
 import app.appbar.d2_2;
-import app.appbar.i2_2;
+import androidx.compose.material3.ColorScheme;
 import app.appbar.j2_2;
 import app.appbar.nb;
 import app.appbar.o4_2;
-import app.appbar.q1_2;
+import androidx.compose.material3.ChipColors;
 
 import app.images.ui.ComposableSingletons;
 import androidx.compose.ui.Alignment;
@@ -35,6 +35,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Draws one image card for either an ImageItem (variants 0 and 1) or a ModelImage (any other
@@ -120,7 +121,7 @@ public final class ImageCardLambda implements kotlin.jvm.functions.Function2 {
 
                     t1.d0_2 fillMaxSize = a2_2.c;
                     Alignment center = k3.c_2.n0;
-                    h4.c1_2 boxPolicy = t1.m_2.d(center, false);
+                    MeasurePolicy boxPolicy = t1.m_2.d(center, false);
                     // Long.hashCode folds the 64-bit key hash into an int as (int)(x ^ (x >>>
                     // 32)). For example, 0x1_0000_0002 becomes 1 ^ 2 = 3.
                     int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -190,7 +191,7 @@ public final class ImageCardLambda implements kotlin.jvm.functions.Function2 {
                             if (qk.x.m(url, "mp4", false) && autoPlay) {
                                 composer.startReplaceGroup(521617959);
                                 Modifier videoModifier = boxScope.b(l1.m_2.h(modifier, r3.u_2.b, shape));
-                                h4.c1_2 videoPolicy = t1.m_2.d(center, false);
+                                MeasurePolicy videoPolicy = t1.m_2.d(center, false);
                                 int videoKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                                 CompositionLocalMap videoLocalMap = composer.getCurrentCompositionLocalMap();
                                 Modifier videoMaterialized = k3.a_2.c(composer, videoModifier);
@@ -218,7 +219,7 @@ public final class ImageCardLambda implements kotlin.jvm.functions.Function2 {
                                 Alignment.Vertical centerVertically = k3.c_2.u0;
                                 t1.n0_2 rowArrangement = t1.c_2.h;
                                 Modifier rowModifier = boxScope.b(modifier);
-                                w1_2 rowPolicy = t1.v1_2.a(rowArrangement, centerVertically, composer, 54);
+                                RowMeasurePolicy rowPolicy = t1.v1_2.a(rowArrangement, centerVertically, composer, 54);
                                 int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                                 Modifier rowMaterialized = k3.a_2.c(composer, rowModifier);
@@ -275,20 +276,20 @@ public final class ImageCardLambda implements kotlin.jvm.functions.Function2 {
                         // The colour scheme is read twice from the same composition local, within
                         // one composition. The first read supplies containerColor, the second
                         // supplies the other colour passed to x2.n0_2.a.
-                        i2_2 colorScheme = (i2_2) composer.consume(localColorScheme);
+                        ColorScheme colorScheme = (ColorScheme) composer.consume(localColorScheme);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        long containerColor = colorScheme.w;
+                        long containerColor = x2.ColorSchemeColors.error(colorScheme);
 
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-561618718, 0, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:124)");
                         }
-                        i2_2 colorScheme2 = (i2_2) composer.consume(localColorScheme);
+                        ColorScheme colorScheme2 = (ColorScheme) composer.consume(localColorScheme);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        q1_2 buttonColors = x2.n0_2.a(colorScheme2.p, containerColor, composer);
+                        ChipColors buttonColors = x2.n0_2.a(x2.ColorSchemeColors.surface(colorScheme2), containerColor, composer);
 
                         Modifier buttonModifier = boxScope.a(t1.c_2.A(modifier, 4.0F, 0.0F, 2), k3.c_2.Y);
                         // The click handler is built once for this slot and reused on every later
@@ -335,7 +336,7 @@ public final class ImageCardLambda implements kotlin.jvm.functions.Function2 {
                     }
                     Alignment center = k3.c_2.n0;
                     t1.d0_2 fillMaxSize = a2_2.c;
-                    h4.c1_2 boxPolicy = t1.m_2.d(center, false);
+                    MeasurePolicy boxPolicy = t1.m_2.d(center, false);
                     int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier boxModifier = k3.a_2.c(composer, fillMaxSize);
@@ -386,7 +387,7 @@ public final class ImageCardLambda implements kotlin.jvm.functions.Function2 {
                                 // gets it unless skipOverlay is set.
                                 Modifier videoModifier = boxScope.b(l1.m_2.h(modifier, r3.u_2.b, shape))
                                         .then(!skipOverlay && rating.isRestricted() ? o3.h_2.b(modifier, borderWidth, shape) : modifier);
-                                h4.c1_2 videoPolicy = t1.m_2.d(center, false);
+                                MeasurePolicy videoPolicy = t1.m_2.d(center, false);
                                 int videoKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                                 CompositionLocalMap videoLocalMap = composer.getCurrentCompositionLocalMap();
                                 Modifier videoMaterialized = k3.a_2.c(composer, videoModifier);
@@ -409,7 +410,7 @@ public final class ImageCardLambda implements kotlin.jvm.functions.Function2 {
                                 Alignment.Vertical centerVertically = k3.c_2.u0;
                                 t1.n0_2 rowArrangement = t1.c_2.h;
                                 Modifier rowModifier = boxScope.b(modifier);
-                                w1_2 rowPolicy = t1.v1_2.a(rowArrangement, centerVertically, composer, 54);
+                                RowMeasurePolicy rowPolicy = t1.v1_2.a(rowArrangement, centerVertically, composer, 54);
                                 int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                                 Modifier rowMaterialized = k3.a_2.c(composer, rowModifier);
@@ -453,20 +454,20 @@ public final class ImageCardLambda implements kotlin.jvm.functions.Function2 {
                         }
 
                         ProvidableCompositionLocal localColorScheme = j2_2.a;
-                        i2_2 colorScheme = (i2_2) composer.consume(localColorScheme);
+                        ColorScheme colorScheme = (ColorScheme) composer.consume(localColorScheme);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        long containerColor = colorScheme.w;
+                        long containerColor = x2.ColorSchemeColors.error(colorScheme);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-561618718, 0, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:124)");
                         }
-                        i2_2 colorScheme2 = (i2_2) composer.consume(localColorScheme);
+                        ColorScheme colorScheme2 = (ColorScheme) composer.consume(localColorScheme);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
 
-                        q1_2 buttonColors = x2.n0_2.a(colorScheme2.p, containerColor, composer);
+                        ChipColors buttonColors = x2.n0_2.a(x2.ColorSchemeColors.surface(colorScheme2), containerColor, composer);
 
                         Modifier buttonModifier = boxScope.a(t1.c_2.A(modifier, 4.0F, 0.0F, 2), k3.c_2.Y);
                         Object onClick = composer.rememberedValue();
@@ -506,7 +507,7 @@ public final class ImageCardLambda implements kotlin.jvm.functions.Function2 {
 
                     t1.d0_2 fillMaxSize = a2_2.c;
                     Alignment center = k3.c_2.n0;
-                    h4.c1_2 boxPolicy = t1.m_2.d(center, false);
+                    MeasurePolicy boxPolicy = t1.m_2.d(center, false);
                     int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier boxModifier = k3.a_2.c(composer, fillMaxSize);
@@ -550,7 +551,7 @@ public final class ImageCardLambda implements kotlin.jvm.functions.Function2 {
                             composer.startReplaceGroup(1293063397);
                             Modifier videoModifier = boxScope.b(l1.m_2.h(modifier, r3.u_2.b, shape))
                                     .then(!skipOverlay && rating.isRestricted() ? o3.h_2.b(modifier, borderWidth, shape) : modifier);
-                            h4.c1_2 videoPolicy = t1.m_2.d(center, false);
+                            MeasurePolicy videoPolicy = t1.m_2.d(center, false);
                             int videoKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                             CompositionLocalMap videoLocalMap = composer.getCurrentCompositionLocalMap();
                             Modifier videoMaterialized = k3.a_2.c(composer, videoModifier);
@@ -573,7 +574,7 @@ public final class ImageCardLambda implements kotlin.jvm.functions.Function2 {
                             Alignment.Vertical centerVertically = k3.c_2.u0;
                             t1.n0_2 rowArrangement = t1.c_2.h;
                             Modifier rowModifier = boxScope.b(modifier);
-                            w1_2 rowPolicy = t1.v1_2.a(rowArrangement, centerVertically, composer, 54);
+                            RowMeasurePolicy rowPolicy = t1.v1_2.a(rowArrangement, centerVertically, composer, 54);
                             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                             Modifier rowMaterialized = k3.a_2.c(composer, rowModifier);
@@ -619,20 +620,20 @@ public final class ImageCardLambda implements kotlin.jvm.functions.Function2 {
                         }
 
                         ProvidableCompositionLocal localColorScheme = j2_2.a;
-                        i2_2 colorScheme = (i2_2) composer.consume(localColorScheme);
+                        ColorScheme colorScheme = (ColorScheme) composer.consume(localColorScheme);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        long containerColor = colorScheme.w;
+                        long containerColor = x2.ColorSchemeColors.error(colorScheme);
 
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-561618718, 0, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:124)");
                         }
-                        i2_2 colorScheme2 = (i2_2) composer.consume(localColorScheme);
+                        ColorScheme colorScheme2 = (ColorScheme) composer.consume(localColorScheme);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        q1_2 buttonColors = x2.n0_2.a(colorScheme2.p, containerColor, composer);
+                        ChipColors buttonColors = x2.n0_2.a(x2.ColorSchemeColors.surface(colorScheme2), containerColor, composer);
 
                         Modifier buttonModifier = boxScope.a(t1.c_2.A(modifier, 4.0F, 0.0F, 2), k3.c_2.Y);
                         Object onClick = composer.rememberedValue();

@@ -19,6 +19,7 @@ import app.compose.lambdas.ListViewModel
 import kotlinx.coroutines.CoroutineScope
 import app.navigation.scopes.PreferenceState
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.layout.MeasurePolicy
 
 /** Bodies of several merged lambdas; [variant] picks the one that runs. */
 class ScreenContentLambda : (Any?, Any?) -> Any? {
@@ -205,7 +206,7 @@ class ScreenContentLambda : (Any?, Any?) -> Any? {
                     }
                     val modifier = h4.f0_2.o(Modifier, positionBlock as Function1<Any?, Any?>)
                     val alignment: Alignment = k3.c_2.i
-                    val measurePolicy: h4.c1_2 = t1.m_2.d(alignment, false)
+                    val measurePolicy: MeasurePolicy = t1.m_2.d(alignment, false)
                     val currentCompositeKeyHash = composer.compoundKeyHash
                     val currentCompositionLocalMap = composer.currentCompositionLocalMap
                     val materializedModifier = k3.a_2.c(composer, modifier)
@@ -243,7 +244,7 @@ class ScreenContentLambda : (Any?, Any?) -> Any? {
                         composer.updateRememberedValue(layerBlock)
                     }
                     val innerModifier = r3.d0_2.p(Modifier, layerBlock as Function1<Any?, Any?>)
-                    val innerMeasurePolicy: h4.c1_2 = t1.m_2.d(alignment, false)
+                    val innerMeasurePolicy: MeasurePolicy = t1.m_2.d(alignment, false)
                     val innerCompositeKeyHash = composer.compoundKeyHash
                     val innerCompositionLocalMap = composer.currentCompositionLocalMap
                     val innerMaterializedModifier = k3.a_2.c(composer, innerModifier)

@@ -115,7 +115,7 @@ public final class ScreenContentLambda2 implements kotlin.jvm.functions.Function
 
     @Override
     public Object invoke(Object arg0, Object arg1, Object arg2) {
-        t1.p1_2 innerPadding = (t1.p1_2) arg0;
+        androidx.compose.foundation.layout.PaddingValues innerPadding = (androidx.compose.foundation.layout.PaddingValues) arg0;
         Composer composer = (Composer) arg1;
         int flags = (Integer) arg2;
         // Any kind other than 0 or 1 falls through to the stats branch.
@@ -135,7 +135,7 @@ public final class ScreenContentLambda2 implements kotlin.jvm.functions.Function
         }
     }
 
-    private Object invokeContent0(t1.p1_2 innerPadding, Composer composer, int flags) {
+    private Object invokeContent0(androidx.compose.foundation.layout.PaddingValues innerPadding, Composer composer, int flags) {
         pi.u_2 context = (pi.u_2) this.context;
         y9.b_2 dataSource = (y9.b_2) this.dataSource;
         MutableState pageState = (MutableState) this.pageState;
@@ -194,7 +194,7 @@ public final class ScreenContentLambda2 implements kotlin.jvm.functions.Function
         return sj.y_2.a;
     }
 
-    private Object invokeContent1(t1.p1_2 innerPadding, Composer composer, int flags) {
+    private Object invokeContent1(androidx.compose.foundation.layout.PaddingValues innerPadding, Composer composer, int flags) {
         pi.u_2 context = (pi.u_2) this.context;
         w1.t_2 dataSource = (w1.t_2) this.dataSource;
         kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.sourceData;
@@ -244,7 +244,7 @@ public final class ScreenContentLambda2 implements kotlin.jvm.functions.Function
         return sj.y_2.a;
     }
 
-    private Object invokeContent2(t1.p1_2 innerPadding, Composer composer, int flags) {
+    private Object invokeContent2(androidx.compose.foundation.layout.PaddingValues innerPadding, Composer composer, int flags) {
         State sourceData = (State) this.sourceData;
         State context = (State) this.context;
         State dataSource = (State) this.dataSource;

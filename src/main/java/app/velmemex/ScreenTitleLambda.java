@@ -20,7 +20,7 @@ public final class ScreenTitleLambda implements kotlin.jvm.functions.Function3 {
 
     @Override
     public Object invoke(Object arg0, Object arg1, Object arg2) {
-        t1.x1_2 scope = (t1.x1_2) arg0;
+        androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) arg0;
         Composer composer = (Composer) arg1;
         int flags = (Integer) arg2;
         switch (kind) {

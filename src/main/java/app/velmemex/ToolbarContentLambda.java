@@ -43,7 +43,7 @@ public final class ToolbarContentLambda implements kotlin.jvm.functions.Function
 
     @Override
     public Object invoke(Object arg0, Object arg1, Object arg2) {
-        t1.x1_2 scope = (t1.x1_2) arg0;
+        androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) arg0;
         Composer composer = (Composer) arg1;
         int flags = (Integer) arg2;
                         scope.getClass();

@@ -63,14 +63,14 @@ public final class ToolbarLambda implements kotlin.jvm.functions.Function2 {
             default:
             {
         t3.d_2 drawScope = (t3.d_2) arg0;
-        q3.a_2 offset = (q3.a_2) arg1;
+        long offset = q3.a_2.unbox(arg1);
                         x2.ra_2 defaults = x2.ra_2.a;
                         x2.ka_2 col = (x2.ka_2) this.content;
                         long color = col.a(this.enabled, true);
                         // The size is half of drawScope.n0(x2.ra_2.b); for example, a result of 8
                         // gives 4. The colour follows enabled.
                         float dpSize = drawScope.n0(x2.ra_2.b) / 2.0f;
-                        long topLeftValue = offset.a;
+                        long topLeftValue = offset;
                         t3.d_2.r0(drawScope, color, dpSize, topLeftValue, null, 120);
 
         return sj.y_2.a;

@@ -63,7 +63,7 @@ public final class VelmeMexImageInfoContent implements kotlin.jvm.functions.Func
                } else {
                   composer.startReplaceGroup(-161607727);
                   Modifier paddingModifier = t1.c_2.y(modifierCompanion, 4.0F);
-                  t1.v_2 measurePolicy = t1.t_2.a(t1.c_2.e, k3.c_2.v0, composer, 0);
+                  androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = t1.t_2.a(t1.c_2.e, k3.c_2.v0, composer, 0);
                   int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                   CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                   Modifier materialized = k3.a_2.c(composer, paddingModifier);
@@ -232,7 +232,7 @@ public final class VelmeMexImageInfoContent implements kotlin.jvm.functions.Func
                } else {
                   composer.startReplaceGroup(-360065042);
                   Modifier paddingModifier = t1.c_2.y(modifierCompanion, 4.0F);
-                  t1.v_2 measurePolicy = t1.t_2.a(t1.c_2.e, k3.c_2.v0, composer, 0);
+                  androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = t1.t_2.a(t1.c_2.e, k3.c_2.v0, composer, 0);
                   int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                   CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                   Modifier materialized = k3.a_2.c(composer, paddingModifier);
@@ -262,7 +262,7 @@ public final class VelmeMexImageInfoContent implements kotlin.jvm.functions.Func
                      composer.startReplaceGroup(2143303404);
                      // Each label is a resource formatted with the field value as its single
                      // argument. The resource supplies where the value appears in the text.
-                     nb.b(ge.t_2.f((io.d0_2) StringResources.model.getValue(), new Object[]{model}, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                     nb.b(ge.t_2.f((org.jetbrains.compose.resources.StringResource) StringResources.model.getValue(), new Object[]{model}, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                      composer.endReplaceGroup();
                   }
 
@@ -273,7 +273,7 @@ public final class VelmeMexImageInfoContent implements kotlin.jvm.functions.Func
                      composer.endReplaceGroup();
                   } else {
                      composer.startReplaceGroup(2143445291);
-                     nb.b(ge.t_2.f((io.d0_2) StringResources.prompt.getValue(), new Object[]{prompt}, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                     nb.b(ge.t_2.f((org.jetbrains.compose.resources.StringResource) StringResources.prompt.getValue(), new Object[]{prompt}, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                      composer.endReplaceGroup();
                   }
 
@@ -284,7 +284,7 @@ public final class VelmeMexImageInfoContent implements kotlin.jvm.functions.Func
                      composer.endReplaceGroup();
                   } else {
                      composer.startReplaceGroup(2143603174);
-                     nb.b(ge.t_2.f((io.d0_2) StringResources.negativePrompt.getValue(), new Object[]{negativePrompt}, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                     nb.b(ge.t_2.f((org.jetbrains.compose.resources.StringResource) StringResources.negativePrompt.getValue(), new Object[]{negativePrompt}, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                      composer.endReplaceGroup();
                   }
 
@@ -300,7 +300,7 @@ public final class VelmeMexImageInfoContent implements kotlin.jvm.functions.Func
                      // as "42".
                      Object[] formatArgs = new Object[1];
                      long longValue = seed.longValue();
-                     io.d0_2 value = (io.d0_2) StringResources.seed.getValue();
+                     org.jetbrains.compose.resources.StringResource value = (org.jetbrains.compose.resources.StringResource) StringResources.seed.getValue();
                      formatArgs[0] = String.valueOf(longValue);
                      nb.b(ge.t_2.f(value, formatArgs, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                      composer.endReplaceGroup();
@@ -313,7 +313,7 @@ public final class VelmeMexImageInfoContent implements kotlin.jvm.functions.Func
                      composer.endReplaceGroup();
                   } else {
                      composer.startReplaceGroup(2144341966);
-                     nb.b(ge.t_2.f((io.d0_2) StringResources.sampler.getValue(), new Object[]{sampler}, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                     nb.b(ge.t_2.f((org.jetbrains.compose.resources.StringResource) StringResources.sampler.getValue(), new Object[]{sampler}, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                      composer.endReplaceGroup();
                   }
 
@@ -328,7 +328,7 @@ public final class VelmeMexImageInfoContent implements kotlin.jvm.functions.Func
                      long longValue = steps.longValue();
                      // steps and size take their resources from StringResources2, while the other
                      // labels come from StringResources.
-                     io.d0_2 value = (io.d0_2) StringResources2.steps.getValue();
+                     org.jetbrains.compose.resources.StringResource value = (org.jetbrains.compose.resources.StringResource) StringResources2.steps.getValue();
                      formatArgs[0] = String.valueOf(longValue);
                      nb.b(ge.t_2.f(value, formatArgs, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                      composer.endReplaceGroup();
@@ -342,7 +342,7 @@ public final class VelmeMexImageInfoContent implements kotlin.jvm.functions.Func
                   } else {
                      composer.startReplaceGroup(2145076449);
                      // clipSkip is already a String, so toString gives the same text.
-                     nb.b(ge.t_2.f((io.d0_2) StringResources.clipSkip.getValue(), new Object[]{clipSkip.toString()}, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                     nb.b(ge.t_2.f((org.jetbrains.compose.resources.StringResource) StringResources.clipSkip.getValue(), new Object[]{clipSkip.toString()}, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                      composer.endReplaceGroup();
                   }
 
@@ -353,7 +353,7 @@ public final class VelmeMexImageInfoContent implements kotlin.jvm.functions.Func
                      composer.endReplaceGroup();
                   } else {
                      composer.startReplaceGroup(2145442125);
-                     nb.b(ge.t_2.f((io.d0_2) StringResources2.size.getValue(), new Object[]{size}, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                     nb.b(ge.t_2.f((org.jetbrains.compose.resources.StringResource) StringResources2.size.getValue(), new Object[]{size}, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                      composer.endReplaceGroup();
                   }
 
@@ -366,7 +366,7 @@ public final class VelmeMexImageInfoContent implements kotlin.jvm.functions.Func
                      composer.startReplaceGroup(2145592289);
                      Object[] formatArgs = new Object[1];
                      double doubleValue = cfgScale.doubleValue();
-                     io.d0_2 value = (io.d0_2) StringResources.cfgScale.getValue();
+                     org.jetbrains.compose.resources.StringResource value = (org.jetbrains.compose.resources.StringResource) StringResources.cfgScale.getValue();
                      // String.valueOf on the double keeps the decimal part, so a cfgScale of 7 is
                      // passed as "7.0".
                      formatArgs[0] = String.valueOf(doubleValue);

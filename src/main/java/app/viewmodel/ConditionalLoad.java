@@ -30,7 +30,7 @@ public final class ConditionalLoad implements Function0 {
 
     @Override
     public final Object invoke() {
-        w_2 emptyList = w_2.i;
+        java.util.List emptyList = w_2.i;
         State state = this.flagState;
         FavoritesDataSource repository = this.repository;
         // The flag is read on every invoke, so changing it affects only the next call. The cast

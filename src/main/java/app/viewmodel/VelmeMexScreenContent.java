@@ -24,7 +24,7 @@ import app.ui.callbacks.BrushFactory;
 import app.ui.callbacks.EffectState;
 
 import t1.a2_2;
-import t1.p1_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import t1.f_2;
 
 import app.navigation.scopes.g0_2;
@@ -38,7 +38,7 @@ import savers.a_2;
 
 import sj.y_2;
 
-import y9.b_2;
+import androidx.paging.compose.LazyPagingItems;
 
 /**
  * Grid content for three screens. The constructor used fixes index to 0, 1 or 2, and invoke casts
@@ -48,7 +48,7 @@ public final class VelmeMexScreenContent implements Function3 {
 
     /**
      * firstArg, secondArg, thirdArg and some states hold different types per index. Index 0 stores
-     * String, b_2 and l_2; index 1 stores Content, ModelViewModel and FavoritesDataSource; index 2
+     * String, LazyPagingItems and l_2; index 1 stores Content, ModelViewModel and FavoritesDataSource; index 2
      * stores a t2 in firstArg and a MutableState in thirdArg. Changing a constructor's assignments
      * breaks the casts in invoke.
      */
@@ -64,7 +64,7 @@ public final class VelmeMexScreenContent implements Function3 {
     public final State stateE;
     public final State stateF;
 
-    public VelmeMexScreenContent(EffectState context, String str, b_2 controller, Function1 clickCallback, g0_2 stateB, g0_2 stateC, State state, State state2, State state3, State state4) {
+    public VelmeMexScreenContent(EffectState context, String str, LazyPagingItems controller, Function1 clickCallback, g0_2 stateB, g0_2 stateC, State state, State state2, State state3, State state4) {
         this.index = 0;
         this.context = context;
         this.firstArg = str;
@@ -92,7 +92,7 @@ public final class VelmeMexScreenContent implements Function3 {
         this.stateF = mutableState2;
     }
 
-    public VelmeMexScreenContent(EffectState context, b_2 controller, g0_2 stateB, g0_2 stateC, State state, State state2, t2 dispatcher, State state3, MutableState mutableState, MutableState mutableState2) {
+    public VelmeMexScreenContent(EffectState context, LazyPagingItems controller, g0_2 stateB, g0_2 stateC, State state, State state2, t2 dispatcher, State state3, MutableState mutableState, MutableState mutableState2) {
         this.index = 2;
         this.context = context;
         this.secondArg = controller;
@@ -110,13 +110,13 @@ public final class VelmeMexScreenContent implements Function3 {
     public final Object invoke(Object slotArg, Object composerArg, Object changedArg) {
         Object unit = y_2.a;
         Modifier.Companion modifierCompanion = p_2.i;
-        p1_2 nullSlot = (p1_2) slotArg;
+        PaddingValues nullSlot = (PaddingValues) slotArg;
         Composer composer = (Composer) composerArg;
         boolean shouldRun = false;
         switch (this.index) {
             case 0:
                 String str = (String) this.firstArg;
-                b_2 controller = (b_2) this.secondArg;
+                LazyPagingItems controller = (LazyPagingItems) this.secondArg;
                 Function1 clickCallback = (Function1) this.thirdArg;
                 int intValue = ((Integer) changedArg).intValue();
                 // Throws NullPointerException before any composition work if the slot argument is
@@ -199,7 +199,7 @@ public final class VelmeMexScreenContent implements Function3 {
                 }
                 return unit;
             default:
-                b_2 controller2 = (b_2) this.secondArg;
+                LazyPagingItems controller2 = (LazyPagingItems) this.secondArg;
                 t2 dispatcher = (t2) this.firstArg;
                 // For index 2, thirdArg holds a MutableState and firstArg holds the t2. stateF is
                 // cast to MutableState because the third constructor stores one there.

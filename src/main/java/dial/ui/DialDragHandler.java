@@ -41,12 +41,12 @@ public final class DialDragHandler implements Function2 {
         MutableFloatState overshoot = this.dialState.overshoot;
         {
             v_2 change = (v_2) p;
-            long l = ((a_2) this.dragOffset.getValue()).a;
+            long l = a_2.unbox(this.dragOffset.getValue());
             {
                 long moved = a_2.g(l, u_2.h(change, false));
-                this.dragOffset.setValue(new a_2(moved));
-                this.lastOffset.setValue(new a_2(((a_2) this.dragOffset.getValue()).a));
-                float angle = DialGeometry.angle(this.center, ((a_2) this.dragOffset.getValue()).a);
+                this.dragOffset.setValue(a_2.box(moved));
+                this.lastOffset.setValue(a_2.box(a_2.unbox(this.dragOffset.getValue())));
+                float angle = DialGeometry.angle(this.center, a_2.unbox(this.dragOffset.getValue()));
                 float prevAngle = ((Number) this.lastAngle.getValue()).floatValue();
                 // For example, a previous angle of 350 and a new angle of 10 give a raw step of
                 // -340, which becomes 20.

@@ -23,12 +23,12 @@ public final class KoinProvider implements Function0 {
 
     @Override // hk.Action
     public final Object invoke() {
-        // Kind 0 delegates to KoinJavaComponent.b; every other kind delegates to a.
+        // Kind 0 is the injectOrNull lookup; every other kind is the inject lookup.
         switch (this.kind) {
             case 0:
-                return KoinJavaComponent.b(cls, qualifier, action);
+                return KoinJavaComponent.getOrNull(cls, qualifier, action);
             default:
-                return KoinJavaComponent.a(cls, qualifier, action);
+                return KoinJavaComponent.get(cls, qualifier, action);
         }
     }
 }

@@ -4,7 +4,7 @@ import app.compose.resources.TextSegments;
 import app.licenses.SettingsLambda;
 
 import collections.CollectionUtils;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.ArrayList;
 import java.util.List;

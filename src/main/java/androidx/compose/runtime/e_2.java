@@ -84,8 +84,8 @@ public final class e_2 implements kotlin.jvm.functions.Function2 {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.$kind) {
             case 0:
-                // Cases 0 to 5, 23 and 24 pass the incoming composer and flags straight to a
-                // helper, together with the captured values and flags.
+                // Cases 0 to 5 pass the incoming composer and flags straight to a helper,
+                // together with the captured values and flags.
                 return CompositionLocalKt.a((ProvidedValue) this.first, (kotlin.jvm.functions.Function2) this.second, this.$changed, (Composer) composerObject, (Integer) changedObject);
             case 1:
                 return CompositionLocalKt.c((ProvidedValue[]) this.first, (kotlin.jvm.functions.Function2) this.second, this.$changed, (Composer) composerObject, (Integer) changedObject);
@@ -226,7 +226,7 @@ public final class e_2 implements kotlin.jvm.functions.Function2 {
                     Alignment.Vertical verticalAlignment = k3.c_2.t0;
                     t1.f_2 cornerConfig = new t1.f_2(4.0F, true, new SaverDispatcher(3));
                     Modifier modifier = t1.c_2.y(k3.p_2.i, 8.0F);
-                    t1.w1_2 measurePolicy = t1.v1_2.a(cornerConfig, verticalAlignment, composer, 54);
+                    androidx.compose.foundation.layout.RowMeasurePolicy measurePolicy = t1.v1_2.a(cornerConfig, verticalAlignment, composer, 54);
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier boxModifier = k3.a_2.c(composer, modifier);
@@ -296,9 +296,11 @@ public final class e_2 implements kotlin.jvm.functions.Function2 {
                 return unit;
             }
             case 23:
-                return KoinScopeKt.a((Scope) this.first, (kotlin.jvm.functions.Function2) this.second, this.$changed, (Composer) composerObject, (Integer) changedObject);
+                KoinScopeKt.OnKoinScope((Scope) this.first, (kotlin.jvm.functions.Function2) this.second, (Composer) composerObject, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
+                return unit;
             case 24:
-                return KoinApplicationKt.f((KoinApplication) this.first, (kotlin.jvm.functions.Function2) this.second, this.$changed, (Composer) composerObject, (Integer) changedObject);
+                KoinApplicationKt.KoinIsolatedContext((KoinApplication) this.first, (kotlin.jvm.functions.Function2) this.second, (Composer) composerObject, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
+                return unit;
             case 25: {
                 kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.first;
                 kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) this.second;

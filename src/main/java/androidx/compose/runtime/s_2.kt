@@ -59,7 +59,7 @@ import handling.EventHandler
 
 import kotlin.jvm.internal.Ref
 
-import layout.Placeable
+import androidx.compose.ui.layout.Placeable as Placeable
 import layout.PlacementScope
 
 import app.callback.BackHandlerRegistry

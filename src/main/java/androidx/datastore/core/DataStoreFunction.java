@@ -1,6 +1,6 @@
 package androidx.datastore.core;
 
-import app.coroutines.b0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function1;
 
@@ -23,7 +23,7 @@ public final class DataStoreFunction implements Function1 {
             case 0:
                 return DataStoreImpl.b((DataStoreImpl) this.target, (Throwable) obj);
             default:
-                return MultiProcessDataStoreFactory.a((b0_2) this.target, (File) obj);
+                return MultiProcessDataStoreFactory.a((CoroutineScope) this.target, (File) obj);
         }
     }
 }

@@ -20,9 +20,9 @@ import k4.t2;
 
 import sj.y_2;
 
-import t1.p1_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import app.appbar.ic_2;
+import androidx.compose.material3.Typography;
 
 /**
  * Kind 0 draws a name chip; any other kind draws a clickable library card. The positional
@@ -50,7 +50,7 @@ public final class LibraryContentLambda
                 String name = (String)first;
                 zg.e_2 textStyles = (zg.e_2)second;
                 zg.a_2 colors = (zg.a_2)third;
-                ic_2 typography = (ic_2)fourth;
+                Typography typography = (Typography)fourth;
                 zg.c_2 padding = (zg.c_2)fifth;
                 zg.b_2 dimensions = (zg.b_2)sixth;
                 zg.d_2 shapes = (zg.d_2)seventh;
@@ -87,7 +87,7 @@ public final class LibraryContentLambda
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-556584516, dirty, -1, "com.mikepenz.aboutlibraries.ui.compose.m3.component.ComposableSingletons$LibraryDefaultComponentsKt.lambda$-556584516.<anonymous> (LibraryDefaultComponents.kt:34)");
                     }
-                    Modifier modifier = t1.c_2.x(p_2.i, (p1_2)padding.c.X);
+                    Modifier modifier = t1.c_2.x(p_2.i, (PaddingValues)padding.c.X);
                     float elevation = dimensions.a;
                     b9.b_2 chipColors = colors.c;
                     long containerColor = chipColors.a;
@@ -122,7 +122,7 @@ public final class LibraryContentLambda
                 }
                 // Reading this local makes the scope recompose when the local changes.
                 t2 handler = (t2)composer.consume(k1_2.s);
-                Modifier padded = t1.c_2.x(p_2.i, (p1_2)padding.e.X);
+                Modifier padded = t1.c_2.x(p_2.i, (PaddingValues)padding.e.X);
                 Modifier modifier = u_2.g(padded, u_2.c);
                 float elevation = dimensions.a;
                 b9.b_2 chipColors = colors.e;

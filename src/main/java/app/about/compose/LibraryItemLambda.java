@@ -9,7 +9,7 @@ import sj.y_2;
 
 import androidx.compose.ui.text.TextStyle;
 
-import app.appbar.ic_2;
+import androidx.compose.material3.Typography;
 import app.appbar.nb;
 
 /**
@@ -40,7 +40,7 @@ public final class LibraryItemLambda
                 String name = (String)nameArg;
                 zg.e_2 textStyles = (zg.e_2)textStylesArg;
                 zg.a_2 colors = (zg.a_2)colorsArg;
-                ic_2 typography = (ic_2)typographyArg;
+                Typography typography = (Typography)typographyArg;
                 Composer composer = (Composer)composerArg;
                 int changed = ((Number)changedArg).intValue();
                 // Compose change flags for each parameter
@@ -68,7 +68,7 @@ public final class LibraryItemLambda
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1214273397, dirty, -1, "com.mikepenz.aboutlibraries.ui.compose.m3.component.ComposableSingletons$LibraryDefaultComponentsKt.lambda$-1214273397.<anonymous> (LibraryDefaultComponents.kt:65)");
                     }
-                    TextStyle style = typography.l;
+                    TextStyle style = typography.getBodySmall();
                     // dirty >> 3 & 0xE moves name's slot from bits 4–6 to bits 1–3, the callee's
                     // first slot. A dirty value of 32 becomes 4.
                     nb.b(name, null, colors.b, 0L, null, 0L, null, 0L, 2, false, 3, 0, style, composer, dirty >> 3 & 0xE, 0, 110586);
@@ -88,7 +88,7 @@ public final class LibraryItemLambda
                 String name = (String)nameArg;
                 zg.e_2 textStyles = (zg.e_2)textStylesArg;
                 zg.a_2 colors = (zg.a_2)colorsArg;
-                ic_2 typography = (ic_2)typographyArg;
+                Typography typography = (Typography)typographyArg;
                 Composer composer = (Composer)composerArg;
                 int changed = ((Number)changedArg).intValue();
                 int dirty = changed;
@@ -109,7 +109,7 @@ public final class LibraryItemLambda
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1516390438, dirty, -1, "com.mikepenz.aboutlibraries.ui.compose.m3.component.ComposableSingletons$LibraryDefaultComponentsKt.lambda$-1516390438.<anonymous> (LibraryDefaultComponents.kt:23)");
                     }
-                    TextStyle style = typography.g;
+                    TextStyle style = typography.getTitleLarge();
                     // Only the style differs from the default kind.
                     nb.b(name, null, colors.b, 0L, null, 0L, null, 0L, 2, false, 1, 0, style, composer, dirty >> 3 & 0xE, 0, 110586);
                     if (ComposerKt.isTraceInProgress()) {
@@ -127,7 +127,7 @@ public final class LibraryItemLambda
                 String name = (String)nameArg;
                 zg.e_2 textStyles = (zg.e_2)textStylesArg;
                 zg.a_2 colors = (zg.a_2)colorsArg;
-                ic_2 typography = (ic_2)typographyArg;
+                Typography typography = (Typography)typographyArg;
                 Composer composer = (Composer)composerArg;
                 int changed = ((Number)changedArg).intValue();
                 int dirty = changed;
@@ -148,7 +148,7 @@ public final class LibraryItemLambda
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-295294694, dirty, -1, "com.mikepenz.aboutlibraries.ui.compose.m3.component.ComposableSingletons$LibraryDefaultComponentsKt.lambda$-295294694.<anonymous> (LibraryDefaultComponents.kt:54)");
                     }
-                    TextStyle style = typography.k;
+                    TextStyle style = typography.getBodyMedium();
                     nb.b(name, null, colors.b, 0L, null, 0L, null, 0L, 2, false, 1, 0, style, composer, dirty >> 3 & 0xE, 0, 110586);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

@@ -16,7 +16,7 @@ import t1.r1_2;
 
 import androidx.compose.ui.text.TextStyle;
 
-import app.appbar.ic_2;
+import androidx.compose.material3.Typography;
 import app.appbar.nb;
 
 /**
@@ -28,10 +28,10 @@ public final class LibraryTitleLambda
 {
     public final zg.c_2 libraryState;
     public final zg.e_2 styles;
-    public final ic_2 theme;
+    public final Typography theme;
     public final String title;
 
-    public LibraryTitleLambda(zg.c_2 libraryState, zg.e_2 styles, ic_2 theme, String title){
+    public LibraryTitleLambda(zg.c_2 libraryState, zg.e_2 styles, Typography theme, String title){
         this.libraryState = libraryState;
         this.styles = styles;
         this.theme = theme;
@@ -54,7 +54,7 @@ public final class LibraryTitleLambda
             }
             r1_2 padding = (r1_2)libraryState.c.Y;
             Modifier modifier = t1.c_2.x(p_2.i, padding);
-            TextStyle style = theme.k;
+            TextStyle style = theme.getBodyMedium();
             k_2 textAlign = new k_2(3);
             // Passing 0 as the changed flags makes the callee compare every argument itself.
             nb.b(title, modifier, 0L, 0L, null, 0L, textAlign, 0L, 2, false, 1, 0, style, paramComposer, 0, 0, 109564);

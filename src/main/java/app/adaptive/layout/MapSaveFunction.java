@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import java.util.Map;
 import java.util.Set;
 
-import uj.b_2;
+import kotlin.collections.builders.ListBuilder;
 
 /**
  * Kind 0 saves a whole map; any other kind saves one entry as a two-item list of saved key, then
@@ -42,7 +42,7 @@ public final class MapSaveFunction implements Function2 {
                 // The entry saver and restorer must get the same key and value savers, or restored
                 // pairs will not match.
                 Saver listSaver = ListSaverKt.listSaver(new MapSaveFunction(saver, valueSaver, 1), new MapRestoreFunction(saver, valueSaver, 1));
-                b_2 builder = xa_2.d();
+                ListBuilder builder = xa_2.d();
                 // Entries are saved in the map's own iteration order.
                 for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                     Object save = listSaver.save(scope, entry);

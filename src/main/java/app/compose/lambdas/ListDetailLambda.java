@@ -12,7 +12,7 @@ import app.ui2.ImageLoadingUtils;
 import app.ui2.ProgressKt;
 import app.ui2.SearchComposables;
 
-import h4.c1_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,11 +32,11 @@ import stats.ListStatsRow;
 import t1.a2_2;
 import t1.n0_2;
 import t1.v1_2;
-import t1.w1_2;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 import app.appbar.nb;
 import app.appbar.o4_2;
-import app.appbar.w9_2;
+import androidx.compose.material3.Shapes;
 import app.appbar.x9_2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -97,7 +97,7 @@ public final class ListDetailLambda implements kotlin.jvm.functions.Function2 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     nl.a_2 formatter = (nl.a_2) rememberedValue;
-                    io.d0_2 value = (io.d0_2) ImageResources.imageKey25.getValue();
+                    org.jetbrains.compose.resources.StringResource value = (org.jetbrains.compose.resources.StringResource) ImageResources.imageKey25.getValue();
                     // The timestamp is formatted into a fresh StringBuilder, and the resulting
                     // string becomes the single format argument of the resource string.
                     ml.t_2 dateTime = DateTimeHelpers.toDateTime(this.item.info.timestamp);
@@ -119,7 +119,7 @@ public final class ListDetailLambda implements kotlin.jvm.functions.Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1670415898, i, -1, "com.example.common.presentation.lists.InfoSheet.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ListDetailScreen.kt:568)");
                     }
-                    t1.v_2 columnPolicy = t1.t_2.a(t1.c_2.e, k3.c_2.v0, composer, 0);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = t1.t_2.a(t1.c_2.e, k3.c_2.v0, composer, 0);
                     // The 64-bit composite key hash is folded to an int by Long.hashCode, which
                     // XORs its high and low halves.
                     int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -150,7 +150,7 @@ public final class ListDetailLambda implements kotlin.jvm.functions.Function2 {
                     Updater.init_impl_2(nodeComposer, keyHash, j4.g_2.g);
                     Updater.reconcile_impl(nodeComposer, j4.g_2.h);
                     Updater.set_impl_2(nodeComposer, modifier, j4.g_2.d);
-                    io.d0_2 value = (io.d0_2) ImageResources.itemCountLabel.getValue();
+                    org.jetbrains.compose.resources.StringResource value = (org.jetbrains.compose.resources.StringResource) ImageResources.itemCountLabel.getValue();
                     Object[] objArr = new Object[1];
                     // The list is scanned three times, once per kind. Items of any other kind
                     // count only toward the total, and an empty list yields a total and three
@@ -159,7 +159,7 @@ public final class ListDetailLambda implements kotlin.jvm.functions.Function2 {
                     List list = this.item.items;
                     objArr[0] = Integer.valueOf(list.size());
                     nb.b(ge.t_2.f(value, objArr, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                    String modelLabel = ge.t_2.e((io.d0_2) ImageResources.modelCountLabel.getValue(), composer);
+                    String modelLabel = ge.t_2.e((org.jetbrains.compose.resources.StringResource) ImageResources.modelCountLabel.getValue(), composer);
                     ArrayList models = new ArrayList();
                     for (Object entry : list) {
                         if (((ListItem) entry).kind == ImageKind.Model) {
@@ -169,7 +169,7 @@ public final class ListDetailLambda implements kotlin.jvm.functions.Function2 {
                     // Each count line is the resource label, then ": ", then the number, e.g.
                     // label + ": 2".
                     nb.b(modelLabel + ": " + models.size(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                    String imageLabel = ge.t_2.e((io.d0_2) ImageResources.imageCountLabel.getValue(), composer);
+                    String imageLabel = ge.t_2.e((org.jetbrains.compose.resources.StringResource) ImageResources.imageCountLabel.getValue(), composer);
                     ArrayList images = new ArrayList();
                     for (Object entry : list) {
                         if (((ListItem) entry).kind == ImageKind.Image) {
@@ -177,7 +177,7 @@ public final class ListDetailLambda implements kotlin.jvm.functions.Function2 {
                         }
                     }
                     nb.b(imageLabel + ": " + images.size(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                    String creatorLabel = ge.t_2.e((io.d0_2) ImageResources.creatorCountLabel.getValue(), composer);
+                    String creatorLabel = ge.t_2.e((org.jetbrains.compose.resources.StringResource) ImageResources.creatorCountLabel.getValue(), composer);
                     ArrayList creators = new ArrayList();
                     for (Object entry : list) {
                         if (((ListItem) entry).kind == ImageKind.Creator) {
@@ -200,7 +200,7 @@ public final class ListDetailLambda implements kotlin.jvm.functions.Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(206455025, i, -1, "com.example.common.presentation.lists.ListCard.<anonymous> (ListScreen.kt:384)");
                     }
-                    t1.v_2 columnPolicy = t1.t_2.a(t1.c_2.e, k3.c_2.v0, composer, 0);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = t1.t_2.a(t1.c_2.e, k3.c_2.v0, composer, 0);
                     int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = k3.a_2.c(composer, modifierCompanion);
@@ -287,7 +287,7 @@ public final class ListDetailLambda implements kotlin.jvm.functions.Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(567180727, i, -1, "com.example.common.presentation.settings.ListStats.<anonymous>.<anonymous> (StatsScreen.kt:441)");
                     }
-                    t1.v_2 columnPolicy = t1.t_2.a(t1.c_2.e, k3.c_2.v0, composer, 0);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = t1.t_2.a(t1.c_2.e, k3.c_2.v0, composer, 0);
                     int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = k3.a_2.c(composer, modifierCompanion);
@@ -314,7 +314,7 @@ public final class ListDetailLambda implements kotlin.jvm.functions.Function2 {
                     // flagged count, then row 1. Both rows use the full width (fraction 1.0) and
                     // the same 8-unit spacing on both axes.
                     t1.c_2.b(a2_2.c(modifierCompanion, 1.0f), horizontalSpacing, verticalSpacing, null, 0, 0, ComposableLambdaKt.rememberComposableLambda(-1759786180, true, new ListStatsRow(this.item, 0), composer, 54), composer, 1573302, 56);
-                    String flaggedLabel = ge.t_2.e((io.d0_2) ImageResources.flaggedCountLabel.getValue(), composer);
+                    String flaggedLabel = ge.t_2.e((org.jetbrains.compose.resources.StringResource) ImageResources.flaggedCountLabel.getValue(), composer);
                     // Only items whose flagged field is true are counted, so an empty list shows
                     // 0.
                     Iterable iterable = this.item.items;
@@ -367,13 +367,13 @@ public final class ListDetailLambda implements kotlin.jvm.functions.Function2 {
                         // stay paired inside the outer trace.
                         ComposerKt.traceEventStart(419509830, 0, -1, "androidx.compose.material3.MaterialTheme.<get-shapes> (MaterialTheme.kt:140)");
                     }
-                    w9_2 shapes = (w9_2) composer.consume(x9_2.a);
+                    Shapes shapes = (Shapes) composer.consume(x9_2.a);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                     // The sized modifier is clipped to the theme shape, and both branches below
                     // use the clipped result.
-                    Modifier clipModifier = o3.h_2.c(sizeModifier, shapes.c);
+                    Modifier clipModifier = o3.h_2.c(sizeModifier, shapes.getMedium());
                     String url = image != null ? image.url : null;
                     // Videos get a "Click to Play" overlay instead of the image
                     if (url != null && qk.x.m(url, "mp4", false)) {
@@ -383,7 +383,7 @@ public final class ListDetailLambda implements kotlin.jvm.functions.Function2 {
                         composer.startReplaceGroup(661396726);
                         Alignment boxAlignment = k3.c_2.n0;
                         Modifier boxModifier = l1.m_2.h(modifierCompanion, r3.u_2.b, r3.d0_2.b).then(clipModifier);
-                        c1_2 boxPolicy = t1.m_2.d(boxAlignment, false);
+                        MeasurePolicy boxPolicy = t1.m_2.d(boxAlignment, false);
                         int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier modifier = k3.a_2.c(composer, boxModifier);
@@ -410,7 +410,7 @@ public final class ListDetailLambda implements kotlin.jvm.functions.Function2 {
                         Alignment.Vertical rowAlignment = k3.c_2.u0;
                         n0_2 rowArrangement = t1.c_2.h;
                         Modifier rowModifier = t1.q_2.a.b(modifierCompanion);
-                        w1_2 rowPolicy = v1_2.a(rowArrangement, rowAlignment, composer, 54);
+                        RowMeasurePolicy rowPolicy = v1_2.a(rowArrangement, rowAlignment, composer, 54);
                         int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = k3.a_2.c(composer, rowModifier);
@@ -482,7 +482,7 @@ public final class ListDetailLambda implements kotlin.jvm.functions.Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1501911748, i, -1, "com.example.common.presentation.backup.ListItemToAdd.<anonymous> (BackupAndRestoreComponents.kt:351)");
                     }
-                    t1.v_2 columnPolicy = t1.t_2.a(t1.c_2.e, k3.c_2.v0, composer, 0);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = t1.t_2.a(t1.c_2.e, k3.c_2.v0, composer, 0);
                     int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = k3.a_2.c(composer, modifierCompanion);

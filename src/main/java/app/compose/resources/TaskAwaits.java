@@ -3,7 +3,7 @@ package app.compose.resources;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.Executor;
 
-import app.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
 import app.core3.DirectExecutor;
 import app.core3.TaskHolder;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -32,7 +32,7 @@ public abstract class TaskAwaits {
                 }
                 return task.getResult();
             }
-            CancellableContinuation cancellableContinuation = new CancellableContinuation(1, BasicTextFieldInner.intercepted(continuationImpl));
+            CancellableContinuationImpl cancellableContinuation = new CancellableContinuationImpl(BasicTextFieldInner.intercepted(continuationImpl), 1);
             cancellableContinuation.initCancellability();
             DirectExecutor directExecutor = DirectExecutor.instance;
             TaskHolder taskHolder = new TaskHolder(cancellableContinuation, 0);

@@ -46,7 +46,7 @@ public final class ModelOptionsContent implements Function2 {
                         ComposerKt.traceEventStart(-19521056, intValue, -1, "com.sampledev.common.presentation.favorites.FavoritesModelOptionsSheet.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (FavoritesUI.kt:948)");
                     }
                     // The resource string takes the shown name as its only format argument.
-                    final io.d0_2 value = (io.d0_2) StringResources2.viewCreatorsModels.getValue();
+                    final org.jetbrains.compose.resources.StringResource value = (org.jetbrains.compose.resources.StringResource) StringResources2.viewCreatorsModels.getValue();
                     final String displayName = item.displayName;
                     String shownName;
                     // Falls back to the plain name when no display name is set.

@@ -9,11 +9,11 @@ import app.ui2.jd_2;
 import app.ui2.lc_2;
 import app.ui2.m1_2;
 
-import app.compose.resources.t_2;
+import ge.t_2;
 
 import kotlin.jvm.functions.Function2;
 
-import io.d0_2;
+import org.jetbrains.compose.resources.StringResource;
 
 import androidx.compose.ui.Modifier;
 
@@ -41,6 +41,8 @@ import app.appbar.o4_2;
 import x3.e_2;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import x3.g0_2;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * Each instance is bound to one fixed index and runs one of thirty bodies. All but case 5 are
@@ -96,7 +98,7 @@ public final class ComposableLambda2 implements Function2 {
                     }
                     // The title text is looked up through the composer on every run, not cached
                     // here. If the underlying value changes, the next run shows the new text.
-                    nb.b(t_2.e((d0_2) ImageResources.imagesTitle.getValue(), composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    nb.b(t_2.e((StringResource) ImageResources.imagesTitle.getValue(), composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -171,7 +173,7 @@ public final class ComposableLambda2 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-984294513, ((Integer) obj2).intValue(), -1, "com.quarania.common.presentation.lists.ComposableSingletons$ListDetailScreenKt.lambda$-984294513.<anonymous> (ListDetailScreen.kt:741)");
                     }
-                    nb.b(t_2.e((d0_2) ImageResources.detailText.getValue(), composer6), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
+                    nb.b(t_2.e((StringResource) ImageResources.detailText.getValue(), composer6), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -185,7 +187,7 @@ public final class ComposableLambda2 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-2028628951, ((Integer) obj2).intValue(), -1, "com.quarania.common.presentation.lists.ComposableSingletons$ListDetailScreenKt.lambda$-2028628951.<anonymous> (ListDetailScreen.kt:777)");
                     }
-                    nb.b(t_2.e((d0_2) ImageResources.detailButtonText.getValue(), composer7), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
+                    nb.b(t_2.e((StringResource) ImageResources.detailButtonText.getValue(), composer7), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -215,7 +217,7 @@ public final class ComposableLambda2 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1448259556, ((Integer) obj2).intValue(), -1, "com.quarania.common.presentation.lists.ComposableSingletons$ListDetailScreenKt.lambda$-1448259556.<anonymous> (ListDetailScreen.kt:186)");
                     }
-                    nb.b(t_2.e((d0_2) ImageResources.detailHeadline.getValue(), composer9), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262142);
+                    nb.b(t_2.e((StringResource) ImageResources.detailHeadline.getValue(), composer9), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -229,7 +231,7 @@ public final class ComposableLambda2 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(2095158587, ((Integer) obj2).intValue(), -1, "com.quarania.common.presentation.lists.ComposableSingletons$ListDetailScreenKt.lambda$2095158587.<anonymous> (ListDetailScreen.kt:187)");
                     }
-                    nb.b(t_2.e((d0_2) ImageResources.detailBody.getValue(), composer10), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
+                    nb.b(t_2.e((StringResource) ImageResources.detailBody.getValue(), composer10), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -246,7 +248,7 @@ public final class ComposableLambda2 implements Function2 {
                     // The modifier here comes from a2_2.c with 1.0f applied to k3.p_2.i.
                     k3.p_2 modifierCompanion = k3.p_2.i;
                     Modifier modifier = a2_2.c(modifierCompanion, 1.0f);
-                    String text = t_2.e((d0_2) ImageResources.detailCenteredText.getValue(), composer11);
+                    String text = t_2.e((StringResource) ImageResources.detailCenteredText.getValue(), composer11);
                     // A fresh f5.k_2(3) is created on every run of this body.
                     f5.k_2 color = new f5.k_2(3);
                     // This is the only nb.b call that passes a modifier and a color. Its flag 48
@@ -324,7 +326,7 @@ public final class ComposableLambda2 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1089496987, ((Integer) obj2).intValue(), -1, "com.quarania.common.presentation.lists.ComposableSingletons$ListDetailScreenKt.lambda$1089496987.<anonymous> (ListDetailScreen.kt:407)");
                     }
-                    nb.b(t_2.e((d0_2) ImageResources.detailFirstText.getValue(), composer16), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 262142);
+                    nb.b(t_2.e((StringResource) ImageResources.detailFirstText.getValue(), composer16), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -338,7 +340,7 @@ public final class ComposableLambda2 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1911051462, ((Integer) obj2).intValue(), -1, "com.quarania.common.presentation.lists.ComposableSingletons$ListDetailScreenKt.lambda$-1911051462.<anonymous> (ListDetailScreen.kt:408)");
                     }
-                    nb.b(t_2.e((d0_2) ImageResources.detailSecondText.getValue(), composer17), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 262142);
+                    nb.b(t_2.e((StringResource) ImageResources.detailSecondText.getValue(), composer17), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -379,7 +381,7 @@ public final class ComposableLambda2 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1629908095, ((Integer) obj2).intValue(), -1, "com.quarania.common.presentation.lists.ComposableSingletons$ListDetailScreenKt.lambda$-1629908095.<anonymous> (ListDetailScreen.kt:588)");
                     }
-                    nb.b(t_2.e((d0_2) StringResources2.detailSectionText.getValue(), composer20), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 262142);
+                    nb.b(t_2.e((StringResource) StringResources2.detailSectionText.getValue(), composer20), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -393,7 +395,7 @@ public final class ComposableLambda2 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1427489116, ((Integer) obj2).intValue(), -1, "com.quarania.common.presentation.lists.ComposableSingletons$ListScreenKt.lambda$-1427489116.<anonymous> (ListScreen.kt:127)");
                     }
-                    nb.b(t_2.e((d0_2) ImageResources.listTitle.getValue(), composer21), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 0, 0, 262142);
+                    nb.b(t_2.e((StringResource) ImageResources.listTitle.getValue(), composer21), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -409,7 +411,7 @@ public final class ComposableLambda2 implements Function2 {
                     }
                     // Cases 22 and 23 draw the same listOptionText resource and differ only in
                     // trace key and label.
-                    nb.b(t_2.e((d0_2) ImageResources.listOptionText.getValue(), composer22), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 0, 0, 262142);
+                    nb.b(t_2.e((StringResource) ImageResources.listOptionText.getValue(), composer22), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -423,7 +425,7 @@ public final class ComposableLambda2 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(2047213791, ((Integer) obj2).intValue(), -1, "com.quarania.common.presentation.lists.ComposableSingletons$ListScreenKt.lambda$2047213791.<anonymous> (ListScreen.kt:222)");
                     }
-                    nb.b(t_2.e((d0_2) ImageResources.listOptionText.getValue(), composer23), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 0, 0, 262142);
+                    nb.b(t_2.e((StringResource) ImageResources.listOptionText.getValue(), composer23), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -451,49 +453,49 @@ public final class ComposableLambda2 implements Function2 {
                         int fillType = g0_2.a;
                         // A single y0_2 fill wrapping u_2.b is applied to the whole path that is
                         // added below.
-                        y0_2 fill = new y0_2(u_2.b);
-                        unnamed.b_2 path = new unnamed.b_2(10, (byte) 0);
+                        SolidColor fill = y0_2.of(u_2.b);
+                        PathBuilder path = new PathBuilder();
                         // The path calls run in sequence, and later relative moves depend on the
                         // point the previous call left off at. Reordering or dropping one shifts
                         // every shape after it.
-                        path.x(7.0f, 9.0f);
-                        path.t(2.0f);
-                        path.C(7.0f);
-                        path.u(5.0f);
-                        path.C(9.0f);
-                        path.m();
-                        path.x(7.0f, 12.0f);
-                        path.t(2.0f);
-                        path.D(2.0f);
-                        path.u(5.0f);
-                        path.C(12.0f);
-                        path.m();
-                        path.x(20.59f, 19.0f);
-                        path.w(-3.83f, -3.83f);
-                        path.o(15.96f, 15.69f, 15.02f, 16.0f, 14.0f, 16.0f);
-                        path.p(-2.76f, 0.0f, -5.0f, -2.24f, -5.0f, -5.0f);
-                        path.z(2.24f, -5.0f, 5.0f, -5.0f);
-                        path.z(5.0f, 2.24f, 5.0f, 5.0f);
-                        path.p(0.0f, 1.02f, -0.31f, 1.96f, -0.83f, 2.75f);
+                        path.moveTo(7.0f, 9.0f);
+                        path.horizontalLineTo(2.0f);
+                        path.verticalLineTo(7.0f);
+                        path.horizontalLineToRelative(5.0f);
+                        path.verticalLineTo(9.0f);
+                        path.close();
+                        path.moveTo(7.0f, 12.0f);
+                        path.horizontalLineTo(2.0f);
+                        path.verticalLineToRelative(2.0f);
+                        path.horizontalLineToRelative(5.0f);
+                        path.verticalLineTo(12.0f);
+                        path.close();
+                        path.moveTo(20.59f, 19.0f);
+                        path.lineToRelative(-3.83f, -3.83f);
+                        path.curveTo(15.96f, 15.69f, 15.02f, 16.0f, 14.0f, 16.0f);
+                        path.curveToRelative(-2.76f, 0.0f, -5.0f, -2.24f, -5.0f, -5.0f);
+                        path.reflectiveCurveToRelative(2.24f, -5.0f, 5.0f, -5.0f);
+                        path.reflectiveCurveToRelative(5.0f, 2.24f, 5.0f, 5.0f);
+                        path.curveToRelative(0.0f, 1.02f, -0.31f, 1.96f, -0.83f, 2.75f);
                         // h1_2.w is given the path and four coordinates in the middle of the
                         // sequence. It has to stay between the curve before it and the new start
                         // at 17, 11 after it.
                         h1_2.w(path, 22.0f, 17.59f, 20.59f, 19.0f);
-                        path.x(17.0f, 11.0f);
-                        path.p(0.0f, -1.65f, -1.35f, -3.0f, -3.0f, -3.0f);
-                        path.z(-3.0f, 1.35f, -3.0f, 3.0f);
-                        path.z(1.35f, 3.0f, 3.0f, 3.0f);
-                        path.y(17.0f, 12.65f, 17.0f, 11.0f);
-                        path.m();
-                        path.x(2.0f, 19.0f);
-                        path.u(10.0f);
-                        path.D(-2.0f);
-                        path.t(2.0f);
-                        path.C(19.0f);
-                        path.m();
+                        path.moveTo(17.0f, 11.0f);
+                        path.curveToRelative(0.0f, -1.65f, -1.35f, -3.0f, -3.0f, -3.0f);
+                        path.reflectiveCurveToRelative(-3.0f, 1.35f, -3.0f, 3.0f);
+                        path.reflectiveCurveToRelative(1.35f, 3.0f, 3.0f, 3.0f);
+                        path.reflectiveCurveTo(17.0f, 12.65f, 17.0f, 11.0f);
+                        path.close();
+                        path.moveTo(2.0f, 19.0f);
+                        path.horizontalLineToRelative(10.0f);
+                        path.verticalLineToRelative(-2.0f);
+                        path.horizontalLineTo(2.0f);
+                        path.verticalLineTo(19.0f);
+                        path.close();
                         // The path is added to the builder only after all of its calls have run,
-                        // using path.b with fill, alpha 1.0f and stroke width 1.0f.
-                        e_2.d(builder, path.b, 0, fill, 1.0f, 2, 1.0f);
+                        // using path.getNodes() with fill, alpha 1.0f and stroke width 1.0f.
+                        e_2.d(builder, path.getNodes(), 0, fill, 1.0f, 2, 1.0f);
                         // builder.e() produces the finished vector. The static field is assigned
                         // only after this, so later callers that read a non-null value get a
                         // completed icon.
@@ -545,7 +547,7 @@ public final class ComposableLambda2 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1459607064, ((Integer) obj2).intValue(), -1, "com.quarania.common.presentation.lists.ComposableSingletons$ListScreenKt.lambda$-1459607064.<anonymous> (ListScreen.kt:137)");
                     }
-                    nb.b(t_2.e((d0_2) ImageResources.listText.getValue(), composer27), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer27, 0, 0, 262142);
+                    nb.b(t_2.e((StringResource) ImageResources.listText.getValue(), composer27), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer27, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -559,7 +561,7 @@ public final class ComposableLambda2 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1116390483, ((Integer) obj2).intValue(), -1, "com.quarania.common.presentation.lists.ComposableSingletons$ListScreenKt.lambda$-1116390483.<anonymous> (ListScreen.kt:142)");
                     }
-                    nb.b(t_2.e((d0_2) ImageResources.listSubText.getValue(), composer28), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer28, 0, 0, 262142);
+                    nb.b(t_2.e((StringResource) ImageResources.listSubText.getValue(), composer28), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer28, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

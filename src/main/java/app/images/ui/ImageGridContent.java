@@ -15,7 +15,7 @@ import app.ui2.ab_2;
 
 import app.compose.resources.ca_2;
 
-import h4.c1_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function2;
 
@@ -39,8 +39,8 @@ import t1.m_2;
 import t1.q_2;
 import t1.t_2;
 import t1.v1_2;
-import t1.v_2;
-import t1.w1_2;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 import tj.h0_2;
 
@@ -48,11 +48,11 @@ import app.navigation.scopes.ContentRating;
 import app.navigation.scopes.ImageItem;
 
 import app.appbar.d2_2;
-import app.appbar.i2_2;
+import androidx.compose.material3.ColorScheme;
 import app.appbar.j2_2;
 import app.appbar.n0_2;
 import app.appbar.nb;
-import app.appbar.q1_2;
+import androidx.compose.material3.ChipColors;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
@@ -92,7 +92,7 @@ public final class ImageGridContent implements Function2 {
             ComposerKt.traceEventStart(226694724, changed, -1, "com.quarania.common.presentation.images.ImageCard2.<anonymous> (ImagesScreen.kt:442)");
         }
         d0_2 fillModifier = a2_2.c;
-        c1_2 measurePolicyD = m_2.d(alignment, false);
+        MeasurePolicy measurePolicyD = m_2.d(alignment, false);
         int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier modifier = k3.a_2.c(composer, fillModifier);
@@ -124,7 +124,7 @@ public final class ImageGridContent implements Function2 {
         q_2 scope = q_2.a;
         Modifier modifier2 = k3.p_2.i;
         Modifier modifierB = scope.b(modifier2);
-        v_2 measurePolicyA = t_2.a(t1.c_2.e, k3.c_2.v0, composer, 0);
+        ColumnMeasurePolicy measurePolicyA = t_2.a(t1.c_2.e, k3.c_2.v0, composer, 0);
         int iHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
         Modifier modifier3 = k3.a_2.c(composer, modifierB);
@@ -181,7 +181,7 @@ public final class ImageGridContent implements Function2 {
         }
         for (Iterable iterable : arrayList) {
             Modifier modifierJ0 = a2_2.c(modifier2, 1.0f).then(new f1_2(1.0f, true));
-            w1_2 rowMeasurePolicy = v1_2.a(t1.c_2.c, k3.c_2.s0, composer, 0);
+            RowMeasurePolicy rowMeasurePolicy = v1_2.a(t1.c_2.c, k3.c_2.s0, composer, 0);
             int iHashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             Modifier modifier4 = k3.a_2.c(composer, modifierJ0);
@@ -222,7 +222,7 @@ public final class ImageGridContent implements Function2 {
                         u1.a_2.a("invalid weight; must be greater than zero");
                     }
                     Modifier modifierJ02 = modifierH.then(new f1_2(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true));
-                    c1_2 measurePolicyD2 = m_2.d(alignment, false);
+                    MeasurePolicy measurePolicyD2 = m_2.d(alignment, false);
                     int iHashCode4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
                     Modifier modifier5 = k3.a_2.c(composer, modifierJ02);
@@ -276,7 +276,7 @@ public final class ImageGridContent implements Function2 {
         composer.endNode();
         // The badge shows list.size(). Video items are counted even when enableVideo is off.
         Modifier modifierH2 = l1.m_2.h(a2_2.j(modifier2, 48.0f), u_2.c(u_2.b, 0.5f), b2.g_2.a);
-        c1_2 measurePolicyD3 = m_2.d(alignment, false);
+        MeasurePolicy measurePolicyD3 = m_2.d(alignment, false);
         int iHashCode5 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
         Modifier modifier7 = k3.a_2.c(composer, modifierH2);
@@ -321,19 +321,19 @@ public final class ImageGridContent implements Function2 {
                 ComposerKt.traceEventStart(-561618718, 0, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:124)");
             }
             ProvidableCompositionLocal localColorScheme = j2_2.a;
-            i2_2 colorScheme = (i2_2) composer.consume(localColorScheme);
+            ColorScheme colorScheme = (ColorScheme) composer.consume(localColorScheme);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            long w = colorScheme.w;
+            long w = x2.ColorSchemeColors.error(colorScheme);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-561618718, 0, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:124)");
             }
-            i2_2 colorScheme2 = (i2_2) composer.consume(localColorScheme);
+            ColorScheme colorScheme2 = (ColorScheme) composer.consume(localColorScheme);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            q1_2 colors = n0_2.a(colorScheme2.p, w, composer);
+            ChipColors colors = n0_2.a(x2.ColorSchemeColors.surface(colorScheme2), w, composer);
             Modifier modifierA = scope.a(t1.c_2.A(modifier2, 4.0f, 0.0f, 2), k3.c_2.Y);
             // The ProviderFactory is created once, on first composition, and the remembered
             // instance is reused on every later pass.

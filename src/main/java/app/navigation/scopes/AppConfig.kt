@@ -28,6 +28,12 @@ open class AppConfig(val dataStore: DataStore<Preferences>) {
     /** True once onboarding was finished or skipped; until then the app starts on it. */
     val onboardingPreference = boolean("onboarding_done", false)
 
+    /**
+     * Where the site's API answers (ending in `/`). It points at the local stand-in
+     * (stubs/VelmeMexStandIn.java) on this machine; set it to the site's address to use the site.
+     */
+    val apiBaseUrl = string("api_base_url", "http://127.0.0.1:8765/api/v1/")
+
     val toggleHandler: NsfwToggle = NsfwToggle(boolean("show_nsfw", false))
 
     /** NSFW content unlocked in this session; it is not stored, so every start begins locked. */

@@ -9,6 +9,6 @@ public final class AppDatabaseProvider implements kotlin.jvm.functions.Function0
    public static final AppDatabaseProvider INSTANCE = new AppDatabaseProvider();
 
    public final Object invoke() {
-      return (ha.u_2) ma.g_2.e(AppDatabase.class);
+      return (androidx.room.RoomDatabase) ma.g_2.e(AppDatabase.class);
    }
 }

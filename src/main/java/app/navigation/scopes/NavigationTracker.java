@@ -9,7 +9,7 @@ import java.util.Map;
 /**
  * Logs each back-stack change as a message and as a screen_view analytics event.
  */
-public final class NavigationTracker implements dl.j {
+public final class NavigationTracker implements kotlinx.coroutines.flow.FlowCollector {
    public static final NavigationTracker INSTANCE = new NavigationTracker();
 
    public final Object emit(Object backStack, kotlin.coroutines.Continuation continuation) {

@@ -447,7 +447,7 @@ class MultiSuspendLambda : kotlin.coroutines.jvm.internal.SuspendLambda, Functio
                             sj.a_2.f(result)
                             // The job comes from the scope's context. A scope without one hits the
                             // internal error path.
-                            val element = (argument as al.b0_2).coroutineContext.get(al.h1_2.i)
+                            val element = (argument as al.b0_2).coroutineContext.get(kotlinx.coroutines.Job)
                             if (element == null) {
                                 kotlin.jvm.internal.d0_2.o("Internal error. coroutineScope should've created a job.")
                                 return null

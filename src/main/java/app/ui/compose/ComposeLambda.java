@@ -17,18 +17,15 @@ import app.ui2.FirstResultFetcher;
 
 import app.compose.resources.ResourceStrings;
 
-import measure.Measurable;
-import measure.MeasureScope;
-import measure.Placeable;
 
 import functions.ComposeFunction1;
 import kotlin.jvm.functions.Function3;
 
-import io.ColorScheme;
+import org.jetbrains.compose.resources.StringResource;
 
 import ui.AlignmentValues;
 import ui.ComposedModifiers;
-import ui.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 import paths.StringFormat;
@@ -47,7 +44,6 @@ import layout.ColumnMeasurePolicies;
 import layout.SizeKt;
 import layout.VerticalArrangement;
 import layout.BoxScope;
-import layout.MeasurePolicy;
 
 import collections.EmptyList2;
 
@@ -65,13 +61,12 @@ import strings.CommonStrings;
 
 import shapes.PathStarts;
 
-import unnamed.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import draw.DrawModifiers;
 
 import unit.Constraints;
 import unit.ConstraintsKt;
-import unit.Density;
 
 import placement.OffsetPlacement;
 
@@ -81,6 +76,13 @@ import controls.TextComponent;
 
 import font.FontWeights;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.Placeable;
 
 // One class for many composable lambdas; the id picks the body.
 public final class ComposeLambda implements Function3 {
@@ -114,7 +116,7 @@ public final class ComposeLambda implements Function3 {
                 ComposerKt.traceEventStart(754594304, intValue, -1,
                         "com.example.common.presentation.lists.ComposableSingletons$ListDetailScreenKt.lambda$754594304.<anonymous> (ListDetailScreen.kt:420)");
             }
-            TextKt.Text(ResourceStrings.stringResource((ColorScheme) AppStrings.confirm.getValue(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(ResourceStrings.stringResource((StringResource) AppStrings.confirm.getValue(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -136,7 +138,7 @@ public final class ComposeLambda implements Function3 {
                         "com.example.common.presentation.lists.ComposableSingletons$ListDetailScreenKt.lambda$-601516154.<anonymous> (ListDetailScreen.kt:624)");
             }
             // Icon is built once and cached
-            androidx.compose.ui.graphics.vector.ImageVector icon = RemoveCircleIcons.cachedIcon;
+            ImageVector icon = RemoveCircleIcons.cachedIcon;
             // Null means no earlier call has built the icon yet. The result lives in a static
             // field, so every later composition reuses the same instance.
             if (icon == null) {
@@ -144,7 +146,7 @@ public final class ComposeLambda implements Function3 {
                 // in the 0 to 24 range.
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.RemoveCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = ImageDefaults.defaultFillType;
-                ShaderColor fill = new ShaderColor(ProgressState.black);
+                SolidColor fill = ShaderColor.of(ProgressState.black);
                 // The circle is closed before the second moveTo starts the bar. The bar runs from
                 // x 7 to 17 and from y 11 to 13, inside the circle, and both subpaths share one
                 // fill.
@@ -160,7 +162,7 @@ public final class ComposeLambda implements Function3 {
                 path.horizontalLineToRelative(10.0F);
                 path.verticalLineToRelative(2.0F);
                 path.close();
-                ImageVectorBuilder.addPath(builder, path.nodes, 0, fill, 1.0F, 2, 1.0F);
+                ImageVectorBuilder.addPath(builder, path.getNodes(), 0, fill, 1.0F, 2, 1.0F);
                 icon = builder.build();
                 // The field is written only after build returns. If building throws, the field
                 // stays null and the next call tries again.
@@ -169,7 +171,7 @@ public final class ComposeLambda implements Function3 {
             // The icon is emitted before the text, so it comes first in whatever container calls
             // this body.
             IconComponents.Icon(icon, null, null, 0L, composer, 48, 12);
-            TextKt.Text(ResourceStrings.stringResource((ColorScheme) AppStrings.remove.getValue(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(ResourceStrings.stringResource((StringResource) AppStrings.remove.getValue(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -189,11 +191,11 @@ public final class ComposeLambda implements Function3 {
                         "com.example.common.presentation.lists.ComposableSingletons$ListDetailScreenKt.lambda$-1221529105.<anonymous> (ListDetailScreen.kt:641)");
             }
             // Icon is built once and cached
-            androidx.compose.ui.graphics.vector.ImageVector icon = DeleteIcons.cachedIcon;
+            ImageVector icon = DeleteIcons.cachedIcon;
             if (icon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = ImageDefaults.defaultFillType;
-                ShaderColor fill = new ShaderColor(ProgressState.black);
+                SolidColor fill = ShaderColor.of(ProgressState.black);
                 // The first subpath traces the lower shape. It starts at (6, 19), curves to (8,
                 // 21), runs 8 to the right to (16, 21), curves to (18, 19), goes up to y 7, left
                 // to x 6, and down 12 back to (6, 19).
@@ -218,14 +220,14 @@ public final class ComposeLambda implements Function3 {
                 path.horizontalLineToRelative(14.0F);
                 path.verticalLineTo(4.0F);
                 path.close();
-                ImageVectorBuilder.addPath(builder, path.nodes, 0, fill, 1.0F, 2, 1.0F);
+                ImageVectorBuilder.addPath(builder, path.getNodes(), 0, fill, 1.0F, 2, 1.0F);
                 icon = builder.build();
                 // Same rule as the other cached icons: the field is stored only after a successful
                 // build, so it is never left half-built.
                 DeleteIcons.cachedIcon = icon;
             }
             IconComponents.Icon(icon, null, null, 0L, composer, 48, 12);
-            TextKt.Text(ResourceStrings.stringResource((ColorScheme) AppStrings.delete.getValue(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(ResourceStrings.stringResource((StringResource) AppStrings.delete.getValue(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -383,7 +385,7 @@ public final class ComposeLambda implements Function3 {
                                     "com.example.common.presentation.creator.ComposableSingletons$VelmeMexUserScreenKt.lambda$2084563952.<anonymous> (VelmeMexUserScreen.kt:272)");
                         }
                         VerticalArrangement arrangement = ArrangementValues.center;
-                        HorizontalAlignment alignment = AlignmentValues.centerHorizontally;
+                        Alignment.Horizontal alignment = AlignmentValues.centerHorizontally;
                         Modifier fillModifier = SizeKt.fillMaxSize;
                         // Children are centred on both axes. The policy is built before the node
                         // is opened because it is written into the node below.
@@ -417,7 +419,7 @@ public final class ComposeLambda implements Function3 {
                         Updater.reconcile_impl(updater, UiNodeSetters.reconcileCheck);
                         Updater.set_impl_2(updater, materialized, UiNodeSetters.setModifier);
                         // Icon is built once and cached
-                        androidx.compose.ui.graphics.vector.ImageVector icon = FirstResultFetcher.cachedIcon;
+                        ImageVector icon = FirstResultFetcher.cachedIcon;
                         if (icon == null) {
                             // Two paths go into one builder. The first draws the lens and handle
                             // shape. The second draws a small cross whose centre, after the first
@@ -427,8 +429,8 @@ public final class ComposeLambda implements Function3 {
                             long black;
                             // The colour is captured once and reused for fill2, so both subpaths
                             // always share it.
-                            ShaderColor fill = new ShaderColor(black = ProgressState.black);
-                            PathBuilder path = new PathBuilder(10, (byte) 0);
+                            SolidColor fill = ShaderColor.of(black = ProgressState.black);
+                            PathBuilder path = new PathBuilder();
                             path.moveTo(15.5F, 14.0F);
                             path.horizontalLineToRelative(-0.79F);
                             path.lineToRelative(-0.28F, -0.27F);
@@ -447,9 +449,9 @@ public final class ComposeLambda implements Function3 {
                             path.verticalLineToRelative(0.79F);
                             path.lineToRelative(5.0F, 4.99F);
                             StringFormat.addLinesAndClose(path, 20.49F, 19.0F, 15.5F, 14.0F);
-                            ImageVectorBuilder.addPath(builder, path.nodes, 0, fill, 1.0F, 2, 1.0F);
-                            ShaderColor fill2 = new ShaderColor(black);
-                            PathBuilder path2 = new PathBuilder(10, (byte) 0);
+                            ImageVectorBuilder.addPath(builder, path.getNodes(), 0, fill, 1.0F, 2, 1.0F);
+                            SolidColor fill2 = ShaderColor.of(black);
+                            PathBuilder path2 = new PathBuilder();
                             path2.moveTo(6.47F, 10.82F);
                             path2.lineToRelative(-2.47F, 2.47F);
                             path2.lineToRelative(-2.47F, -2.47F);
@@ -463,7 +465,7 @@ public final class ComposeLambda implements Function3 {
                             path2.lineToRelative(-2.47F, -2.47F);
                             path2.lineToRelative(2.47F, -2.47F);
                             path2.close();
-                            ImageVectorBuilder.addPath(builder, path2.nodes, 0, fill2, 1.0F, 2, 1.0F);
+                            ImageVectorBuilder.addPath(builder, path2.getNodes(), 0, fill2, 1.0F, 2, 1.0F);
                             icon = builder.build();
                             // Both paths are already in the builder when the field is written. A
                             // later call never sees an icon that is missing its cross.
@@ -515,7 +517,7 @@ public final class ComposeLambda implements Function3 {
                             ComposerKt.traceEventStart(2116166542, intValue, -1,
                                     "com.example.common.presentation.favorites.ComposableSingletons$FavoritesUIKt.lambda$2116166542.<anonymous> (FavoritesUI.kt:424)");
                         }
-                        TextKt.Text(ResourceStrings.stringResource((ColorScheme) CommonStrings.view.getValue(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
+                        TextKt.Text(ResourceStrings.stringResource((StringResource) CommonStrings.view.getValue(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 0, 0, 262142);
                         IconComponents.Icon(AutoMirroredArrowIcon.getArrowRightAlt(), null, null, 0L, composer, 48, 12);
                         if (ComposerKt.isTraceInProgress()) {
@@ -614,7 +616,7 @@ public final class ComposeLambda implements Function3 {
                                     "com.example.common.presentation.home.ComposableSingletons$SearchScreenKt.lambda$-1202467472.<anonymous> (SearchScreen.kt:182)");
                         }
                         VerticalArrangement arrangement = ArrangementValues.center;
-                        HorizontalAlignment alignment = AlignmentValues.centerHorizontally;
+                        Alignment.Horizontal alignment = AlignmentValues.centerHorizontally;
                         Modifier fillModifier = SizeKt.fillMaxSize;
                         MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(arrangement, alignment, composer, 54);
                         int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -739,7 +741,7 @@ public final class ComposeLambda implements Function3 {
                         }
                         // This matches case 19 except for the trace key. Cases 20 and 21 pair up
                         // the same way for the no label.
-                        TextKt.Text(ResourceStrings.stringResource((ColorScheme) CommonStrings.yes.getValue(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
+                        TextKt.Text(ResourceStrings.stringResource((StringResource) CommonStrings.yes.getValue(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 0, 0, 262142);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
@@ -758,7 +760,7 @@ public final class ComposeLambda implements Function3 {
                             ComposerKt.traceEventStart(1397291766, intValue, -1,
                                     "com.example.common.presentation.lists.ComposableSingletons$ListDetailScreenKt.lambda$1397291766.<anonymous> (ListDetailScreen.kt:768)");
                         }
-                        TextKt.Text(ResourceStrings.stringResource((ColorScheme) CommonStrings.yes.getValue(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
+                        TextKt.Text(ResourceStrings.stringResource((StringResource) CommonStrings.yes.getValue(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 0, 0, 262142);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
@@ -777,7 +779,7 @@ public final class ComposeLambda implements Function3 {
                             ComposerKt.traceEventStart(1909674753, intValue, -1,
                                     "com.example.common.presentation.lists.ComposableSingletons$ListDetailScreenKt.lambda$1909674753.<anonymous> (ListDetailScreen.kt:199)");
                         }
-                        TextKt.Text(ResourceStrings.stringResource((ColorScheme) AppStrings.no.getValue(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false,
+                        TextKt.Text(ResourceStrings.stringResource((StringResource) AppStrings.no.getValue(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false,
                                 0, 0, null, composer, 0, 0, 262142);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
@@ -796,7 +798,7 @@ public final class ComposeLambda implements Function3 {
                             ComposerKt.traceEventStart(2003066548, intValue, -1,
                                     "com.example.common.presentation.lists.ComposableSingletons$ListDetailScreenKt.lambda$2003066548.<anonymous> (ListDetailScreen.kt:770)");
                         }
-                        TextKt.Text(ResourceStrings.stringResource((ColorScheme) AppStrings.no.getValue(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false,
+                        TextKt.Text(ResourceStrings.stringResource((StringResource) AppStrings.no.getValue(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false,
                                 0, 0, null, composer, 0, 0, 262142);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
@@ -815,7 +817,7 @@ public final class ComposeLambda implements Function3 {
                             ComposerKt.traceEventStart(416474573, intValue, -1,
                                     "com.example.common.presentation.lists.ComposableSingletons$ListDetailScreenKt.lambda$416474573.<anonymous> (ListDetailScreen.kt:791)");
                         }
-                        TextKt.Text(ResourceStrings.stringResource((ColorScheme) AppStrings.confirm.getValue(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
+                        TextKt.Text(ResourceStrings.stringResource((StringResource) AppStrings.confirm.getValue(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 0, 0, 262142);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
@@ -834,7 +836,7 @@ public final class ComposeLambda implements Function3 {
                             ComposerKt.traceEventStart(-1137654090, intValue, -1,
                                     "com.example.common.presentation.lists.ComposableSingletons$ListDetailScreenKt.lambda$-1137654090.<anonymous> (ListDetailScreen.kt:799)");
                         }
-                        TextKt.Text(ResourceStrings.stringResource((ColorScheme) AppStrings.dismiss.getValue(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false,
+                        TextKt.Text(ResourceStrings.stringResource((StringResource) AppStrings.dismiss.getValue(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false,
                                 0, 0, null, composer, 0, 0, 262142);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
@@ -853,7 +855,7 @@ public final class ComposeLambda implements Function3 {
                             ComposerKt.traceEventStart(-1834243390, intValue, -1,
                                     "com.example.common.presentation.lists.ComposableSingletons$ListDetailScreenKt.lambda$-1834243390.<anonymous> (ListDetailScreen.kt:415)");
                         }
-                        TextKt.Text(ResourceStrings.stringResource((ColorScheme) AppStrings.cancel.getValue(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
+                        TextKt.Text(ResourceStrings.stringResource((StringResource) AppStrings.cancel.getValue(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 0, 0, 262142);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
@@ -874,7 +876,7 @@ public final class ComposeLambda implements Function3 {
                         }
                         // Text and then arrow, the same order as case 9, so the arrow always
                         // follows the label.
-                        TextKt.Text(ResourceStrings.stringResource((ColorScheme) CommonStrings.view.getValue(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
+                        TextKt.Text(ResourceStrings.stringResource((StringResource) CommonStrings.view.getValue(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 0, 0, 262142);
                         IconComponents.Icon(AutoMirroredArrowIcon.getArrowRightAlt(), null, null, 0L, composer, 48, 12);
                         if (ComposerKt.isTraceInProgress()) {
@@ -904,7 +906,7 @@ public final class ComposeLambda implements Function3 {
                             ComposerKt.traceEventStart(-1026993265, intValue, -1,
                                     "com.example.common.presentation.lists.ComposableSingletons$ListScreenKt.lambda$-1026993265.<anonymous> (ListScreen.kt:156)");
                         }
-                        TextKt.Text(ResourceStrings.stringResource((ColorScheme) AppStrings.cancel.getValue(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
+                        TextKt.Text(ResourceStrings.stringResource((StringResource) AppStrings.cancel.getValue(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 0, 0, 262142);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();

@@ -4,7 +4,12 @@ import app.database.FavoriteConverters
 import app.database.FavoriteItem
 import app.navigation.NavigationEntry
 import ma.g_2
+import sa.U
 import sa.a_2
+import sa.e
+import sa.n0
+import sa.r0
+import sa.z
 
 // Picks the transition for an entry: a spec stored in the entry's metadata wins
 // over the default one when it yields a result.

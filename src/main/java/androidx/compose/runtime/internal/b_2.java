@@ -22,7 +22,7 @@ import mh.l_2;
 
 import sj.y_2;
 
-import t1.p1_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import v1.u_2;
 
@@ -150,7 +150,7 @@ public final class b_2 implements Function2 {
                 Modifier modifier3 = (Modifier) value1;
                 Modifier modifier4 = (Modifier) value2;
                 u_2 listState = (u_2) value3;
-                p1_2 nullSlot = (p1_2) value4;
+                PaddingValues nullSlot = (PaddingValues) value4;
                 c_2 chipStyle = (c_2) value5;
                 zg.b_2 dimension = (zg.b_2) value6;
                 Function4 slot1 = (Function4) value7;

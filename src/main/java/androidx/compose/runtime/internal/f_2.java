@@ -45,14 +45,14 @@ import androidx.compose.ui.text.TextStyle;
 
 import app.appbar.ac;
 import app.appbar.g7_2;
-import app.appbar.i2_2;
-import app.appbar.ic_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
 import app.appbar.j6;
 import app.appbar.k1_2;
 import app.appbar.l1_2;
 import app.appbar.o0_2;
 import app.appbar.r5_2;
-import app.appbar.w9_2;
+import androidx.compose.material3.Shapes;
 import androidx.compose.ui.graphics.Shape;
 
 /**
@@ -226,10 +226,10 @@ public final class f_2 implements Function2 {
                 return unitValue;
             // Any selector above 12, or a negative one, lands here.
             default:
-                i2_2 colorSchemeTokens = (i2_2) first;
+                ColorScheme colorSchemeTokens = (ColorScheme) first;
                 g7_2 buttonDefaults = (g7_2) second;
-                w9_2 shapeTokens = (w9_2) third;
-                ic_2 textStyleHolder = (ic_2) fourth;
+                Shapes shapeTokens = (Shapes) third;
+                Typography textStyleHolder = (Typography) fourth;
                 Function2 themeContent = (Function2) fifth;
                 ((Integer) changedArg).intValue();
                 j6.b(colorSchemeTokens, buttonDefaults, shapeTokens, textStyleHolder, themeContent, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(changed | 1));

@@ -64,7 +64,7 @@ import app.transition.StateKey;
 
 import tree.TreeNode;
 
-import ui.UiAlignment;
+import androidx.compose.ui.Alignment;
 import ui.UiModifier;
 
 /**
@@ -162,7 +162,7 @@ public final class m_2 implements Function2 {
                 UiModifier stackModifier = (UiModifier) first;
                 MainAxisSpec mainAxisSpec = (MainAxisSpec) second;
                 CrossAxisSpec crossAxisSpec = (CrossAxisSpec) third;
-                UiAlignment uiAlignment = (UiAlignment) fourth;
+                Alignment uiAlignment = (Alignment) fourth;
                 StackPadding stackPadding = (StackPadding) fifth;
                 Function3 stackContent = (Function3) sixth;
                 ((Integer) changedArg).intValue();

@@ -1,0 +1,4 @@
+package al
+
+typealias b0_2 = kotlinx.coroutines.CoroutineScope
+typealias i1_2 = kotlinx.coroutines.Job

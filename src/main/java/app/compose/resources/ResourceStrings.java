@@ -1,0 +1,22 @@
+package app.compose.resources;
+
+import androidx.compose.runtime.Composer;
+
+import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.StringResourcesKt;
+
+/** org.jetbrains.compose.resources.StringResourcesKt under this name: the composable readers. */
+public final class ResourceStrings {
+    private ResourceStrings() {
+    }
+
+    /** stringResource(resource). */
+    public static String stringResource(StringResource resource, Composer composer) {
+        return StringResourcesKt.stringResource(resource, composer, 0);
+    }
+
+    /** stringResource(resource, *formatArgs). */
+    public static String stringResourceWithArgs(StringResource resource, Object[] formatArgs, Composer composer) {
+        return StringResourcesKt.stringResource(resource, formatArgs, composer, 0);
+    }
+}

@@ -1,0 +1,3 @@
+package app.flow
+
+typealias FlowCollector = kotlinx.coroutines.flow.FlowCollector<Any?>

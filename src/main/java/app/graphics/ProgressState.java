@@ -1,0 +1,17 @@
+package app.graphics;
+
+/**
+ * The statics of androidx.compose.ui.graphics.Color under another name: {@code fill} is
+ * {@code Color.Black}, {@code matches} is {@code ==} on packed colors.
+ */
+public final class ProgressState {
+
+    public static final long fill = r3.u_2.b;
+
+    private ProgressState() {
+    }
+
+    public static boolean matches(long a, long b) {
+        return r3.u_2.d(a, b);
+    }
+}

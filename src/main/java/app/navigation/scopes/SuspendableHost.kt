@@ -1,0 +1,59 @@
+package app.navigation.scopes
+
+import io.ktor.client.HttpClient
+import io.ktor.client.call.body
+import io.ktor.client.engine.android.Android
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
+import io.ktor.client.request.get
+import io.ktor.client.request.parameter
+import io.ktor.serialization.kotlinx.json.json
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+
+/**
+ * The site's REST API at [baseUrl] (ending in `/`): the first page of each list, one model and
+ * the images. Later pages follow the page URLs each answer carries, through [client].
+ * [forceRefresh] asks the server to bypass caches on the way.
+ */
+class SuspendableHost(
+    val client: HttpClient,
+    private val baseUrl: String,
+) {
+    /** Models, newest first, optionally matching [query]. */
+    suspend fun fetch(page: Int, limit: Int, query: String, forceRefresh: Boolean): Result<VelmeMexModels> =
+        get("models", forceRefresh, "page" to page, "limit" to limit, "query" to query.ifEmpty { null })
+
+    /** The models of the creator named [username]. */
+    suspend fun searchModels(page: Int, limit: Int, username: String, forceRefresh: Boolean): Result<VelmeMexModels> =
+        get("models", forceRefresh, "page" to page, "limit" to limit, "username" to username)
+
+    /** Images of the model or post [query] names (all images for an empty one). */
+    suspend fun incrementalFetch(page: Int, limit: Int, query: String, forceRefresh: Boolean): Result<VelmeMexCustomImages> =
+        get("images", forceRefresh, "page" to page, "limit" to limit, "modelId" to query.ifEmpty { null })
+
+    /** The first page of the images feed. */
+    suspend fun loadImages(forceRefresh: Boolean): Result<VelmeMexCustomImages> =
+        get("images", forceRefresh, "limit" to 20)
+
+    suspend fun loadModel(id: String): Result<JsonObject> = runCatching {
+        client.get(baseUrl + "models/" + id).body<JsonObject>()
+    }
+
+    private suspend inline fun <reified T> get(path: String, forceRefresh: Boolean, vararg query: Pair<String, Any?>): Result<T> =
+        runCatching {
+            client.get(baseUrl + path) {
+                query.forEach { (name, value) -> if (value != null) parameter(name, value) }
+                if (forceRefresh) headers.append("Cache-Control", "no-cache")
+            }.body<T>()
+        }
+
+    companion object {
+        /** The site's JSON carries more fields than the app reads. */
+        val json = Json { ignoreUnknownKeys = true; isLenient = true }
+
+        fun createClient(): HttpClient = HttpClient(Android) {
+            expectSuccess = true
+            install(ContentNegotiation) { json(json) }
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package channels
+
+typealias Channel = kotlinx.coroutines.channels.Channel<Any?>
+typealias ChannelIterator = kotlinx.coroutines.channels.ChannelIterator<Any?>
+typealias ChannelResult = kotlinx.coroutines.channels.ChannelResult<Any?>
+typealias ReceiveChannel = kotlinx.coroutines.channels.ReceiveChannel<Any?>

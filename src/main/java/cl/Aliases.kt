@@ -1,0 +1,3 @@
+package cl
+
+typealias n_2 = kotlinx.coroutines.channels.SendChannel<Any?>

@@ -1,0 +1,4 @@
+package dl
+
+typealias i_2 = kotlinx.coroutines.flow.Flow<Any?>
+typealias j = kotlinx.coroutines.flow.FlowCollector<Any?>

@@ -1,0 +1,41 @@
+package dl;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharedFlowKt;
+
+/**
+ * kotlinx.coroutines.flow FlowKt and SharedFlowKt, merged by R8; each member hands on to the
+ * library call.
+ */
+public final class r {
+    /** The marker for "no initial value" of a shared flow (SharedFlowKt.NO_VALUE). */
+    public static final Object c = SharedFlowKt.NO_VALUE;
+
+    private r() {
+    }
+
+    /** flow.distinctUntilChanged(). */
+    public static Flow m(Flow flow) {
+        return FlowKt.distinctUntilChanged(flow);
+    }
+
+    /** flow.collectLatest(action). */
+    public static Object j(Flow flow, Function2 action, Continuation continuation) {
+        return FlowKt.collectLatest(flow, action, continuation);
+    }
+
+    /** flow.first(predicate). */
+    public static Object r(Flow flow, Function2 predicate, Continuation continuation) {
+        return FlowKt.first(flow, predicate, continuation);
+    }
+
+    /** flow.launchIn(scope). */
+    public static Job y(Flow flow, CoroutineScope scope) {
+        return FlowKt.launchIn(flow, scope);
+    }
+}

@@ -1,0 +1,18 @@
+package format;
+
+import java.util.Set;
+
+import org.jetbrains.compose.resources.ResourceItem;
+
+import kotlin.collections.SetsKt;
+
+/** Static helpers the code reaches under this name. */
+public final class StringFormat {
+    private StringFormat() {
+    }
+
+    /** The one item of a resource without qualifiers: {@code size} bytes at {@code offset} of {@code path}. */
+    public static Set<ResourceItem> items(String path, long offset, long size) {
+        return SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), path, offset, size));
+    }
+}

@@ -1,0 +1,58 @@
+package l1;
+
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.BorderStrokeKt;
+import androidx.compose.foundation.CanvasKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import app.compose.bridge.LibraryCalls;
+import java.lang.invoke.MethodHandle;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * R8 merged androidx.compose.foundation's BorderStrokeKt, BackgroundKt, CanvasKt and ScrollKt into this
+ * class; each member hands on to the library call it stands for. Dp values come as their raw float.
+ */
+public final class m_2 {
+
+    private static final MethodHandle BORDER_STROKE = LibraryCalls.find(BorderStrokeKt.class, "BorderStroke-cXLIe8U",
+            BorderStroke.class, float.class, long.class);
+
+    private static final MethodHandle BACKGROUND = LibraryCalls.find(BackgroundKt.class, "background-bw27NRU",
+            Modifier.class, Modifier.class, long.class, Shape.class);
+
+    private m_2() {
+    }
+
+    /** {@code BorderStroke(width, color)}. */
+    public static BorderStroke a(long color, float width) {
+        try {
+            return (BorderStroke) BORDER_STROKE.invokeExact(width, color);
+        } catch (Throwable t) {
+            throw LibraryCalls.rethrow(t);
+        }
+    }
+
+    /** {@code Canvas(modifier, onDraw)}. */
+    public static void b(Modifier modifier, Function1 onDraw, Composer composer, int changed) {
+        CanvasKt.Canvas(modifier, onDraw, composer, changed);
+    }
+
+    /** {@code background(color, shape)}. */
+    public static Modifier h(Modifier modifier, long color, Shape shape) {
+        try {
+            return (Modifier) BACKGROUND.invokeExact(modifier, color, shape);
+        } catch (Throwable t) {
+            throw LibraryCalls.rethrow(t);
+        }
+    }
+
+    /** {@code rememberScrollState()}: the initial value keeps its default (bit 0 of the default mask). */
+    public static ScrollState v(Composer composer) {
+        return ScrollKt.rememberScrollState(0, composer, 0, 1);
+    }
+}

@@ -1,0 +1,59 @@
+package sc;
+
+import androidx.compose.runtime.Composer;
+
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
+
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Statics that R8 merged into one class: the node updates of an inlined {@code Layout}, Koin's
+ * {@code get()} inside a definition, and a string concatenation.
+ */
+public final class y_2 {
+    private y_2() {
+    }
+
+    /** {@code Updater.set(measurePolicy, setMeasurePolicy)} then {@code set(localMap, setLocals)}; returns the composer. */
+    public static Composer f(Composer composer, Object measurePolicy, Function2 setMeasurePolicy, Object localMap,
+            Function2 setLocals) {
+        set(composer, measurePolicy, setMeasurePolicy);
+        set(composer, localMap, setLocals);
+        return composer;
+    }
+
+    /** The same node updates as {@link #f}. */
+    public static Composer e(Composer composer, Object measurePolicy, Function2 setMeasurePolicy, Object localMap,
+            Function2 setLocals) {
+        return f(composer, measurePolicy, setMeasurePolicy, localMap, setLocals);
+    }
+
+    /** The body of {@code Updater.set(compositeKeyHash, setCompositeKeyHash)} once the value differs. */
+    public static void o(int remembered, Composer composer, int compositeKeyHash, Function2 setCompositeKeyHash) {
+        composer.updateRememberedValue(Integer.valueOf(remembered));
+        composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+    }
+
+    /** Koin's {@code get<T>()} in a definition: resolves {@code type} from the scope. */
+    public static Object j(Scope scope, ParametersHolder definitionParameters, Class<?> type, Qualifier qualifier,
+            Function0<? extends ParametersHolder> parameters) {
+        return scope.get(JvmClassMappingKt.getKotlinClass(type), qualifier, parameters);
+    }
+
+    /** {@code first + second + third}. */
+    public static String k(String first, Object second, String third) {
+        return first + second + third;
+    }
+
+    private static void set(Composer composer, Object value, Function2 block) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, block);
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package x2
+
+import androidx.compose.material3.ColorScheme
+
+/**
+ * The androidx.compose.material3.ColorScheme colors Java callers read, as the raw color long the
+ * code carries. Their getters have an inline-class suffix javac cannot spell. R8 named the color
+ * fields in declaration order (`p` = surface, `q` = onSurface, `w` = error, `y` = errorContainer).
+ */
+object ColorSchemeColors {
+    @JvmStatic
+    fun surface(colorScheme: ColorScheme): Long = colorScheme.surface.value.toLong()
+
+    @JvmStatic
+    fun onSurface(colorScheme: ColorScheme): Long = colorScheme.onSurface.value.toLong()
+
+    @JvmStatic
+    fun error(colorScheme: ColorScheme): Long = colorScheme.error.value.toLong()
+
+    @JvmStatic
+    fun errorContainer(colorScheme: ColorScheme): Long = colorScheme.errorContainer.value.toLong()
+}
