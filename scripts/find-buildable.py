@@ -22,7 +22,7 @@ def sh(cmd, **kw):
 
 def classpath():
     out = os.path.join(WORK, "cp.txt")
-    r = sh(["mvn", "-q", "-B", "dependency:build-classpath", "-Dmdep.outputFile=" + out], cwd=B)
+    r = sh(["mvn", "-q", "-B", "dependency:build-classpath", "-DincludeScope=compile", "-Dmdep.outputFile=" + out], cwd=B)
     if r.returncode:
         sys.exit(r.stdout + r.stderr)
     lib = os.path.join(WORK, "lib")
@@ -91,7 +91,7 @@ def main():
     # two runs at a time on this machine: each compile takes several GB
     import time
     while True:
-        for slot in (1, 2):
+        for slot in ((0,) if os.environ.get("FIND_PRIORITY") else (1, 2)):
             lock = open(f"/tmp/find-buildable-{slot}.lock", "w")
             try:
                 fcntl.flock(lock, fcntl.LOCK_EX | fcntl.LOCK_NB)
@@ -125,6 +125,8 @@ def main():
                     tree])
             open(os.path.join(WORK, f"kotlinc-{rnd}.log"), "w").write(r.stdout + r.stderr)
             bad = {p: n for p, n in errors(r.stdout + r.stderr, tree).items() if p.endswith(".kt")}
+            for m in re.finditer(r"File being compiled: (?:file://)?(/\S+\.kt)", r.stdout + r.stderr):
+                bad.setdefault(os.path.relpath(m.group(1), tree), ["(compiler backend error)"])
             if r.returncode and not bad:
                 sys.exit("kotlinc failed without file errors:\n" + (r.stdout + r.stderr)[-4000:])
             for p, n in bad.items():
@@ -152,6 +154,9 @@ def main():
         print(f"round {rnd}: java {len(java)} files, {len(bad)} dropped", flush=True)
         if not bad:
             break
+    with open(os.path.join(WORK, "reasons.tsv"), "w") as fh:
+        for p in sorted(reasons):
+            fh.write(f"{p}\t{len(reasons[p])}\t{' '.join(reasons[p])}\n")
     if "--report" in sys.argv:
         write_report(reasons, sys.argv[sys.argv.index("--report") + 1])
     else:

@@ -27,9 +27,9 @@ import app.database.ListEntry
 import descriptors.TypeDescriptor
 import errors.Preconditions
 import filters.SelectionState
-import functions.Action0
-import functions.Action1
-import functions.ContentLambda
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.functions.Function4
 import funding.FundingLink
 import geometry.Bounds
 import app.core3.TaskHolder
@@ -40,9 +40,9 @@ import items.ItemManager
 import items.ItemRecord
 import java.util.ArrayList
 import javax.xml.namespace.QName
-import kotlin.jvm.internal.a0_2
-import kotlin.jvm.internal.y_2
-import kotlin.jvm.internal.z_2
+import kotlin.jvm.internal.Ref.BooleanRef
+import kotlin.jvm.internal.Ref.FloatRef
+import kotlin.jvm.internal.Ref.IntRef
 import layout.LayoutProvider
 import layout.LayoutScope
 import layout.LayoutSpec
@@ -95,7 +95,7 @@ class SwitchAction(
   val second: Any?,
   val third: Any?,
   val kind: Int
-) : Action0 {
+) : Function0<Any?> {
 
   // The fourth argument is ignored.
   constructor(first: SheetController, second: ThemeProvider, third: ThemeProvider, unused: ThemeProvider?) : this(
@@ -186,11 +186,11 @@ class SwitchAction(
       }
 
       13 -> {
-        val isRegistered = first as y_2
+        val isRegistered = first as BooleanRef
         val cm = second as ConnectivityManager
         val callback = third as ConstraintNetworkCallback
         // Unregisters only when the captured flag is set. The flag itself is left unchanged.
-        if (isRegistered.i) {
+        if (isRegistered.element) {
           LogHub.get().debug(NetworkConstraints.TAG, "NetworkRequestConstraintController unregister callback")
           cm.unregisterNetworkCallback(callback)
         }
@@ -295,7 +295,7 @@ class SwitchAction(
       2 -> {
         val awaiter = first as AwaiterQueue.Awaiter
         val owner = second as AwaiterQueue
-        val waiterIndex = third as a0_2
+        val waiterIndex = third as IntRef
         return AwaiterQueue.a(awaiter, owner, waiterIndex)
       }
 
@@ -314,7 +314,7 @@ class SwitchAction(
       }
 
       4 -> {
-        val click = first as Action1?
+        val click = first as Function1<Any?, Any?>?
         val library = second as FundingLink
         val platform = third as UrlOpener
 
@@ -349,20 +349,20 @@ class SwitchAction(
       }
 
       6 -> {
-        val keyboard = first as Action1
-        val clear = second as Action1
-        val keyboardOpen = third as z_2
+        val keyboard = first as Function1<Any?, Any?>
+        val clear = second as Function1<Any?, Any?>
+        val keyboardOpen = third as FloatRef
 
         // The keyboard action always receives false, and it runs before clear is given the
         // captured flag.
         keyboard.invoke(false)
-        clear.invoke(keyboardOpen.i)
+        clear.invoke(keyboardOpen.element)
 
         return unit
       }
 
       7 -> {
-        val onSave = first as Action1
+        val onSave = first as Function1<Any?, Any?>
         val textState = second as State<*>
         val editState = third as MutableState<Boolean>
         // The text is read when the action runs. Editing ends only if onSave returns normally.
@@ -382,7 +382,7 @@ class SwitchAction(
       9 -> {
         val coroutineScope = first as TaskScope
         val record = second as ItemRecord
-        val onClick = third as Action1
+        val onClick = third as Function1<Any?, Any?>
         Launcher.launch(coroutineScope, null, null, q_2(record, onClick, null, 19), 3)
         return unit
       }
@@ -397,7 +397,7 @@ class SwitchAction(
       19 -> {
         val buttons = first as ArrayList<*>
         val backStack = second as BackStack
-        val show = third as Action0
+        val show = third as Function0<Any?>
         // Calls show once for each button beyond the back stack size. For example, 5 buttons and 3
         // entries give 2 calls. A zero or negative difference calls nothing.
         val missingCount = buttons.size - backStack.entries().size
@@ -458,9 +458,9 @@ class SwitchAction(
       25 -> {
         val contentState = first as State<*>
         val callbackState = second as State<*>
-        val countProvider = third as Action0
-        val content = contentState.value as ContentLambda
-        val callback = callbackState.value as Action1
+        val countProvider = third as Function0<Any?>
+        val content = contentState.value as Function4<Any?, Any?, Any?, Any?, Any?>
+        val callback = callbackState.value as Function1<Any?, Any?>
         // The count is fetched on every invoke and truncated to an Int.
         val count = (countProvider.invoke() as Number).toInt()
         return ItemsContent(content, callback, count)

@@ -7,14 +7,14 @@ import com.quarania.civitaimodelbrowser.R;
 import app.flow.FlowUtils;
 import app.flow.SourceFlow;
 
-import hk.ClickCallback;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Pair;
 
 import u.FingerprintState;
 
 public final class FingerprintDialogViewModel extends ViewModel {
-    public final ClickCallback mapper;
+    public final Function1 mapper;
 
     public boolean active;
 

@@ -11,7 +11,7 @@ import q.PromptCallback;
 
 import app.coroutines3.DispatchTask;
 
-import sj.LazyValue;
+import kotlin.Lazy;
 
 import t.FingerprintRepository;
 import t.PromptSettings;
@@ -22,9 +22,9 @@ import w.PromptUiState;
 import w.StatusMessage;
 
 public final class FingerprintViewModel extends ViewModel {
-    public final LazyValue busyFlag;
-    public final LazyValue helpText;
-    public final LazyValue iconResId;
+    public final Lazy busyFlag;
+    public final Lazy helpText;
+    public final Lazy iconResId;
     public final RepositorySource repository;
     public final AtomicInteger attemptCount = new AtomicInteger();
     public final SettingsSource settings;
@@ -34,9 +34,9 @@ public final class FingerprintViewModel extends ViewModel {
         this.repository = repository;
         // Kind 0 yields a WeakDelegate; kinds 1 and 2 yield DialogClickListeners of kind 1 and
         // kind 0. Each is created on first access.
-        this.helpText = new LazyValue(new ProviderFactory(this, 0));
-        this.iconResId = new LazyValue(new ProviderFactory(this, 1));
-        this.busyFlag = new LazyValue(new ProviderFactory(this, 2));
+        this.helpText = kotlin.LazyKt.lazy(new ProviderFactory(this, 0));
+        this.iconResId = kotlin.LazyKt.lazy(new ProviderFactory(this, 1));
+        this.busyFlag = kotlin.LazyKt.lazy(new ProviderFactory(this, 2));
     }
 
     public final PromptUiState getUiState() {

@@ -1,17 +1,17 @@
 package fingerprint;
 
-import app.coroutines4.SuspendFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.ui.FlowTransform;
 
-import wj.CoroutineContinuation;
+import kotlin.coroutines.Continuation;
 
-public final class FlowEmitContinuation extends SuspendFrame {
+public final class FlowEmitContinuation extends ContinuationImpl {
     public int label;
     public final FlowTransform outer;
     public Object result;
 
-    public FlowEmitContinuation(FlowTransform flowTransform, CoroutineContinuation continuation) {
+    public FlowEmitContinuation(FlowTransform flowTransform, Continuation continuation) {
         super(continuation);
         this.outer = flowTransform;
     }

@@ -6,7 +6,7 @@ import app.flow.ValueCollector;
 
 import app.ui.FlowTransform;
 
-import wj.CoroutineContinuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -23,7 +23,7 @@ public final class MappedFlow implements BackupFlow {
      * Kind 0 wraps the collector in FlowTransform mode 9, and any other kind uses mode 11.
      */
     @Override // app.flow.BackupFlow
-    public final Object collect(ValueCollector flowCollector, CoroutineContinuation continuation) {
+    public final Object collect(ValueCollector flowCollector, Continuation continuation) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.kind) {
             case 0:

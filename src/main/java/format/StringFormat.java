@@ -15,4 +15,9 @@ public final class StringFormat {
     public static Set<ResourceItem> items(String path, long offset, long size) {
         return SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), path, offset, size));
     }
+
+    /** One step of a data class hash: adds the hash of {@code value} to {@code hash}, then multiplies by {@code factor}. */
+    public static int mixHash(int hash, int factor, String value) {
+        return (hash + value.hashCode()) * factor;
+    }
 }

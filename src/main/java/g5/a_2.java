@@ -8,7 +8,7 @@ import java.lang.invoke.MethodType;
 
 /**
  * The statics of androidx.compose.ui.unit.Constraints (a value class over a packed long) under its
- * R8 name: {@code g}/{@code h}/{@code i}/{@code j} are maxHeight/maxWidth/minHeight/minWidth,
+ * R8 name: {@code c} is hasBoundedHeight, {@code g}/{@code h}/{@code i}/{@code j} are maxHeight/maxWidth/minHeight/minWidth,
  * {@code a} is {@code copy}. javac cannot reach the boxing of the value class, so
  * {@code box}/{@code unbox} stand for the decompiled {@code new a_2(value)} and
  * {@code ((a_2) constraints).a}.
@@ -22,6 +22,9 @@ public final class a_2 {
     private static final MethodHandle MIN_HEIGHT = getter("getMinHeight-impl");
 
     private static final MethodHandle MIN_WIDTH = getter("getMinWidth-impl");
+
+    private static final MethodHandle HAS_BOUNDED_HEIGHT = LibraryCalls.find(Constraints.class,
+            "getHasBoundedHeight-impl", boolean.class, long.class);
 
     private static final MethodHandle COPY = LibraryCalls.find(Constraints.class, "copy-Zbe2FdA$default", long.class,
             long.class, int.class, int.class, int.class, int.class, int.class, Object.class);
@@ -41,6 +44,15 @@ public final class a_2 {
     }
 
     private a_2() {
+    }
+
+    /** {@code hasBoundedHeight}: maxHeight is not Constraints.Infinity. */
+    public static boolean c(long constraints) {
+        try {
+            return (boolean) HAS_BOUNDED_HEIGHT.invokeExact(constraints);
+        } catch (Throwable t) {
+            throw LibraryCalls.rethrow(t);
+        }
     }
 
     public static int g(long constraints) {

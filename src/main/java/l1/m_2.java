@@ -8,6 +8,8 @@ import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import app.compose.bridge.LibraryCalls;
 import java.lang.invoke.MethodHandle;
@@ -40,6 +42,15 @@ public final class m_2 {
     /** {@code Canvas(modifier, onDraw)}. */
     public static void b(Modifier modifier, Function1 onDraw, Composer composer, int changed) {
         CanvasKt.Canvas(modifier, onDraw, composer, changed);
+    }
+
+    /**
+     * {@code background(brush, shape)} at full alpha; bit 2 of {@code defaults} leaves the shape at its
+     * default, {@code RectangleShape}, as in the library's mask.
+     */
+    public static Modifier g(Modifier modifier, Brush brush, Shape shape, int defaults) {
+        return BackgroundKt.background(modifier, brush, (defaults & 2) != 0 ? RectangleShapeKt.getRectangleShape() : shape,
+                1.0f);
     }
 
     /** {@code background(color, shape)}. */

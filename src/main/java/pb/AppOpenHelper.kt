@@ -19,6 +19,7 @@ class AppOpenHelper(private val database: AppDatabase_Impl) :
 
     override fun createAllTables(connection: SQLiteConnection) {
         CREATE_STATEMENTS.forEach { connection.execSQL(it) }
+        FTS_SYNC_TRIGGERS.forEach { connection.execSQL(it) }
     }
 
     override fun dropAllTables(connection: SQLiteConnection) {
@@ -36,7 +37,10 @@ class AppOpenHelper(private val database: AppDatabase_Impl) :
         dropFtsSyncTriggers(connection)
     }
 
-    override fun onPostMigrate(connection: SQLiteConnection) {}
+    /** The sync triggers were dropped before migrating (they name columns a migration may change). */
+    override fun onPostMigrate(connection: SQLiteConnection) {
+        FTS_SYNC_TRIGGERS.forEach { connection.execSQL(it) }
+    }
 
     /** Every table and FTS index must exist with at least the columns this version writes. */
     override fun onValidateSchema(connection: SQLiteConnection): ValidationResult {
@@ -81,6 +85,18 @@ class AppOpenHelper(private val database: AppDatabase_Impl) :
             "CREATE VIRTUAL TABLE IF NOT EXISTS `CustomListItemFts` USING FTS4(`uuid`, `name`)",
             "CREATE VIRTUAL TABLE IF NOT EXISTS `CustomListInfoFts` USING FTS4(`parentUuid`, `name`, `description`)",
             "CREATE VIRTUAL TABLE IF NOT EXISTS `FavoriteRoomFts` USING FTS4(`name`, `description`, `creatorName`, `type`, content=`favorite_table`)",
+        )
+
+        /**
+         * FavoriteRoomFts keeps no copy of favorite_table's text (content=), so these keep its
+         * index in step with every insert, update and delete there; Room names them
+         * room_fts_content_sync_* and drops them before a migration.
+         */
+        private val FTS_SYNC_TRIGGERS = listOf(
+            "CREATE TRIGGER IF NOT EXISTS room_fts_content_sync_FavoriteRoomFts_BEFORE_UPDATE BEFORE UPDATE ON `favorite_table` BEGIN DELETE FROM `FavoriteRoomFts` WHERE `docid`=OLD.`rowid`; END",
+            "CREATE TRIGGER IF NOT EXISTS room_fts_content_sync_FavoriteRoomFts_BEFORE_DELETE BEFORE DELETE ON `favorite_table` BEGIN DELETE FROM `FavoriteRoomFts` WHERE `docid`=OLD.`rowid`; END",
+            "CREATE TRIGGER IF NOT EXISTS room_fts_content_sync_FavoriteRoomFts_AFTER_UPDATE AFTER UPDATE ON `favorite_table` BEGIN INSERT INTO `FavoriteRoomFts`(`docid`, `name`, `description`, `creatorName`, `type`) VALUES (NEW.`rowid`, NEW.`name`, NEW.`description`, NEW.`creatorName`, NEW.`type`); END",
+            "CREATE TRIGGER IF NOT EXISTS room_fts_content_sync_FavoriteRoomFts_AFTER_INSERT AFTER INSERT ON `favorite_table` BEGIN INSERT INTO `FavoriteRoomFts`(`docid`, `name`, `description`, `creatorName`, `type`) VALUES (NEW.`rowid`, NEW.`name`, NEW.`description`, NEW.`creatorName`, NEW.`type`); END",
         )
 
         private val IDENTITY_HASH: String = MessageDigest.getInstance("MD5")

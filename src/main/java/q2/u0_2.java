@@ -224,19 +224,19 @@ public final class u0_2 implements kotlin.jvm.functions.Function1 {
                 }
                 case 5: {
                     t1.j1_2 offsetNode = (t1.j1_2) this.Y;
-                    h4.v1_2 placeable = (h4.v1_2) this.X;
-                    u1_2 placementScope = (u1_2) obj;
+                    androidx.compose.ui.layout.Placeable placeable = (androidx.compose.ui.layout.Placeable) this.X;
+                    androidx.compose.ui.layout.Placeable.PlacementScope placementScope = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;
                     if (offsetNode.z0) {
-                        u1_2.k(placementScope, placeable, placementScope.E0(offsetNode.x0), placementScope.E0(offsetNode.y0));
+                        u1_2.k(placementScope, placeable, app.compose.bridge.LayoutCalls.roundToPx(placementScope, offsetNode.x0), app.compose.bridge.LayoutCalls.roundToPx(placementScope, offsetNode.y0));
                     } else {
-                        placementScope.g(placeable, placementScope.E0(offsetNode.x0), placementScope.E0(offsetNode.y0), 0.0F);
+                        placementScope.place(placeable, app.compose.bridge.LayoutCalls.roundToPx(placementScope, offsetNode.x0), app.compose.bridge.LayoutCalls.roundToPx(placementScope, offsetNode.y0), 0.0F);
                     }
                     return sj.y_2.a;
                 }
                 case 6: {
                     t1.l1_2 offsetNode2 = (t1.l1_2) this.Y;
-                    h4.v1_2 placeable2 = (h4.v1_2) this.X;
-                    u1_2 placementScope2 = (u1_2) obj;
+                    androidx.compose.ui.layout.Placeable placeable2 = (androidx.compose.ui.layout.Placeable) this.X;
+                    androidx.compose.ui.layout.Placeable.PlacementScope placementScope2 = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;
                     // The offset arrives packed, with x in the high 32 bits and y in the low 32.
                     // For x 3 and y -1, the value 0x00000003FFFFFFFF unpacks to 3 and -1.
                     long packedOffset = ((g5.j) offsetNode2.x0.invoke(placementScope2)).a;
@@ -249,12 +249,12 @@ public final class u0_2 implements kotlin.jvm.functions.Function1 {
                 }
                 case 7: {
                     t1.n1_2 offsetNode3 = (t1.n1_2) this.Y;
-                    h4.v1_2 placeable3 = (h4.v1_2) this.X;
-                    u1_2 placementScope3 = (u1_2) obj;
+                    androidx.compose.ui.layout.Placeable placeable3 = (androidx.compose.ui.layout.Placeable) this.X;
+                    androidx.compose.ui.layout.Placeable.PlacementScope placementScope3 = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;
                     if (offsetNode3.B0) {
-                        u1_2.k(placementScope3, placeable3, placementScope3.E0(offsetNode3.x0), placementScope3.E0(offsetNode3.y0));
+                        u1_2.k(placementScope3, placeable3, app.compose.bridge.LayoutCalls.roundToPx(placementScope3, offsetNode3.x0), app.compose.bridge.LayoutCalls.roundToPx(placementScope3, offsetNode3.y0));
                     } else {
-                        placementScope3.g(placeable3, placementScope3.E0(offsetNode3.x0), placementScope3.E0(offsetNode3.y0), 0.0F);
+                        placementScope3.place(placeable3, app.compose.bridge.LayoutCalls.roundToPx(placementScope3, offsetNode3.x0), app.compose.bridge.LayoutCalls.roundToPx(placementScope3, offsetNode3.y0), 0.0F);
                     }
                     return sj.y_2.a;
                 }
@@ -465,9 +465,9 @@ public final class u0_2 implements kotlin.jvm.functions.Function1 {
                     return new x1.h1_2(saveableStateRegistry, items, saveableStateHolder);
                 }
                 case 28: {
-                    h4.v1_2 placeable4 = (h4.v1_2) this.Y;
+                    androidx.compose.ui.layout.Placeable placeable4 = (androidx.compose.ui.layout.Placeable) this.Y;
                     c3.z0_2 zIndex = (c3.z0_2) this.X;
-                    ((u1_2) obj).g(placeable4, 0, 0, zIndex.invoke());
+                    ((androidx.compose.ui.layout.Placeable.PlacementScope) obj).place(placeable4, 0, 0, zIndex.invoke());
                     return sj.y_2.a;
                 }
                 // Every i not handled above lands here. onHidden runs only while the sheet value

@@ -7,11 +7,11 @@ import app.ui2.j2_2;
  * direction compared by reference.
  */
 public final class u_2 {
-    public final f5.j a;
+    public final androidx.compose.ui.text.style.ResolvedTextDirection a;
     public final int b;
     public final long c;
 
-    public u_2(f5.j direction, int offset, long selectableId) {
+    public u_2(androidx.compose.ui.text.style.ResolvedTextDirection direction, int offset, long selectableId) {
         this.a = direction;
         this.b = offset;
         this.c = selectableId;

@@ -14,10 +14,10 @@ import l1.x1_2;
  */
 public final class w0_2 implements kotlin.jvm.functions.Function1 {
     public final int i;
-    public final g5.c_2 X;
+    public final androidx.compose.ui.unit.Density X;
     public final MutableState Y;
 
-    public w0_2(g5.c_2 density, MutableState mutableState, int kind) {
+    public w0_2(androidx.compose.ui.unit.Density density, MutableState mutableState, int kind) {
         this.i = kind;
         this.X = density;
         this.Y = mutableState;
@@ -41,11 +41,10 @@ public final class w0_2 implements kotlin.jvm.functions.Function1 {
             }
             case 1: {
                 long size = g5.h_2.unbox(obj);
-                int width = this.X.E0(g5.h_2.b(size));
-                // Width goes in the high 32 bits and the second value in the low 32. The mask
-                // stops a negative value from filling the high bits. For 120 and 40 the result is
-                // (120 << 32) | 40.
-                long packed = (this.X.E0(g5.h_2.a(size)) & 0xffffffffL) | ((long) width << 32);
+                int width = Float.floatToRawIntBits(app.compose.bridge.LayoutCalls.toDp(this.X, g5.h_2.b(size)));
+                // The width in dp goes in the high 32 bits and the height in dp in the low 32, as
+                // float bits. The mask stops the sign from filling the high bits.
+                long packed = (Float.floatToRawIntBits(app.compose.bridge.LayoutCalls.toDp(this.X, g5.h_2.a(size))) & 0xffffffffL) | ((long) width << 32);
                 this.Y.setValue(new g5.l_2(packed));
                 return sj.y_2.a;
             }
@@ -60,8 +59,8 @@ public final class w0_2 implements kotlin.jvm.functions.Function1 {
             // Any kind other than 0, 1 and 2 takes this branch, which behaves like kind 1.
             default: {
                 long size2 = g5.h_2.unbox(obj);
-                int width2 = this.X.E0(g5.h_2.b(size2));
-                long packed2 = (this.X.E0(g5.h_2.a(size2)) & 0xffffffffL) | ((long) width2 << 32);
+                int width2 = Float.floatToRawIntBits(app.compose.bridge.LayoutCalls.toDp(this.X, g5.h_2.b(size2)));
+                long packed2 = (Float.floatToRawIntBits(app.compose.bridge.LayoutCalls.toDp(this.X, g5.h_2.a(size2))) & 0xffffffffL) | ((long) width2 << 32);
                 this.Y.setValue(new g5.l_2(packed2));
                 return sj.y_2.a;
             }

@@ -12,11 +12,11 @@ import kotlinx.coroutines.CoroutineScope;
 public final class LaunchAction implements Function0 {
     public final CoroutineScope $scope;
     public final QrCodeController $viewModel;
-    public final u3.c_2 $graphicsLayer;
+    public final androidx.compose.ui.graphics.layer.GraphicsLayer $graphicsLayer;
     public final QrCodeState $qrCodeInfo;
     public final int classId;
 
-    public LaunchAction(CoroutineScope coroutineScope, QrCodeController qrCodeController, u3.c_2 graphicsLayer, QrCodeState qrCodeState, int i) {
+    public LaunchAction(CoroutineScope coroutineScope, QrCodeController qrCodeController, androidx.compose.ui.graphics.layer.GraphicsLayer graphicsLayer, QrCodeState qrCodeState, int i) {
         this.classId = i;
         this.$scope = coroutineScope;
         this.$viewModel = qrCodeController;

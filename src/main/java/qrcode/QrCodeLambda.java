@@ -49,11 +49,11 @@ public final class QrCodeLambda implements Function1 {
                     Json json = Json.Default;
                     result = (QrCodeState) json.decodeFromString(QrCodeState.Companion.serializer(), it);
                 } catch (Throwable th) {
-                    result = new sj.k_2(th);
+                    result = new kotlin.Result.Failure(th);
                 }
                 // Only a successful decode sets the state, and it is set before the sheet
                 // coroutine is launched.
-                if (!(result instanceof sj.k_2)) {
+                if (!(result instanceof kotlin.Result.Failure)) {
                     QrCodeState qrCodeState = (QrCodeState) result;
                     this.$viewModel.qrCodeState.setValue(qrCodeState);
                     BuildersKt.launch$default(this.$scope, null, null, new NavSuspendLambda(this.$state, null, 12), 3, null);

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 // Renders the layer to an image and hands it to the handler together with the code's content.
 fun scanQrCodeFetch(
     handler: ScanHandler,
-    layer: u3.c_2,
+    layer: androidx.compose.ui.graphics.layer.GraphicsLayer,
     details: QrCodeState,
     variant: Int,
 ): suspend CoroutineScope.() -> Unit = {

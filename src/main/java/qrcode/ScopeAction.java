@@ -19,7 +19,7 @@ public final class ScopeAction implements Function1 {
      * The graphics layer passed to this constructor is not kept; this constructor always sets
      * classId 3.
      */
-    public ScopeAction(k0_2 scopeTarget, u3.c_2 graphicsLayer) {
+    public ScopeAction(k0_2 scopeTarget, androidx.compose.ui.graphics.layer.GraphicsLayer graphicsLayer) {
         this.classId = 3;
         this.$target = scopeTarget;
     }
@@ -32,7 +32,7 @@ public final class ScopeAction implements Function1 {
     @Override
     public final Object invoke(Object drawScope) {
         Unit unit = Unit.INSTANCE;
-        t3.d_2 drawWithContent = (t3.d_2) drawScope;
+        androidx.compose.ui.graphics.drawscope.ContentDrawScope drawWithContent = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) drawScope;
         switch (this.classId) {
             case 0:
                 this.$target.a();

@@ -93,7 +93,7 @@ public final class ShareViaQrCodeContent implements Function3 {
                     }
                     Alignment.Horizontal horizontalAlignment = k3.c_2.w0;
                     t1.f_2 verticalArrangement = new t1.f_2(4.0F, true, new SaverDispatcher(3));
-                    k3.p_2 modifierCompanion = k3.p_2.i;
+                    Modifier.Companion modifierCompanion = k3.p_2.i;
                     Modifier columnModifier = l1.m_2.w(a2_2.c(t1.c_2.x(modifierCompanion, paddingValues), 1.0F), l1.m_2.v(composer2), true);
                     ColumnMeasurePolicy measurePolicy = t_2.a(verticalArrangement, horizontalAlignment, composer2, 54);
                     int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
@@ -133,7 +133,7 @@ public final class ShareViaQrCodeContent implements Function3 {
                         objRememberedValue = new r3.b0_2(graphicsContext);
                         composer2.updateRememberedValue(objRememberedValue);
                     }
-                    u3.c_2 graphicsLayer = ((r3.b0_2) objRememberedValue).X;
+                    androidx.compose.ui.graphics.layer.GraphicsLayer graphicsLayer = ((r3.b0_2) objRememberedValue).X;
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -25,6 +25,6 @@ public final class SuspendingCallContinuation extends ContinuationImpl {
         Object callResult = this.owner.runCall(null, this);
         // A suspended marker is passed through unchanged; any other result is wrapped in sj.l_2
         // before returning.
-        return callResult == CoroutineSingletons.COROUTINE_SUSPENDED ? callResult : new sj.l_2(callResult);
+        return callResult == CoroutineSingletons.COROUTINE_SUSPENDED ? callResult : sj.ResultBox.of(callResult);
     }
 }

@@ -1,6 +1,11 @@
 package sc;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.ui.graphics.Color;
+import app.compose.bridge.LibraryCalls;
+import java.lang.invoke.MethodHandle;
 
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.Qualifier;
@@ -16,6 +21,8 @@ import kotlin.jvm.internal.Intrinsics;
  * {@code get()} inside a definition, and a string concatenation.
  */
 public final class y_2 {
+    private static final MethodHandle BOX_COLOR = LibraryCalls.find(Color.class, "box-impl", Color.class, long.class);
+
     private y_2() {
     }
 
@@ -43,6 +50,15 @@ public final class y_2 {
     public static Object j(Scope scope, ParametersHolder definitionParameters, Class<?> type, Qualifier qualifier,
             Function0<? extends ParametersHolder> parameters) {
         return scope.get(JvmClassMappingKt.getKotlinClass(type), qualifier, parameters);
+    }
+
+    /** {@code local provides Color(color)}: the packed colour as the value of a colour composition local. */
+    public static ProvidedValue g(long color, ProvidableCompositionLocal local) {
+        try {
+            return local.provides((Color) BOX_COLOR.invokeExact(color));
+        } catch (Throwable t) {
+            throw LibraryCalls.rethrow(t);
+        }
     }
 
     /** {@code first + second + third}. */

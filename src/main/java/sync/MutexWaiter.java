@@ -10,7 +10,7 @@ import core.UnitValue;
 
 import coroutines.ExecutionContext;
 
-import functions.Invokable3;
+import kotlin.jvm.functions.Function3;
 
 import internal.LinkedSegment;
 
@@ -31,7 +31,7 @@ public final class MutexWaiter implements CancellableSuspension, SegmentWaiter {
     }
 
     @Override
-    public final StringSplitterFactory tryResume(Object obj, Invokable3 function3) {
+    public final StringSplitterFactory tryResume(Object obj, Function3 function3) {
         kotlin.Unit unitValue = (kotlin.Unit) obj;
         MutexImpl mutexImpl = this.mutex;
         CancellationHandler cancellationHandler = new CancellationHandler(mutexImpl, this);
@@ -59,7 +59,7 @@ public final class MutexWaiter implements CancellableSuspension, SegmentWaiter {
     }
 
     @Override
-    public final void resume(Object obj, Invokable3 function3) {
+    public final void resume(Object obj, Function3 function3) {
         // The owner is cleared before resuming, so the resumed code never sees a stale owner.
         MutexImpl.ownerUpdater.set(this.mutex, null);
         // Releases the lock again if the waiter is cancelled after being resumed.

@@ -1,5 +1,7 @@
 package typography;
 
+import androidx.compose.ui.text.TextStyle;
+
 import textstyle.StyleSpec;
 
 /**
@@ -8,27 +10,27 @@ import textstyle.StyleSpec;
  * field and an assignment there.
  */
 public abstract class AppTypography {
-   public static final StyleSpec displayLarge;
-   public static final StyleSpec displayMedium;
-   public static final StyleSpec displaySmall;
-   public static final StyleSpec headlineLarge;
-   public static final StyleSpec headlineMedium;
-   public static final StyleSpec headlineSmall;
-   public static final StyleSpec titleLarge;
-   public static final StyleSpec titleMedium;
-   public static final StyleSpec titleSmall;
-   public static final StyleSpec bodyLarge;
-   public static final StyleSpec bodyMedium;
-   public static final StyleSpec bodySmall;
-   public static final StyleSpec labelLarge;
-   public static final StyleSpec labelMedium;
-   public static final StyleSpec labelSmall;
+   public static final TextStyle displayLarge;
+   public static final TextStyle displayMedium;
+   public static final TextStyle displaySmall;
+   public static final TextStyle headlineLarge;
+   public static final TextStyle headlineMedium;
+   public static final TextStyle headlineSmall;
+   public static final TextStyle titleLarge;
+   public static final TextStyle titleMedium;
+   public static final TextStyle titleSmall;
+   public static final TextStyle bodyLarge;
+   public static final TextStyle bodyMedium;
+   public static final TextStyle bodySmall;
+   public static final TextStyle labelLarge;
+   public static final TextStyle labelMedium;
+   public static final TextStyle labelSmall;
 
    static {
       // Reading this field initializes TextDefaults first, so every style below starts from its
       // defaultStyle. A static reference from TextDefaults back to this class would see these
       // fields still null.
-      StyleSpec base = TextDefaults.defaultStyle;
+      TextStyle base = TextDefaults.defaultStyle;
       // Each call copies base and replaces the size, weight, font, tracking and line height with
       // the matching TypeScale values. The 0L, null and trailing int arguments are the same in
       // every call here, so a new style should pass them unchanged to be built like the rest.

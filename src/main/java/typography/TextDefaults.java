@@ -3,10 +3,12 @@ package typography;
 import platform.PlatformSpec;
 import spacing.LineSpacing;
 import spacing.OffsetState;
+import androidx.compose.ui.text.TextStyle;
+
 import textstyle.StyleSpec;
 
 public abstract class TextDefaults {
-   public static final StyleSpec defaultStyle;
+   public static final TextStyle defaultStyle;
 
    static {
       // Every style in AppTypography starts from the result built here, so a change here reaches

@@ -42,7 +42,7 @@ import g5.UnitDensity;
 
 import h4.PlacementScope;
 
-import hk.ClickCallback;
+import kotlin.jvm.functions.Function1;
 
 import java.io.File;
 import java.util.Map;
@@ -51,7 +51,7 @@ import k4.FavoritesUiState;
 
 import mm.XmlNode;
 
-import ok.ItemDescriptor;
+import kotlin.reflect.KProperty;
 
 import q6.TextBoundaryFinder;
 
@@ -63,7 +63,7 @@ import sj.UnitValue;
 import app.savers.SelectionRange;
 import app.savers.TextSnapshot;
 
-import wj.ContextElement;
+import kotlin.coroutines.CoroutineContext.Element;
 
 import xml2.XmlValue;
 
@@ -74,7 +74,7 @@ import z4.TextBuffer;
  * Kind selects one case of the switch; any kind not listed, including values above 28, falls
  * through to the forward-delete default.
  */
-public final class DispatchFunction implements ClickCallback {
+public final class DispatchFunction implements Function1 {
     public final int kind;
 
     public DispatchFunction(int i) {
@@ -99,7 +99,7 @@ public final class DispatchFunction implements ClickCallback {
             }
             case 1: {
                 LayoutScope contentProvider = (LayoutScope) obj;
-                ItemDescriptor[] descriptors = CanvasUtils.items;
+                KProperty[] descriptors = CanvasUtils.items;
                 contentProvider.setProperty(DrawProperty.KEY, unitValue);
                 return unitValue;
             }
@@ -155,7 +155,7 @@ public final class DispatchFunction implements ClickCallback {
                 return unitValue;
             }
             case 13: {
-                ContextElement contextElement = (ContextElement) obj;
+                Element contextElement = (Element) obj;
                 // Any element that is not a ScopeElement, and null, yields null.
                 return contextElement instanceof ScopeElement ? (ScopeElement) contextElement : obj2;
             }

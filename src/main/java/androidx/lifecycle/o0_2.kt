@@ -1,3 +1,6 @@
+// SuspendLambda, CoroutineSingletons and a Result's raw value are internal to the standard library.
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
+
 package androidx.lifecycle
 
 import app.ui.AnimationScaleWatcher
@@ -152,7 +155,7 @@ class o0_2 : SuspendLambda, Function2<Any?, Continuation<Any?>?, Any?> {
      * Cases 4 to 7 store the invoke argument in a field: spill2 for cases 4 and 6, scope for case
      * 5, and spill1 for case 7. The other cases ignore the argument.
      */
-    override fun create(value: Any?, completion: Continuation<*>?): Continuation<*> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val continuation = completion as Continuation<Any?>?
         when (caseIndex) {
             0 -> return o0_2(dependency as Lifecycle, scope as CoroutineScope, state as LifecycleBlock, continuation)
@@ -197,10 +200,12 @@ class o0_2 : SuspendLambda, Function2<Any?, Continuation<Any?>?, Any?> {
     override fun invoke(value: Any?, completion: Continuation<Any?>?): Any? {
         // Each call builds a fresh instance, so the label starts at 0. An argument that is not a
         // CoroutineScope fails the cast.
-        return (create(value as CoroutineScope, completion) as o0_2).invokeSuspend(UnitValue.INSTANCE)
+        return (create(value as CoroutineScope, completion!!) as o0_2).invokeSuspend(Result.success(UnitValue.INSTANCE))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        // The raw value: what the coroutine resumed with, or a Result.Failure.
+        val result = resumed.value
         val unit = UnitValue.INSTANCE
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         when (caseIndex) {

@@ -1,3 +1,6 @@
+// SuspendLambda and a Result's raw value are internal to the standard library.
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
+
 package androidx.lifecycle
 
 import actions.ActionTarget
@@ -17,7 +20,7 @@ import player.CommandHandler
 import connection.Available
 import connectivity.ConnectedState
 import connection.Unavailable
-import continuations.CoroutineContinuation
+import kotlin.coroutines.Continuation
 import continuations.InterceptorKey
 import coroutines.CoroutineBuilders
 import app.coroutines.CoroutineScopeHolder
@@ -103,7 +106,7 @@ public class q_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
     @JvmField
     val Y: Any?
 
-    constructor(o1: Any?, o2: Any?, completion: CoroutineContinuation?, i1: Int) : super(2, completion) {
+    constructor(o1: Any?, o2: Any?, completion: Continuation<Any?>?, i1: Int) : super(2, completion) {
         i = i1
         X = o1
         Y = o2
@@ -113,7 +116,8 @@ public class q_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
      * The two-value bodies copy both captured values. The one-value bodies keep Y and take the
      * incoming value as X, which is usually the coroutine scope or the emitted item.
      */
-    override fun create(value: Any?, completion: CoroutineContinuation): CoroutineContinuation {
+    override fun create(value: Any?, resumeTo: Continuation<*>): Continuation<Unit> {
+        val completion = resumeTo as Continuation<Any?>
         val output = Y
         return when (i) {
             0 -> q_2(output as r, completion, 0).also { instance ->
@@ -232,35 +236,38 @@ public class q_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val unit = UnitValue.INSTANCE
+        val resumed = Result.success<Any?>(unit)
         return when (i) {
             3 -> {
                 (create(
                     p1,
-                    p2 as CoroutineContinuation
-                ) as q_2).invokeSuspend(unit)
+                    p2 as Continuation<Any?>
+                ) as q_2).invokeSuspend(resumed)
                 throw NullPointerException()
             }
             18 -> (create(
                 p1,
-                p2 as CoroutineContinuation
-            ) as q_2).invokeSuspend(unit)
-            20 -> (create(p1, p2 as CoroutineContinuation) as q_2).invokeSuspend(
-                unit
+                p2 as Continuation<Any?>
+            ) as q_2).invokeSuspend(resumed)
+            20 -> (create(p1, p2 as Continuation<Any?>) as q_2).invokeSuspend(
+                resumed
             )
-            21 -> (create(p1, p2 as CoroutineContinuation) as q_2).invokeSuspend(
-                unit
+            21 -> (create(p1, p2 as Continuation<Any?>) as q_2).invokeSuspend(
+                resumed
             )
             else -> {
                 (create(
                     p1,
-                    p2 as CoroutineContinuation
-                ) as q_2).invokeSuspend(unit)
+                    p2 as Continuation<Any?>
+                ) as q_2).invokeSuspend(resumed)
                 unit
             }
         }
     }
 
-    override fun invokeSuspend(arg0: Any?): Any? {
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        // The raw value: what the coroutine resumed with, or a Result.Failure.
+        val arg0 = resumed.value
         val unit = UnitValue.INSTANCE
         val output = Y
         when (i) {
@@ -673,7 +680,7 @@ public class q_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
     /**
      * X stays null here until create assigns the incoming value.
      */
-    constructor(o1: Any?, completion: CoroutineContinuation?, i1: Int) : super(2, completion) {
+    constructor(o1: Any?, completion: Continuation<Any?>?, i1: Int) : super(2, completion) {
         i = i1
         Y = o1
     }

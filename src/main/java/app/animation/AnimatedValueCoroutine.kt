@@ -1,7 +1,7 @@
 package app.animation
 
 import androidx.compose.runtime.MutableState
-import kotlin.jvm.internal.z_2
+import kotlin.jvm.internal.Ref.FloatRef
 import app.scroll.m2_2
 
 /**
@@ -28,7 +28,7 @@ class AnimatedValueCoroutine : suspend (Any?) -> Unit {
         target = sliderValue
     }
 
-    constructor(consumed: z_2, amount: Float) {
+    constructor(consumed: FloatRef, amount: Float) {
         type = 1
         target = consumed
         this.amount = amount
@@ -51,7 +51,7 @@ class AnimatedValueCoroutine : suspend (Any?) -> Unit {
                 // For type 1 the receiver must be an m2_2. The result of scope.b goes into the
                 // shared holder so the caller can read it afterwards.
                 val scope = receiver as m2_2
-                (target as z_2).i = scope.b(amount)
+                (target as FloatRef).element = scope.b(amount)
             }
         }
     }

@@ -5,8 +5,8 @@ import androidx.compose.runtime.ComposerKt;
 
 import app.ui2.TextUnitUtils;
 
-import g5.Constraints;
-import g5.Density;
+import app.compose.bridge.LayoutCalls;
+import androidx.compose.ui.unit.Density;
 
 import kotlin.jvm.functions.Function3;
 
@@ -57,7 +57,7 @@ public final class PlayerSpeedButtonLambda implements Function3 {
             long size = box.b;
             // Text size is a constraint dimension divided by 2.25, e.g. 90 gives 40 sp. When the
             // check fails, the size is infinite.
-            long textSize = TextUnitUtils.toSp((Constraints.c(size) ? density.W(Constraints.g(size)) : Float.POSITIVE_INFINITY) / 2.25);
+            long textSize = TextUnitUtils.toSp((g5.a_2.c(size) ? LayoutCalls.toDp(density, g5.a_2.g(size)) : Float.POSITIVE_INFINITY) / 2.25);
             // The last argument marks which constructor parameters keep their defaults.
             TextStyle styleConfig = new TextStyle(0L, textSize, FontWeight.o0, 0L, 0L, 0, 0, 0L, 16777209);
 

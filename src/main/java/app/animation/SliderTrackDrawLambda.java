@@ -8,7 +8,7 @@ import app.compose.resources.FloatMath;
 import app.ui2.ListBuilderUtils;
 import app.ui2.SeekBarUtils;
 
-import g5.Density;
+import androidx.compose.ui.unit.Density;
 
 import kotlin.jvm.functions.Function1;
 
@@ -22,7 +22,9 @@ import kotlin.Pair;
 
 import sj.Unit;
 
-import t3.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+
+import app.compose.bridge.LayoutCalls;
 
 import tj.CollectionsKt;
 import tj.EmptyList;
@@ -83,17 +85,17 @@ public final class SliderTrackDrawLambda implements Function1 {
 
         // The draw size is packed into a long: width is the float whose bits are in the high 32
         // bits.
-        float componentWidth = Float.intBitsToFloat((int) (drawScope.f() >> 32));
+        float componentWidth = Float.intBitsToFloat((int) (LayoutCalls.size(drawScope) >> 32));
 
         Density density = this.density;
-        float trackHeightPx = density.n0(this.trackHeight);
-        float thumbWidthPx = density.n0(this.thumbWidth);
+        float trackHeightPx = LayoutCalls.toPx(density, this.trackHeight);
+        float thumbWidthPx = LayoutCalls.toPx(density, this.thumbWidth);
         // Maps the pressed value to pixels, e.g. value 30 of max 120 on a 400 px track gives 100
         // px. A zero maxValue yields an infinite or NaN position.
         float normalizedProgress = (SeekBarUtils.floatValueOf(this.pressedState) / this.maxValue) * componentWidth;
         // Height sits in the low 32 bits; half of it is the vertical centre that every track, fill
         // and circle uses.
-        float center = Float.intBitsToFloat((int) (drawScope.f() & 0xFFFFFFFFL)) / 2.0f;
+        float center = Float.intBitsToFloat((int) (LayoutCalls.size(drawScope) & 0xFFFFFFFFL)) / 2.0f;
 
         List stepList = this.steps;
         long activeColorValue = this.activeColor;
@@ -154,7 +156,7 @@ public final class SliderTrackDrawLambda implements Function1 {
                 // Offsets and sizes are packed as two float bit patterns: x (or width) high, y (or
                 // height) low. The top edge is the centre minus half the track height.
                 long activePackedXY = ((long) Float.floatToRawIntBits(positionStart) << 32) | (Float.floatToRawIntBits(center - (trackHeightPx / 2.0f)) & 0xFFFFFFFFL);
-                DrawScope.B0(drawScope, activeColorValue,
+                t3.d_2.B0(drawScope, activeColorValue,
                         activePackedXY,
                         ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(trackHeightPx) & 0xFFFFFFFFL),
                         ((long) Float.floatToRawIntBits(cornerRadius) << 32) | (Float.floatToRawIntBits(cornerRadius) & 0xFFFFFFFFL),
@@ -165,7 +167,7 @@ public final class SliderTrackDrawLambda implements Function1 {
                 float progressWidth = FloatMath.clamp(normalizedProgress - positionStart, 0.0f, width);
                 if (progressWidth > 0.0f) {
                     long progressPackedXY = ((long) Float.floatToRawIntBits(positionStart) << 32) | (Float.floatToRawIntBits(center - (trackHeightPx / 2.0f)) & 0xFFFFFFFFL);
-                    DrawScope.B0(drawScope, trackColorValue,
+                    t3.d_2.B0(drawScope, trackColorValue,
                             progressPackedXY,
                             ((long) Float.floatToRawIntBits(progressWidth) << 32) | (Float.floatToRawIntBits(trackHeightPx) & 0xFFFFFFFFL),
                             ((long) Float.floatToRawIntBits(cornerRadius) << 32) | (Float.floatToRawIntBits(cornerRadius) & 0xFFFFFFFFL),
@@ -177,13 +179,13 @@ public final class SliderTrackDrawLambda implements Function1 {
             // trackHeight as its thickness. The second colour then covers 0 up to the progress
             // position.
             long basePackedXY = ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(center) & 0xFFFFFFFFL);
-            DrawScope.O(drawScope, activeColorValue,
+            t3.d_2.O(drawScope, activeColorValue,
                     basePackedXY,
                     ((long) Float.floatToRawIntBits(componentWidth) << 32) | (Float.floatToRawIntBits(center) & 0xFFFFFFFFL),
                     trackHeightPx, 496);
 
             long progressPackedXY = ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(center) & 0xFFFFFFFFL);
-            DrawScope.O(drawScope, trackColorValue,
+            t3.d_2.O(drawScope, trackColorValue,
                     progressPackedXY,
                     ((long) Float.floatToRawIntBits(normalizedProgress) << 32) | (Float.floatToRawIntBits(center) & 0xFFFFFFFFL),
                     trackHeightPx, 496);
@@ -194,13 +196,13 @@ public final class SliderTrackDrawLambda implements Function1 {
         if (((Boolean) this.visibleState.getValue()).booleanValue() && ((Number) this.alphaState.getValue()).floatValue() > 0.0f) {
             float thumbAlpha = ((Number) this.alphaState.getValue()).floatValue();
             long thumbPackedXY = ((long) Float.floatToRawIntBits(normalizedProgress) << 32) | (Float.floatToRawIntBits(center) & 0xFFFFFFFFL);
-            DrawScope.r0(drawScope, this.thumbColor, thumbAlpha, thumbPackedXY, null, 120);
+            t3.d_2.r0(drawScope, this.thumbColor, thumbAlpha, thumbPackedXY, null, 120);
         }
 
         // This circle ignores alpha and is drawn when visible or when enabled.
         if (((Boolean) this.visibleState.getValue()).booleanValue() || this.enabled) {
             long activeThumbPackedXY = ((long) Float.floatToRawIntBits(normalizedProgress) << 32) | (Float.floatToRawIntBits(center) & 0xFFFFFFFFL);
-            DrawScope.r0(drawScope, this.inactiveColor, thumbWidthPx, activeThumbPackedXY, null, 120);
+            t3.d_2.r0(drawScope, this.inactiveColor, thumbWidthPx, activeThumbPackedXY, null, 120);
         }
 
         return Unit.a;

@@ -52,19 +52,19 @@ class DispatchLambda(
             2 -> {
                 val placeables = first as ArrayList<*>
                 val footerPlaceables = second as List<*>?
-                val scope = value as h4.u1_2
-                // x starts at 0 and grows by each placeable's i.
+                val scope = value as androidx.compose.ui.layout.Placeable.PlacementScope
+                // x starts at 0 and grows by each placeable's width.
                 var x = 0
                 for (index in 0 until placeables.size) {
-                    val placeable = placeables[index] as h4.v1_2
+                    val placeable = placeables[index] as androidx.compose.ui.layout.Placeable
                     h4.u1_2.k(scope, placeable, x, 0)
-                    x += placeable.i
+                    x += placeable.width
                 }
                 // Footer placeables all go at the x left after the last main placeable; x does not
                 // advance between them.
                 if (footerPlaceables != null) {
                     for (index in 0 until footerPlaceables.size) {
-                        h4.u1_2.k(scope, footerPlaceables[index] as h4.v1_2, x, 0)
+                        h4.u1_2.k(scope, footerPlaceables[index] as androidx.compose.ui.layout.Placeable, x, 0)
                     }
                 }
                 return Unit
@@ -94,11 +94,11 @@ class DispatchLambda(
             6 -> {
                 val state = first as MutableState<*>
                 val placeables = second as ArrayList<*>
-                val scope = value as h4.u1_2
+                val scope = value as androidx.compose.ui.layout.Placeable.PlacementScope
                 val placeAll = c2.e_2(placeables, 2)
-                scope.i = true
+                app.compose.bridge.LayoutCalls.setMotionFrameOfReferencePlacement(scope, true)
                 placeAll.invoke(scope)
-                scope.i = false
+                app.compose.bridge.LayoutCalls.setMotionFrameOfReferencePlacement(scope, false)
                 // Read so that the state is observed.
                 state.value
                 return Unit
@@ -163,12 +163,12 @@ class DispatchLambda(
             11 -> {
                 val node = first as z2.e_2
                 val animation = node.B0
-                val placeable = second as h4.v1_2
-                val scope = value as h4.u1_2
-                if (scope.c() != null) {
+                val placeable = second as androidx.compose.ui.layout.Placeable
+                val scope = value as androidx.compose.ui.layout.Placeable.PlacementScope
+                if (scope.coordinates != null) {
                     val lookahead = node.z0
                     val sourceCoordinates = lookahead.c(scope)
-                    val coordinates = scope.c()!!
+                    val coordinates = scope.coordinates!!
                     val offset = he.b(lookahead.e(sourceCoordinates, coordinates))
                     val target = animation.Y as b9.b_2
                     // Runs only when the offset changed: X takes Z's value unless Z equals
@@ -181,7 +181,7 @@ class DispatchLambda(
                     if (!node.A0) {
                         animation.A(1.0f)
                     }
-                    scope.g(placeable, 0, 0, 0.0f)
+                    scope.place(placeable, 0, 0, 0.0f)
                 }
                 return Unit
             }

@@ -427,7 +427,7 @@ public final class ComposableLambdaSingleton implements kotlin.jvm.functions.Fun
                 {
                     // first must be an ok.d_2 and second a List, or the casts throw
                     // ClassCastException.
-                    ok.d_2 kClass = (ok.d_2) first;
+                    kotlin.reflect.KClass kClass = (kotlin.reflect.KClass) first;
                     List list = (List) second;
                     // The list is used twice: once to look up the element serializers and once
                     // captured in the io.ktor.http.c_2 passed below, built with 4 here and with 5
@@ -438,7 +438,7 @@ public final class ComposableLambdaSingleton implements kotlin.jvm.functions.Fun
                 }
             case 20:
                 {
-                    ok.d_2 kClass = (ok.d_2) first;
+                    kotlin.reflect.KClass kClass = (kotlin.reflect.KClass) first;
                     List list = (List) second;
                     ArrayList serializers = ge.e0_2.e(hm.h_2.a, list, true);
                     kotlinx.serialization.KSerializer serializer = ge.e0_2.b(kClass, serializers, new io.ktor.http.c_2(list, 5));

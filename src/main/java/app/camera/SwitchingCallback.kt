@@ -33,6 +33,7 @@ import app.navigation.scopes.TextInput
 import app.ui.SwitchingLambda
 import java.io.IOException
 import kotlin.jvm.internal.Ref
+import androidx.compose.ui.platform.UriHandler
 
 /**
  * One callback whose behaviour is chosen by selector. primary and secondary are cast to whatever
@@ -47,7 +48,7 @@ class SwitchingCallback(
     /**
      * This constructor always uses selector 13, and p2 is not stored.
      */
-    constructor(p2: c2.p2_2, e: u4.e_2, t: k4.t2) : this(13, e, t)
+    constructor(p2: c2.p2_2, e: u4.e_2, t: UriHandler) : this(13, e, t)
 
     override fun invoke(): Any? {
         var xs: Array<dn.x>? = null
@@ -217,7 +218,7 @@ class SwitchingCallback(
             }
             13 -> {
                 val e_ = primary as u4.e_2
-                val t = secondary as k4.t2
+                val t = secondary as UriHandler
                 val a1 = e_.a as u4.v_2
                 if (a1 is u4.u_2) {
                     val c1 = a1.c
@@ -227,7 +228,7 @@ class SwitchingCallback(
                         // IllegalArgumentException from t.a is swallowed, so a value t rejects
                         // does nothing here.
                         try {
-                            t.a(a1.a)
+                            t.openUri(a1.a)
                         } catch (ignored: IllegalArgumentException) {
                         }
                     }
@@ -291,7 +292,7 @@ class SwitchingCallback(
                 return sj.y_2.a
             }
             20 -> {
-                (primary as k4.t2).a((secondary as ModelViewModel).pageUrl)
+                (primary as UriHandler).openUri((secondary as ModelViewModel).pageUrl)
                 return sj.y_2.a
             }
             21 -> {

@@ -4,9 +4,9 @@ import kotlin.jvm.functions.Function1
 import app.compose.resources.TypeChecks
 import java.lang.reflect.InvocationHandler
 import java.lang.reflect.Method
-import kotlin.jvm.internal.g_2
+import kotlin.reflect.KClass
 
-class ConsumerProxyHandler(val scope: g_2, val consumer: Function1<Any?, Any?>) : InvocationHandler {
+class ConsumerProxyHandler(val scope: KClass<*>, val consumer: Function1<Any?, Any?>) : InvocationHandler {
     override fun invoke(proxy: Any, method: Method, args: Array<out Any?>?): Any? {
         return when {
             // Only a single-argument accept is forwarded: the value is checked by TypeChecks.cast

@@ -4,7 +4,7 @@ import java.math.BigInteger;
 
 import qk.q_2;
 
-import sj.n_2;
+import kotlin.Lazy;
 
 public final class SemVer implements Comparable<SemVer> {
 
@@ -22,7 +22,7 @@ public final class SemVer implements Comparable<SemVer> {
     public final String preRelease;
 
     // Key compared by compareTo.
-    public final n_2 numericKey;
+    public final Lazy numericKey;
 
     public SemVer(int major, int minor, int patch, String preRelease) {
 
@@ -31,7 +31,7 @@ public final class SemVer implements Comparable<SemVer> {
         this.patch = patch;
         this.preRelease = preRelease;
         // The key is built from this instance, and compareTo reads it back as a BigInteger.
-        this.numericKey = new n_2(new a2.i_2(this, 24));
+        this.numericKey = kotlin.LazyKt.lazy(new a2.i_2(this, 24));
     }
 
     @Override

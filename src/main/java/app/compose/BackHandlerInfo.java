@@ -1,8 +1,8 @@
 package app.compose;
 
-import app.backhandler.BackHandlerKey;
+import androidx.navigationevent.NavigationEventInfo;
 
-public final class BackHandlerInfo extends BackHandlerKey {
+public final class BackHandlerInfo extends NavigationEventInfo {
     public final Object owner;
     public final long compositeKey;
 

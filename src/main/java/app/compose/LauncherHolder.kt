@@ -1,6 +1,8 @@
 package app.compose
 
+import androidx.activity.result.contract.ActivityResultContract
 import androidx.compose.runtime.State
+import androidx.core.app.ActivityOptionsCompat
 
 import app.result.ResultLauncher
 
@@ -20,4 +22,19 @@ class LauncherHolder(val holder: LauncherRef, val launcherState: State<*>) : Res
             throw IllegalStateException("Launcher has not been initialized")
         }
     }
+
+    override fun launch(input: Any?, options: ActivityOptionsCompat?) {
+        holder.launch(input, options)
+    }
+
+    /** The registration belongs to the composable that made it: it ends when that leaves. */
+    override fun unregister() {
+        throw UnsupportedOperationException(
+            "Registration is automatically handled by rememberLauncherForActivityResult"
+        )
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override val contract: ActivityResultContract<Any?, *>
+        get() = launcherState.value as ActivityResultContract<Any?, *>
 }

@@ -92,8 +92,7 @@ internal class ContentLambda(
                     ContentLambda(2, activity)()
                 }
                 ToastHost(
-                    toastState, null, 0, false, true, null, null, null, null, 0.0f, 0L, 0L, null, null, null, null,
-                    0, 0, null, null, null, null, null, null,
+                    toastState, richColors = true,
                 )
             }
 

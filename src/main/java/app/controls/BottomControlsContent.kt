@@ -26,7 +26,7 @@ import app.ui2.SeekBarUtils
 import app.ui2.TintedIconButton
 import app.ui2.format
 import app.transition.c0_2
-import kotlin.jvm.internal.z_2
+import kotlin.jvm.internal.Ref.FloatRef
 
 /**
  * Bottom bar content: an optional header row with the time text and fullscreen button, then a seek
@@ -38,7 +38,7 @@ class BottomControlsContent(
     val totalDuration: Float,
     val isFullScreen: Boolean,
     val onFullScreenClick: Function0<Any?>,
-    val onSeek: z_2,
+    val onSeek: FloatRef,
     val onSeekStarted: Function1<Any?, Any?>,
     val onSeekFinished: Function1<Any?, Any?>,
     val onVolumeChange: Function1<Any?, Any?>) {

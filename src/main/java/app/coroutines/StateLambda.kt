@@ -1,3 +1,7 @@
+// CoroutineSingletons and a Result's raw value are internal to the standard library; the
+// project's SuspendLambda is internal to this module.
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
+
 package app.coroutines
 
 import androidx.compose.runtime.collection.MutableVector
@@ -14,7 +18,7 @@ import app.database.ListModel
 import app.drag.DragTracker
 import app.effects.ControllerLambda
 import app.focus.FocusableNode
-import app.functions.Lambda2
+import kotlin.jvm.functions.Function2
 import app.geometry.PackedOffset
 import app.gestures.ChangeFilter
 import app.gestures.DownEvents
@@ -59,7 +63,7 @@ class StateLambda(
     @JvmField val value3: Any?,
     completion: Continuation<Any?>,
     @JvmField val caseId: Int
-) : SuspendLambda(2, completion), Lambda2 {
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField var label: Int = 0
     /**
      * Holds the first argument given to create, and across suspensions the scope that the resumed
@@ -85,7 +89,8 @@ class StateLambda(
      * Builds a fresh instance so label starts at 0 for every call. Only the captured values each
      * case reads are carried over, and the first argument becomes receiver.
      */
-    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
+    override fun create(value: Any?, resumeTo: Continuation<*>): Continuation<Unit> {
+        val completion = resumeTo as Continuation<Any?>
         val lambda = when (caseId) {
             0 -> StateLambda(value3, completion, 0)
             1 -> StateLambda(value2, value3, completion, 1)
@@ -106,12 +111,13 @@ class StateLambda(
      */
     override fun invoke(value: Any?, completion: Any?): Any? {
         val unit = UnitValue.INSTANCE
+        val resumed = Result.success<Any?>(unit)
         return when (caseId) {
             1 -> {
-                (create(value, completion as Continuation<Any?>) as StateLambda).invokeSuspend(unit)
+                (create(value, completion as Continuation<Any?>) as StateLambda).invokeSuspend(resumed)
                 CoroutineSingletons.COROUTINE_SUSPENDED
             }
-            else -> (create(value, completion as Continuation<Any?>) as StateLambda).invokeSuspend(unit)
+            else -> (create(value, completion as Continuation<Any?>) as StateLambda).invokeSuspend(resumed)
         }
     }
 
@@ -121,7 +127,9 @@ class StateLambda(
      * on resume result holds that call's value. A suspending call may also return its value at
      * once, in which case processing continues within the same call.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        // The raw value: what the coroutine resumed with, or a Result.Failure.
+        val result = resumed.value
         val initial = EventPass.Initial
         val main = EventPass.Main
         val unit = UnitValue.INSTANCE

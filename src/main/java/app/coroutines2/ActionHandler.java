@@ -7,6 +7,8 @@ import androidx.compose.runtime.MutableState;
 
 import app.database.ListItem;
 
+import app.compose.bridge.LayoutCalls;
+
 /**
  * One-argument callback whose behaviour depends on variant, with target holding the object it acts
  * on. The no-argument constructor yields variant 2 with a null target, which case 2 tolerates.
@@ -31,12 +33,12 @@ public final class ActionHandler implements kotlin.jvm.functions.Function1 {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0: {
-                float[] matrix = ((r3.k0_2) obj).a;
-                h4.c0_2 coordinates = (h4.c0_2) this.target;
-                // The matrix is only filled while coordinates.h() holds; otherwise it is left
+                float[] matrix = ((androidx.compose.ui.graphics.Matrix) obj).getValues();
+                androidx.compose.ui.layout.LayoutCoordinates coordinates = (androidx.compose.ui.layout.LayoutCoordinates) this.target;
+                // The matrix is only filled while coordinates are attached; otherwise it is left
                 // untouched.
-                if (coordinates.h()) {
-                    h4.f0_2.j(coordinates).Q(coordinates, matrix);
+                if (coordinates.isAttached()) {
+                    LayoutCalls.transformFrom(h4.f0_2.j(coordinates), coordinates, matrix);
                 }
                 return unit;
             }
@@ -59,13 +61,13 @@ public final class ActionHandler implements kotlin.jvm.functions.Function1 {
                 return Boolean.valueOf(listItem.equals((ListItem) this.target));
             }
             case 5: {
-                t3.d_2 drawScope = (t3.d_2) obj;
+                androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
                 Bitmap bitmap = (Bitmap) this.target;
-                t3.d_2.B(drawScope, new r3.f_2(bitmap), null, 62);
+                t3.d_2.B(drawScope, androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asImageBitmap(bitmap), null, 62);
                 return unit;
             }
             case 6:
-                fe.ie_2.b((t3.d_2) obj, (u3.c_2) this.target);
+                fe.ie_2.b((androidx.compose.ui.graphics.drawscope.DrawScope) obj, (androidx.compose.ui.graphics.layer.GraphicsLayer) this.target);
                 return unit;
             default: {
                 KeyEvent keyEvent = ((c4.b_2) obj).a;

@@ -124,13 +124,13 @@ public final class KeyEventHandler implements kotlin.jvm.functions.Function1 {
                 return unit;
             }
             case 14: {
-                t3.d_2 drawScope = (t3.d_2) obj;
+                androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
                 pi.x painter = (pi.x) receiver;
                 pi.j state = ((pi.m0_2) argument).a;
                 pi.q_2 q_2Var = state.P0;
                 // Without P0 the draw call receives null instead of a converted value.
                 r3.j0_2 j0_2Var = q_2Var != null ? pi.e_2.b(q_2Var) : null;
-                pi.c_2.c(drawScope, painter, state, 0L, drawScope.f(), j0_2Var);
+                pi.c_2.c(drawScope, painter, state, 0L, app.compose.bridge.LayoutCalls.size(drawScope), j0_2Var);
                 return unit;
             }
             case 15:

@@ -2,15 +2,15 @@ package app.database;
 
 import app.ui2.Log2;
 
-import app.migration.SchemaMigration;
+import androidx.room.migration.Migration;
 
-import app.sqlite.SqliteConnection;
+import androidx.sqlite.SQLiteConnection;
 
 /**
  * One migration class whose version field chooses the statements run; the two range values go to
- * SchemaMigration unchanged.
+ * Migration unchanged.
  */
-public final class AppMigration extends SchemaMigration {
+public final class AppMigration extends Migration {
 
     public final int version;
 
@@ -20,8 +20,8 @@ public final class AppMigration extends SchemaMigration {
     }
 
     @Override
-    public void migrate(SqliteConnection connection) {
-        SqliteConnection localSqliteConnection = connection;
+    public void migrate(SQLiteConnection connection) {
+        SQLiteConnection localSqliteConnection = connection;
         switch (version) {
             case 0: {
                 // IF NOT EXISTS lets this run against a database that already has these tables.

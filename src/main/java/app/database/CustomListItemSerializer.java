@@ -123,7 +123,7 @@ public final class CustomListItemSerializer implements GeneratedSerializer {
         composite.encodeStringElement(descriptor, 0, uuid);
         composite.encodeStringElement(descriptor, 1, item.name);
         // time is only written when it differs from the default "now" value
-        if(composite.shouldEncodeElementDefault(descriptor, 2) || time != rk.f_2.a.f().a()) {
+        if(composite.shouldEncodeElementDefault(descriptor, 2) || time != kotlin.time.Clock.System.INSTANCE.now().toEpochMilliseconds()) {
             composite.encodeLongElement(descriptor, 2, time);
         }
         StringSerializer stringSerializer = StringSerializer.INSTANCE;

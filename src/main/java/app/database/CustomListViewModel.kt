@@ -63,6 +63,12 @@ class CustomListViewModel(@JvmField val database: RoomDatabase) {
         return list.uuid
     }
 
+    /** Restores a list's header row; the list must not exist yet. */
+    suspend fun insertList(list: CustomListItem) = performSuspending(database, false, true) { headerInsert.insert(it, list) }
+
+    /** Restores a row of a list; a stored one with the same uniqueId is replaced. */
+    suspend fun insertListItem(item: ListItem) = addToList(item)
+
     suspend fun addToList(item: ListItem) = performSuspending(database, false, true) { entryInsert.insert(it, item) }
 
     suspend fun removeFromList(item: ListItem) = performSuspending(database, false, true) { connection ->

@@ -2,6 +2,7 @@ package app.database;
 
 import androidx.room.RoomDatabase;
 import androidx.room.coroutines.FlowUtil;
+import androidx.room.util.DBUtil;
 import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteStatement;
 
@@ -16,13 +17,13 @@ public final class DatabaseDaos {
 
     public final ListDao listDao;
 
-    public final RoomEntityAdapter infoDao;
+    public final EntityDeleteAdapter infoDao;
 
     public DatabaseDaos(RoomDatabase database) {
         this.database = database;
         // Both adapters are built with 4; the database is stored but not passed to them.
         listDao = new ListDao(4);
-        infoDao = new RoomEntityAdapter(4);
+        infoDao = new EntityDeleteAdapter(4);
     }
 
     /** The number of stored searches; runs again when search_history_item changes. */
@@ -34,16 +35,21 @@ public final class DatabaseDaos {
         });
     }
 
+    /** Saves a search; a stored one with the same query gets the new time. */
+    public void insertInfo(MeasureLambda item) {
+        DBUtil.performBlocking(database, false, true, new EntityWriteAction(this, item, 1));
+    }
+
     /** The stored searches starting with [prefix] (all for an empty one), latest first. */
-    public Flow<List<SearchHistoryItem>> history(String prefix) {
+    public Flow<List<MeasureLambda>> history(String prefix) {
         return FlowUtil.createFlow(database, false, new String[]{"search_history_item"}, connection -> {
             try (SQLiteStatement statement = connection.prepare("SELECT * FROM search_history_item WHERE searchQuery LIKE ? || '%' ORDER BY timestamp DESC")) {
                 statement.bindText(1, prefix);
                 int query = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "searchQuery");
                 int timestamp = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "timestamp");
-                List<SearchHistoryItem> items = new ArrayList<>();
+                List<MeasureLambda> items = new ArrayList<>();
                 while (statement.step()) {
-                    items.add(new SearchHistoryItem(statement.getText(query), statement.getLong(timestamp)));
+                    items.add(new MeasureLambda(statement.getText(query), statement.getLong(timestamp)));
                 }
                 return items;
             }

@@ -2,7 +2,7 @@ package app.database;
 
 import kotlin.jvm.functions.Function1;
 
-import app.sqlite.SqliteConnection;
+import androidx.sqlite.SQLiteConnection;
 
 import app.lang.UnitValue;
 
@@ -34,12 +34,12 @@ public final class EntityBinder implements Function1 {
         kotlin.Unit unit = UnitValue.INSTANCE;
         ModelItem entity = this.entity;
         FavoritesDataSource dao = this.dao;
-        SqliteConnection connection = (SqliteConnection) params;
+        SQLiteConnection connection = (SQLiteConnection) params;
         switch (kind) {
             case 0:
                 // Throws NullPointerException if no connection was passed.
                 connection.getClass();
-                dao.infoDao.execute(connection, entity);
+                dao.infoDao.handle(connection, entity);
                 return unit;
             default:
                 connection.getClass();

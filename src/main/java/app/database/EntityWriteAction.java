@@ -2,7 +2,7 @@ package app.database;
 
 import kotlin.jvm.functions.Function1;
 
-import app.sqlite.SqliteConnection;
+import androidx.sqlite.SQLiteConnection;
 
 import app.lang.UnitValue;
 
@@ -34,12 +34,12 @@ public final class EntityWriteAction implements Function1 {
         kotlin.Unit unit = UnitValue.INSTANCE;
         MeasureLambda item = this.item;
         DatabaseDaos daoSet = this.daoSet;
-        SqliteConnection connection = (SqliteConnection) params;
+        SQLiteConnection connection = (SQLiteConnection) params;
         switch (kind) {
             case 0:
                 // Throws NullPointerException if no connection was passed.
                 connection.getClass();
-                daoSet.infoDao.execute(connection, item);
+                daoSet.infoDao.handle(connection, item);
                 return unit;
             default:
                 connection.getClass();

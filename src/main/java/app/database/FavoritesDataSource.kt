@@ -17,6 +17,9 @@ class FavoritesDataSource(@JvmField val db: RoomDatabase) {
     /** Inserts blacklisted models. */
     @JvmField val listDao = ListDao(0)
 
+    /** Deletes blacklisted models. */
+    @JvmField val infoDao = EntityDeleteAdapter(0)
+
     private val favoriteInsert = ListDao(3)
     private val converters = FavoriteConverters()
 
@@ -75,13 +78,7 @@ class FavoritesDataSource(@JvmField val db: RoomDatabase) {
 
     suspend fun blacklist(item: ModelItem) = performSuspending(db, false, true) { listDao.insert(it, item) }
 
-    suspend fun delete(item: ModelItem) = performSuspending(db, false, true) { connection ->
-        connection.prepare("DELETE FROM `blacklisted_table` WHERE `id` = ?").use {
-            it.bindLong(1, item.id)
-            it.step()
-        }
-        Unit
-    }
+    suspend fun delete(item: ModelItem) = performSuspending(db, false, true) { infoDao.handle(it, item) }
 
     suspend fun addFavorite(item: ListEntry) = performSuspending(db, false, true) { favoriteInsert.insert(it, item) }
 

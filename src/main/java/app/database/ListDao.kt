@@ -7,7 +7,7 @@ import androidx.sqlite.SQLiteStatement
 /**
  * Inserts one entity kind: 0 a [ModelItem] into blacklisted_table, 1 a [ListItem] into
  * CustomListInfo, 2 a [CustomListItem], 3 a [ListEntry] into favorite_table, any other a
- * [SearchHistoryItem]. A row with the same key is replaced, except a list header, which aborts.
+ * [MeasureLambda] (search history). A row with the same key is replaced, except a list header, which aborts.
  */
 class ListDao(@JvmField val kind: Int) : EntityInsertAdapter<Any>() {
 
@@ -70,7 +70,7 @@ class ListDao(@JvmField val kind: Int) : EntityInsertAdapter<Any>() {
                 statement.bindNullableText(12, creatorImage)
                 statement.bindLong(13, dateAdded)
             }
-            else -> with(entity as SearchHistoryItem) {
+            else -> with(entity as MeasureLambda) {
                 statement.bindText(1, searchQuery)
                 statement.bindLong(2, timestamp)
             }

@@ -2,6 +2,7 @@ package app.database
 
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.Transient
 import kotlinx.serialization.builtins.ListSerializer
 
 /** A custom list: its header row and the rows saved in it. */
@@ -12,6 +13,11 @@ data class ListModel(
 ) {
     /** For the list serializer; [seen] has a bit per element read. */
     constructor(seen: Int, item: CustomListItem, list: List<ListItem>) : this(item, list)
+
+    /** The rows saved in this list, under the name the list screens read. */
+    @Transient
+    @JvmField
+    val items: List<ListItem> = list
 
     fun withItems(item: CustomListItem, list: List<ListItem>): ListModel = copy(item = item, list = list)
 

@@ -127,7 +127,7 @@ public final class RoomEntityAdapter {
             restartComposer.updateRememberedValue(providerValue);
          }
 
-         ok.l_2 itemProviderLambda = (ok.l_2) providerValue;
+         kotlin.reflect.KProperty0 itemProviderLambda = (kotlin.reflect.KProperty0) providerValue;
          if(ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
@@ -291,7 +291,7 @@ public final class RoomEntityAdapter {
          statement.bindText(7, uuid);
          break;
       default:
-         SearchHistoryItem historyItem = (SearchHistoryItem)value;
+         MeasureLambda historyItem = (MeasureLambda)value;
          statement.bindText(1, historyItem.searchQuery);
       }
 

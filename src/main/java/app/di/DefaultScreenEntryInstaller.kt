@@ -2,7 +2,6 @@ package app.di
 
 import androidx.compose.runtime.Composable
 import androidx.navigation3.runtime.EntryProviderBuilder
-import androidx.navigation3.runtime.entry
 import app.navigation.scopes.FavoritesRoute
 import app.core.ImageGridRoute
 import app.navigation.scopes.ListRoute

@@ -10,6 +10,8 @@ import app.backup.ThemeProvider
 import app.velmemex.DetailViewModel
 import app.velmemex.ModelViewModel
 import app.navigation.scopes.SettingsFeature
+import app.navigation.scopes.AppConfig
+import app.navigation.scopes.SuspendableHost
 import app.core.SettingsStore
 import app.core.SettingsViewModel
 import app.customlist.CacheProvider
@@ -33,8 +35,8 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 /**
- * Builds one definition per kind. Kinds 0 to 16 each build a distinct type, and any other value
- * falls through to CustomListViewModel.
+ * Builds one definition per kind. Kinds 0 to 16 and 18 each build a distinct type, and any other
+ * value falls through to CustomListViewModel.
  */
 class DefinitionFactory(val kind: Int) : (Scope, ParametersHolder) -> Any {
     override fun invoke(scope: Scope, params: ParametersHolder): Any {
@@ -69,15 +71,15 @@ class DefinitionFactory(val kind: Int) : (Scope, ParametersHolder) -> Any {
                 scope.get<RestoreContext>(),
             )
             5 -> SettingsViewModel()
-            6 -> DetailViewModel(
-                scope.get<SettingsFeature>(),
+            6 -> ModelViewModel(
+                scope.get<SuspendableHost>(),
                 scope.get<String>(),
                 scope.get<FavoritesDataSource>(),
             )
             // Dependencies are fetched into locals first; the constructor takes them in a
             // different order than they are resolved.
             7 -> {
-                val feature = scope.get<SettingsFeature>()
+                val feature = scope.get<SuspendableHost>()
                 val store = scope.get<SettingsStore>()
                 val favorites = scope.get<FavoritesDataSource>()
                 val name = scope.get<String>()
@@ -88,18 +90,18 @@ class DefinitionFactory(val kind: Int) : (Scope, ParametersHolder) -> Any {
                     favorites,
                 )
             }
-            8 -> ModelViewModel(
+            8 -> DetailViewModel(
                 scope.get<String>(),
                 scope.get<SettingsStore>(),
-                scope.get<SettingsFeature>(),
+                scope.get<SuspendableHost>(),
                 scope.get<FavoritesDataSource>(),
             )
             9 -> ModelListViewModel(
-                scope.get<SettingsFeature>(),
+                scope.get<SuspendableHost>(),
                 scope.get<SettingsStore>(),
             )
             10 -> SearchViewModel(
-                scope.get<SettingsFeature>(),
+                scope.get<SuspendableHost>(),
                 scope.get<SettingsStore>(),
                 scope.get<DatabaseDaos>(),
             )
@@ -110,7 +112,7 @@ class DefinitionFactory(val kind: Int) : (Scope, ParametersHolder) -> Any {
             12 -> QrScanStateHolder(scope.get<QrScanner>())
             13 -> ImagesViewModel(
                 scope.get<SettingsStore>(),
-                scope.get<SettingsFeature>(),
+                scope.get<SuspendableHost>(),
                 scope.get<FavoritesDataSource>(),
             )
             14 -> CacheProvider(scope.get<CustomListDataSource>())
@@ -129,6 +131,8 @@ class DefinitionFactory(val kind: Int) : (Scope, ParametersHolder) -> Any {
                 scope.get<DownloadScheduler>(),
                 scope.get<SettingsItemsState>(),
             )
+            // The back stack, which starts on the list and adds onboarding until it was done.
+            18 -> ItemsStateHolder(scope.get<AppConfig>())
             else -> CustomListViewModel(
                 scope.get<CustomListDataSource>(),
                 scope.get<String>(),

@@ -9,5 +9,5 @@ public abstract class ExtraContentLambdas {
     /**
      * Index 23 follows the highest index used in ContentLambdas.
      */
-    public static final ComposableLambda lambda1 = ComposableLambdaKt.composableLambdaInstance(-843536282, false, new ComposableLambdaFactory(23));
+    public static final ComposableLambda androidSettingsScreenContent = ComposableLambdaKt.composableLambdaInstance(-843536282, false, new ComposableLambdaFactory(23));
 }

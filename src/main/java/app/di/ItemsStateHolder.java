@@ -15,11 +15,11 @@ import app.navigation.scopes.AppConfig;
 import app.navigation.scopes.ListRoute;
 import app.navigation.scopes.OnboardingRoute;
 
-import app.content.ContentItem;
+import androidx.navigation3.runtime.NavKey;
 
 import app.dispatchers.IoDispatcher;
 
-import unnamed.ByteHolder;
+import kotlin.jvm.internal.SpreadBuilder;
 
 public final class ItemsStateHolder {
     public final SnapshotStateList items;
@@ -28,13 +28,13 @@ public final class ItemsStateHolder {
     public ItemsStateHolder(AppConfig appConfig) {
         appConfig.getClass();
         this.state = appConfig;
-        ByteHolder builder = new ByteHolder(2);
+        SpreadBuilder builder = new SpreadBuilder(2);
         builder.add(ListRoute.INSTANCE);
         // runBlocking holds the constructing thread until the IO-dispatched work returns.
         Object result = CoroutineDelays.runBlocking(IoDispatcher.INSTANCE, new DispatchingSuspendLambda(this, null, 27));
         // A null result adds nothing, leaving only ListRoute. A non-null result must be an
         // OnboardingRoute, or toArray throws ArrayStoreException.
         builder.addSpread((result != null ? ListFactory.listOf(result) : EmptyList.INSTANCE).toArray(new OnboardingRoute[0]));
-        this.items = SnapshotStateKt.mutableStateListOf(builder.list.toArray(new ContentItem[0]));
+        this.items = SnapshotStateKt.mutableStateListOf(builder.toArray(new NavKey[0]));
     }
 }

@@ -12,7 +12,7 @@ import app.navigation.scopes.DetailPaneRoleHolder;
 import app.navigation.scopes.LabelItem;
 import app.navigation.scopes.ScaffoldRole;
 
-import app.content.ContentItem;
+import androidx.navigation3.runtime.NavKey;
 
 /**
  * One class serves several click handlers. The variant, fixed at construction, chooses which item
@@ -42,7 +42,7 @@ public final class ListAppendAction implements Function1 {
                 snapshotStateList.add(new DetailPaneRoleHolder(str));
                 return unitValue;
             case 1:
-                ContentItem contentItem = (ContentItem) obj;
+                NavKey contentItem = (NavKey) obj;
                 contentItem.getClass();
                 // The removal runs before the add, so the new item is never among the removed
                 // entries.

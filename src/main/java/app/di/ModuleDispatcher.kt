@@ -87,7 +87,7 @@ class ModuleDispatcher(@JvmField val selector: Int) : (Any?) -> Any? {
                 val module = p1 as Module
                 // The Navigator singleton is declared in the same module as the route entries
                 // below.
-                module.single<Navigator>(definition = DefinitionLambda(3) as Definition<Navigator>).onOptions(null)
+                module.single<Navigator>(definition = DefinitionLambda(18) as Definition<Navigator>).onOptions(null)
                 val kind = Kind.Singleton
                 val secondaryTypes: List<KClass<*>> = emptyList()
 
@@ -262,7 +262,7 @@ class ModuleDispatcher(@JvmField val selector: Int) : (Any?) -> Any? {
                 // These are singletons, created once per Koin root scope. The view models in
                 // selector 11 are factories and are rebuilt on every request.
                 module.single<BackupParams>(definition = DefinitionLambda(4) as Definition<BackupParams>).onOptions(null)
-                module.single<SettingsFeature>(definition = DefinitionLambda(5) as Definition<SettingsFeature>).onOptions(null)
+                module.single<SettingsFeature>(definition = DefinitionLambda(0) as Definition<SettingsFeature>).onOptions(null)
                 Unit
             }
             11 -> {
@@ -272,16 +272,16 @@ class ModuleDispatcher(@JvmField val selector: Int) : (Any?) -> Any? {
                 // used. The indices are listed out of numeric order, so match each one by type,
                 // not by position.
                 module.factory<ModelListViewModel>(definition = DefinitionLambda(9) as Definition<ModelListViewModel>).onOptions(null)
-                module.factory<ModelSearchViewModel>(definition = DefinitionLambda(10) as Definition<ModelSearchViewModel>).onOptions(null)
-                module.factory<ImagesViewModel>(definition = DefinitionLambda(11) as Definition<ImagesViewModel>).onOptions(null)
-                module.factory<FavoritesViewModel>(definition = DefinitionLambda(12) as Definition<FavoritesViewModel>).onOptions(null)
-                module.factory<SearchViewModel>(definition = DefinitionLambda(13) as Definition<SearchViewModel>).onOptions(null)
+                module.factory<ModelSearchViewModel>(definition = DefinitionLambda(7) as Definition<ModelSearchViewModel>).onOptions(null)
+                module.factory<ImagesViewModel>(definition = DefinitionLambda(13) as Definition<ImagesViewModel>).onOptions(null)
+                module.factory<FavoritesViewModel>(definition = DefinitionLambda(11) as Definition<FavoritesViewModel>).onOptions(null)
+                module.factory<SearchViewModel>(definition = DefinitionLambda(10) as Definition<SearchViewModel>).onOptions(null)
                 module.factory<CacheProvider>(definition = DefinitionLambda(14) as Definition<CacheProvider>).onOptions(null)
                 module.factory<BackupViewModel>(definition = DefinitionLambda(15) as Definition<BackupViewModel>).onOptions(null)
                 module.factory<RestoreViewModel>(definition = DefinitionLambda(16) as Definition<RestoreViewModel>).onOptions(null)
                 module.factory<CustomListViewModel>(definition = DefinitionLambda(17) as Definition<CustomListViewModel>).onOptions(null)
                 module.factory<ModelDetailViewModel>(definition = DefinitionLambda(6) as Definition<ModelDetailViewModel>).onOptions(null)
-                module.factory<SettingsViewModel>(definition = DefinitionLambda(7) as Definition<SettingsViewModel>).onOptions(null)
+                module.factory<SettingsViewModel>(definition = DefinitionLambda(5) as Definition<SettingsViewModel>).onOptions(null)
                 module.factory<DetailViewModel>(definition = DefinitionLambda(8) as Definition<DetailViewModel>).onOptions(null)
                 Unit
             }

@@ -235,9 +235,9 @@ class BranchingLambda : Function0<Any?> {
                 h4_2.a(matcher, 0, input)
             }
             3 -> {
-                val digitCount = second as kotlin.jvm.internal.a0_2
+                val digitCount = second as kotlin.jvm.internal.Ref.IntRef
                 val spec = first as DigitsSpec
-                "Only found " + digitCount.i + " digits in a row, but need to parse " + spec.requiredDigits()
+                "Only found " + digitCount.element + " digits in a row, but need to parse " + spec.requiredDigits()
             }
             4 -> {
                 val readerBase = second as XmlReaderBase
@@ -322,10 +322,10 @@ class BranchingLambda : Function0<Any?> {
                     val childCount = descriptor.childCount()
                     val children = arrayOfNulls<XmlDescriptorBase>(childCount)
                     val policy = codec.config.policy
-                    val valueChildRef = kotlin.jvm.internal.a0_2()
-                    valueChildRef.i = if (policy.isValueChildAuto()) Int.MAX_VALUE else -3
-                    val attrMapRef = kotlin.jvm.internal.a0_2()
-                    attrMapRef.i = -3
+                    val valueChildRef = kotlin.jvm.internal.Ref.IntRef()
+                    valueChildRef.element = if (policy.isValueChildAuto()) Int.MAX_VALUE else -3
+                    val attrMapRef = kotlin.jvm.internal.Ref.IntRef()
+                    attrMapRef.element = -3
                     val constraintNodes = constraints as Iterable<*>
 
                     // Assigns every child reachable from each of the given order nodes.
@@ -512,9 +512,9 @@ class BranchingLambda : Function0<Any?> {
                             }
                         }
                     }
-                    val valueIndex = valueChildRef.i
+                    val valueIndex = valueChildRef.element
                     return StructureResult(
-                        descriptor, orderedChildren, if (valueIndex == Int.MAX_VALUE) -3 else valueIndex, attrMapRef.i,
+                        descriptor, orderedChildren, if (valueIndex == Int.MAX_VALUE) -3 else valueIndex, attrMapRef.element,
                         positions, matrix
                     )
                 }

@@ -37,7 +37,7 @@ import app.compose.ComposeHelper
 import app.core.AudioFormatInfo
 import app.dialog.PaneTitleSemantics
 import app.dispatch.Action
-import app.dispatch.ComposeFunction3
+import kotlin.jvm.functions.Function3
 import kotlin.jvm.functions.Function2
 import app.dispatch.ValueCallback
 import app.dispatch2.SwitchableCallable
@@ -109,13 +109,13 @@ import unnamed.SemanticsLambda
 class ComposeLambdaSwitch(val captured: Any?, val caseIndex: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? = when (caseIndex) {
         0 -> {
-            val offsetRef = captured as kotlin.jvm.internal.b0_2
+            val offsetRef = captured as kotlin.jvm.internal.Ref.LongRef
             val change = p1 as PointerChange
             val dragAmount = p2 as DragOffset
-            // Consumes the change before recording the drag. Each call overwrites offsetRef.i, so
+            // Consumes the change before recording the drag. Each call overwrites offsetRef.element, so
             // only the latest packed drag amount is kept.
             change.consume()
-            offsetRef.i = dragAmount.packedValue
+            offsetRef.element = dragAmount.packedValue
             UnitValue.instance
         }
         1 -> {
@@ -770,7 +770,7 @@ class ComposeLambdaSwitch(val captured: Any?, val caseIndex: Int) : Function2<An
                               "androidx.compose.material3.adaptive.layout.DefaultThreePaneScaffoldOverride.ThreePaneScaffold.<anonymous> (ThreePaneScaffold.kt:242)"
                           )
                       }
-                      val paneContent = newState.paneContent as ComposeFunction3?
+                      val paneContent = newState.paneContent as Function3<Any?, Any?, Any?, Any?>?
                       if (paneContent == null) {
                           composer.startReplaceGroup(1117801240)
                       } else {

@@ -35,7 +35,7 @@ class SwitchingFlow(@JvmField val switch: Any?, @JvmField val case: Int) : Flow<
             3 -> {
                 // The collector aborts with this marker; aborts from other owners are rethrown.
                 val owner = Any()
-                val ref = kotlin.jvm.internal.a0_2()
+                val ref = kotlin.jvm.internal.Ref.IntRef()
                 try {
                     (switch as b0_2).collect(g_2(ref, collector, owner, 2))
                 } catch (e: el.a_2) {

@@ -20,7 +20,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import uk.b_2;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Composable body for the NSFW stat chips, chosen by classId. Case 0 filters flat ListItem values;
@@ -29,12 +29,12 @@ import uk.b_2;
  */
 public final class NsfwStatsContent implements kotlin.jvm.functions.Function3 {
     public final int classId;
-    public final b_2 $items;
+    public final ImmutableList $items;
     public final long $modelColor;
     public final long $imageColor;
     public final long $creatorColor;
 
-    public NsfwStatsContent(b_2 items, long modelColor, long imageColor, long creatorColor,
+    public NsfwStatsContent(ImmutableList items, long modelColor, long imageColor, long creatorColor,
                             int classId) {
         this.classId = classId;
         this.$items = items;

@@ -95,7 +95,7 @@ public final class SettingsLambda implements kotlin.jvm.functions.Function1 {
                 return str;
             }
             case 9:
-                return HttpAuthHeaderKt.a((qk.j) obj);
+                return HttpAuthHeaderKt.a((kotlin.text.MatchResult) obj);
             case 10:
                 r8_2.b((nl.c0_2) obj, 't');
                 return unit;

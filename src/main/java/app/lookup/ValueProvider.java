@@ -28,9 +28,9 @@ import app.navigation.scopes.ImagesRoute;
 import app.navigation.scopes.ListRoute;
 import app.navigation.scopes.OnboardingRoute;
 import app.navigation.scopes.HazeBlur;
-import app.navigation.scopes.HazeLevel;
+import app.navigation.scopes.FontWeight;
 import app.navigation.scopes.QrCodeRoute;
-import app.navigation.scopes.NsfwLevel;
+import app.navigation.scopes.ContentRating;
 import app.navigation.scopes.SearchRoute;
 import app.navigation.scopes.ItemSerializer2;
 
@@ -850,7 +850,7 @@ public final class ValueProvider implements kotlin.jvm.functions.Function0 {
                 // They return different objects, so the numbers cannot be swapped.
                 return HazeBlur.Companion.serializer();
             case 9 :
-                return HazeLevel.Companion.serializer();
+                return FontWeight.Companion.serializer();
             case 10 :
                 return new ArrayListSerializer(SourceSerializer.INSTANCE);
             case 11 :
@@ -858,7 +858,7 @@ public final class ValueProvider implements kotlin.jvm.functions.Function0 {
             case 12 :
                 // Index 16 returns the same call as this one. Both numbers must keep working,
                 // since whoever passes either index expects this result.
-                return NsfwLevel.Companion.serializer();
+                return ContentRating.Companion.serializer();
             case 13 :
                 DoubleClickBehavior[] doubleClickBehaviorEntries = DoubleClickBehavior.values();
                 // values() returns a fresh array on each call, in declaration order, so reordering
@@ -872,13 +872,13 @@ public final class ValueProvider implements kotlin.jvm.functions.Function0 {
                 // is renamed or moved.
                 return new EnumSerializer("com.quarania.common.HazeBlur", hazeBlurEntries);
             case 15 :
-                HazeLevel[] hazeLevelEntries = HazeLevel.values();
+                FontWeight[] hazeLevelEntries = FontWeight.values();
                 // As in the cases just above, the entries come from values() in declaration order.
                 // The name is a literal that does not follow a rename of the enum.
                 return new EnumSerializer("com.quarania.common.HazeLevel", hazeLevelEntries);
             case 16 :
                 // This is identical to index 12. Either index yields the same serializer call.
-                return NsfwLevel.Companion.serializer();
+                return ContentRating.Companion.serializer();
             case 17 :
                 ModelType[] modelTypeEntries = ModelType.values();
                 // The ModelType entries are passed in declaration order, next to a literal name
@@ -895,7 +895,7 @@ public final class ValueProvider implements kotlin.jvm.functions.Function0 {
             case 21 :
                 return new ArrayListSerializer(FilterSerializer.INSTANCE);
             case 22 :
-                NsfwLevel[] nsfwLevelEntries = NsfwLevel.values();
+                ContentRating[] nsfwLevelEntries = ContentRating.values();
                 // The NsfwLevel entries are taken in declaration order. Indexes 12 and 16 give the
                 // companion form for the same type.
                 return new EnumSerializer("com.quarania.common.NsfwLevel", nsfwLevelEntries);

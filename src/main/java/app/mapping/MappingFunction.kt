@@ -19,7 +19,7 @@ import java.util.Objects
 import javax.xml.namespace.QName
 import kotlin.jvm.internal.d0_2
 import logging.AppLog
-import ok.Predicate
+import kotlin.reflect.KClass
 import org.koin.core.definition.BeanDefinition
 import page.PageDefaults
 import page.PageState
@@ -321,7 +321,7 @@ class MappingFunction(@JvmField val selector:Int) : Function1<Any?, Any?>{
                 NamedValue(p1.value, localPart) }
 
 
-            27 ->{BeanDefinition.a(p1 as Predicate)}
+            27 ->{BeanDefinition.a(p1 as KClass<*>)}
 
 
             28 ->{

@@ -7,13 +7,13 @@ import app.ui2.ListConversions
 import kotlin.jvm.functions.Function1
 import color.scheme2.ColorSpec
 import items.ItemList
-import kotlin.jvm.internal.l_2
+import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
  * The selector picks the branch of invoke and fixes the receiver type: 0 to 4 expect a
  * ColorRoleResolver, 5 to 10 a ThemeProvider, and 11 and above a RestoreViewModel.
  */
-class SwitchFunction(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, @JvmField val selector:Int) : l_2(arity, flags, owner, receiver, name, signature), Function1<Any?, Any?> {
+class SwitchFunction(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, @JvmField val selector:Int) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         return when(selector){
             0 -> (this.receiver as ColorRoleResolver).resolve(p1 as ColorSpec)

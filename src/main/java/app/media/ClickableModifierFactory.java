@@ -34,24 +34,24 @@ public final class ClickableModifierFactory implements Function3 {
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         switch (this.kind) {
             case 0: {
-                h4.e1_2 measureScope = (h4.e1_2) arg1;
-                h4.b1_2 measurable = (h4.b1_2) arg2;
+                androidx.compose.ui.layout.MeasureScope measureScope = (androidx.compose.ui.layout.MeasureScope) arg1;
+                androidx.compose.ui.layout.Measurable measurable = (androidx.compose.ui.layout.Measurable) arg2;
                 long constraints = g5.a_2.unbox(arg3);
                 float value = f_2.unbox(this.interactionSource.invoke());
-                // When the supplied value matches NaN per f_2.b, 0 replaces measureScope.E0(value)
+                // When the supplied value matches NaN per f_2.b, 0 replaces its rounded pixels
                 // before it is combined with the constraints.
                 boolean unspecified = f_2.b(value, Float.NaN);
                 long packedValue = constraints;
                 int e = g5.b_2.f(
-                    unspecified ? 0 : measureScope.E0(value),
+                    unspecified ? 0 : app.compose.bridge.LayoutCalls.roundToPx(measureScope, value),
                     packedValue
                 );
                 // The layout takes exactly the width and height of the measured placeable.
-                h4.v1_2 placeable = measurable.C(g5.a_2.a(packedValue, 0, 0, e, 0, 11));
-                int width = placeable.i;
-                int height = placeable.X;
+                androidx.compose.ui.layout.Placeable placeable = app.compose.bridge.LayoutCalls.measure(measurable, g5.a_2.a(packedValue, 0, 0, e, 0, 11));
+                int width = placeable.getWidth();
+                int height = placeable.getHeight();
                 m2_2 placement = new m2_2(placeable, 1);
-                return measureScope.d0(
+                return measureScope.layout(
                     width,
                     height,
                     tj.x.i,

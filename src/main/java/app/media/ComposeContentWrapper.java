@@ -24,10 +24,10 @@ import o1.f_2;
 import page.PageState;
 import page.RenderScope;
 import flow.j;
-import sj.d_2;
+import kotlin.Function;
 import sj.y_2;
 import t3.h_2;
-import uk.b_2;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Re-invokes one of seven composables with stored arguments. Kinds 0 to 5 have their own branch,
@@ -102,9 +102,9 @@ public final class ComposeContentWrapper implements Function2 {
                 return y_2.a;
             }
             case 1: {
-                b_2 list1 = (b_2) this.first;
-                b_2 list2 = (b_2) this.second;
-                b_2 list3 = (b_2) this.third;
+                ImmutableList list1 = (ImmutableList) this.first;
+                ImmutableList list2 = (ImmutableList) this.second;
+                ImmutableList list3 = (ImmutableList) this.third;
                 Function1 clickCallback = (Function1) this.fourth;
                 Modifier modifier = (Modifier) this.fifth;
                 Composer composer2 = (Composer) arg1;
@@ -237,7 +237,7 @@ public final class ComposeContentWrapper implements Function2 {
      * The caller chooses kind. Only enabled moves position compared with the other general
      * constructor; the casts of the chosen branch still apply.
      */
-    public ComposeContentWrapper(Object first, Object second, boolean enabled, Object third, d_2 fourth, d_2 fifth, int changedFlags, int kind) {
+    public ComposeContentWrapper(Object first, Object second, boolean enabled, Object third, Function fourth, Function fifth, int changedFlags, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;

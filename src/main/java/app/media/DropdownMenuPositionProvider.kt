@@ -12,7 +12,7 @@ class DropdownMenuPositionProvider(
     val density: g5.c_2,
     val onPositionCalculated: Function2<Any?, Any?, Any?>,
 ) : k5.z_2 {
-    val verticalMargin: Int = density.E0(48.0f)
+    val verticalMargin: Int = app.compose.bridge.LayoutCalls.roundToPx(density, 48.0f)
 
     val topAnchor: VerticalAnchorWithOffset
     val bottomAnchor: VerticalAnchorWithOffset
@@ -29,12 +29,12 @@ class DropdownMenuPositionProvider(
 
     init {
         // The packed offset holds x in the high and y in the low 32 bits.
-        val offsetX = density.E0(Float.fromBits((contentOffset shr 32).toInt()))
+        val offsetX = app.compose.bridge.LayoutCalls.roundToPx(density, Float.fromBits((contentOffset shr 32).toInt()))
         topAnchor = VerticalAnchorWithOffset(k3.c_2.v0, k3.c_2.v0, offsetX)
         bottomAnchor = VerticalAnchorWithOffset(k3.c_2.x0, k3.c_2.x0, offsetX)
         startPreferred = HorizontalAnchorWithStartPosition(k3.a_2.c)
         endPreferred = HorizontalAnchorWithStartPosition(k3.a_2.d)
-        val offsetY = density.E0(Float.fromBits((contentOffset and 0xffffffffL).toInt()))
+        val offsetY = app.compose.bridge.LayoutCalls.roundToPx(density, Float.fromBits((contentOffset and 0xffffffffL).toInt()))
         horizontalAnchor = StartToStartAnchorWithOffset(k3.c_2.s0, k3.c_2.u0, offsetY)
         centerX = StartToStartAnchorWithOffset(k3.c_2.u0, k3.c_2.s0, offsetY)
         endAligned = StartToStartAnchorWithOffset(k3.c_2.t0, k3.c_2.s0, offsetY)

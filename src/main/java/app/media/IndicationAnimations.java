@@ -8,7 +8,7 @@ import flow.b_2;
 import flow.h_2;
 import flow.l_2;
 import xj.a_2;
-import app.coroutines4.c_2;
+import kotlin.coroutines.Continuation;
 
 public abstract class IndicationAnimations {
     public static final w1_2 focusSpec;
@@ -24,7 +24,7 @@ public abstract class IndicationAnimations {
     }
 
     // The spec follows the new event if there is one, else the previous one; without a spec the value is set directly.
-    public static final Object animateIndication(d_2 animatable, float target, h_2 from, h_2 to, c_2 continuation) {
+    public static final Object animateIndication(d_2 animatable, float target, h_2 from, h_2 to, Continuation continuation) {
         Object result;
         w1_2 animationSpec = null;
         // A non-null to always decides, even when it matches none of the four types; from is only
@@ -53,7 +53,7 @@ public abstract class IndicationAnimations {
                 return sj.y_2.a;
             }
         } else {
-            c_2 continuation2 = continuation;
+            Continuation continuation2 = continuation;
             Object snapResult = animatable.g(f_2.box(target), continuation2);
             result = snapResult;
             if (snapResult != a_2.COROUTINE_SUSPENDED) {

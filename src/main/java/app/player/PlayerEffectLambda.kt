@@ -22,7 +22,7 @@ import drawcontent.ContentDrawer
 import drawing.DrawCanvas
 import formats.BundleFormat
 import kotlin.jvm.functions.Function0
-import functions.ComposeLambda
+import kotlin.jvm.functions.Function1
 import geometry.Offsets
 import gestures.DragEvent
 import graphics.OutlineShape
@@ -80,7 +80,7 @@ import togglejobs.ToggleJob
 public class PlayerEffectLambda(
     public val kind: Int,
     public val first: Any?,
-    public val second: Any?) : ComposeLambda {
+    public val second: Any?) : Function1<Any?, Any?> {
 
   /**
    * The highlighter argument is dropped; only cache and layoutState are kept, and kind 27 uses
@@ -124,8 +124,8 @@ public class PlayerEffectLambda(
         PlacementContext.placeDefault(scope, placeable, 0, 0, LayerBlock(layerState, 0), 4)
         return unit
       }
-      4 -> return BuildersKt.r(firstValue as Int?, secondValue as ComposeLambda?, arg as HttpRequestBuilder?)
-      5 -> return CIOReaderKt.a(firstValue as kotlin.jvm.internal.a0_2?, secondValue as ReadableByteChannel?,
+      4 -> return BuildersKt.r(firstValue as Int?, secondValue as Function1<Any?, Any?>?, arg as HttpRequestBuilder?)
+      5 -> return CIOReaderKt.a(firstValue as kotlin.jvm.internal.Ref.IntRef?, secondValue as ReadableByteChannel?,
           arg as ByteBuffer?)
       6 -> {
         val repeating = firstValue as RepeatingTransition
@@ -280,7 +280,7 @@ public class PlayerEffectLambda(
       }
       24 -> {
         val accumulator = firstValue as DeltaAccumulator
-        val callback = secondValue as ComposeLambda
+        val callback = secondValue as Function1<Any?, Any?>
         // The delta is read and reset before the callback runs, so a delta added during the
         // callback is kept for the next call.
         val pending = accumulator.pendingDelta
@@ -322,7 +322,7 @@ public class PlayerEffectLambda(
       }
       else -> {
         val controller = firstValue as TextFieldController
-        val callback = secondValue as ComposeLambda
+        val callback = secondValue as Function1<Any?, Any?>
         val layoutState = arg as TextLayoutState?
         controller.layoutState.value = layoutState
         if (layoutState != null) {

@@ -3,7 +3,7 @@ package app.scroll
 import app.ui2.HashUtils
 import app.ui2.ScrollingState
 import j4.z0_2
-import app.scroll.h2_2
+import androidx.compose.foundation.gestures.Orientation
 import app.appbar.a7_2
 
 internal class OrientationNodeElement<T>(
@@ -17,10 +17,10 @@ internal class OrientationNodeElement<T>(
             ComposerHelper.DefaultNode,
             reverse,
             null,
-            h2_2.Vertical
+            Orientation.Vertical
         ).apply {
             this.state = this@OrientationNodeElement.state
-            this.orientation = h2_2.Vertical
+            this.orientation = Orientation.Vertical
             this.overscroll = this@OrientationNodeElement.overscroll
         }
     }
@@ -42,8 +42,8 @@ internal class OrientationNodeElement<T>(
         }
 
         // The orientation is always vertical here
-        if (node.orientation != h2_2.Vertical) {
-             node.orientation = h2_2.Vertical
+        if (node.orientation != Orientation.Vertical) {
+             node.orientation = Orientation.Vertical
              invalidateCache = true
         }
 
@@ -68,7 +68,7 @@ internal class OrientationNodeElement<T>(
 
     override fun hashCode(): Int {
         var result = state.hashCode()
-        result = 31 * result + h2_2.Vertical.hashCode()
+        result = 31 * result + Orientation.Vertical.hashCode()
         // 28629151 is 31^5
         result = HashUtils.combine(31 * result, reverse, 28629151)
         result += overscroll?.hashCode() ?: 0

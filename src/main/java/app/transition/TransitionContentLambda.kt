@@ -8,7 +8,7 @@ import layoutmodifier.Modifier
 
 public class TransitionContentLambda(
     public val transition: TransitionHolder,
-    public val visible: functions.ComposeLambda,
+    public val visible: Function1<Any?, Any?>,
     public val modifier: Modifier,
     public val enter: StateHolder,
     public val exit: ExitTransition,

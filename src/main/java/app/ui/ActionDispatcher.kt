@@ -16,7 +16,7 @@ import app.appbar.CoroutineScope
 import app.back.BackCallback
 import app.callback.Action
 import kotlin.jvm.functions.Function1
-import app.callback.SuspendFunction2
+import kotlin.jvm.functions.Function2
 import app.charts.ChartSegment
 import app.collection.KeyedMap
 import androidx.compose.ui.unit.LayoutDirection as LayoutDirection
@@ -396,7 +396,7 @@ class ActionDispatcher : Function1<Any?, Any?> {
             1 -> return SimpleActor.a(
                 second as Function1<Any?, Any?>,
                 third as SimpleActor<*>,
-                first as SuspendFunction2<Any?, Any?, Any?>,
+                first as Function2<Any?, Any?, Any?>,
                 input as Throwable?
             )
             2 -> {

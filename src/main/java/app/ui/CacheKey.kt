@@ -4,7 +4,7 @@ import timesource.Durations
 
 class CacheKey(
     val item: Any,
-    val key: Any,
+    @JvmField val key: Any,
     val severity: Severity,
     val duration: Long,
 ) {

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Ref
 /**
  * Receives lists of entry indices and, depending on [policy], restarts the
  * scheduler's entries for those indices and cancels the active jobs of the
- * remaining entries. With [DismissPolicy.ALL_BUT_DISCARD] only the last
+ * remaining entries. With [DismissPolicy.OnInvisible] only the last
  * [maxActive] indices are kept.
  */
 internal class CacheTrimmer(
@@ -26,33 +26,33 @@ internal class CacheTrimmer(
         }
         when (policy)
         {
-            DismissPolicy.RESUME_ALL ->
+            DismissPolicy.Never ->
             {
                 // Every entry is restarted and nothing is cancelled. The received indices are
                 // ignored beyond being non-empty.
                 for (entry in entries)
                 {
-                    scheduler.restartIfStale(entry.toast.state)
+                    scheduler.restartIfStale(entry.toast.key)
                 }
             }
             
-            DismissPolicy.RESUME_LAST_ONLY ->
+            DismissPolicy.OnNotFront ->
             {
                 // The last index is the focused one. It must be a valid position in entries, or
                 // the lookup throws.
                 val focusedIndex = value.last()
                 val focusedEntry = entries[focusedIndex]
-                scheduler.restartIfStale(focusedEntry.toast.state)
+                scheduler.restartIfStale(focusedEntry.toast.key)
                 for (i in entries.indices)
                 {
                     if (i != focusedIndex)
                     {
-                        activeJobs[entries[i].toast.state]?.cancel()
+                        activeJobs[entries[i].toast.key]?.cancel()
                     }
                 }
             }
             
-            DismissPolicy.ALL_BUT_DISCARD ->
+            DismissPolicy.OnInvisible ->
             {
                 val keep = if (value.size > maxActive)
                 {
@@ -68,7 +68,7 @@ internal class CacheTrimmer(
                 for (index in keep)
                 {
                     val entry = entries[index]
-                    scheduler.restartIfStale(entry.toast.state)
+                    scheduler.restartIfStale(entry.toast.key)
                 }
                 // A set gives fast membership checks, and duplicate indices collapse into one.
                 val keptIndices = keep.toSet()
@@ -76,7 +76,7 @@ internal class CacheTrimmer(
                 {
                     if (i !in keptIndices)
                     {
-                        activeJobs[entries[i].toast.state]?.cancel()
+                        activeJobs[entries[i].toast.key]?.cancel()
                     }
                 }
             }

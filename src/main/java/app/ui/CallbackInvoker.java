@@ -115,10 +115,10 @@ public final class CallbackInvoker implements kotlin.jvm.functions.Function1 {
                 return sj.y_2.a;
             // Cases 23 and 24 return the callback's result, which must be castable to q3.a_2.
             case 23:
-                g5.c_2 it3 = (g5.c_2) obj;
+                androidx.compose.ui.unit.Density it3 = (androidx.compose.ui.unit.Density) obj;
                 return (androidx.compose.ui.geometry.Offset) this.callback.invoke();
             case 24:
-                g5.c_2 it4 = (g5.c_2) obj;
+                androidx.compose.ui.unit.Density it4 = (androidx.compose.ui.unit.Density) obj;
                 return (androidx.compose.ui.geometry.Offset) this.callback.invoke();
             case 25:
                 WebView it5 = (WebView) obj;
@@ -141,7 +141,7 @@ public final class CallbackInvoker implements kotlin.jvm.functions.Function1 {
             // Covers kind 29 and any other value outside 0..28; the callback's result must be an
             // r3.u_2.
             default:
-                t3.d_2 drawScope = (t3.d_2) obj;
+                androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
                 t3.d_2.m(drawScope, r3.u_2.unbox(this.callback.invoke()), 0L, 0L, 0.0f, null, 0, 126);
                 return sj.y_2.a;
         }

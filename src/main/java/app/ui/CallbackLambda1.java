@@ -90,15 +90,15 @@ public final class CallbackLambda1 implements kotlin.jvm.functions.Function1 {
                     r4.c0_2 semantics = (r4.c0_2) argument;
                     // This extra property is set only for a disabled state.
                     if (!isEnabled) {
-                        ok.o_2[] $$delegatedProperties = r4.a0_2.a;
+                        kotlin.reflect.KProperty[] $$delegatedProperties = r4.a0_2.a;
                         semantics.b(r4.y_2.j, unitValue);
                     }
                     // The float is scaled by 100, passed through jk.a_2.b, then divided by 100.0f;
                     // float division keeps the fractional part in the text.
                     String valueText = String.valueOf(jk.a_2.b(state.d.getFloatValue() * 100.0f) / 100.0f);
-                    ok.o_2[] $$delegatedProperties = r4.a0_2.a;
+                    kotlin.reflect.KProperty[] $$delegatedProperties = r4.a0_2.a;
                     r4.b0_2 propertyKey = r4.y_2.b;
-                    ok.o_2 property = r4.a0_2.a[0];
+                    kotlin.reflect.KProperty property = r4.a0_2.a[0];
                     semantics.b(propertyKey, valueText);
                     sa_2 setValueAction = new sa_2(state, 0);
                     semantics.b(r4.o_2.i, new r4.a_2(null, setValueAction));

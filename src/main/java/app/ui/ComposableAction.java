@@ -9,7 +9,7 @@ import app.ui2.ModelListSection;
 
 import java.util.List;
 
-public final class ComposableAction implements functions.Action2 {
+public final class ComposableAction implements kotlin.jvm.functions.Function2 {
     public final Object primary;
     public final boolean primaryFlag;
     public final Object secondary;
@@ -17,7 +17,7 @@ public final class ComposableAction implements functions.Action2 {
     public final kotlin.jvm.functions.Function0 onAction;
     public final base.FunctionBase firstHandler;
     public final base.FunctionBase secondHandler;
-    public final functions.Action2 onClick;
+    public final kotlin.jvm.functions.Function2 onClick;
     public final int changedFlags;
     public final int kind;
 
@@ -25,7 +25,7 @@ public final class ComposableAction implements functions.Action2 {
      * Kind 0 renders PrimaryCard, and any kind other than 0 or 2 renders SecondaryCard. Passing 2
      * here would cast the String to ModelList and fail.
      */
-    public ComposableAction(String favoritesVM, boolean z, String str, boolean z2, kotlin.jvm.functions.Function0 onAddClick, kotlin.jvm.functions.Function0 content, kotlin.jvm.functions.Function3 function3, functions.Action2 onClick, int i7, int i6) {
+    public ComposableAction(String favoritesVM, boolean z, String str, boolean z2, kotlin.jvm.functions.Function0 onAddClick, kotlin.jvm.functions.Function0 content, kotlin.jvm.functions.Function3 function3, kotlin.jvm.functions.Function2 onClick, int i7, int i6) {
         this.kind = i6;
         this.primary = favoritesVM;
         this.primaryFlag = z;
@@ -42,7 +42,7 @@ public final class ComposableAction implements functions.Action2 {
      * Always kind 2, which renders ModelListSection.Section with the list and both click
      * callbacks.
      */
-    public ComposableAction(ModelList modelList, List list, boolean z, boolean z2, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function1 clickCallback, kotlin.jvm.functions.Function1 clickCallback2, functions.Action2 onClick, int i7) {
+    public ComposableAction(ModelList modelList, List list, boolean z, boolean z2, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function1 clickCallback, kotlin.jvm.functions.Function1 clickCallback2, kotlin.jvm.functions.Function2 onClick, int i7) {
         this.kind = 2;
         this.primary = modelList;
         this.secondary = list;

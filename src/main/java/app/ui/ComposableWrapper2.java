@@ -110,7 +110,7 @@ public final class ComposableWrapper2 implements kotlin.jvm.functions.Function2 
                 return unitValue;
             }
             case 1: {
-                k3.f_2 placement = (k3.f_2) secondValue;
+                androidx.compose.ui.Alignment placement = (androidx.compose.ui.Alignment) secondValue;
                 Modifier modifier = (Modifier) thirdValue;
                 kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) firstValue;
                 Composer composer = (Composer) composerArg;
@@ -276,7 +276,7 @@ public final class ComposableWrapper2 implements kotlin.jvm.functions.Function2 
             }
             case 19: {
                 q2.n_2 root = (q2.n_2) secondValue;
-                k3.f_2 placement = (k3.f_2) thirdValue;
+                androidx.compose.ui.Alignment placement = (androidx.compose.ui.Alignment) thirdValue;
                 kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) firstValue;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();

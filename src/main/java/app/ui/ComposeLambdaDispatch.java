@@ -118,7 +118,7 @@ public final class ComposeLambdaDispatch implements kotlin.jvm.functions.Functio
                 // reverseDirection is true for vertical orientation, and for horizontal
                 // orientation only when the layout direction is not RTL.
                 int isRtl = composer2.consume(k4.k1_2.n) == LayoutDirection.Rtl ? 1 : 0;
-                boolean reverseDirection = (p1.h2_2) stateD.getValue() == p1.h2_2.Vertical || isRtl == 0;
+                boolean reverseDirection = (androidx.compose.foundation.gestures.Orientation) stateD.getValue() == androidx.compose.foundation.gestures.Orientation.Vertical || isRtl == 0;
                 boolean zI = composer2.changed(position);
                 Object objF3 = composer2.rememberedValue();
                 // The adapter is rebuilt when position changes, so it never refers to an old
@@ -155,7 +155,7 @@ public final class ComposeLambdaDispatch implements kotlin.jvm.functions.Functio
                     composer2.updateRememberedValue(objF5);
                 }
                 c2.j2_2 scrollWrapper = (c2.j2_2) objF5;
-                p1.h2_2 orientation = (p1.h2_2) stateD.getValue();
+                androidx.compose.foundation.gestures.Orientation orientation = (androidx.compose.foundation.gestures.Orientation) stateD.getValue();
                 // Scrolling is enabled only when second is set and position.b is nonzero.
                 boolean enabled = this.second && position.b.getFloatValue() != 0.0f;
                 Modifier modifier = p1.t2.b(k3.p_2.i, scrollWrapper, orientation, enabled, reverseDirection, interactionSource);

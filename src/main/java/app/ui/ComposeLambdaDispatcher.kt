@@ -27,7 +27,7 @@ import lists.ListDetailState
 import models.ModelDetails
 import models.ModelOptions
 import models.ZoomState
-import app.scroll.h2_2
+import androidx.compose.foundation.gestures.Orientation
 import resources.Strings
 import settings.StatsScreenSingletons
 import stats.StatsCounts
@@ -564,7 +564,7 @@ class ComposeLambdaDispatcher(@JvmField val captured: Any?, @JvmField val caseIn
                 return result
             }
             14 -> {
-                val snapshotData = captured as uk.b_2
+                val snapshotData = captured as kotlinx.collections.immutable.ImmutableList<*>
                 val scope = p1 as androidx.compose.foundation.layout.ColumnScope
                 val composer = p2 as Composer
                 val p3 = p3 as Int
@@ -1002,7 +1002,7 @@ class ComposeLambdaDispatcher(@JvmField val captured: Any?, @JvmField val caseIn
                 // Without an explicit position the line sits at the middle along the orientation
                 val offset = if (g5.f_2.b(Float.NaN, Float.NaN)) {
                     // Integer halving rounds down, so 101 gives 50.
-                    if (captured.m == h2_2.Vertical) pinnedSize.i / 2 else pinnedSize.X / 2
+                    if (captured.m == Orientation.Vertical) pinnedSize.i / 2 else pinnedSize.X / 2
                 } else {
                     layoutModifier.E0(Float.NaN)
                 }

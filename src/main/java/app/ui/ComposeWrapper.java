@@ -7,18 +7,13 @@ import app.dispatch3.ContainerKt;
 
 import core.UnitValue;
 
-import grid.GridItemProvider;
-
-import lazy.ListItemProvider;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
 
 import androidx.compose.ui.Modifier;
-
-import node.LayoutNode;
 
 import org.koin.compose.KoinApplicationKt;
 import org.koin.core.Koin;
 
-import pager.PagerItemProvider;
 
 /**
  * Restart wrapper for item providers and containers. kind selects the target, and scope is cast to
@@ -35,7 +30,7 @@ public final /* synthetic */ class ComposeWrapper implements kotlin.jvm.function
      * The ints are stored crosswise: i becomes flags1 and i2 becomes flags2, with the LayoutNode
      * as scope.
      */
-    public /* synthetic */ ComposeWrapper(LayoutNode set, int i, Object obj, int i2, int i3) {
+    public /* synthetic */ ComposeWrapper(Object set, int i, Object obj, int i2, int i3) {
         this.kind = i3;
         this.scope = set;
         this.flags1 = i;
@@ -86,19 +81,19 @@ public final /* synthetic */ class ComposeWrapper implements kotlin.jvm.function
                 KoinApplicationKt.KoinContext(koin, function22, composer3, RecomposeScopeImplKt.updateChangedFlags(updateChangedFlags2 | 1), updateChangedFlags);
                 return unitValue;
             case 3:
-                ListItemProvider listItemProvider = (ListItemProvider) scope;
+                LazyLayoutItemProvider listItemProvider = (LazyLayoutItemProvider) scope;
                 Composer composer4 = (Composer) first;
                 ((Integer) second).intValue();
                 listItemProvider.Item(updateChangedFlags2, captured, composer4, RecomposeScopeImplKt.updateChangedFlags(updateChangedFlags | 1));
                 return unitValue;
             case 4:
-                GridItemProvider gridItemProvider = (GridItemProvider) scope;
+                LazyLayoutItemProvider gridItemProvider = (LazyLayoutItemProvider) scope;
                 Composer composer5 = (Composer) first;
                 ((Integer) second).intValue();
                 gridItemProvider.Item(updateChangedFlags2, captured, composer5, RecomposeScopeImplKt.updateChangedFlags(updateChangedFlags | 1));
                 return unitValue;
             default:
-                PagerItemProvider pagerItemProvider = (PagerItemProvider) scope;
+                LazyLayoutItemProvider pagerItemProvider = (LazyLayoutItemProvider) scope;
                 Composer composer6 = (Composer) first;
                 ((Integer) second).intValue();
                 pagerItemProvider.Item(updateChangedFlags2, captured, composer6, RecomposeScopeImplKt.updateChangedFlags(updateChangedFlags | 1));

@@ -6,7 +6,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
+import app.compose.bridge.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import base.UnitValue;

@@ -47,13 +47,13 @@ class DispatchLambda(val slot0: Any?, val slot1: Any?, val slot2: Any?, val slot
             0 -> {
                 val host = slot0 as ToastHostState
                 val job = slot2 as al.y1_2
-                val holder = slot3 as kotlin.jvm.internal.b0_2
+                val holder = slot3 as kotlin.jvm.internal.Ref.LongRef
                 val entries = host.entries
                 val jobs = host.activeJobs
                 val index = entries.indexOfFirst { it.state.item == slot1 }
                 if (index != -1) {
                     val entry = entries[index]
-                    val updated = entry.copy(remainingMillis = holder.i)
+                    val updated = entry.copy(remainingMillis = holder.element)
                     // The state is written only when the copy differs, so an unchanged remaining
                     // time causes no state write.
                     if (updated != entry) {
@@ -337,7 +337,7 @@ class DispatchLambda(val slot0: Any?, val slot1: Any?, val slot2: Any?, val slot
                     var packedSize = 0L
                     val size: Long
                     // The packed size holds the width in the high and the height in the low 32 bits.
-                    if (orientation == p1.h2_2.Vertical) {
+                    if (orientation == androidx.compose.foundation.gestures.Orientation.Vertical) {
                         if (current != null) {
                             packedSize = current.b(index)
                         }

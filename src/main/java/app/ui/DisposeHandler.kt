@@ -32,7 +32,7 @@ import util.concurrent.PendingValue
  * arg picks which resource this effect releases. A value outside 0 to 19 falls through to
  * releasing the provider of a PendingValue.
  */
-class DisposesAt0(
+class DisposeHandler(
     val initialState: Any?,
     val arg: Int,
 ) : DisposableEffectResult {

@@ -22,10 +22,10 @@ public final class FileResolveAction implements kotlin.jvm.functions.Function0 {
         // Both kind values make the same resolve call with the same arguments.
         if (this.kind != 0) {
             String TAG = nn.e0_2.X;
-            this.resolver.resolve(this.name, ke.c0_2.b(this.name, false).b());
+            this.resolver.resolve(this.name, ke.c0_2.b(this.name, false).name());
         } else {
             String TAG2 = nn.e0_2.X;
-            this.resolver.resolve(this.name, ke.c0_2.b(this.name, false).b());
+            this.resolver.resolve(this.name, ke.c0_2.b(this.name, false).name());
         }
         return sj.y_2.a;
     }

@@ -1,15 +1,15 @@
 package app.ui;
 
-import app.units.PixelScale;
+import androidx.compose.ui.unit.Density;
 
-import app.compose.resources.q8_2;
+import ge.q8_2;
 
 public final class IndentCalculator {
-    public final PixelScale density;
+    public final Density density;
 
     public final int maxCount;
 
-    public IndentCalculator(int i, PixelScale bVar) {
+    public IndentCalculator(int i, Density bVar) {
         bVar.getClass();
         this.density = bVar;
         this.maxCount = i;
@@ -24,7 +24,7 @@ public final class IndentCalculator {
         }
         int iCountOf = countMapProvider.countOf(0);
         float f = z ? -1.0f : 1.0f;
-        float fN0 = this.density.toPixels(12.0f);
+        float fN0 = 12.0f * this.density.getDensity();
         float f2 = iC;
         int i2 = 0;
         if (iCountOf > 0) {

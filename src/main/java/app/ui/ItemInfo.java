@@ -1,14 +1,14 @@
 package app.ui;
 
-import icons.IconSource;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class ItemInfo {
 
     public final String name;
-    public final IconSource icon;
+    public final ImageVector icon;
     public final String label;
 
-    public ItemInfo(String packageName, IconSource icon, String label) {
+    public ItemInfo(String packageName, ImageVector icon, String label) {
 
         // packageName must be non-null, or this throws NullPointerException. icon and label are
         // stored as given.

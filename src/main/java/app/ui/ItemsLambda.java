@@ -24,7 +24,7 @@ import androidx.compose.ui.Modifier;
 
 import app.appbar.ShapeKey;
 
-import icons.IconSource;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import scrolling.ListScrollController;
 
@@ -116,7 +116,7 @@ public final class ItemsLambda implements Function4 {
                     Modifier modifier = l1.m_2.n(Modifier.Companion, false, null, (Function0) it$iv, 15);
 
                     // Leading icon slot is only filled when the item has an icon.
-                    IconSource icon = info.icon;
+                    ImageVector icon = info.icon;
                     ComposableLambda composableLambda = null;
                     // Each branch opens a group with its own key, even the empty one. Switching
                     // between icon and no icon then replaces the slot instead of misaligning

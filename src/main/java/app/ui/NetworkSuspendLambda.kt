@@ -1,3 +1,6 @@
+// SuspendLambda, Result.Failure and a Result's raw value are internal to the standard library.
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
+
 package app.ui
 
 import android.content.Context
@@ -559,7 +562,8 @@ class NetworkSuspendLambda : kotlin.coroutines.jvm.internal.SuspendLambda, Funct
         return suspended
     }
 
-    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<Any?>): kotlin.coroutines.Continuation<Any?> {
+    override fun create(value: Any?, resumeTo: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> {
+        val completion = resumeTo as kotlin.coroutines.Continuation<Any?>
         // fourth is a val that only a constructor can set, so every branch must pass it through to
         // the new instance.
         val captured = fourth
@@ -606,19 +610,21 @@ class NetworkSuspendLambda : kotlin.coroutines.jvm.internal.SuspendLambda, Funct
             // These kinds return COROUTINE_SUSPENDED whatever their body returned, so the result
             // of invokeSuspend is dropped.
             9, 13, 16, 21 -> {
-                (create(p1, p2 as kotlin.coroutines.Continuation<Any?>) as NetworkSuspendLambda).invokeSuspend(unit)
+                (create(p1, p2 as kotlin.coroutines.Continuation<Any?>) as NetworkSuspendLambda).invokeSuspend(Result.success(unit))
                 return suspended
             }
             // Kind 15 only launches child coroutines, so invoke reports Unit directly.
             15 -> {
-                (create(p1, p2 as kotlin.coroutines.Continuation<Any?>) as NetworkSuspendLambda).invokeSuspend(unit)
+                (create(p1, p2 as kotlin.coroutines.Continuation<Any?>) as NetworkSuspendLambda).invokeSuspend(Result.success(unit))
                 return unit
             }
-            else -> return (create(p1, p2 as kotlin.coroutines.Continuation<Any?>) as NetworkSuspendLambda).invokeSuspend(unit)
+            else -> return (create(p1, p2 as kotlin.coroutines.Continuation<Any?>) as NetworkSuspendLambda).invokeSuspend(Result.success(unit))
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        // The raw value: what the coroutine resumed with, or a Result.Failure.
+        val result = resumed.value
         when (kind) {
             0 -> {
                 val suspended = xj.a_2.COROUTINE_SUSPENDED
@@ -1041,7 +1047,7 @@ class NetworkSuspendLambda : kotlin.coroutines.jvm.internal.SuspendLambda, Funct
                 }
                 // The block's result is passed on to the waiting continuation, and this coroutine
                 // then returns Unit.
-                continuation.resumeWith(outcome)
+                continuation.resumeWith(Result.success(outcome))
                 return sj.y_2.a
             }
             9 -> {

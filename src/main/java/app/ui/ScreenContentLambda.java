@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.Updater;
+import app.compose.bridge.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.ui2.ad_2;
@@ -75,7 +75,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
     @Override
     public final Object invoke(Object p1, Object p2) {
         int switchId = this.switchId;
-        k3.p_2 companion = k3.p_2.i;
+        Modifier.Companion companion = k3.p_2.i;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean always = true;
         MutableState state = this.state;

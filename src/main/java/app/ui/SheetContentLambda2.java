@@ -39,7 +39,7 @@ public final class SheetContentLambda2 implements Function2 {
         // obj2 must be a boxed Integer holding the change flags. Any other type fails this cast
         // with a ClassCastException.
         int changed = (Integer) obj2;
-        k3.p_2 modifier = k3.p_2.i;
+        Modifier.Companion modifier = k3.p_2.i;
         final String title = this.title;
         final Function2 content = this.content;
         final boolean expanded = this.expanded;

@@ -21,14 +21,14 @@ public final class SheetContentUpdater implements kotlin.jvm.functions.Function2
     public final long contentColor;
     public final Shape textStyle;
     public final androidx.compose.foundation.layout.PaddingValues insets;
-    public final k3.f_2 modifier;
+    public final androidx.compose.ui.Alignment modifier;
     public final int titleRes;
     public final int subtitleRes;
     public final IndentCalculator sheetState;
     public final ThemeProvider dragHandle;
     public final Modifier padding;
     public final androidx.compose.foundation.BorderStroke border;
-    public final r3.q_2 header;
+    public final androidx.compose.ui.graphics.Brush header;
     public final kotlin.jvm.functions.Function3 body;
     public final kotlin.jvm.functions.Function3 footer;
     public final kotlin.jvm.functions.Function3 actions;
@@ -46,7 +46,7 @@ public final class SheetContentUpdater implements kotlin.jvm.functions.Function2
      * new parameter must be added at the same position in the constructor, the fields and the
      * call.
      */
-    public SheetContentUpdater(kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function0 onDismiss, int sheetFlags, CacheKey colors, boolean isVisible, int elevation, Placeholder shape, boolean isModal, float tonalElevation, long containerColor, long contentColor, Shape textStyle, androidx.compose.foundation.layout.PaddingValues insets, k3.f_2 modifier, int titleRes, int subtitleRes, IndentCalculator sheetState, ThemeProvider dragHandle, Modifier padding, androidx.compose.foundation.BorderStroke border, r3.q_2 header, kotlin.jvm.functions.Function3 body, kotlin.jvm.functions.Function3 footer, kotlin.jvm.functions.Function3 actions, kotlin.jvm.functions.Function4 onStateChange, int changedFlags, int changedFlagsMid, int changedFlagsLast) {
+    public SheetContentUpdater(kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function0 onDismiss, int sheetFlags, CacheKey colors, boolean isVisible, int elevation, Placeholder shape, boolean isModal, float tonalElevation, long containerColor, long contentColor, Shape textStyle, androidx.compose.foundation.layout.PaddingValues insets, androidx.compose.ui.Alignment modifier, int titleRes, int subtitleRes, IndentCalculator sheetState, ThemeProvider dragHandle, Modifier padding, androidx.compose.foundation.BorderStroke border, androidx.compose.ui.graphics.Brush header, kotlin.jvm.functions.Function3 body, kotlin.jvm.functions.Function3 footer, kotlin.jvm.functions.Function3 actions, kotlin.jvm.functions.Function4 onStateChange, int changedFlags, int changedFlagsMid, int changedFlagsLast) {
         this.onDismissRequest = onDismissRequest;
         this.onDismiss = onDismiss;
         this.sheetFlags = sheetFlags;
@@ -100,14 +100,14 @@ public final class SheetContentUpdater implements kotlin.jvm.functions.Function2
         long contentColor = this.contentColor;
         Shape textStyle = this.textStyle;
         androidx.compose.foundation.layout.PaddingValues insets = this.insets;
-        k3.f_2 modifier = this.modifier;
+        androidx.compose.ui.Alignment modifier = this.modifier;
         int titleRes = this.titleRes;
         int subtitleRes = this.subtitleRes;
         IndentCalculator sheetState = this.sheetState;
         ThemeProvider dragHandle = this.dragHandle;
         Modifier padding = this.padding;
         androidx.compose.foundation.BorderStroke border = this.border;
-        r3.q_2 header = this.header;
+        androidx.compose.ui.graphics.Brush header = this.header;
         kotlin.jvm.functions.Function3 body = this.body;
         kotlin.jvm.functions.Function3 footer = this.footer;
         kotlin.jvm.functions.Function3 actions = this.actions;

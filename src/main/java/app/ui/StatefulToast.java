@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.analytics.TimerKeyRef;
+import kotlin.time.Duration;
 import timesource.DurationKt;
 
 /**
@@ -48,7 +48,7 @@ public final class StatefulToast {
         // Combines the three fields with multiplier 31, in the order toast, state, time.
         int iHashCode = (this.state.hashCode() + (this.toast.hashCode() * 31)) * 31;
         long time = this.displayedTime;
-        TimerKeyRef timerKeyRef = DurationKt.DEFAULT;
+        Duration.Companion timerKeyRef = DurationKt.DEFAULT;
         return Long.hashCode(time) + iHashCode;
     }
 

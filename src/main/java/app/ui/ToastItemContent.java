@@ -4,7 +4,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Updater;
+import app.compose.bridge.Updater;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
@@ -27,7 +27,7 @@ public final class ToastItemContent implements kotlin.jvm.functions.Function3 {
     public final long containerColor;
     public final long contentColor;
     public final androidx.compose.foundation.BorderStroke padding;
-    public final r3.q_2 shape;
+    public final androidx.compose.ui.graphics.Brush shape;
     public final androidx.compose.foundation.layout.PaddingValues border;
     public final kotlin.jvm.functions.Function4 action;
     public final CacheKey toastState;
@@ -37,14 +37,14 @@ public final class ToastItemContent implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        i1.c0_2 scope = (i1.c0_2) obj;
+        androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) obj;
         Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         scope.getClass();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-930239287, changed, -1, "com.example.common.presentation.components.ToastItem.<anonymous> (ModernSonner.kt:986)");
         }
-        k3.p_2 companion = k3.p_2.i;
+        Modifier.Companion companion = k3.p_2.i;
         // The padding grows with size but never drops below 10. For example, size 4 gives max(6,
         // 10) = 10, and size 10 gives 15.
         Modifier paddedModifier = t1.c_2.y(companion, Math.max(this.size * 1.5f, 10.0f));
@@ -82,8 +82,8 @@ public final class ToastItemContent implements kotlin.jvm.functions.Function3 {
         Shape styleRef = this.theme;
         Modifier modifierClip = o3.h_2.k(sizedModifier, this.size, styleRef, this.containerColor, this.contentColor, 4);
         androidx.compose.foundation.BorderStroke paddingValues = this.padding;
-        Modifier rowModifier = t1.c_2.x(l1.m_2.g(l1.m_2.j(modifierClip, paddingValues.a, paddingValues.b, styleRef), this.shape, styleRef, 4), this.border);
-        t1.n0_2 arrangement = t1.c_2.i;
+        Modifier rowModifier = t1.c_2.x(l1.m_2.g(androidx.compose.foundation.BorderKt.border(modifierClip, paddingValues, styleRef), this.shape, styleRef, 4), this.border);
+        androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = t1.c_2.i;
         Alignment.Vertical verticalAlignment = k3.c_2.t0;
         androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = t1.v1_2.a(arrangement, verticalAlignment, composer, 54);
         int compositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -101,7 +101,7 @@ public final class ToastItemContent implements kotlin.jvm.functions.Function3 {
         Composer rowComposer = sc.y_2.f(composer, rowPolicy, j4.g_2.f, currentCompositionLocalMap2, j4.g_2.e);
         k4.h1_2.u(compositeKeyHash2, rowComposer, nodeSetter, rowComposer, reconciler);
         Updater.set_impl_2(rowComposer, materializedModifier2, nodeSetter2);
-        t1.f1_2 weightModifier = new t1.f1_2(1.0f, false);
+        androidx.compose.foundation.layout.LayoutWeightElement weightModifier = new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, false);
         androidx.compose.foundation.layout.RowMeasurePolicy innerRowPolicy = t1.v1_2.a(t1.c_2.c, verticalAlignment, composer, 48);
         int compositeKeyHash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
@@ -147,7 +147,7 @@ public final class ToastItemContent implements kotlin.jvm.functions.Function3 {
 
     public ToastItemContent(
             float size, Placeholder placeholder, Shape styleRef, long containerColor, long contentColor,
-            androidx.compose.foundation.BorderStroke padding, r3.q_2 scrollState, androidx.compose.foundation.layout.PaddingValues border, kotlin.jvm.functions.Function4 composerFunction,
+            androidx.compose.foundation.BorderStroke padding, androidx.compose.ui.graphics.Brush scrollState, androidx.compose.foundation.layout.PaddingValues border, kotlin.jvm.functions.Function4 composerFunction,
             CacheKey cacheKey, kotlin.jvm.functions.Function3 composeFunction3, kotlin.jvm.functions.Function3 composeFunction32,
             kotlin.jvm.functions.Function3 composeFunction33) {
         this.size = size;

@@ -42,9 +42,9 @@ public final class ToasterColorLambda implements kotlin.jvm.functions.Function3 
                 }
                 // Only the content color of the chosen palette is used for the border. For
                 // example, isInverted false always gives Normal's content color.
-                long borderColor = SheetContentKt.colorsFor(isInverted ? cacheKey.mode : severity, false).content;
+                long borderColor = ToastColors.colorsFor(isInverted ? cacheKey.getSeverity() : severity, false).contentColor;
                 // The stroke width is fixed at 0.8 whatever the severity.
-                l1.u_2 borderStroke = new l1.u_2(0.8f, r3.y0_2.of(borderColor));
+                androidx.compose.foundation.BorderStroke borderStroke = l1.m_2.a(borderColor, 0.8f);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -70,7 +70,7 @@ public final class ToasterColorLambda implements kotlin.jvm.functions.Function3 
                 }
                 // The background uses the container color of the same palette that the border
                 // variant takes its content color from.
-                SolidColor background = r3.y0_2.of(SheetContentKt.colorsFor(isInverted ? cacheKey.mode : severity, false).container);
+                SolidColor background = r3.y0_2.of(ToastColors.colorsFor(isInverted ? cacheKey.getSeverity() : severity, false).container);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }

@@ -30,7 +30,7 @@ public final class ToasterContent implements Function3 {
         }
         // The toast's mode picks the colours only when isError is true; otherwise Normal colours
         // are used whatever the mode.
-        long j = ToastColors.colorsFor(this.isError ? toast.mode : Severity.Normal, false).contentColor;
+        long j = ToastColors.colorsFor(this.isError ? toast.getSeverity() : Severity.Normal, false).contentColor;
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -7,24 +7,24 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-import arrangement.ToastAlignment;
+import androidx.compose.foundation.layout.PaddingValues;
 import platform.Locals;
 import platform.Tagging;
-import uicore.SonnerColorScheme;
-import uicore.ViewModifier;
-import units.ScreenDensity;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
 
-public final class ToasterContent2 implements functions.Action2 {
-    public final ViewModifier modifier;
+public final class ToasterContent2 implements kotlin.jvm.functions.Function2 {
+    public final Modifier modifier;
     public final kotlin.jvm.functions.Function3 rowContent;
     public final long bottomPadding;
-    public final SonnerColorScheme colorScheme;
+    public final Alignment colorScheme;
     public final kotlin.jvm.functions.Function3 contentDecoration;
     public final int maxMessages;
     public final DismissPolicy model;
     public final boolean newMessagesOnBottom;
     public final float rowPadding;
-    public final functions.ComposableFunction2 rowStarted;
+    public final kotlin.jvm.functions.Function4 rowStarted;
     public final kotlin.jvm.functions.Function3 rowStopped;
     public final kotlin.jvm.functions.Function3 rowStyle;
     public final kotlin.jvm.functions.Function3 rows;
@@ -32,18 +32,18 @@ public final class ToasterContent2 implements functions.Action2 {
     public final int style;
     public final kotlin.jvm.functions.Function3 textStyle;
     public final kotlin.jvm.functions.Function3 toastStyle;
-    public final ToastAlignment toastAlignment;
+    public final PaddingValues toastAlignment;
     public final long topPadding;
     public final kotlin.jvm.functions.Function3 toastOptions;
     public final kotlin.jvm.functions.Function3 leadingContent;
     public final int maxVisible;
-    public final functions.ComposableFunction2 toastContent;
+    public final kotlin.jvm.functions.Function4 toastContent;
 
     /**
      * Parameter and field names differ. topPadding is stored in rowPadding, bottomPadding in
      * topPadding, startPadding in bottomPadding, and i in maxVisible.
      */
-    public ToasterContent2(int i, DownloadScheduler sonnerState, DismissPolicy dismissPolicy, ViewModifier modifier, SonnerColorScheme sonnerColorsScheme, ToastAlignment toastAlignment, kotlin.jvm.functions.Function3 composableFunction32, kotlin.jvm.functions.Function3 composableFunction33, kotlin.jvm.functions.Function3 composableFunction34, functions.ComposableFunction2 composableFunction2, kotlin.jvm.functions.Function3 composableFunction35, boolean z, float topPadding, long bottomPadding, long startPadding, kotlin.jvm.functions.Function3 composableFunction36, kotlin.jvm.functions.Function3 composableFunction37, int i5, int i6, kotlin.jvm.functions.Function3 composableFunction38, kotlin.jvm.functions.Function3 composableFunction39, kotlin.jvm.functions.Function3 composableFunction310, functions.ComposableFunction2 composableFunction22) {
+    public ToasterContent2(int i, DownloadScheduler sonnerState, DismissPolicy dismissPolicy, Modifier modifier, Alignment sonnerColorsScheme, PaddingValues toastAlignment, kotlin.jvm.functions.Function3 composableFunction32, kotlin.jvm.functions.Function3 composableFunction33, kotlin.jvm.functions.Function3 composableFunction34, kotlin.jvm.functions.Function4 composableFunction2, kotlin.jvm.functions.Function3 composableFunction35, boolean z, float topPadding, long bottomPadding, long startPadding, kotlin.jvm.functions.Function3 composableFunction36, kotlin.jvm.functions.Function3 composableFunction37, int i5, int i6, kotlin.jvm.functions.Function3 composableFunction38, kotlin.jvm.functions.Function3 composableFunction39, kotlin.jvm.functions.Function3 composableFunction310, kotlin.jvm.functions.Function4 composableFunction22) {
         this.maxVisible = i;
         this.scope = sonnerState;
         this.model = dismissPolicy;
@@ -79,7 +79,7 @@ public final class ToasterContent2 implements functions.Action2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1408098948, i, -1, "com.quarania.common.presentation.components.Toaster.<anonymous> (ModernSonner.kt:683)");
             }
-            ScreenDensity density = (ScreenDensity) composer.consume(Locals.density);
+            Density density = (Density) composer.consume(Locals.density);
             DownloadScheduler sonnerState = this.scope;
             // The remember calls below must run in the same order on every composition, because
             // remembered slots are matched by position.
@@ -161,7 +161,7 @@ public final class ToasterContent2 implements functions.Action2 {
             }
             // Restarts only when entries changes as a key. The block it runs is the one captured
             // when it started.
-            EffectsKt.LaunchedEffect(entries, (functions.Action2) rememberedValue8, composer, 0);
+            EffectsKt.LaunchedEffect(entries, (kotlin.jvm.functions.Function2) rememberedValue8, composer, 0);
             boolean changed7 = composer.changed(sonnerState) | composer.changed(itemKeyData);
             DismissPolicy dismissPolicy = this.model;
             // The policy's ordinal serves as its change key.
@@ -174,10 +174,10 @@ public final class ToasterContent2 implements functions.Action2 {
                 composer.updateRememberedValue(flowCollectJob);
                 rememberedValue9 = flowCollectJob;
             }
-            EffectsKt.LaunchedEffect(sonnerState, itemKeyData, dismissPolicy, (functions.Action2) rememberedValue9, composer, 0);
-            ViewModifier taggedModifier = Tagging.tag(this.modifier, "Toaster");
-            SonnerColorScheme value = this.colorScheme;
-            ToasterContent3 content = new ToasterContent3(sonnerState, leadingContent, rows, rowStopped, rowStarted, limit, rowStyle, newMessagesOnBottom, rowPadding, topPadding, bottomPadding, rowContent, contentDecoration, value, maxMessages, style, indentCalculator, countStore, textStyle, toastStyle, toastOptions, toastContent);
+            EffectsKt.LaunchedEffect(sonnerState, itemKeyData, dismissPolicy, (kotlin.jvm.functions.Function2) rememberedValue9, composer, 0);
+            Modifier taggedModifier = Tagging.tag(this.modifier, "Toaster");
+            Alignment value = this.colorScheme;
+            ToasterLambda content = new ToasterLambda(sonnerState, leadingContent, rows, rowStopped, rowStarted, limit, rowStyle, newMessagesOnBottom, rowPadding, topPadding, bottomPadding, rowContent, contentDecoration, value, maxMessages, style, indentCalculator, countStore, textStyle, toastStyle, toastOptions, toastContent);
             // The fixed key keeps one lambda instance across compositions, and only its content is
             // updated.
             ComposableLambda lambda = ComposableLambdaKt.rememberComposableLambda(960974046, true, content, composer, 54);

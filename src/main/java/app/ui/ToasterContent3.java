@@ -18,7 +18,7 @@ public final class ToasterContent3 implements Function2 {
     public final int actionGap;
     public final long autoDismissMillis;
     public final IndentCalculator colors;
-    public final r3.q_2 content;
+    public final androidx.compose.ui.graphics.Brush content;
     public final Function3 contentColor;
     public final Function3 dismissContent;
     public final Function3 distanceFromAnchor;
@@ -38,13 +38,13 @@ public final class ToasterContent3 implements Function2 {
     public final float swipeThreshold;
     public final StatefulToast toaster;
     public final DownloadScheduler toastBorder;
-    public final k3.f_2 widths;
+    public final androidx.compose.ui.Alignment widths;
 
     /**
      * Arguments are stored by position. invoke forwards them in the order ToasterItemContent
      * expects, so reordering either list shifts values into the wrong slots.
      */
-    public ToasterContent3(Function4 composableFunction3, StatefulToast toaster, DownloadScheduler style, CacheKey position, int maxToasts, int expandedExtraPaddingPx, Function3 bottomMarginPx, boolean pushTowardCenter, float iOSMaxDrag, long iOSMoreEdgeWpx, long rubberBandRadiusPx, Function3 swipeRightContent, Function3 swipeLeftContent, k3.f_2 backgroundColor, int iOSOuterInsetPx, int iOSRail, IndentCalculator iOSShadow, CountStore materialIndent, androidx.compose.foundation.BorderStroke materialShadow, r3.q_2 materialRail, Function3 materialPaddingPx, Function3 swipeUpDismissal, Function3 enableHapticFeedback, Function4 autoDismissMillis) {
+    public ToasterContent3(Function4 composableFunction3, StatefulToast toaster, DownloadScheduler style, CacheKey position, int maxToasts, int expandedExtraPaddingPx, Function3 bottomMarginPx, boolean pushTowardCenter, float iOSMaxDrag, long iOSMoreEdgeWpx, long rubberBandRadiusPx, Function3 swipeRightContent, Function3 swipeLeftContent, androidx.compose.ui.Alignment backgroundColor, int iOSOuterInsetPx, int iOSRail, IndentCalculator iOSShadow, CountStore materialIndent, androidx.compose.foundation.BorderStroke materialShadow, androidx.compose.ui.graphics.Brush materialRail, Function3 materialPaddingPx, Function3 swipeUpDismissal, Function3 enableHapticFeedback, Function4 autoDismissMillis) {
         this.showContent = composableFunction3;
         this.toaster = toaster;
         this.toastBorder = style;

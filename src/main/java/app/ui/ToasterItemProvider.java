@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-public final class ToasterItemProvider implements lazy.ItemSource {
+public final class ToasterItemProvider implements androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider {
     public final ItemKeyData state;
     public final kotlin.jvm.functions.Function3 itemContent;
 
@@ -33,7 +33,7 @@ public final class ToasterItemProvider implements lazy.ItemSource {
     @Override
     public final int getIndex(Object key) {
         key.getClass();
-        return ((Number) state.onDeselect.invoke(0)).intValue();
+        return ((Number) state.onDeselect.invoke(key)).intValue();
     }
 
     @Override

@@ -33,11 +33,11 @@ public final class ToasterLambda implements kotlin.jvm.functions.Function3 {
     public final IndentCalculator positionState;
     public final kotlin.jvm.functions.Function3 shapeProvider;
     public final CountStore toastStyle;
-    public final k3.f_2 toastModifier;
+    public final androidx.compose.ui.Alignment toastModifier;
     public final kotlin.jvm.functions.Function3 themeProvider;
     public final kotlin.jvm.functions.Function3 titleSlot;
 
-    public ToasterLambda(DownloadScheduler toastList, kotlin.jvm.functions.Function3 themeProvider, kotlin.jvm.functions.Function3 shapeProvider, kotlin.jvm.functions.Function3 colorProvider, kotlin.jvm.functions.Function4 onDismissAction, int maxToasts, kotlin.jvm.functions.Function3 actionContent, boolean expanded, float cornerRadius, long backgroundColor, long contentColor, kotlin.jvm.functions.Function3 iconContent, kotlin.jvm.functions.Function3 descriptionContent, k3.f_2 toastModifier, int swipeThreshold, int timeout, IndentCalculator positionState, CountStore toastStyle, kotlin.jvm.functions.Function3 titleSlot, kotlin.jvm.functions.Function3 footerSlot, kotlin.jvm.functions.Function3 closeSlot, kotlin.jvm.functions.Function4 onToastSwipe) {
+    public ToasterLambda(DownloadScheduler toastList, kotlin.jvm.functions.Function3 themeProvider, kotlin.jvm.functions.Function3 shapeProvider, kotlin.jvm.functions.Function3 colorProvider, kotlin.jvm.functions.Function4 onDismissAction, int maxToasts, kotlin.jvm.functions.Function3 actionContent, boolean expanded, float cornerRadius, long backgroundColor, long contentColor, kotlin.jvm.functions.Function3 iconContent, kotlin.jvm.functions.Function3 descriptionContent, androidx.compose.ui.Alignment toastModifier, int swipeThreshold, int timeout, IndentCalculator positionState, CountStore toastStyle, kotlin.jvm.functions.Function3 titleSlot, kotlin.jvm.functions.Function3 footerSlot, kotlin.jvm.functions.Function3 closeSlot, kotlin.jvm.functions.Function4 onToastSwipe) {
         this.toastList = toastList;
         this.themeProvider = themeProvider;
         this.shapeProvider = shapeProvider;
@@ -110,7 +110,7 @@ public final class ToasterLambda implements kotlin.jvm.functions.Function3 {
             int reversedIndex = (downloadScheduler.entries.size() - 1) - intValue;
             int offset = mutableIntState.getIntValue();
             androidx.compose.foundation.BorderStroke theme = (androidx.compose.foundation.BorderStroke) this.themeProvider.invoke(ciToast, composer, 0);
-            r3.q_2 shape = (r3.q_2) this.shapeProvider.invoke(ciToast, composer, 0);
+            androidx.compose.ui.graphics.Brush shape = (androidx.compose.ui.graphics.Brush) this.shapeProvider.invoke(ciToast, composer, 0);
             long color = r3.u_2.unbox(this.colorProvider.invoke(ciToast, composer, 0));
             // Theme, shape and color are computed per toast and provided to the subtree. Theme and
             // shape are also passed to the content directly.

@@ -2,15 +2,14 @@ package app.ui2;
 
 import java.util.ArrayList;
 
-import descriptors.ContextualTypeDescriptor;
-import descriptors.TypeDescriptor;
+import kotlinx.serialization.descriptors.ContextAwareKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import graphics.ProgressState;
 import graphics.ShaderColor;
-import reflection.TypeClass;
+import kotlin.reflect.KClass;
 import vector.VectorDefaults;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.VectorIconBuilder;
-import wrappers.NullableTypeDescriptor;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathNode;
 
@@ -52,14 +51,7 @@ public abstract class AutoMirroredArrowIcon {
      * Nullable(Nullable(Contextual)) yields the contextual typeClass. Any other kind returns null,
      * and a null descriptor throws.
      */
-    public static final TypeClass unwrapDelegate(TypeDescriptor descriptor) {
-        descriptor.getClass();
-        if (descriptor instanceof ContextualTypeDescriptor) {
-            return ((ContextualTypeDescriptor) descriptor).typeClass;
-        }
-        if (descriptor instanceof NullableTypeDescriptor) {
-            return unwrapDelegate(((NullableTypeDescriptor) descriptor).original);
-        }
-        return null;
+    public static final KClass unwrapDelegate(SerialDescriptor descriptor) {
+        return ContextAwareKt.getCapturedKClass(descriptor);
     }
 }

@@ -75,10 +75,10 @@ public abstract class InfoIcon {
         boolean modified = false;
         // A null collection throws here, before the set is changed.
         collection.getClass();
-        if (collection instanceof CountingCollection) {
+        if (collection instanceof com.google.common.collect.Multiset) {
             // Repeated elements collapse to one, so each distinct element is tested or removed
             // only once.
-            collection = ((CountingCollection) collection).uniqueElements();
+            collection = ((com.google.common.collect.Multiset) collection).elementSet();
         }
         // When the argument is a larger Set, this walks the smaller set instead. Matching then
         // follows the argument's contains, not this set's remove.

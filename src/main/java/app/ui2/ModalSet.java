@@ -5,7 +5,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
 
-import collections.ElementBag;
+import com.google.common.collect.Multiset;
 
 /**
  * AbstractSet whose removeAll strategy is chosen by mode. Mode 0 delegates to
@@ -27,10 +27,10 @@ public abstract class ModalSet extends AbstractSet {
             default:
                 // A null collection throws before anything is removed.
                 collection.getClass();
-                if (collection instanceof ElementBag) {
+                if (collection instanceof Multiset) {
                     // An ElementBag is reduced to its distinct elements, so repeats are not
                     // processed twice.
-                    collection = ((ElementBag) collection).elementSet();
+                    collection = ((Multiset) collection).elementSet();
                 }
                 boolean modified = false;
                 // A larger Set argument is matched through its own contains while this set is

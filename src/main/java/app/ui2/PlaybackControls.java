@@ -280,7 +280,7 @@ public abstract class PlaybackControls {
         q.horizontalLineToRelative(3.0f);
         q.lineTo(12.0f, 3.0f);
         q.close();
-        VectorIconBuilder.addPath(builder, q.pathNodes, 0, brush, 1.0f, 2, 1.0f);
+        VectorIconBuilder.addPath(builder, q.getNodes(), 0, brush, 1.0f, 2, 1.0f);
         ImageVector b = builder.build();
         cachedIcon = b;
         return b;

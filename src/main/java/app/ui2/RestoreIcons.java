@@ -51,7 +51,7 @@ public abstract class RestoreIcons {
         q.lineToRelative(0.72f, -1.21f);
         q.lineToRelative(-3.5f, -2.08f);
         StringFormat.finishPath(q, 13.5f, 8.0f, 12.0f, 8.0f);
-        VectorIconBuilder.addPath(builder, q.pathNodes, 0, brush, 1.0f, 2, 1.0f);
+        VectorIconBuilder.addPath(builder, q.getNodes(), 0, brush, 1.0f, 2, 1.0f);
         ImageVector b = builder.build();
         cachedIcon = b;
         return b;

@@ -95,7 +95,7 @@ public final class ImageCardLambda implements kotlin.jvm.functions.Function2 {
         // never change after construction, so showing a different image needs a new instance.
         int variant = this.variant;
         t1.q_2 boxScope = t1.q_2.a;
-        k3.p_2 modifier = k3.p_2.i;
+        Modifier.Companion modifier = k3.p_2.i;
         float borderWidth = this.borderWidth;
         boolean skipOverlay = this.skipOverlay;
         boolean autoPlay = this.autoPlay;

@@ -16,6 +16,7 @@ import app.ui2.ContextHolder;
 import app.ui2.MasonryGridKt;
 import app.ui2.ScaffoldButtonHost;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.UriHandler;
 
 /**
  * One scaffold content body shared by three screens, with kind choosing the branch. The generic
@@ -98,7 +99,7 @@ public final class ScreenContentLambda2 implements kotlin.jvm.functions.Function
             MutableStateValue mutableFlag,
             MutableStateValue pageState,
             State selectionState,
-            k4.t2 callback,
+            UriHandler callback,
             State sourceData,
             MutableState lazyState) {
         this.kind = 0;
@@ -139,7 +140,7 @@ public final class ScreenContentLambda2 implements kotlin.jvm.functions.Function
         pi.u_2 context = (pi.u_2) this.context;
         y9.b_2 dataSource = (y9.b_2) this.dataSource;
         MutableState pageState = (MutableState) this.pageState;
-        k4.t2 callback = (k4.t2) this.callback;
+        UriHandler callback = (UriHandler) this.callback;
         State sourceData = (State) this.sourceData;
         MutableState lazyState = (MutableState) this.lazyState;
                 innerPadding.getClass();

@@ -4,16 +4,16 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 /**
- * Title slot for two image screens. Both branches render the same text, built from titleText.b()
+ * Title slot for two image screens. Both branches render the same text, built from titleText.getItemCount()
  * with "(" and ")", and differ only in their trace key and name.
  */
 public final class ScreenTitleLambda implements kotlin.jvm.functions.Function3 {
 
-    public final y9.b_2 titleText;
+    public final androidx.paging.compose.LazyPagingItems titleText;
     // 0: model images screen, otherwise: images screen
     public final int kind;
 
-    public ScreenTitleLambda(y9.b_2 title, int kind) {
+    public ScreenTitleLambda(androidx.paging.compose.LazyPagingItems title, int kind) {
         this.kind = kind;
         titleText = title;
     }
@@ -34,7 +34,7 @@ public final class ScreenTitleLambda implements kotlin.jvm.functions.Function3 {
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventStart(145503322, flags, -1, "com.example.common.presentation.details.VelmeMexModelImagesScreen.<anonymous>.<anonymous> (VelmeMexModelImagesScreen.kt:144)");
                             }
-                            x2.nb.b(a0.k_2.b(titleText.b(), "(", ")"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                            x2.nb.b(a0.k_2.b(titleText.getItemCount(), "(", ")"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventEnd();
                             }
@@ -51,7 +51,7 @@ public final class ScreenTitleLambda implements kotlin.jvm.functions.Function3 {
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventStart(1459841550, flags, -1, "com.example.common.presentation.images.VelmeMexImagesScreen.<anonymous>.<anonymous> (ImagesScreen.kt:221)");
                             }
-                            x2.nb.b(a0.k_2.b(titleText.b(), "(", ")"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                            x2.nb.b(a0.k_2.b(titleText.getItemCount(), "(", ")"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventEnd();
                             }

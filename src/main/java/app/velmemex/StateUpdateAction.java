@@ -3,6 +3,7 @@ package app.velmemex;
 import androidx.compose.runtime.MutableState;
 
 import app.navigation.scopes.ImageItem;
+import androidx.compose.ui.platform.UriHandler;
 
 /**
  * Both kinds run identical code, so kind only tells instances apart.
@@ -10,13 +11,13 @@ import app.navigation.scopes.ImageItem;
 public final class StateUpdateAction implements kotlin.jvm.functions.Function0 {
 
     public final ImageItem result;
-    public final k4.t2 toaster;
+    public final UriHandler toaster;
     public final MutableState stateHolder;
     public final int kind;
 
     public StateUpdateAction(
             ImageItem result,
-            k4.t2 toaster,
+            UriHandler toaster,
             MutableState stateHolder,
             int kind) {
         this.kind = kind;
@@ -40,7 +41,7 @@ public final class StateUpdateAction implements kotlin.jvm.functions.Function0 {
                             return sj.y_2.a;
                         }
 
-                        toaster.a(item.url);
+                        toaster.openUri(item.url);
 
         return sj.y_2.a;
             }
@@ -52,7 +53,7 @@ public final class StateUpdateAction implements kotlin.jvm.functions.Function0 {
                             return sj.y_2.a;
                         }
 
-                        toaster.a(item.url);
+                        toaster.openUri(item.url);
 
         return sj.y_2.a;
             }

@@ -62,14 +62,14 @@ public final class ToolbarLambda implements kotlin.jvm.functions.Function2 {
             }
             default:
             {
-        t3.d_2 drawScope = (t3.d_2) arg0;
+        androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) arg0;
         long offset = q3.a_2.unbox(arg1);
                         x2.ra_2 defaults = x2.ra_2.a;
                         x2.ka_2 col = (x2.ka_2) this.content;
                         long color = col.a(this.enabled, true);
-                        // The size is half of drawScope.n0(x2.ra_2.b); for example, a result of 8
+                        // The size is half of x2.ra_2.b in pixels; for example, a result of 8
                         // gives 4. The colour follows enabled.
-                        float dpSize = drawScope.n0(x2.ra_2.b) / 2.0f;
+                        float dpSize = app.compose.bridge.LayoutCalls.toPx(drawScope, x2.ra_2.b) / 2.0f;
                         long topLeftValue = offset;
                         t3.d_2.r0(drawScope, color, dpSize, topLeftValue, null, 120);
 

@@ -35,7 +35,7 @@ public final class VelmeMexImageInfoContent implements kotlin.jvm.functions.Func
       // every recomposition.
       int selected = variant;
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
-      k3.p_2 modifierCompanion = k3.p_2.i;
+      Modifier.Companion modifierCompanion = k3.p_2.i;
       boolean enabled = true;
       ImageItem item = uiState;
       // 0: model images screen with fixed labels, otherwise: images screen with resource labels

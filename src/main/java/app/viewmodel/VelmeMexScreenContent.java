@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function3;
 import k3.p_2;
 import androidx.compose.ui.Modifier;
 
-import k4.t2;
+import androidx.compose.ui.platform.UriHandler;
 
 import app.ui.callbacks.BrushFactory;
 import app.ui.callbacks.EffectState;
@@ -49,7 +49,7 @@ public final class VelmeMexScreenContent implements Function3 {
     /**
      * firstArg, secondArg, thirdArg and some states hold different types per index. Index 0 stores
      * String, LazyPagingItems and l_2; index 1 stores Content, ModelViewModel and FavoritesDataSource; index 2
-     * stores a t2 in firstArg and a MutableState in thirdArg. Changing a constructor's assignments
+     * stores a UriHandler in firstArg and a MutableState in thirdArg. Changing a constructor's assignments
      * breaks the casts in invoke.
      */
     public final int index;
@@ -92,7 +92,7 @@ public final class VelmeMexScreenContent implements Function3 {
         this.stateF = mutableState2;
     }
 
-    public VelmeMexScreenContent(EffectState context, LazyPagingItems controller, g0_2 stateB, g0_2 stateC, State state, State state2, t2 dispatcher, State state3, MutableState mutableState, MutableState mutableState2) {
+    public VelmeMexScreenContent(EffectState context, LazyPagingItems controller, g0_2 stateB, g0_2 stateC, State state, State state2, UriHandler dispatcher, State state3, MutableState mutableState, MutableState mutableState2) {
         this.index = 2;
         this.context = context;
         this.secondArg = controller;
@@ -200,8 +200,8 @@ public final class VelmeMexScreenContent implements Function3 {
                 return unit;
             default:
                 LazyPagingItems controller2 = (LazyPagingItems) this.secondArg;
-                t2 dispatcher = (t2) this.firstArg;
-                // For index 2, thirdArg holds a MutableState and firstArg holds the t2. stateF is
+                UriHandler dispatcher = (UriHandler) this.firstArg;
+                // For index 2, thirdArg holds a MutableState and firstArg holds the UriHandler. stateF is
                 // cast to MutableState because the third constructor stores one there.
                 MutableState mutableState2 = (MutableState) this.thirdArg;
                 MutableState state2 = (MutableState) this.stateF;

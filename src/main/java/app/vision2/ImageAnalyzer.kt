@@ -5,7 +5,7 @@ import android.graphics.BitmapFactory
 import android.graphics.Matrix
 import android.os.SystemClock
 import dg.f_2
-import hk.ClickCallback
+import kotlin.jvm.functions.Function1
 import java.nio.ByteBuffer
 import java.util.concurrent.Executor
 import ne.k_2
@@ -17,7 +17,7 @@ import app.appbar.DismissCallback
 
 class ImageAnalyzer(
     rotation: Int,
-    onAnalyze: ClickCallback
+    onAnalyze: Function1<Any?, Any?>
 ) : h0.c0_2 {
 
     val delegate = onAnalyze

@@ -4,7 +4,7 @@ import android.app.Activity
 import app.compat.ConsumerProxyHandler
 import app.compat.ReflectiveCall
 import app.layout.LayoutCallback
-import kotlin.jvm.internal.g_2
+import kotlin.reflect.KClass
 import java.lang.reflect.Proxy
 
 class WindowLayoutBridge(val classLoader: ClassLoader) {
@@ -14,7 +14,7 @@ class WindowLayoutBridge(val classLoader: ClassLoader) {
      */
     fun registerLayoutListener(
         windowInfoTracker: Any,
-        consumerClass: g_2,
+        consumerClass: KClass<*>,
         activity: Activity,
         callback: LayoutCallback
     ): ReflectiveCall {

@@ -9,7 +9,9 @@ import r3.u_2;
 import sj.y_2;
 
 import t3.d_2;
-import t3.h_2;
+import app.compose.bridge.LayoutCalls;
+
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 public final class DialArcDrawer implements Function1 {
     public final DialState dialState;
@@ -33,19 +35,19 @@ public final class DialArcDrawer implements Function1 {
 
     @Override
     public final Object invoke(Object p) {
-        d_2 drawBehind = (d_2) p;
-        float n0 = drawBehind.n0((float) (4));
+        DrawScope drawBehind = (DrawScope) p;
+        float n0 = LayoutCalls.toPx(drawBehind, (float) (4));
         float f = ((Number) this.arcLength.getValue()).floatValue() * n0;
         // Despite its name, this value is used as half the side of the square that both arcs are
         // drawn in.
-        float totalArcLength = this.dialState.centerOffset.getFloatValue() - drawBehind.n0((float) (12));
+        float totalArcLength = this.dialState.centerOffset.getFloatValue() - LayoutCalls.toPx(drawBehind, (float) (12));
         if ((this.primaryWidth) > (0.0F)) {
             long color = u_2.c(this.palette.primaryColor, ((Number) this.alpha.getValue()).floatValue());
-            // G0() packs two floats: the high 32 bits hold the first and the low 32 bits hold the
+            // center packs two floats: the high 32 bits hold the first and the low 32 bits hold the
             // second. For example, with components (100, 100) and a half-side of 50, topLeft is
             // (50, 50) and the size is 100 by 100.
-            float left = Float.intBitsToFloat((int) (drawBehind.G0() >> 32)) - totalArcLength;
-            float top = Float.intBitsToFloat((int) (drawBehind.G0() & 0xffffffffL)) - totalArcLength;
+            float left = Float.intBitsToFloat((int) (LayoutCalls.center(drawBehind) >> 32)) - totalArcLength;
+            float top = Float.intBitsToFloat((int) (LayoutCalls.center(drawBehind) & 0xffffffffL)) - totalArcLength;
             long topLeft = ((long) Float.floatToRawIntBits(left) << 32) | (Float.floatToRawIntBits(top) & 0xffffffffL);
             // right and bottom are the width and height of the square, not edge coordinates.
             float right = totalArcLength * 2.0F;
@@ -53,20 +55,20 @@ public final class DialArcDrawer implements Function1 {
             long intSize;
             intSize = ((long) Float.floatToRawIntBits(right) << 32) | (Float.floatToRawIntBits(bottom) & 0xffffffffL);
             // Both arcs are passed -90 as their first angle, so they start at the same point.
-            d_2.x(drawBehind, color, -90.0F, this.primaryWidth, topLeft, intSize, 0.0F, new h_2(f, 0.0F, 1, 0, 26), (208 << 2));
+            d_2.x(drawBehind, color, -90.0F, this.primaryWidth, topLeft, intSize, 0.0F, LayoutCalls.stroke(f, 1), (208 << 2));
         }
         // The primary arc is drawn whenever its width is positive. The secondary arc is also
         // skipped when f is zero or negative.
         if ((this.secondaryWidth) > (0.0F) && f > (0.0F)) {
             long color = u_2.c(this.palette.secondaryColor, ((Number) this.alpha.getValue()).floatValue());
-            float left = Float.intBitsToFloat((int) (drawBehind.G0() >> 32)) - totalArcLength;
-            float top = Float.intBitsToFloat((int) (drawBehind.G0() & 0xffffffffL)) - totalArcLength;
+            float left = Float.intBitsToFloat((int) (LayoutCalls.center(drawBehind) >> 32)) - totalArcLength;
+            float top = Float.intBitsToFloat((int) (LayoutCalls.center(drawBehind) & 0xffffffffL)) - totalArcLength;
             long topLeft = ((long) Float.floatToRawIntBits(left) << 32) | (Float.floatToRawIntBits(top) & 0xffffffffL);
             float right = totalArcLength * 2.0F;
             float bottom = right;
             long intSize;
             intSize = ((long) Float.floatToRawIntBits(right) << 32) | (Float.floatToRawIntBits(bottom) & 0xffffffffL);
-            d_2.x(drawBehind, color, -90.0F, this.secondaryWidth, topLeft, intSize, 0.0F, new h_2(f, 0.0F, 1, 0, 26), (208 << 2));
+            d_2.x(drawBehind, color, -90.0F, this.secondaryWidth, topLeft, intSize, 0.0F, LayoutCalls.stroke(f, 1), (208 << 2));
         }
         return y_2.a;
     }

@@ -64,10 +64,10 @@ public final class DialDragHandler implements Function2 {
                 mutableState.setValue(((Number) mutableState.getValue()).floatValue() + (delta));
                 FloatState angleState = this.dialState.angle;
                 {
-                    nk.c_2 range = this.dialState.angleRange;
-                    float endInclusive = range.b;
+                    kotlin.ranges.ClosedFloatingPointRange range = this.dialState.angleRange;
+                    float endInclusive = ((Number) range.getEndInclusive()).floatValue();
                     angleState.getFloatValue();
-                    float start = range.a;
+                    float start = ((Number) range.getStart()).floatValue();
                     boolean inside = ((((Number) this.accumulatedAngle.getValue()).floatValue()) >= (start)) && ((((Number) this.accumulatedAngle.getValue()).floatValue()) <= (endInclusive));
                     if (inside) {
                         overshoot.setFloatValue((float) (0.0F));

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * drawing follow their changes.
  */
 public final class DialState {
-    public final nk.c_2 angleRange;
+    public final kotlin.ranges.ClosedFloatingPointRange angleRange;
     public final DialAxis axis;
     public final MutableFloatState angle;
     public final MutableFloatState overshoot;
@@ -24,7 +24,7 @@ public final class DialState {
      * initialAngle is not clamped here. centerOffset and knobSize stay at 0 until they are
      * measured.
      */
-    public DialState(float initialAngle, nk.c_2 angleRange, DialAxis axis) {
+    public DialState(float initialAngle, kotlin.ranges.ClosedFloatingPointRange angleRange, DialAxis axis) {
         this.angleRange = angleRange;
         this.axis = axis;
         this.angle = PrimitiveSnapshotStateKt.mutableFloatStateOf((float) ((float) (initialAngle)));
@@ -39,7 +39,7 @@ public final class DialState {
      * Only clamps to angleRange. Angles already inside the range come back unchanged.
      */
     public final float mapAngle(float angle) {
-        nk.c_2 range = this.angleRange;
+        kotlin.ranges.ClosedFloatingPointRange range = this.angleRange;
         float clamped = ((Number) FloatMath.clampToRange(angle, range)).floatValue();
         return clamped;
     }

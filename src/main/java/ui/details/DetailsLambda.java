@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function3;
 
 import java.util.ArrayList;
 
-import k3.f_2;
+import androidx.compose.ui.Alignment;
 
 import decor.DefaultDecorator;
 
@@ -138,7 +138,7 @@ public final class DetailsLambda implements Function2 {
                 // The first two arguments come from content and state, and the rest from scope
                 // onward, matching the mode 4 constructor.
                 Modifier content5 = (Modifier) this.state;
-                f_2 title4 = (f_2) this.scope;
+                Alignment title4 = (Alignment) this.scope;
                 ContentSlot version4 = (ContentSlot) this.titleSlot;
                 Function1 author4 = (Function1) this.versionSlot;
                 Function1 description4 = (Function1) this.authorSlot;
@@ -184,7 +184,7 @@ public final class DetailsLambda implements Function2 {
      * Fixes mode 4 and scatters arguments into fields in the order case 4 reads them back.
      * Reordering one side alone passes the wrong objects or throws on the cast.
      */
-    public DetailsLambda(ArrayList override, Modifier content, f_2 title, ContentSlot version, Function1 author, Function1 description, Function2 state, Function0 actionsSlot, int changedFlags) {
+    public DetailsLambda(ArrayList override, Modifier content, Alignment title, ContentSlot version, Function1 author, Function1 description, Function2 state, Function0 actionsSlot, int changedFlags) {
         this.mode = 4;
         this.content = override;
         this.state = content;

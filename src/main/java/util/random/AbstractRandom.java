@@ -5,7 +5,7 @@ import java.util.Random;
 /**
  * Forwards every draw to the Random from getRandom(), which is fetched again on each call.
  */
-public abstract class AbstractRandom extends BaseRandom {
+public abstract class AbstractRandom extends kotlin.random.Random {
     @Override
     public final int nextBits(int bitCount) {
         // Keeps the top bitCount bits. The mask is all ones for bitCount 1 to 32 and zero for 0,

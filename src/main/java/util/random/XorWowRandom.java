@@ -2,7 +2,7 @@ package util.random;
 
 import java.io.Serializable;
 
-public final class XorWowRandom extends BaseRandom implements Serializable {
+public final class XorWowRandom extends kotlin.random.Random implements Serializable {
     public int counter;
     public int v;
     public int w;

@@ -1,14 +1,14 @@
 package androidx.compose.runtime;
 
 public final class k_2 implements kotlin.jvm.functions.Function3 {
-    public final sj.d_2 function;
+    public final kotlin.Function function;
     public final int $kind;
 
     /**
      * function must be an hk.s_2 for kinds 0 and 1 and an hk.q_2 for any other kind. A mismatch
      * fails only on invoke, with a ClassCastException.
      */
-    public k_2(sj.d_2 function, int kind) {
+    public k_2(kotlin.Function function, int kind) {
         this.$kind = kind;
         this.function = function;
     }
@@ -17,9 +17,9 @@ public final class k_2 implements kotlin.jvm.functions.Function3 {
     public final Object invoke(Object parameter, Object composer, Object changed) {
         switch (this.$kind) {
             case 0:
-                return MovableContentKt.i((kotlin.jvm.functions.Function5) this.function, (sj.o_2) parameter, (Composer) composer, (Integer) changed);
+                return MovableContentKt.i((kotlin.jvm.functions.Function5) this.function, (kotlin.Triple) parameter, (Composer) composer, (Integer) changed);
             case 1:
-                return MovableContentKt.f((kotlin.jvm.functions.Function5) this.function, (sj.o_2) parameter, (Composer) composer, (Integer) changed);
+                return MovableContentKt.f((kotlin.jvm.functions.Function5) this.function, (kotlin.Triple) parameter, (Composer) composer, (Integer) changed);
             default:
                 return MovableContentKt.h((kotlin.jvm.functions.Function3) this.function, parameter, (Composer) composer, (Integer) changed);
         }

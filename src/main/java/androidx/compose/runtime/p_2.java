@@ -11,15 +11,18 @@ public final class p_2 implements kotlin.jvm.functions.Function4 {
 
     /**
      * Both leading values are passed without a cast, in order. changed is unboxed, so null throws.
-     * Kind 0 selects m; any other kind selects e.
+     * Kind 0 is movableContentOf's (P1, P2) lambda, any other kind movableContentWithReceiverOf's
+     * (R, P) one: both insert the content with the pair of values.
      */
     @Override
     public final Object invoke(Object first, Object second, Object composer, Object changed) {
         switch (this.$kind) {
             case 0:
-                return MovableContentKt.m(this.content, first, second, (Composer) composer, ((Integer) changed).intValue());
+                ((Composer) composer).insertMovableContent(this.content, new kotlin.Pair(first, second));
+                return kotlin.Unit.INSTANCE;
             default:
-                return MovableContentKt.e(this.content, first, second, (Composer) composer, ((Integer) changed).intValue());
+                ((Composer) composer).insertMovableContent(this.content, new kotlin.Pair(first, second));
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

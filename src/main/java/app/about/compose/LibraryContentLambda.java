@@ -16,7 +16,7 @@ import k3.p_2;
 import androidx.compose.ui.Modifier;
 
 import k4.k1_2;
-import k4.t2;
+import androidx.compose.ui.platform.UriHandler;
 
 import sj.y_2;
 
@@ -121,7 +121,7 @@ public final class LibraryContentLambda
                     ComposerKt.traceEventStart(426096472, changed, -1, "com.mikepenz.aboutlibraries.ui.compose.m3.component.ComposableSingletons$LibraryDefaultComponentsKt.lambda$426096472.<anonymous> (LibraryDefaultComponents.kt:96)");
                 }
                 // Reading this local makes the scope recompose when the local changes.
-                t2 handler = (t2)composer.consume(k1_2.s);
+                UriHandler handler = (UriHandler)composer.consume(k1_2.s);
                 Modifier padded = t1.c_2.x(p_2.i, (PaddingValues)padding.e.X);
                 Modifier modifier = u_2.g(padded, u_2.c);
                 float elevation = dimensions.a;

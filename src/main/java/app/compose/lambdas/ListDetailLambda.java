@@ -73,7 +73,7 @@ public final class ListDetailLambda implements kotlin.jvm.functions.Function2 {
      */
     @Override
     public final Object invoke(Object o, Object o1) {
-        k3.p_2 modifierCompanion = k3.p_2.i;
+        Modifier.Companion modifierCompanion = k3.p_2.i;
         kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         Composer composer = (Composer) o;
         int i = (Integer) o1;

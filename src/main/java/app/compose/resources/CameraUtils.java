@@ -25,8 +25,8 @@ import app.dispatch.InitCallback;
 import app.errors.BranchErrors;
 import app.executors.DirectExecutor;
 import app.favorites.ui.MultiAction;
-import app.function.SuspendFunction2;
-import app.function.UnaryFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import app.futures.CallbackListener;
 import app.futures.FutureChain;
 import app.futures.Futures;
@@ -240,7 +240,7 @@ public abstract class CameraUtils {
             // The effect restarts when the bind outcome or useFrontCamera changes. (i2 >> 6) & 112
             // moves the flag's 3-bit slot from bits 10–12 down to bits 4–6, the slot of the second
             // key.
-            EffectsKt.LaunchedEffect(bindOutcome, Boolean.valueOf(useFrontCamera), (SuspendFunction2) rememberedValue6, rememberRestartableComposer, (i2 >> 6) & 112);
+            EffectsKt.LaunchedEffect(bindOutcome, Boolean.valueOf(useFrontCamera), (Function2) rememberedValue6, rememberRestartableComposer, (i2 >> 6) & 112);
             boolean changedInstance2 = rememberRestartableComposer.changedInstance(cameraProviderFuture);
             Object rememberedValue7 = rememberRestartableComposer.rememberedValue();
             if (changedInstance2 || rememberedValue7 == Composer.Companion.getEmpty()) {
@@ -249,7 +249,7 @@ public abstract class CameraUtils {
             }
             // Keyed on the provider future only, so disposal runs when that future is replaced or
             // this call leaves the composition.
-            EffectsKt.DisposableEffect(cameraProviderFuture, (UnaryFunction) rememberedValue7, rememberRestartableComposer, 0);
+            EffectsKt.DisposableEffect(cameraProviderFuture, (Function1) rememberedValue7, rememberRestartableComposer, 0);
             Modifier filledModifier = modifier.then(SizeModifiers.fillMaxSize);
             boolean changedInstance3 = rememberRestartableComposer.changedInstance(previewUseCase);
             Object rememberedValue8 = rememberRestartableComposer.rememberedValue();
@@ -259,7 +259,7 @@ public abstract class CameraUtils {
             }
             // The embedded view always fills the available size, on top of whatever the caller's
             // modifier sets.
-            ViewInterop.embed((UnaryFunction) rememberedValue8, filledModifier, null, rememberRestartableComposer, 0, 4);
+            ViewInterop.embed((Function1) rememberedValue8, filledModifier, null, rememberRestartableComposer, 0, 4);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

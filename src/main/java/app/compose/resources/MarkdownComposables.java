@@ -28,7 +28,7 @@ import app.licenses.SettingsLambda;
 import app.coroutines3.ObservedState;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
-import app.functions.ComposeFunction2;
+import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function3;
 import app.layout.Insets;
 import app.layout.InsetsFactory;
@@ -98,7 +98,7 @@ public abstract class MarkdownComposables {
      * Renders str as markdown through MarkdownLayout.render. i and i2 carry the caller's change
      * state as three bits per argument slot, with a force bit at bit 0 of i.
      */
-    public static final void Markdown(final String str, MarkdownColors markdownColors, MarkdownTypography markdownTypography, Modifier modifier, MarkdownPadding markdownPadding, MarkdownDimens markdownDimens, PlayerWrapper playerWrapper, CameraHelper cameraHelper, MarkdownListStyle markdownListStyle, ListItems listItems, MarkdownExtendedSpans markdownExtendedSpans, MarkdownInlineContent markdownInlineContent, MarkdownTree markdownTree, MarkdownAnimations markdownAnimations, LinkAliases linkAliases, Function3 composeFunction3, ComposeFunction2 composeFunction2, Function3 composeFunction32, Composer composer, final int i, final int i2) {
+    public static final void Markdown(final String str, MarkdownColors markdownColors, MarkdownTypography markdownTypography, Modifier modifier, MarkdownPadding markdownPadding, MarkdownDimens markdownDimens, PlayerWrapper playerWrapper, CameraHelper cameraHelper, MarkdownListStyle markdownListStyle, ListItems listItems, MarkdownExtendedSpans markdownExtendedSpans, MarkdownInlineContent markdownInlineContent, MarkdownTree markdownTree, MarkdownAnimations markdownAnimations, LinkAliases linkAliases, Function3 composeFunction3, Function5 composeFunction2, Function3 composeFunction32, Composer composer, final int i, final int i2) {
         Composer composerStartRestartGroup = composer.startRestartGroup(442607965);
         int dirty;
         // Only str and modifier are compared with changed(). Every other slot the caller left
@@ -157,7 +157,7 @@ public abstract class MarkdownComposables {
         MarkdownTypography markdownTypography2;
         LinkAliases linkAliases2;
         Function3 composeFunction33;
-        ComposeFunction2 composeFunction23;
+        Function5 composeFunction23;
         Function3 composeFunction34;
         MarkdownColors markdownColors2;
         MarkdownAnimations markdownAnimations2;

@@ -38,7 +38,7 @@ fun BehaviorOnboarding(appConfig: AppConfig) {
 @Composable
 fun NsfwOnboarding(appConfig: AppConfig) {
     Column(modifier = Modifier.fillMaxSize()) {
-        NsfwSettingsContent(appConfig)
+        NsfwSettings(appConfig)
     }
 }
 

@@ -14,7 +14,7 @@ object ResourceStateUtil {
     /** Main-axis part of the packed size: the low 32 bits when vertical, else the high 32 bits. */
     @JvmStatic
     fun getMainAxisSize(layoutInfo: y1.o_2): Int =
-        if (layoutInfo.e == p1.h2_2.Vertical) {
+        if (layoutInfo.e == androidx.compose.foundation.gestures.Orientation.Vertical) {
             // Here toInt keeps the low 32 bits. For example, packed 0x00000064_000000C8 gives 200
             // when vertical and 100 otherwise.
             layoutInfo.g().toInt()

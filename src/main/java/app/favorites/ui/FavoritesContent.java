@@ -99,7 +99,7 @@ public final class FavoritesContent implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1838367542, n2, -1, "com.sampledev.common.presentation.favorites.FavoritesUI.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (FavoritesUI.kt:307)");
                     }
-                    final zj.b_2 entries = StateValue.ENTRIES;
+                    final kotlin.enums.EnumEntries entries = StateValue.ENTRIES;
                     final Iterator<Object> iterator = entries.iterator();
                     int i = 0;
                     // One segmented button per state value.

@@ -246,7 +246,7 @@ public final class ComposableLambda2 implements Function2 {
                         ComposerKt.traceEventStart(-1944752532, ((Integer) obj2).intValue(), -1, "com.quarania.common.presentation.lists.ComposableSingletons$ListDetailScreenKt.lambda$-1944752532.<anonymous> (ListDetailScreen.kt:250)");
                     }
                     // The modifier here comes from a2_2.c with 1.0f applied to k3.p_2.i.
-                    k3.p_2 modifierCompanion = k3.p_2.i;
+                    Modifier.Companion modifierCompanion = k3.p_2.i;
                     Modifier modifier = a2_2.c(modifierCompanion, 1.0f);
                     String text = t_2.e((StringResource) ImageResources.detailCenteredText.getValue(), composer11);
                     // A fresh f5.k_2(3) is created on every run of this body.

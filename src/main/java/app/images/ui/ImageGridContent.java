@@ -13,7 +13,6 @@ import app.ui2.ImageLoadingUtils;
 
 import app.ui2.ab_2;
 
-import app.compose.resources.ca_2;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -42,7 +41,7 @@ import t1.v1_2;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 
-import tj.h0_2;
+import kotlin.collections.SlidingWindowKt;
 
 import app.navigation.scopes.ContentRating;
 import app.navigation.scopes.ImageItem;
@@ -174,7 +173,7 @@ public final class ImageGridContent implements Function2 {
             Iterator it = list.iterator();
             it.getClass();
             // The chunking sequence is built only when the iterator has at least one element.
-            Iterator rows = !it.hasNext() ? tj.v_2.i : ca_2.a(new h0_2(it, null));
+            Iterator rows = !it.hasNext() ? tj.v_2.i : SlidingWindowKt.windowedIterator(it, 3, 3, true, false);
             while (rows.hasNext()) {
                 arrayList.add((List) rows.next());
             }

@@ -4,7 +4,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.flow.Flow
@@ -21,7 +23,7 @@ open class AppConfig(val dataStore: DataStore<Preferences>) {
     val annotationHolder: Json = Json { ignoreUnknownKeys = true }
 
     /** Every change of any stored setting; the lists reload on each. */
-    val preferences: PreferencesFeed = PreferencesFeed(dataStore.data)
+    val preferences: PreferencesFeed = PreferencesFeed(dataStore)
     val store: PreferencesFeed get() = preferences
     val source: PreferencesFeed get() = preferences
 
@@ -92,9 +94,13 @@ open class AppConfig(val dataStore: DataStore<Preferences>) {
     }
 
     /** The whole stored preferences as a flow, under the names its readers use. */
-    class PreferencesFeed(val data: Flow<Preferences>) {
+    class PreferencesFeed(private val dataStore: DataStore<Preferences>) {
+        val data: Flow<Preferences> get() = dataStore.data
         val changes: Flow<Preferences> get() = data
         val values: Flow<Preferences> get() = data
         val updates: Flow<Preferences> get() = data
+
+        /** Changes the stored preferences in one atomic write (a restore writes every setting). */
+        suspend fun edit(transform: suspend (MutablePreferences) -> Unit): Preferences = dataStore.edit(transform)
     }
 }

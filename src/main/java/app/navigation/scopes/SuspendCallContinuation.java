@@ -24,6 +24,6 @@ public final class SuspendCallContinuation extends kotlin.coroutines.jvm.interna
       this.label |= Integer.MIN_VALUE;
       result = this.owner.call(0, 0, null, this, false);
       // COROUTINE_SUSPENDED passes through unchanged; any other result is wrapped in sj.l_2.
-      return result == xj.a_2.COROUTINE_SUSPENDED ? result : new sj.l_2(result);
+      return result == xj.a_2.COROUTINE_SUSPENDED ? result : sj.ResultBox.of(result);
    }
 }

@@ -27,6 +27,13 @@ class SuspendableHost(
     suspend fun searchModels(page: Int, limit: Int, username: String, forceRefresh: Boolean): Result<VelmeMexModels> =
         get("models", forceRefresh, "page" to page, "limit" to limit, "username" to username)
 
+    /** Models in the order of [filter], NSFW ones only when it shows them. */
+    suspend fun fetchFiltered(page: Int, limit: Int, forceRefresh: Boolean, filter: ModelFilter): Result<VelmeMexModels> =
+        get(
+            "models", forceRefresh, "page" to page, "limit" to limit, "sort" to filter.sortOrder.label,
+            "nsfw" to if (filter.showNsfw) null else false,
+        )
+
     /** Images of the model or post [query] names (all images for an empty one). */
     suspend fun incrementalFetch(page: Int, limit: Int, query: String, forceRefresh: Boolean): Result<VelmeMexCustomImages> =
         get("images", forceRefresh, "page" to page, "limit" to limit, "modelId" to query.ifEmpty { null })

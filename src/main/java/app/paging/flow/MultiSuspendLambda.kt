@@ -1,3 +1,6 @@
+// SuspendLambda, Result.Failure and a Result's raw value are internal to the standard library.
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
+
 package app.paging.flow
 
 import app.ui.g2_2
@@ -5,13 +8,13 @@ import app.ui.n2_2
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProduceStateScope
 import androidx.compose.runtime.SnapshotStateKt
-import app.backup.BackupParams
+import app.backup.BackupItemsState
 import app.backup.BackupUiState
 import app.backup.BackupViewModel
 import app.message.Messages
 import app.ui.Severity
 import app.ui2.xa_2
-import app.compose.resources.q8_2
+import ge.q8_2
 import java.util.concurrent.CancellationException
 import app.paging.flow.a0_2
 import app.paging.flow.b0_2
@@ -70,7 +73,8 @@ class MultiSuspendLambda : kotlin.coroutines.jvm.internal.SuspendLambda, Functio
      * 11 copy this instance's argument and ignore value. The other variants store value as the new
      * argument. Any n outside 0 to 10 produces an instance with n set to 11.
      */
-    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<Any?>): kotlin.coroutines.Continuation<Any?> {
+    override fun create(value: Any?, resumeTo: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> {
+        val completion = resumeTo as kotlin.coroutines.Continuation<Any?>
         val payload = this.payload
         when (n) {
             0 -> {
@@ -125,14 +129,16 @@ class MultiSuspendLambda : kotlin.coroutines.jvm.internal.SuspendLambda, Functio
      * gets the unit value as its result.
      */
     override fun invoke(value: Any?, completion: Any?): Any? =
-        (create(value, completion as kotlin.coroutines.Continuation<Any?>) as MultiSuspendLambda).invokeSuspend(sj.y_2.a)
+        (create(value, completion as kotlin.coroutines.Continuation<Any?>) as MultiSuspendLambda).invokeSuspend(Result.success(sj.y_2.a))
 
     /**
      * label marks where a variant resumes. Each step sets it before its suspending call, so a
      * resume continues past that call. A label that no branch expects reaches the 'resume before
      * invoke' error path.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        // The raw value: what the coroutine resumed with, or a Result.Failure.
+        val result = resumed.value
         when (n) {
             0 -> {
                 val suspended: Any = xj.a_2.COROUTINE_SUSPENDED
@@ -526,11 +532,11 @@ class MultiSuspendLambda : kotlin.coroutines.jvm.internal.SuspendLambda, Functio
                     outcome = try {
                         val repository = viewModel.repository
                         val params = viewModel.params
-                        val includeData = (params.value as BackupParams).includeData
-                        val includeSettings = (params.value as BackupParams).includeSettings
-                        val includeHistory = (params.value as BackupParams).includeHistory
-                        val includeExtras = (params.value as BackupParams).includeExtras
-                        val selection = (params.value as BackupParams).selection
+                        val includeData = (params.value as BackupItemsState).includeFavorites
+                        val includeSettings = (params.value as BackupItemsState).includeSettings
+                        val includeHistory = (params.value as BackupItemsState).includeSearchHistory
+                        val includeExtras = (params.value as BackupItemsState).includeBlacklisted
+                        val selection = (params.value as BackupItemsState).listsToInclude
                         argument = null
                         label = 1
                         if (repository.backup(target, includeData, includeSettings, includeHistory, includeExtras, selection, this) === suspended) {

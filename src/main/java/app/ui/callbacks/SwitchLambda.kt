@@ -40,6 +40,7 @@ import com.quarania.civitaimodelbrowser.MainActivity
 import kotlin.math.abs
 import kotlin.math.roundToInt
 import kotlinx.coroutines.launch
+import androidx.compose.ui.platform.UriHandler
 
 /**
  * One function object whose behavior is picked by kind. target is cast to the type that branch
@@ -67,7 +68,7 @@ public class SwitchLambda(
             7 -> { val vector = target as MutableVector<h4.d1_2>; val content = vector.content; for (i in 0 until vector.size) content[i]!!.d(); Unit }
             8 -> { val p = target as ProviderInstance; (p1 as ProviderInstance).instance == p.instance }
             9 -> { (target as MutableMap<Any?, Any?>).remove(p1); Unit }
-            10 -> { (target as k4.t2).a(p1 as String); Unit }
+            10 -> { (target as UriHandler).openUri(p1 as String); Unit }
             11 -> { (target as ItemsStateHolder).items.add(ExtraPaneRole(p1 as String)); Unit }
             12 -> { val activity = target as MainActivity; val text = p1 as String; val shareIntent = Intent().apply { action = "android.intent.action.SEND"; putExtra("android.intent.extra.TEXT", text); type = "text/plain" }; activity.startActivity(Intent.createChooser(shareIntent, null)); Unit }
             // A collection or map that contains itself is printed by a placeholder instead of recursing

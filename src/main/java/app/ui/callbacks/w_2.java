@@ -7,10 +7,12 @@ import app.coroutines2.u2;
 
 import g1.j0_2;
 
-import app.compose.resources.q8_2;
+import ge.q8_2;
 
 import h4.u1_2;
-import h4.v1_2;
+import androidx.compose.ui.layout.Placeable;
+
+import app.compose.bridge.LayoutCalls;
 
 import java.util.List;
 
@@ -18,7 +20,7 @@ import l1.a2_2;
 
 import text.field.i0_2;
 
-import app.scroll.h2_2;
+import androidx.compose.foundation.gestures.Orientation;
 
 import q3.b_2;
 
@@ -60,24 +62,24 @@ public final class w_2 implements kotlin.jvm.functions.Function1 {
                 return RecomposeScopeImpl.a((RecomposeScopeImpl) first, offset, (j0_2) second, (Composition) arg);
             case 1:
                 u2 scrollParams = (u2) first;
-                u1_2 placementScope = (u1_2) arg;
-                v1_2 placeable = (v1_2) second;
+                Placeable.PlacementScope placementScope = (Placeable.PlacementScope) arg;
+                Placeable placeable = (Placeable) second;
                 int cursorOffset = scrollParams.X;
                 k2_2 offsetAnimator = scrollParams.i;
                 z4.a0_2 textTransform = scrollParams.Y;
                 n2_2 textSelection = (n2_2) scrollParams.Z.invoke();
                 // The rect is computed from the cursor offset before the animator runs, so the
                 // animator sees the current caret position.
-                b_2 rect = l1_2.j(placementScope, cursorOffset, textTransform, textSelection != null ? textSelection.a : null, false, placeable.i);
-                offsetAnimator.a(h2_2.Vertical, rect, offset, placeable.X);
+                b_2 rect = l1_2.j(placementScope, cursorOffset, textTransform, textSelection != null ? textSelection.a : null, false, placeable.getWidth());
+                offsetAnimator.a(Orientation.Vertical, rect, offset, placeable.getHeight());
                 // The child is shifted by the negated animator value, rounded to whole pixels. For
                 // example, 12.6 gives y = -13 and 12.4 gives y = -12.
                 u1_2.k(placementScope, placeable, 0, Math.round(-offsetAnimator.a.getFloatValue()));
                 return unitValue;
             case 2:
                 a2_2 scrollerState = (a2_2) first;
-                v1_2 placeable2 = (v1_2) second;
-                u1_2 placementScope2 = (u1_2) arg;
+                Placeable placeable2 = (Placeable) second;
+                Placeable.PlacementScope placementScope2 = (Placeable.PlacementScope) arg;
                 // clamp the scroll value to [0, offset]
                 int scroll = scrollerState.x0.a.getIntValue();
                 if (scroll < 0) {
@@ -96,9 +98,9 @@ public final class w_2 implements kotlin.jvm.functions.Function1 {
                 }
                 // The scope flag is raised only for this one placement call and lowered straight
                 // after it.
-                placementScope2.i = true;
+                LayoutCalls.setMotionFrameOfReferencePlacement(placementScope2, true);
                 u1_2.l(placementScope2, placeable2, xOffset, scrollOffset, null, 12);
-                placementScope2.i = false;
+                LayoutCalls.setMotionFrameOfReferencePlacement(placementScope2, false);
                 return unitValue;
             default:
                 String str = (String) first;

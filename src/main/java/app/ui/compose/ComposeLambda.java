@@ -6,7 +6,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Updater;
+import app.compose.bridge.Updater;
 
 import app.ui2.AutoMirroredArrowIcon;
 import app.ui2.RoundingUtils;
@@ -18,7 +18,7 @@ import app.ui2.FirstResultFetcher;
 import app.compose.resources.ResourceStrings;
 
 
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 import org.jetbrains.compose.resources.StringResource;
@@ -333,7 +333,7 @@ public final class ComposeLambda implements Function3 {
                     // The draw modifier is appended after the receiver, so it comes after whatever
                     // the receiver already holds. This case returns that combined Modifier rather
                     // than unit.
-                    Modifier result = receiver.then(DrawModifiers.drawWithCache(modifier, (ComposeFunction1) drawBlock));
+                    Modifier result = receiver.then(DrawModifiers.drawWithCache(modifier, (Function1) drawBlock));
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

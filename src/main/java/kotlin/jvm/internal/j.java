@@ -1,10 +1,10 @@
 package kotlin.jvm.internal;
 
-import core.FunctionType;
+import kotlin.Function;
 
 /**
  * FunctionType that also reports how many parameters it takes.
  */
-public interface j extends FunctionType {
+public interface j extends Function {
     int getArity();
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.State;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
-import app.compose.resources.q8_2;
+import ge.q8_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -13,6 +13,10 @@ import t1.c_2;
 import t1.o1_2;
 
 import t3.d_2;
+
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+
+import app.compose.bridge.LayoutCalls;
 
 import x1.a0_2;
 
@@ -46,16 +50,16 @@ public final class DrawLambda implements Function1 {
         switch (this.variant) {
             case 0: {
                 o1_2 padding = (o1_2) this.payload;
-                d_2 drawScope = (d_2) obj;
-                float px = drawScope.n0(2.0f);
+                DrawScope drawScope = (DrawScope) obj;
+                float px = LayoutCalls.toPx(drawScope, 2.0f);
                 LayoutDirection direction = LayoutDirection.Ltr;
-                float px2 = drawScope.n0(c_2.l(padding, direction));
-                float px3 = drawScope.n0(2.0f);
+                float px2 = LayoutCalls.toPx(drawScope, c_2.l(padding, direction));
+                float px3 = LayoutCalls.toPx(drawScope, 2.0f);
                 // Two floats packed into one offset value.
                 long packFloats = (long) Float.floatToRawIntBits(px2) << 32 | Float.floatToRawIntBits(px3) & 0xffffffffL;
-                float px4 = drawScope.n0(c_2.l(padding, direction));
-                // Only the lower 32 bits of f() are read, so only the packed second float is used.
-                float endY = Float.intBitsToFloat((int) (drawScope.f() & 0xffffffffL)) - drawScope.n0(2.0f);
+                float px4 = LayoutCalls.toPx(drawScope, c_2.l(padding, direction));
+                // Only the lower 32 bits of the size are read, so only the packed second float is used.
+                float endY = Float.intBitsToFloat((int) (LayoutCalls.size(drawScope) & 0xffffffffL)) - LayoutCalls.toPx(drawScope, 2.0f);
                 long packFloats2 = (long) Float.floatToRawIntBits(px4) << 32 | Float.floatToRawIntBits(endY) & 0xffffffffL;
                 d_2.O(drawScope, this.color, packFloats, packFloats2, px, 496);
                 return Unit.INSTANCE;
@@ -68,7 +72,7 @@ public final class DrawLambda implements Function1 {
             }
             default: {
                 State state = (State) this.payload;
-                d_2 drawScope2 = (d_2) obj;
+                DrawScope drawScope2 = (DrawScope) obj;
                 float alpha = q8_2.b(((Number) state.getValue()).floatValue(), 0.0f, 1.0f);
                 d_2.m(drawScope2, this.color, 0L, 0L, alpha, null, 0, 118);
                 return Unit.INSTANCE;

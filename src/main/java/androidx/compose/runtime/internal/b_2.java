@@ -146,7 +146,7 @@ public final class b_2 implements Function2 {
                 df.c(markdownState, markdownCode2, markdownTypography2, modifier2, markdownHeadings2, markdownQuotes2, markdownParagraphs2, markdownBlocks2, markdownTables2, markdownRules2, markdownDocument2, markdownLinks2, content4, content5, content6, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1));
                 return unitValue;
             default:
-                uk.b_2 shellState = (uk.b_2) value0;
+                kotlinx.collections.immutable.ImmutableList shellState = (kotlinx.collections.immutable.ImmutableList) value0;
                 Modifier modifier3 = (Modifier) value1;
                 Modifier modifier4 = (Modifier) value2;
                 u_2 listState = (u_2) value3;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import common.UnitValue;
 
-import functions.ComposableSlot;
+import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 
@@ -107,7 +107,7 @@ public final class g_2 implements Function2 {
                 MarkdownAnimations animations = (MarkdownAnimations) this.z0;
                 LinkAliases linkAliases = (LinkAliases) this.A0;
                 Function3 firstFunction = (Function3) this.B0;
-                ComposableSlot slot = (ComposableSlot) this.C0;
+                Function5 slot = (Function5) this.C0;
                 Function3 lastFunction = (Function3) this.D0;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();

@@ -1,0 +1,4 @@
+package app.task
+
+/** The view-model module's name for the creator's models, searched by user name. */
+typealias ModelSearchViewModel = app.viewmodel.VelmeMexViewModel

@@ -1,0 +1,343 @@
+package app.ui2
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.GridItemSpan
+import androidx.compose.foundation.lazy.grid.LazyGridScope
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Block
+import androidx.compose.material.icons.filled.Favorite
+import androidx.compose.material.icons.filled.Image
+import androidx.compose.material.icons.filled.QrCodeScanner
+import androidx.compose.material.icons.filled.Search
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Card
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SegmentedButton
+import androidx.compose.material3.SegmentedButtonDefaults
+import androidx.compose.material3.SingleChoiceSegmentedButtonRow
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.pulltorefresh.PullToRefreshBox
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.blur
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import androidx.paging.LoadState
+import androidx.paging.compose.LazyPagingItems
+import androidx.paging.compose.collectAsLazyPagingItems
+import app.core.SettingsStore
+import app.database.FavoritesDataSource
+import app.database.ImageKind
+import app.database.ListEntry
+import app.database.ModelItem
+import app.navigation.scopes.SortOrder
+import app.task.ModelListViewModel
+import com.quarania.civitaimodelbrowser.R
+import io.kamel.image.KamelImage
+import io.kamel.image.asyncPainterResource
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.booleanOrNull
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.longOrNull
+import org.koin.compose.koinInject
+import org.koin.compose.viewmodel.koinViewModel
+
+/**
+ * The first screen (ListRoute): the top bar with the sort order, and the site's models in a
+ * grid that pulls to refresh and pages on. A model opens on click, its images on double click,
+ * its creator from the creator line; a long click offers to blacklist it (or take it off).
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun HomeScreen(
+    onModelClick: (String) -> Unit,
+    onQrScan: () -> Unit,
+    onCreatorClick: (String) -> Unit,
+    onImagesClick: (Long, String) -> Unit,
+    onBlacklist: () -> Unit,
+    onImages: () -> Unit,
+    onSearch: () -> Unit,
+    viewModel: ModelListViewModel = koinViewModel(),
+) {
+    val models = viewModel.stateFlow.collectAsLazyPagingItems()
+    val dataSource = koinInject<FavoritesDataSource>()
+    val favorites by remember(dataSource) { dataSource.observeFavorites() }.collectAsState(emptyList())
+    val blacklisted by remember(dataSource) { dataSource.blacklistedItems() }.collectAsState(emptyList())
+    val settings = koinInject<SettingsStore>()
+    val showNsfw by remember(settings) { settings.toggleHandler.showNsfw }.collectAsState(false)
+    // The model whose blacklist question is open, if any.
+    var asked by remember { mutableStateOf<JsonObject?>(null) }
+
+    Scaffold(
+        topBar = {
+            HomeTopBar(
+                viewModel.sortOrder.value, { viewModel.sortOrder.value = it },
+                onSearch, onImages, onQrScan, onBlacklist,
+            )
+        },
+    ) { padding ->
+        PullToRefreshBox(
+            isRefreshing = models.loadState.refresh is LoadState.Loading,
+            onRefresh = models::refresh,
+            modifier = Modifier.padding(padding).fillMaxSize(),
+        ) {
+            LazyVerticalGrid(
+                columns = GridCells.Adaptive(160.dp),
+                modifier = Modifier.fillMaxSize(),
+                contentPadding = PaddingValues(4.dp),
+                verticalArrangement = Arrangement.spacedBy(4.dp),
+                horizontalArrangement = Arrangement.spacedBy(4.dp),
+            ) {
+                // NSFW models come only when the setting shows them, so none is blurred here.
+                addModelItems(
+                    models, onModelClick, showNsfw, 0f, favorites, blacklisted, true,
+                    onCreatorClick, onImagesClick, { asked = it },
+                )
+                val state = models.loadState
+                if (state.append is LoadState.Loading) {
+                    item(span = { GridItemSpan(maxLineSpan) }) {
+                        LinearProgressIndicator(Modifier.fillMaxWidth().padding(2.dp))
+                    }
+                }
+                if (state.refresh is LoadState.Error || state.append is LoadState.Error) {
+                    item(span = { GridItemSpan(maxLineSpan) }) {
+                        TextButton(onClick = models::retry) { Text("Try Again") }
+                    }
+                }
+            }
+        }
+    }
+
+    asked?.let { model ->
+        val id = model.id()
+        if (id != null) {
+            BlacklistHandling(
+                blacklisted, id, model.text("name").orEmpty(), blacklisted.any { it.id == id },
+                model.flag("nsfw"), { asked = null }, model.imageUrl(),
+            )
+        }
+    }
+}
+
+/** The app's title with the search, images, QR scan and blacklist actions, and the sort order. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun HomeTopBar(
+    sortOrder: SortOrder,
+    onSortOrder: (SortOrder) -> Unit,
+    onSearch: () -> Unit,
+    onImages: () -> Unit,
+    onQrScan: () -> Unit,
+    onBlacklist: () -> Unit,
+) {
+    Column {
+        TopAppBar(
+            title = { Text(stringResource(R.string.app_name)) },
+            actions = {
+                IconButton(onClick = onSearch) { Icon(Icons.Filled.Search, "Search") }
+                IconButton(onClick = onImages) { Icon(Icons.Filled.Image, "Images") }
+                IconButton(onClick = onQrScan) { Icon(Icons.Filled.QrCodeScanner, "Scan a QR code") }
+                IconButton(onClick = onBlacklist) { Icon(Icons.Filled.Block, "Blacklist") }
+            },
+        )
+        SingleChoiceSegmentedButtonRow(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
+            val orders = SortOrder.entries
+            orders.forEachIndexed { index, order ->
+                SegmentedButton(
+                    selected = order == sortOrder,
+                    onClick = { onSortOrder(order) },
+                    shape = SegmentedButtonDefaults.itemShape(index, orders.size),
+                ) { Text(order.label) }
+            }
+        }
+    }
+}
+
+/**
+ * One grid cell per model of [items] (models as the site sends them). A blacklisted model's
+ * image is blacked out; an NSFW one is blurred by [blurStrength] dp unless [showNsfw].
+ * A click hands the model's id to [onClick], a double click its id and name to
+ * [onImagesClick], a long click the model to [onLongClick]; the creator line hands the
+ * creator's name to [onCreatorClick]. The search results show their models the same way.
+ */
+fun LazyGridScope.addModelItems(
+    items: LazyPagingItems<Any>,
+    onClick: (String) -> Unit,
+    showNsfw: Boolean,
+    blurStrength: Float,
+    favorites: List<ListEntry>,
+    blacklisted: List<ModelItem>,
+    showDetails: Boolean,
+    onCreatorClick: ((String) -> Unit)?,
+    onImagesClick: ((Long, String) -> Unit)?,
+    onLongClick: (JsonObject) -> Unit,
+) {
+    items(items.itemCount, key = { index -> (items.peek(index) as? JsonObject)?.id() ?: index }) { index ->
+        val model = items[index] as? JsonObject ?: return@items
+        val id = model.id()
+        ModelCard(
+            model,
+            showNsfw,
+            blurStrength,
+            { if (id != null) onClick(id.toString()) },
+            { onLongClick(model) },
+            if (onImagesClick != null && id != null) {
+                { onImagesClick(id, model.text("name").orEmpty()) }
+            } else {
+                null
+            },
+            favorites.any { it.favoriteType == ImageKind.Model && it.id == id },
+            blacklisted.any { it.id == id },
+            showDetails,
+            onCreatorClick,
+        )
+    }
+}
+
+/** A model's cover image with its name, type and creator. */
+@Composable
+fun ModelCard(
+    model: JsonObject,
+    showNsfw: Boolean,
+    blurStrength: Float,
+    onClick: () -> Unit,
+    onLongClick: (() -> Unit)?,
+    onDoubleClick: (() -> Unit)?,
+    isFavorite: Boolean,
+    isBlacklisted: Boolean,
+    showDetails: Boolean,
+    onCreatorClick: ((String) -> Unit)?,
+    modifier: Modifier = Modifier,
+) {
+    Card(
+        modifier
+            .fillMaxWidth()
+            .combinedClickable(onLongClick = onLongClick, onDoubleClick = onDoubleClick, onClick = onClick),
+    ) {
+        Box(Modifier.fillMaxWidth().aspectRatio(0.75f)) {
+            val url = model.imageUrl()
+            if (isBlacklisted || url == null) {
+                Box(Modifier.fillMaxSize().background(Color.Black))
+            } else {
+                val blurred = model.flag("nsfw") && !showNsfw
+                KamelImage(
+                    resource = { asyncPainterResource(url) },
+                    contentDescription = model.text("name"),
+                    modifier = Modifier.fillMaxSize().let { if (blurred) it.blur(blurStrength.dp) else it },
+                    contentScale = ContentScale.Crop,
+                )
+            }
+            if (isFavorite) {
+                Icon(
+                    Icons.Filled.Favorite, "Favourite",
+                    Modifier.align(Alignment.TopEnd).padding(8.dp),
+                    tint = MaterialTheme.colorScheme.primary,
+                )
+            }
+        }
+        Column(Modifier.padding(8.dp)) {
+            Text(
+                model.text("name").orEmpty(),
+                style = MaterialTheme.typography.titleSmall,
+                maxLines = 2,
+                overflow = TextOverflow.Ellipsis,
+            )
+            if (showDetails) {
+                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    model.text("type")?.let { Text(it, style = MaterialTheme.typography.labelSmall) }
+                    val creator = (model["creator"] as? JsonObject)?.text("username")
+                    if (creator != null) {
+                        Text(
+                            creator,
+                            if (onCreatorClick == null) Modifier else Modifier.clickable { onCreatorClick(creator) },
+                            style = MaterialTheme.typography.labelSmall,
+                            color = MaterialTheme.colorScheme.primary,
+                        )
+                    }
+                }
+            }
+        }
+    }
+}
+
+/**
+ * Asks whether the model [modelId] goes on the blacklist, or comes off it when [isBlacklisted];
+ * on confirm it is written (with [name], [nsfw] and its [image]) or removed, then [onDismiss].
+ */
+@Composable
+fun BlacklistHandling(
+    blacklisted: List<ModelItem>,
+    modelId: Long,
+    name: String,
+    isBlacklisted: Boolean,
+    nsfw: Boolean,
+    onDismiss: () -> Unit,
+    image: String? = null,
+) {
+    val dataSource = koinInject<FavoritesDataSource>()
+    val scope = rememberCoroutineScope()
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = {
+            TextButton(onClick = {
+                scope.launch {
+                    if (isBlacklisted) {
+                        blacklisted.firstOrNull { it.id == modelId }?.let { dataSource.delete(it) }
+                    } else {
+                        dataSource.blacklist(ModelItem(modelId, name, nsfw, image))
+                    }
+                    onDismiss()
+                }
+            }) { Text("Confirm") }
+        },
+        dismissButton = { TextButton(onClick = onDismiss) { Text("Dismiss") } },
+        title = { Text(if (isBlacklisted) "Remove from Blacklist?" else "Add to Blacklist?") },
+        text = { Text(if (isBlacklisted) "See the model again!" else "Black out the image.") },
+    )
+}
+
+private fun JsonObject.text(name: String): String? = (this[name] as? JsonPrimitive)?.contentOrNull
+
+private fun JsonObject.id(): Long? = (this["id"] as? JsonPrimitive)?.longOrNull
+
+private fun JsonObject.flag(name: String): Boolean = (this[name] as? JsonPrimitive)?.booleanOrNull ?: false
+
+/** The first image of the model's first version. */
+private fun JsonObject.imageUrl(): String? {
+    val version = (this["modelVersions"] as? JsonArray)?.firstOrNull() as? JsonObject
+    val image = (version?.get("images") as? JsonArray)?.firstOrNull() as? JsonObject
+    return image?.text("url")
+}

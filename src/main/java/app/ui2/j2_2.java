@@ -1,0 +1,14 @@
+package app.ui2;
+
+/**
+ * Hash steps that R8 outlined from data classes' hashCode.
+ */
+public final class j2_2 {
+    private j2_2() {
+    }
+
+    /** One step of a data class hash: adds {@code value} (an Int's hash) to {@code hash}, then multiplies by {@code factor}. */
+    public static int c(int value, int hash, int factor) {
+        return (hash + Integer.hashCode(value)) * factor;
+    }
+}

@@ -1,0 +1,4 @@
+package app.velmemex
+
+/** The view-model module's name for the model page's view model. */
+typealias ModelDetailViewModel = ModelViewModel
