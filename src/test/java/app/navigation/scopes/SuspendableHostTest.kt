@@ -1,0 +1,40 @@
+package app.navigation.scopes
+
+import android.app.Application
+import app.core.SettingsStore
+import java.io.File
+import java.nio.file.Files
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import standin.VelmeMexStandIn
+
+/** A page of models comes from the stand-in API through SuspendableHost, at the base URL the settings hold. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)  // the data layer alone, without the app's start
+class SuspendableHostTest {
+
+    @Test
+    fun fetchesAPageOfModels() = runBlocking {
+        val server = VelmeMexStandIn.start(0)
+        try {
+            val file = File(Files.createTempDirectory("settings").toFile(), "settings.preferences_pb")
+            val settings = SettingsStore { file.absolutePath }
+            settings.apiBaseUrl.update("http://127.0.0.1:${server.address.port}/api/v1/")
+            val host = SuspendableHost(SuspendableHost.createClient(), settings.apiBaseUrl.get())
+            val page = host.fetch(1, 3, "", false).getOrThrow()
+            assertEquals(3, page.items.size)
+            assertTrue(page.items.all { it["name"]!!.jsonPrimitive.content.isNotEmpty() })
+            assertTrue(page.meta.nextPage!!.startsWith("http://127.0.0.1:${server.address.port}/"))
+            val lumen = host.fetch(1, 3, "lumen", false).getOrThrow()
+            assertEquals(listOf("Lumen Portraits"), lumen.items.map { it["name"]!!.jsonPrimitive.content })
+        } finally {
+            server.stop(0)
+        }
+    }
+}
