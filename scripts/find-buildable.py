@@ -109,6 +109,11 @@ def main():
     shutil.copytree(SRC, tree)
     if os.path.isdir(os.path.join(B, "stubs")):
         shutil.copytree(os.path.join(B, "stubs"), tree, dirs_exist_ok=True)
+    text = open(os.path.join(B, "README.md")).read()
+    kept = text[text.index("<!-- kept-out:start -->"):text.index("<!-- kept-out:end -->")]
+    for p in re.findall(r"^- `([^`]*)`", kept, re.M):
+        if os.path.exists(os.path.join(tree, p)):
+            os.remove(os.path.join(tree, p))
     reasons = {}
     plugins = [f"-Xplugin={B}/target/kotlin-plugins/compose-compiler-plugin.jar",
                "-Xplugin=" + glob.glob(f"{M2}/org/jetbrains/kotlin/kotlin-serialization-compiler-plugin-embeddable/{KV}/*.jar")[0]]

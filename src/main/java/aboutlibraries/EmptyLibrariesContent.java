@@ -3,13 +3,13 @@ package aboutlibraries;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import app.scm.LibraryList;
+import com.mikepenz.aboutlibraries.entity.Funding;
 
 import core.UnitValue;
 
 import kotlin.jvm.functions.Function4;
 
-import layout.SectionScope;
+import androidx.compose.foundation.layout.FlowRowScope;
 
 /**
  * Empty slot content that draws nothing. It only opens and closes a group, so the slot keeps a
@@ -18,8 +18,8 @@ import layout.SectionScope;
 public final class EmptyLibrariesContent implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        SectionScope scope = (SectionScope) obj;
-        LibraryList libraryList = (LibraryList) obj2;
+        FlowRowScope scope = (FlowRowScope) obj;
+        Funding libraryList = (Funding) obj2;
         Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();
         // Both arguments are null-checked even though neither is used.

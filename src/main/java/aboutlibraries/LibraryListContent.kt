@@ -24,7 +24,7 @@ import t1.r1_2
 import ui.blacklisted.BlacklistedComposables
 import ui.blacklisted.BlacklistedContent
 import v1.b_2
-import app.appbar.a5_2
+import androidx.compose.material3.ListItemColors as a5_2
 import app.appbar.c5_2
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.Typography

@@ -1,11 +1,11 @@
 package parser;
 
-import app.ui.callbacks.SwitchLambda;
+import kotlin.jvm.functions.Function1;
 
 public final class ActionParser implements Parser2 {
-    public final SwitchLambda action;
+    public final Function1 action;
 
-    public ActionParser(SwitchLambda switchLambda) {
+    public ActionParser(Function1 switchLambda) {
         this.action = switchLambda;
     }
 

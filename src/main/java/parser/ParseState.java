@@ -24,7 +24,7 @@ public final class ParseState {
      * b(x;y).
      */
     public final String toString() {
-        return ComposerHelper.appendClosing(new StringBuilder().append(ListUtils.join(this.items, ", ", null, null, null, 62)).append('('),
+        return ComposerHelper.appendAndClose(new StringBuilder().append(ListUtils.join(this.items, ", ", null, null, null, 62)).append('('),
                 ListUtils.join(this.tags, ";", null, null, null, 62), ')');
     }
 }

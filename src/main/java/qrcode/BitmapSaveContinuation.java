@@ -24,7 +24,7 @@ public final class BitmapSaveContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws IOException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Marks the continuation as resumed before re-entering the suspending call.
         this.state |= Integer.MIN_VALUE;

@@ -1,9 +1,11 @@
 package qrcode;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Action that launches ScanQrCodeFetch in the captured scope and returns at once; the work runs in
@@ -32,10 +34,10 @@ public final class LaunchAction implements Function0 {
         switch (i) {
             case 0:
                 // Mask 3 leaves both the context and the start mode at their defaults.
-                BuildersKt.launch$default(coroutineScope, null, null, new ScanQrCodeFetch(this.$viewModel, this.$graphicsLayer, this.$qrCodeInfo, null, 0), 3, null);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScanQrCodeFetch(this.$viewModel, this.$graphicsLayer, this.$qrCodeInfo, null, 0));
                 return unit;
             default:
-                BuildersKt.launch$default(coroutineScope, null, null, new ScanQrCodeFetch(this.$viewModel, this.$graphicsLayer, this.$qrCodeInfo, null, 1), 3, null);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScanQrCodeFetch(this.$viewModel, this.$graphicsLayer, this.$qrCodeInfo, null, 1));
                 return unit;
         }
     }

@@ -1,6 +1,6 @@
 package qrcode;
 
-import app.errors.ErrorSink;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlin.Lazy;
 import kotlinx.serialization.DeserializationStrategy;
@@ -102,10 +102,8 @@ public final class QrCodeInfoSerializer implements GeneratedSerializer {
                         i |= 32;
                         break;
                     default:
-                        // An index outside 0..5 is reported and null is returned; endStructure is
-                        // then never reached.
-                        ErrorSink.reportUnknownIndex(decodeNodeIndex);
-                        return null;
+                        // An index outside 0..5 throws; endStructure is then never reached.
+                        throw new UnknownFieldException(decodeNodeIndex);
                 }
             }
         }

@@ -9,7 +9,7 @@ fun scanQrCodeFetch(
     details: QrCodeState,
     variant: Int,
 ): suspend CoroutineScope.() -> Unit = {
-    val image: r3.g0_2 = layer.k()
+    val image: androidx.compose.ui.graphics.ImageBitmap = layer.k()
     val content = details.qrCodeContent
     when (variant) {
         // Variant 0 saves the image, and any other value shares it.

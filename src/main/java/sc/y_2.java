@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Statics that R8 merged into one class: the node updates of an inlined {@code Layout}, Koin's
- * {@code get()} inside a definition, and a string concatenation.
+ * {@code get()} inside a definition, a colour composition local's value and a string concatenation.
  */
 public final class y_2 {
     private static final MethodHandle BOX_COLOR = LibraryCalls.find(Color.class, "box-impl", Color.class, long.class);

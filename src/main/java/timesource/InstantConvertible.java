@@ -1,8 +1,10 @@
 package timesource;
 
+import kotlin.time.Instant;
+
 /**
  * Implemented by values that can be turned into a TimePoint instant.
  */
 public interface InstantConvertible {
-    TimePoint toInstant();
+    Instant toInstant();
 }

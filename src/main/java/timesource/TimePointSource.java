@@ -1,8 +1,10 @@
 package timesource;
 
+import kotlin.time.Instant;
+
 /**
  * Supplies the current time point each time now() is called.
  */
 public interface TimePointSource {
-    TimePoint now();
+    Instant now();
 }

@@ -1,6 +1,6 @@
 package timesource;
 
-import app.analytics.TimerKeyRef;
+import kotlin.time.Duration;
 
 public final class ValueTimeMark implements Comparable {
     public final long reading;
@@ -28,7 +28,7 @@ public final class ValueTimeMark implements Comparable {
         // negated infinity of other.
         if ((other - 1L | 1L) == Long.MAX_VALUE) {
             if (mark == other) {
-                TimerKeyRef companion = Durations.COMPANION;
+                Duration.Companion companion = Durations.COMPANION;
                 return 0L;
             }
             return Durations.negate(DurationFactory.infiniteOf(other));

@@ -1,6 +1,6 @@
 package tree;
 
-import app.ui.Result;
+import org.intellij.markdown.IElementType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,8 +14,7 @@ public final class EmptyNode extends TreeNode {
      */
     public static final ArrayList EMPTY_CHILDREN = new ArrayList(0);
 
-    public EmptyNode(Result result, int i, int i2) {
-        result.getClass();
+    public EmptyNode(IElementType result, int i, int i2) {
         super(result, i, i2);
     }
 
@@ -25,7 +24,7 @@ public final class EmptyNode extends TreeNode {
     }
 
     // Same as the three-argument constructor, without the null check on the owner.
-    public EmptyNode(Result result, int i, int i2, int i3) {
+    public EmptyNode(IElementType result, int i, int i2, int i3) {
         super(result, i, i2);
     }
 }

@@ -1,6 +1,6 @@
 package tree;
 
-import app.ui.Result;
+import org.intellij.markdown.IElementType;
 
 import collections.ListUtils;
 
@@ -13,15 +13,10 @@ import java.util.List;
 public class GroupNode extends TreeNode {
     public final List children;
 
-    public GroupNode(Result result, List list) {
-        result.getClass();
-        list.getClass();
-        TreeNode treeNode = (TreeNode) ListUtils.firstOrNull(list);
+    public GroupNode(IElementType result, List list) {
         // A missing first or last node gives 0 for that end. Otherwise the span runs from the
         // first child's start to the last child's end.
-        int i = treeNode != null ? treeNode.startIndex : 0;
-        TreeNode treeNode2 = (TreeNode) ListUtils.lastOrNull(list);
-        super(result, i, treeNode2 != null ? treeNode2.endIndex : 0);
+        super(result, startOf(list), endOf(list));
         this.children = list;
         Iterator it = list.iterator();
         while (it.hasNext()) {
@@ -36,5 +31,15 @@ public class GroupNode extends TreeNode {
     @Override // tree.TreeNode
     public final List getChildren() {
         return this.children;
+    }
+
+    private static int startOf(List list) {
+        TreeNode treeNode = (TreeNode) ListUtils.firstOrNull(list);
+        return treeNode != null ? treeNode.startIndex : 0;
+    }
+
+    private static int endOf(List list) {
+        TreeNode treeNode2 = (TreeNode) ListUtils.lastOrNull(list);
+        return treeNode2 != null ? treeNode2.endIndex : 0;
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * The vector defaults under another name. The icon builders read {@code DefaultFillType} here
- * (under three names) before each path.
+ * (under four names) before each path.
  */
 public final class VectorDefaults {
 
@@ -13,6 +13,8 @@ public final class VectorDefaults {
     public static final int fillType = defaultFillType;
 
     public static final int defaultTint = defaultFillType;
+
+    public static final int flags = defaultFillType;
 
     private VectorDefaults() {
     }

@@ -1,6 +1,24 @@
 package x2;
 
 import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.material3.AppBarDslKt;
+import androidx.compose.material3.AppBarMenuState;
+import androidx.compose.material3.AppBarRowKt;
+import androidx.compose.material3.ButtonShapes;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardElevation;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.CheckboxColors;
+import androidx.compose.material3.CheckboxKt;
+import androidx.compose.material3.ChipColors;
+import androidx.compose.material3.SegmentedButtonColors;
+import androidx.compose.material3.SegmentedButtonKt;
+import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope;
+import androidx.compose.material3.SuggestionChipDefaults;
+import androidx.compose.ui.graphics.drawscope.Stroke;
+import androidx.compose.ui.state.ToggleableState;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.material3.AndroidAlertDialog_androidKt;
@@ -65,6 +83,34 @@ public final class o0_2 {
             Composer.class, int.class, int.class);
 
     private static final MethodHandle BUTTON_COLORS = buttonColorsHandle();
+
+    private static final MethodHandle SUGGESTION_CHIP_COLORS = suggestionChipColorsHandle();
+
+    /** The default-mask bits of the four suggestion-chip colors {@link #c0} leaves at their defaults. */
+    private static final int SUGGESTION_CHIP_OTHER_COLORS = 0b100111;
+
+    private static final MethodHandle SEGMENTED_BUTTON_CONTENT = privateStatic(SegmentedButtonKt.class,
+            "SegmentedButtonContent", Function2.class, Function2.class, PaddingValues.class, Composer.class, int.class);
+
+    private static final MethodHandle SINGLE_CHOICE_SEGMENTED_BUTTON_ROW = LibraryCalls.find(SegmentedButtonKt.class,
+            "SingleChoiceSegmentedButtonRow-uFdPcIQ", void.class, Modifier.class, float.class, Function3.class,
+            Composer.class, int.class, int.class);
+
+    private static final MethodHandle CHECKBOX_IMPL = privateStatic(CheckboxKt.class, "CheckboxImpl", boolean.class,
+            ToggleableState.class, Modifier.class, CheckboxColors.class, Stroke.class, Stroke.class, Composer.class,
+            int.class);
+
+    /** The default-mask bits of enabled, colors, elevation, border, contentPadding and interactionSource. */
+    private static final int SHAPED_BUTTON_DEFAULTS = 0b111111000;
+
+    /** ExtendedFloatingActionButton's start padding before its icon (Dp as float). */
+    public static final float d = fabDimension("ExtendedFabStartIconPadding");
+
+    /** ExtendedFloatingActionButton's end padding after its text (Dp as float). */
+    public static final float f = fabDimension("ExtendedFabTextPadding");
+
+    /** ExtendedFloatingActionButton's minimum width when expanded (Dp as float). */
+    public static final float g = fabDimension("ExtendedFabMinimumWidth");
 
     private o0_2() {
     }
@@ -187,6 +233,180 @@ public final class o0_2 {
     /** {@code MotionSchemeKeyTokens.value()}: the theme's motion scheme spec for the token. */
     public static <T> FiniteAnimationSpec<T> q0(MotionSchemeKeyTokens token, Composer composer) {
         return MotionSchemeKt.value(token, composer, 0);
+    }
+
+    /**
+     * {@code AppBarRow(modifier, overflowIndicator, maxItemCount, content)}; every call leaves modifier and
+     * overflowIndicator at their defaults.
+     */
+    public static void c(Modifier modifier, Function3 overflowIndicator, int maxItemCount, Function1 content,
+            Composer composer, int changed, int defaults) {
+        AppBarRowKt.AppBarRow(modifier, overflowIndicator, maxItemCount, content, composer, changed, defaults);
+    }
+
+    /**
+     * {@code SuggestionChipDefaults.suggestionChipColors(disabledContainerColor, disabledLabelColor)}: the app's
+     * chips are disabled labels, and the two colors it keeps go to the disabled slots (as its inlined
+     * {@code elevatedFilterChipColors} call does); the other colors keep their defaults.
+     */
+    public static ChipColors c0(long disabledContainerColor, long disabledLabelColor, Composer composer) {
+        try {
+            return (ChipColors) SUGGESTION_CHIP_COLORS.invokeExact(0L, 0L, 0L, disabledContainerColor,
+                    disabledLabelColor, 0L, composer, 0, SUGGESTION_CHIP_OTHER_COLORS);
+        } catch (Throwable t) {
+            throw LibraryCalls.rethrow(t);
+        }
+    }
+
+    /** The private {@code SegmentedButtonContent(icon, content, contentPadding)}, restarted by its scope. */
+    public static void L(Function2 icon, Function2 content, PaddingValues contentPadding, Composer composer,
+            int changed) {
+        try {
+            SEGMENTED_BUTTON_CONTENT.invokeExact(icon, content, contentPadding, composer, changed);
+        } catch (Throwable t) {
+            throw LibraryCalls.rethrow(t);
+        }
+    }
+
+    /**
+     * {@code TriStateCheckbox(state, onClick, modifier, enabled, colors, interactionSource)} restarted by its
+     * scope; R8 dropped onClick and interactionSource, always null here.
+     */
+    public static void R(ToggleableState state, Modifier modifier, boolean enabled, CheckboxColors colors,
+            Composer composer, int changed) {
+        CheckboxKt.TriStateCheckbox(state, (Function0) null, modifier, enabled, colors,
+                (MutableInteractionSource) null, composer, changed, colors == null ? 0b110000 : 0b100000);
+    }
+
+    /**
+     * {@code AppBarOverflowIndicator(menuState, modifier, enabled, shape, colors, interactionSource)} restarted
+     * by its scope; R8 dropped interactionSource, left at its default.
+     */
+    public static void b(AppBarMenuState menuState, Modifier modifier, boolean enabled, Shape shape,
+            IconButtonColors colors, Composer composer, int changed) {
+        AppBarDslKt.AppBarOverflowIndicator(menuState, modifier, enabled, shape, colors,
+                (MutableInteractionSource) null, composer, changed, 0b100000);
+    }
+
+    /** {@code SingleChoiceSegmentedButtonRow(modifier, space, content)}; the call leaves space at its default. */
+    public static void M(Modifier modifier, float space, Function3 content, Composer composer, int changed) {
+        try {
+            SINGLE_CHOICE_SEGMENTED_BUTTON_ROW.invokeExact(modifier, space, content, composer, changed, 0b10);
+        } catch (Throwable t) {
+            throw LibraryCalls.rethrow(t);
+        }
+    }
+
+    /**
+     * {@code SegmentedButton(selected, onClick, shape, modifier, enabled, colors, border, contentPadding,
+     * interactionSource, icon, label)} in a single-choice row; R8 dropped contentPadding, and the call leaves
+     * modifier through icon at their defaults.
+     */
+    public static void K(SingleChoiceSegmentedButtonRowScope scope, boolean selected, Function0 onClick, Shape shape,
+            Modifier modifier, boolean enabled, SegmentedButtonColors colors, BorderStroke border,
+            MutableInteractionSource interactionSource, Function2 icon, Function2 label, Composer composer,
+            int changed, int changed1) {
+        SegmentedButtonKt.SegmentedButton(scope, selected, onClick, shape, modifier, enabled, colors, border,
+                (PaddingValues) null, interactionSource, icon, label, composer, changed, changed1, 0b1111111000);
+    }
+
+    /**
+     * {@code FilledIconButton(onClick, modifier, enabled, shape, colors, interactionSource, content)}; R8 moved
+     * the flag word and composer first and dropped interactionSource; enabled, shape and colors are defaulted
+     * at the call.
+     */
+    public static void r(int changed, Composer composer, Function0 onClick, Function2 content, Modifier modifier,
+            Shape shape, IconButtonColors colors, boolean enabled) {
+        IconButtonKt.FilledIconButton(onClick, modifier, enabled, shape, colors, (MutableInteractionSource) null,
+                content, composer, changed, 0b111100);
+    }
+
+    /**
+     * {@code Button(onClick, shapes, modifier, enabled, colors, elevation, border, contentPadding,
+     * interactionSource, content)}; the arguments after modifier are defaulted at every call (R8 dropped
+     * contentPadding and interactionSource).
+     */
+    public static void q(Function0 onClick, ButtonShapes shapes, Modifier modifier, boolean enabled,
+            ButtonColors colors, ButtonElevation elevation, BorderStroke border, Function3 content, Composer composer,
+            int changed) {
+        ButtonKt.Button(onClick, shapes, modifier, enabled, colors, elevation, border, (PaddingValues) null,
+                (MutableInteractionSource) null, content, composer, changed, SHAPED_BUTTON_DEFAULTS);
+    }
+
+    /** {@code FilledTonalButton(onClick, shapes, modifier, ...)}, called like {@link #q}. */
+    public static void m(Function0 onClick, ButtonShapes shapes, Modifier modifier, boolean enabled,
+            ButtonColors colors, ButtonElevation elevation, BorderStroke border, Function3 content, Composer composer,
+            int changed) {
+        ButtonKt.FilledTonalButton(onClick, shapes, modifier, enabled, colors, elevation, border,
+                (PaddingValues) null, (MutableInteractionSource) null, content, composer, changed,
+                SHAPED_BUTTON_DEFAULTS);
+    }
+
+    /** {@code OutlinedButton(onClick, shapes, modifier, ...)}, called like {@link #q}. */
+    public static void C(Function0 onClick, ButtonShapes shapes, Modifier modifier, boolean enabled,
+            ButtonColors colors, ButtonElevation elevation, BorderStroke border, Function3 content, Composer composer,
+            int changed) {
+        ButtonKt.OutlinedButton(onClick, shapes, modifier, enabled, colors, elevation, border, (PaddingValues) null,
+                (MutableInteractionSource) null, content, composer, changed, SHAPED_BUTTON_DEFAULTS);
+    }
+
+    /**
+     * {@code TextButton(onClick, shapes, modifier, enabled, colors, elevation, border, contentPadding,
+     * interactionSource, content)}; R8 dropped interactionSource, which the call's default mask covers.
+     */
+    public static void e(Function0 onClick, ButtonShapes shapes, Modifier modifier, boolean enabled,
+            ButtonColors colors, ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding,
+            Function3 content, Composer composer, int changed, int defaults) {
+        ButtonKt.TextButton(onClick, shapes, modifier, enabled, colors, elevation, border, contentPadding,
+                (MutableInteractionSource) null, content, composer, changed, defaults);
+    }
+
+    /** The private {@code CheckboxImpl(enabled, value, modifier, colors, checkmarkStroke, outlineStroke)}. */
+    public static void i(boolean enabled, ToggleableState value, Modifier modifier, CheckboxColors colors,
+            Stroke checkmarkStroke, Stroke outlineStroke, Composer composer, int changed) {
+        try {
+            CHECKBOX_IMPL.invokeExact(enabled, value, modifier, colors, checkmarkStroke, outlineStroke, composer,
+                    changed);
+        } catch (Throwable t) {
+            throw LibraryCalls.rethrow(t);
+        }
+    }
+
+    /** {@code Card(modifier, shape, colors, elevation, border, content)}; R8 dropped border, left at its default. */
+    public static void o(Modifier modifier, Shape shape, CardColors colors, CardElevation elevation,
+            Function3 content, Composer composer, int changed) {
+        CardKt.Card(modifier, shape, colors, elevation, (BorderStroke) null, content, composer, changed, 0b10000);
+    }
+
+    private static MethodHandle privateStatic(Class<?> owner, String name, Class<?>... params) {
+        try {
+            Method method = owner.getDeclaredMethod(name, params);
+            method.setAccessible(true);
+            return MethodHandles.lookup().unreflect(method);
+        } catch (ReflectiveOperationException e) {
+            throw new LinkageError(owner.getName() + "." + name, e);
+        }
+    }
+
+    /** A private Dp constant of FloatingActionButtonKt, as its raw float. */
+    private static float fabDimension(String name) {
+        try {
+            Field field = FloatingActionButtonKt.class.getDeclaredField(name);
+            field.setAccessible(true);
+            return field.getFloat(null);
+        } catch (ReflectiveOperationException e) {
+            throw new LinkageError("FloatingActionButtonKt." + name, e);
+        }
+    }
+
+    private static MethodHandle suggestionChipColorsHandle() {
+        try {
+            return MethodHandles.publicLookup().findVirtual(SuggestionChipDefaults.class, "suggestionChipColors-5tl4gsc",
+                    MethodType.methodType(ChipColors.class, long.class, long.class, long.class, long.class, long.class,
+                            long.class, Composer.class, int.class, int.class)).bindTo(SuggestionChipDefaults.INSTANCE);
+        } catch (ReflectiveOperationException e) {
+            throw new LinkageError("SuggestionChipDefaults.suggestionChipColors", e);
+        }
     }
 
     private static MethodHandle buttonColorsHandle() {

@@ -1,12 +1,14 @@
 package xml;
 
+import nl.adaptivity.xmlutil.core.KtXmlReader;
+
 /**
  * Wraps a token reader in a single final field.
  */
 public final class ReaderHolder {
-    public final XmlTokenReader reader;
+    public final KtXmlReader reader;
 
-    public ReaderHolder(XmlTokenReader tokenReader) {
+    public ReaderHolder(KtXmlReader tokenReader) {
         this.reader = tokenReader;
     }
 }

@@ -1,6 +1,6 @@
 package xml2;
 
-import app.analytics.Logger2;
+import nl.adaptivity.xmlutil.dom2.NodeType;
 
 /**
  * Declaration order fixes each constant's ordinal, so ELEMENT_NODE is 0 and NOTATION_NODE is 11.
@@ -20,10 +20,10 @@ public enum DomNodeType {
     DOCUMENT_FRAGMENT_NODE,
     NOTATION_NODE;
 
-    public static final Logger2 lookup;
+    public static final NodeType.Companion lookup;
 
     static {
-        lookup = new Logger2(9);
+        lookup = NodeType.Companion;
     }
 
     private DomNodeType() {

@@ -1,126 +1,134 @@
 package xml2;
 
-import am.e_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import codec.reader.a_2;
-import codec.reader.c_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.modules.SerializersModule;
 
-import app.ui2.nf_2;
+import nl.adaptivity.xmlutil.dom2.Document2Decoder;
+import nl.adaptivity.xmlutil.util.impl.CreateDocumentKt;
 
 import javax.xml.namespace.QName;
 
-import mm.g_2;
-import mm.i_2;
+import nl.adaptivity.xmlutil.dom2.Document;
+import nl.adaptivity.xmlutil.dom2.Element;
 
-import app.serialization.b_2;
+import kotlinx.serialization.DeserializationStrategy;
 
 /**
- * Forwards every call to the wrapped decoder, except `b`, which attaches the document.
+ * Forwards every call to the wrapped decoder, except `beginStructure`, which attaches the document.
  */
-public final class XmlDecoder implements c_2 {
+public final class XmlDecoder implements Decoder {
 
     /**
      * Each decoder built this way gets its own new empty document.
      */
-    public XmlDecoder(c_2 decoder) {
+    public XmlDecoder(Decoder decoder) {
         this(decoder, createDocument());
     }
 
-    public XmlDecoder(c_2 decoder, g_2 document) {
+    public XmlDecoder(Decoder decoder, Document document) {
         this.decoder = decoder;
         this.document = document;
     }
 
     // Creates an empty document: the root element it comes with is removed.
-    private static g_2 createDocument() {
-        g_2 xMLDocument = nf_2.a(new QName("dummy"));
-        i_2 element = xMLDocument.getDocumentElement();
+    private static Document createDocument() {
+        Document xMLDocument = CreateDocumentKt.createDocument(new QName("dummy"));
+        Element element = xMLDocument.getDocumentElement();
         // Removal happens only if a root element exists.
         if (element != null) {
-            xMLDocument.b(element);
+            xMLDocument.removeChild(element);
         }
         return xMLDocument;
     }
 
     @Override
-    public final Void D() {
-        return decoder.D();
+    public final Void decodeNull() {
+        return decoder.decodeNull();
     }
 
     @Override
-    public final boolean g() {
-        return decoder.g();
+    public final boolean decodeBoolean() {
+        return decoder.decodeBoolean();
     }
 
     @Override
-    public final char k() {
-        return decoder.k();
+    public final char decodeChar() {
+        return decoder.decodeChar();
     }
 
     @Override
-    public final int z() {
-        return decoder.z();
+    public final int decodeInt() {
+        return decoder.decodeInt();
     }
 
     @Override
-    public final double p0() {
-        return decoder.p0();
+    public final double decodeDouble() {
+        return decoder.decodeDouble();
     }
 
     @Override
-    public final float h0() {
-        return decoder.h0();
+    public final float decodeFloat() {
+        return decoder.decodeFloat();
     }
 
     @Override
-    public final byte b0() {
-        return decoder.b0();
+    public final byte decodeByte() {
+        return decoder.decodeByte();
     }
 
     @Override
-    public final String E() {
-        return decoder.E();
+    public final String decodeString() {
+        return decoder.decodeString();
     }
 
     @Override
-    public final long H() {
-        return decoder.H();
+    public final long decodeLong() {
+        return decoder.decodeLong();
     }
 
     @Override
-    public final boolean K() {
-        return decoder.K();
+    public final boolean decodeNotNullMark() {
+        return decoder.decodeNotNullMark();
     }
 
     @Override
-    public final Object h(b_2 deserializer) {
-        return decoder.h(deserializer);
+    public final Object decodeSerializableValue(DeserializationStrategy deserializer) {
+        return decoder.decodeSerializableValue(deserializer);
     }
 
     @Override
-    public final c_2 M(e_2 descriptor) {
-        return decoder.M(descriptor);
+    public final Decoder decodeInline(SerialDescriptor descriptor) {
+        return decoder.decodeInline(descriptor);
     }
 
     /**
      * Structure decoders share this document, so nested reads all use the same one.
      */
     @Override
-    public final a_2 b(e_2 descriptor) {
-        return new o2.e_2(decoder.b(descriptor), document);
+    public final CompositeDecoder beginStructure(SerialDescriptor descriptor) {
+        // The library's own document decoder wraps the structure decoder with this document.
+        return new Document2Decoder(decoder, document).beginStructure(descriptor);
     }
 
     @Override
-    public final int m0(e_2 descriptor) {
-        return decoder.m0(descriptor);
+    public final int decodeEnum(SerialDescriptor descriptor) {
+        return decoder.decodeEnum(descriptor);
     }
 
     @Override
-    public final short f0() {
-        return decoder.f0();
+    public final short decodeShort() {
+        return decoder.decodeShort();
     }
 
-    public final c_2 decoder;
-    public final g_2 document;
+    @Override
+    public final SerializersModule getSerializersModule() {
+        return decoder.getSerializersModule();
+    }
+
+    public final Decoder decoder;
+    public final Document document;
 
 }

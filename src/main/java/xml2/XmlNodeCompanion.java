@@ -1,15 +1,17 @@
 package xml2;
 
-import app.serialization.c_2;
+import kotlinx.serialization.KSerializer;
+
+import nl.adaptivity.xmlutil.dom2.ElementSerializer;
 
 /**
- * Single shared instance whose `serializer()` returns the one `XmlValueSerializer`.
+ * Single shared instance whose `serializer()` returns the one `ElementSerializer`.
  */
 public final class XmlNodeCompanion {
     public static final XmlNodeCompanion INSTANCE;
 
-    public final c_2 serializer() {
-        return XmlValueSerializer.INSTANCE;
+    public final KSerializer serializer() {
+        return ElementSerializer.INSTANCE;
     }
 
     static {

@@ -1,11 +1,12 @@
 package xml2;
 
-import nm.a_2;
+import kotlinx.serialization.Serializable;
 
-import app.serialization.j;
+import nl.adaptivity.xmlutil.dom2.Node;
+import nl.adaptivity.xmlutil.dom2.NodeSerializer;
 
-@j(
-        with = XmlTransformerSerializer.class
+@Serializable(
+        with = NodeSerializer.class
 )
 public interface XmlTransformer {
     XmlTransformerCompanion Companion = XmlTransformerCompanion.INSTANCE;
@@ -13,6 +14,6 @@ public interface XmlTransformer {
     /**
      * Converts a value to a node. `decode` maps a node to another node.
      */
-    a_2 encode(XmlValue value);
-    a_2 decode(a_2 node);
+    Node encode(XmlValue value);
+    Node decode(Node node);
 }

@@ -1,15 +1,17 @@
 package xml2;
 
-import app.serialization.c_2;
+import kotlinx.serialization.KSerializer;
+
+import nl.adaptivity.xmlutil.dom2.NodeSerializer;
 
 /**
- * Single shared instance whose `serializer()` returns the one `XmlTransformerSerializer`.
+ * Single shared instance whose `serializer()` returns the one `NodeSerializer`.
  */
 public final class XmlTransformerCompanion {
     public static final XmlTransformerCompanion INSTANCE;
 
-    public final c_2 serializer() {
-        return XmlTransformerSerializer.INSTANCE;
+    public final KSerializer serializer() {
+        return NodeSerializer.INSTANCE;
     }
 
     static {

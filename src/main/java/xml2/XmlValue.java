@@ -1,12 +1,14 @@
 package xml2;
 
-import app.serialization.j;
+import kotlinx.serialization.Serializable;
+
+import nl.adaptivity.xmlutil.dom2.ElementSerializer;
 
 /**
- * Serialization of any `XmlValue` goes through `XmlValueSerializer`.
+ * Serialization of any `XmlValue` goes through `ElementSerializer`.
  */
-@j(
-        with = XmlValueSerializer.class
+@Serializable(
+        with = ElementSerializer.class
 )
 public interface XmlValue extends XmlTransformer {
     /**

@@ -1,19 +1,18 @@
 package xml3;
 
-import common.DescriptorFactory;
-import fragments.FragmentHolder;
-import schema.AliasSchema;
-import serial.Codec;
-import xmlio.DescriptorProvider;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import nl.adaptivity.xmlutil.util.CompactFragment;
 
-public abstract class CompactFragmentSerializers implements DescriptorProvider {
-    public static final AliasSchema COMPACT_FRAGMENT_DESCRIPTOR;
+public abstract class CompactFragmentSerializers implements KSerializer {
+    public static final SerialDescriptor COMPACT_FRAGMENT_DESCRIPTOR;
 
     static {
-        Codec codec = FragmentHolder.Companion.serializer();
+        KSerializer codec = CompactFragment.Companion.serializer();
         codec.getClass();
         // Reuses the fragment serializer's descriptor under another serial name; the codec must
-        // implement DescriptorProvider or this cast fails.
-        COMPACT_FRAGMENT_DESCRIPTOR = DescriptorFactory.alias("nl.adaptivity.xmlutil.util.CompactFragment\\$Compat", ((DescriptorProvider) codec).getDescriptor());
+        // implement KSerializer or this cast fails.
+        COMPACT_FRAGMENT_DESCRIPTOR = SerialDescriptorsKt.SerialDescriptor("nl.adaptivity.xmlutil.util.CompactFragment\\$Compat", ((KSerializer) codec).getDescriptor());
     }
 }

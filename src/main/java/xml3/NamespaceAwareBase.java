@@ -1,15 +1,18 @@
 package xml3;
 
-import modules.TypeModule;
+import kotlinx.serialization.modules.SerializersModule;
 
-public abstract class NamespaceAwareBase implements XmlCodec {
-    public final TypeModule namespaceConfig;
-    public final ScopeState config;
+import nl.adaptivity.xmlutil.serialization.XML;
+import nl.adaptivity.xmlutil.serialization.XmlConfig;
+
+public abstract class NamespaceAwareBase implements XML.XmlCodecConfig {
+    public final SerializersModule namespaceConfig;
+    public final XmlConfig config;
 
     /**
      * Both the module and the config must be non-null, and neither field can be reassigned later.
      */
-    public NamespaceAwareBase(TypeModule typeModule, ScopeState scopeState) {
+    public NamespaceAwareBase(SerializersModule typeModule, XmlConfig scopeState) {
         typeModule.getClass();
         scopeState.getClass();
         this.namespaceConfig = typeModule;
@@ -17,11 +20,11 @@ public abstract class NamespaceAwareBase implements XmlCodec {
     }
 
     @Override
-    public final TypeModule getModule() {
+    public final SerializersModule getSerializersModule() {
         return this.namespaceConfig;
     }
 
-    public final ScopeState getConfig() {
+    public final XmlConfig getConfig() {
         return this.config;
     }
 }

@@ -1,8 +1,8 @@
 package xml3;
 
-import xmlio.EventReader;
-import xmlio.LocationInfo;
-import xmlio.NamespaceScope;
+import nl.adaptivity.xmlutil.IterableNamespaceContext;
+import nl.adaptivity.xmlutil.XmlReader;
+import nl.adaptivity.xmlutil.serialization.XmlDecoderBase;
 
 import java.util.List;
 
@@ -12,13 +12,13 @@ import nl.adaptivity.xmlutil.EventType;
  * Presents one string as an event stream with exactly one TEXT event; attribute, name and
  * processing-instruction queries all throw.
  */
-public final class StringXmlReader implements EventReader {
-    public final MeasureLambda parent;
-    public final NamespaceScope namespaceContext;
+public final class StringXmlReader implements XmlReader {
+    public final XmlDecoderBase parent;
+    public final IterableNamespaceContext namespaceContext;
     public final String text;
     public int position;
 
-    public StringXmlReader(MeasureLambda measureLambda, NamespaceScope namespaceScope, String str) {
+    public StringXmlReader(XmlDecoderBase measureLambda, IterableNamespaceContext namespaceScope, String str) {
         str.getClass();
         this.parent = measureLambda;
         this.namespaceContext = namespaceScope;
@@ -56,14 +56,14 @@ public final class StringXmlReader implements EventReader {
     }
 
     @Override
-    public final NamespaceScope getNamespaceContext() {
+    public final IterableNamespaceContext getNamespaceContext() {
         return this.namespaceContext;
     }
 
     @Override
     public final List getNamespaceDecls() {
         // Namespace declarations come from the parent reader's input, not from the string.
-        return this.parent.input.getNamespaceDecls();
+        return this.parent.getInput().getNamespaceDecls();
     }
 
     public final int getAttributeCount() {
@@ -128,9 +128,9 @@ public final class StringXmlReader implements EventReader {
     }
 
     @Override
-    public final LocationInfo getLocationInfo() {
+    public final String getLocationInfo() {
         // Locations are reported from the parent's underlying reader.
-        return this.parent.input.delegate.getLocationInfo();
+        return this.parent.getInput().getLocationInfo();
     }
 
     @Override
@@ -164,6 +164,17 @@ public final class StringXmlReader implements EventReader {
 
     public final String getAttributeValue(int i) {
         throw new XmlWrappedException("Strings have no attributes", (Throwable) null);
+    }
+
+    @Override
+    public final String getNamespacePrefix(String namespaceUri) {
+        // Prefixes resolve against the parent's input, like the namespace declarations.
+        return this.parent.getInput().getNamespacePrefix(namespaceUri);
+    }
+
+    @Override
+    public final String getNamespaceURI(String prefix) {
+        return this.parent.getInput().getNamespaceURI(prefix);
     }
 
 }

@@ -1,11 +1,11 @@
 package xml3;
 
-import serial.FormatException;
+import kotlinx.serialization.SerializationException;
 
 /**
  * Format exception for XML reading errors; the cause may be null.
  */
-public class XmlWrappedException extends FormatException {
+public class XmlWrappedException extends SerializationException {
     public XmlWrappedException(String str, Throwable th) {
         super(str, th);
     }

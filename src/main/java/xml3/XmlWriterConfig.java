@@ -1,15 +1,19 @@
 package xml3;
 
-import checks.Checks;
-import common.PlatformResolvers;
+import nl.adaptivity.xmlutil.serialization.FormatCache;
+import nl.adaptivity.xmlutil.serialization.FormatCache_javaSharedKt;
+import nl.adaptivity.xmlutil.serialization.OutputKind;
+import nl.adaptivity.xmlutil.serialization.UnknownChildHandler;
+import nl.adaptivity.xmlutil.serialization.XmlConfig;
+import nl.adaptivity.xmlutil.serialization.XmlSerializationPolicy.XmlEncodeDefault;
 
 import javax.xml.namespace.QName;
 
 public final class XmlWriterConfig {
     public boolean autoDeclare;
     public boolean indent;
-    public PolicyMode namespacePolicy;
-    public Checks encoder;
+    public XmlEncodeDefault namespacePolicy;
+    public UnknownChildHandler encoder;
     public QName rootName;
     public boolean expandEmpty;
     public boolean ignoreWhitespace;
@@ -17,26 +21,26 @@ public final class XmlWriterConfig {
     public final boolean strictNames;
     public final boolean lenient;
     public final boolean standalone;
-    public Resolver startMark;
-    public final NodeKind attributeMode;
-    public final NodeKind elementMode;
+    public FormatCache startMark;
+    public final OutputKind attributeMode;
+    public final OutputKind elementMode;
 
     /**
-     * Falls back to DefaultResolvers.FALLBACK when creating the platform resolver throws any
+     * Falls back to FormatCache.Dummy when creating the platform resolver throws any
      * Error; exceptions propagate.
      */
-    private static Resolver defaultStartMark() {
+    private static FormatCache defaultStartMark() {
         try {
-            return PlatformResolvers.create();
+            return FormatCache_javaSharedKt.defaultSharedFormatCache();
         } catch (Error e) {
-            return DefaultResolvers.FALLBACK;
+            return FormatCache.Dummy.INSTANCE;
         }
     }
 
     /**
      * The policy, checks, start mark and both node modes must be non-null; rootName may be null.
      */
-    public XmlWriterConfig(boolean autoDeclare, boolean indent, PolicyMode namespacePolicy, Checks checks, QName qName, boolean expandEmpty, boolean ignoreWhitespace, boolean escapeText, boolean strictNames, boolean lenient, boolean standalone, Resolver startMark, NodeKind attributeMode, NodeKind elementMode) {
+    public XmlWriterConfig(boolean autoDeclare, boolean indent, XmlEncodeDefault namespacePolicy, UnknownChildHandler checks, QName qName, boolean expandEmpty, boolean ignoreWhitespace, boolean escapeText, boolean strictNames, boolean lenient, boolean standalone, FormatCache startMark, OutputKind attributeMode, OutputKind elementMode) {
         namespacePolicy.getClass();
         checks.getClass();
         startMark.getClass();
@@ -63,6 +67,6 @@ public final class XmlWriterConfig {
      * Attribute and elements as Element.
      */
     public XmlWriterConfig() {
-        this(false, false, PolicyMode.ANNOTATED, ScopeState.DEFAULT_CHECKS, (QName) null, false, false, false, false, false, false, defaultStartMark(), NodeKind.Attribute, NodeKind.Element);
+        this(false, false, XmlEncodeDefault.ANNOTATED, XmlConfig.Companion.getDEFAULT_UNKNOWN_CHILD_HANDLER(), (QName) null, false, false, false, false, false, false, defaultStartMark(), OutputKind.Attribute, OutputKind.Element);
     }
 }

@@ -1,5 +1,17 @@
 package app.appbar;
 
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonElevation;
+import androidx.compose.material3.ButtonShapes;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardElevation;
+import androidx.compose.material3.CheckboxColors;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.drawscope.Stroke;
+import androidx.compose.ui.state.ToggleableState;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -21,5 +33,33 @@ public final class o0_2 {
             WindowInsets contentWindowInsets, Function3 content, Composer composer, int changed, int defaults) {
         x2.o0_2.I(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition,
                 containerColor, contentColor, contentWindowInsets, content, composer, changed, defaults);
+    }
+
+    public static void q(Function0 onClick, ButtonShapes shapes, Modifier modifier, boolean enabled,
+            ButtonColors colors, ButtonElevation elevation, BorderStroke border, Function3 content, Composer composer,
+            int changed) {
+        x2.o0_2.q(onClick, shapes, modifier, enabled, colors, elevation, border, content, composer, changed);
+    }
+
+    public static void m(Function0 onClick, ButtonShapes shapes, Modifier modifier, boolean enabled,
+            ButtonColors colors, ButtonElevation elevation, BorderStroke border, Function3 content, Composer composer,
+            int changed) {
+        x2.o0_2.m(onClick, shapes, modifier, enabled, colors, elevation, border, content, composer, changed);
+    }
+
+    public static void C(Function0 onClick, ButtonShapes shapes, Modifier modifier, boolean enabled,
+            ButtonColors colors, ButtonElevation elevation, BorderStroke border, Function3 content, Composer composer,
+            int changed) {
+        x2.o0_2.C(onClick, shapes, modifier, enabled, colors, elevation, border, content, composer, changed);
+    }
+
+    public static void i(boolean enabled, ToggleableState value, Modifier modifier, CheckboxColors colors,
+            Stroke checkmarkStroke, Stroke outlineStroke, Composer composer, int changed) {
+        x2.o0_2.i(enabled, value, modifier, colors, checkmarkStroke, outlineStroke, composer, changed);
+    }
+
+    public static void o(Modifier modifier, Shape shape, CardColors colors, CardElevation elevation,
+            Function3 content, Composer composer, int changed) {
+        x2.o0_2.o(modifier, shape, colors, elevation, content, composer, changed);
     }
 }

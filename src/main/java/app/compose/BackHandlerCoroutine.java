@@ -6,14 +6,14 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.coroutines4.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.flow.BackupFlow;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.jvm.functions.Function2;
 
-import app.scroll.ScrollSource;
+import androidx.compose.foundation.gestures.ScrollScope;
 
 import app.util.CharsetAliasFactory;
 import app.util.UnitValue;
@@ -22,7 +22,7 @@ import app.util.UnitValue;
  * Four suspend bodies in one class, chosen by variant. create ignores its input value and always
  * builds a fresh instance with arity 2 and the same variant.
  */
-public final class BackHandlerCoroutine extends SuspendLambda implements Function2 {
+public final class BackHandlerCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
 
     public BackHandlerCoroutine(int i, Continuation continuation, int i2) {
@@ -51,14 +51,14 @@ public final class BackHandlerCoroutine extends SuspendLambda implements Functio
         int e1 = this.variant;
         switch (e1) {
             case 0:
-                BackHandlerCoroutine invokeSuspend = (BackHandlerCoroutine) create((BackupFlow) obj, (Continuation) obj2);
+                BackHandlerCoroutine invokeSuspend = (BackHandlerCoroutine) create((Flow) obj, (Continuation) obj2);
                 kotlin.Unit unitValue = UnitValue.INSTANCE;
                 invokeSuspend.invokeSuspend(unitValue);
                 return unitValue;
             case 1:
                 return ((BackHandlerCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
             case 2:
-                BackHandlerCoroutine invokeSuspend2 = (BackHandlerCoroutine) create((ScrollSource) obj, (Continuation) obj2);
+                BackHandlerCoroutine invokeSuspend2 = (BackHandlerCoroutine) create((ScrollScope) obj, (Continuation) obj2);
                 kotlin.Unit unitValue2 = UnitValue.INSTANCE;
                 invokeSuspend2.invokeSuspend(unitValue2);
                 return unitValue2;

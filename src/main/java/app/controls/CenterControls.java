@@ -29,7 +29,6 @@ import r3.u_2;
 import r3.y0_2;
 
 import t1.a2_2;
-import t1.d0_2;
 import t1.v1_2;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import t1.y1_2;
@@ -79,7 +78,7 @@ public final class CenterControls implements Function3 {
                     $changed, -1, "chaintech.videoplayer.ui.video.controls.CenterControls.<anonymous> (CenterControls.kt:39)");
         }
 
-        d0_2 fillModifier = a2_2.c;
+        Modifier fillModifier = a2_2.c;
         MeasurePolicy boxMeasurePolicy = t1.m_2.d(k3.c_2.n0, false);
         // The key hash and local map are read before the node starts, then written into it below.
         int boxKeyHash =

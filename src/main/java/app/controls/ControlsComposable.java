@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 import sj.y_2;
 
-import t1.r1_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * When invoked with a Composer, this calls bottomControls again with the same captured arguments.
@@ -22,7 +22,7 @@ import t1.r1_2;
 public final class ControlsComposable implements Function2 {
 
     public final TimerHolder settings;
-    public final r1_2 modifier;
+    public final PaddingValues modifier;
     public final float iconSize;
     public final float spacing;
     public final boolean showSkipButtons;
@@ -33,7 +33,7 @@ public final class ControlsComposable implements Function2 {
     public final Function1 onExtra;
     public final int changedFlags;
 
-    public ControlsComposable(TimerHolder settings, r1_2 modifier, float iconSize, float spacing, boolean showSkipButtons, boolean showPlayPause, Function0 onClick, Function1 onSeek, Function1 onAction, Function1 onExtra, int changedFlags) {
+    public ControlsComposable(TimerHolder settings, PaddingValues modifier, float iconSize, float spacing, boolean showSkipButtons, boolean showPlayPause, Function0 onClick, Function1 onSeek, Function1 onAction, Function1 onExtra, int changedFlags) {
         this.settings = settings;
         this.modifier = modifier;
         this.iconSize = iconSize;

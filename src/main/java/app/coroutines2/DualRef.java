@@ -1,15 +1,15 @@
 package app.coroutines2;
 
-import app.savers.TextValue;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * initial never changes. current starts equal to it and may be reassigned.
  */
 public final class DualRef {
-    public final TextValue initial;
-    public TextValue current;
+    public final AnnotatedString initial;
+    public AnnotatedString current;
 
-    public DualRef(TextValue initial) {
+    public DualRef(AnnotatedString initial) {
         this.initial = initial;
         this.current = initial;
     }

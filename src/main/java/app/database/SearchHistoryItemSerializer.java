@@ -16,7 +16,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import app.errors.ErrorSink;
 
-import timesource.ClockSelector;
+import kotlin.time.Clock;
 
 /**
  * Serializer for search history items with searchQuery at index 0 and timestamp at index 1; every
@@ -107,7 +107,7 @@ public final class SearchHistoryItemSerializer implements GeneratedSerializer {
         long timestamp = item.timestamp;
         valueWriter.encodeStringElement(descriptor, 0, searchQuery);
         // The timestamp is skipped when it equals its default, the current clock time
-        if (valueWriter.shouldEncodeElementDefault(descriptor, 1) || timestamp != ClockSelector.CLOCK.now().epochMillis()) {
+        if (valueWriter.shouldEncodeElementDefault(descriptor, 1) || timestamp != Clock.System.INSTANCE.now().toEpochMilliseconds()) {
             valueWriter.encodeLongElement(descriptor, 1, timestamp);
         }
         valueWriter.endStructure(descriptor);

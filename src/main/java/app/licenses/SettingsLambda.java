@@ -11,12 +11,15 @@ import io.ktor.http.auth.HttpAuthHeaderKt;
 import java.util.Arrays;
 import java.util.Map;
 
-import jm.i0_2;
+import nl.adaptivity.xmlutil.XmlEvent;
 
-import nl.a1_2;
+import kotlinx.datetime.format.DateTimeFormatBuilder;
+import kotlinx.datetime.format.DateTimeFormatBuilder.WithTime;
+import kotlinx.datetime.format.DateTimeFormatBuilder.WithUtcOffset;
+import kotlinx.datetime.format.DateTimeFormatBuilderKt;
 import nl.adaptivity.xmlutil.EventType;
-import nl.q0_2;
-import nl.r0_2;
+import kotlinx.datetime.format.FractionalSecondDirective;
+import kotlinx.datetime.format.Padding;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -38,9 +41,9 @@ public final class SettingsLambda implements kotlin.jvm.functions.Function1 {
             case 0:
                 return "list";
             case 1: {
-                i0_2 event = (i0_2) obj;
-                EventType eventType = event.b;
-                String str = event.c;
+                XmlEvent.TextEvent event = (XmlEvent.TextEvent) obj;
+                EventType eventType = event.getEventType();
+                String str = event.getText();
                 // Events of kind 3 are wrapped in comment markers.
                 switch (eventType.ordinal()) {
                     case 3:
@@ -53,9 +56,9 @@ public final class SettingsLambda implements kotlin.jvm.functions.Function1 {
             }
             // Same as case 1.
             case 2: {
-                i0_2 event = (i0_2) obj;
-                EventType eventType = event.b;
-                String str = event.c;
+                XmlEvent.TextEvent event = (XmlEvent.TextEvent) obj;
+                EventType eventType = event.getEventType();
+                String str = event.getText();
                 switch (eventType.ordinal()) {
                     case 3:
                         str = sc.y_2.k("<!--", str, "-->");
@@ -97,64 +100,64 @@ public final class SettingsLambda implements kotlin.jvm.functions.Function1 {
             case 9:
                 return HttpAuthHeaderKt.a((kotlin.text.MatchResult) obj);
             case 10:
-                r8_2.b((nl.c0_2) obj, 't');
+                r8_2.b((DateTimeFormatBuilder) obj, 't');
                 return unit;
             case 11:
-                r8_2.b((nl.c0_2) obj, 'T');
+                r8_2.b((DateTimeFormatBuilder) obj, 'T');
                 return unit;
             case 12:
                 return unit;
             case 13: {
-                nl.o_2 builder = (nl.o_2) obj;
+                WithTime builder = (WithTime) obj;
                 r8_2.b(builder, ':');
-                ((nl.d_2) builder).d(new pl.c_2(new r0_2(q0_2.ZERO)));
+                builder.second(Padding.ZERO);
                 // Case 14 is handed on with an empty string. Cases 18, 20, 21, 22 and 23 chain to
                 // other cases the same way.
                 r8_2.c(builder, "", new SettingsLambda(14));
                 return unit;
             }
             case 14: {
-                nl.o_2 builder = (nl.o_2) obj;
+                WithTime builder = (WithTime) obj;
                 r8_2.b(builder, '.');
-                ((nl.d_2) builder).d(new pl.c_2(new nl.s_2()));
+                DateTimeFormatBuilderKt.secondFractionInternal(builder, 1, 9, FractionalSecondDirective.Companion.getGROUP_BY_THREE());
                 return unit;
             }
             case 15:
-                r8_2.b((a1_2) obj, ':');
-                a1_2.n((a1_2) obj);
+                r8_2.b((WithUtcOffset) obj, ':');
+                ((WithUtcOffset) obj).offsetSecondsOfMinute(Padding.ZERO);
                 return unit;
             case 16:
-                a1_2.n((a1_2) obj);
+                ((WithUtcOffset) obj).offsetSecondsOfMinute(Padding.ZERO);
                 return unit;
             case 17: {
-                nl.q_2 builder = (a1_2) obj;
-                builder.a("z");
+                DateTimeFormatBuilder builder = (WithUtcOffset) obj;
+                builder.chars("z");
                 return unit;
             }
             case 18:
-                r8_2.c((a1_2) obj, "Z", new SettingsLambda(21));
+                r8_2.c((WithUtcOffset) obj, "Z", new SettingsLambda(21));
                 return unit;
             case 19: {
-                nl.q_2 builder = (a1_2) obj;
-                builder.a("z");
+                DateTimeFormatBuilder builder = (WithUtcOffset) obj;
+                builder.chars("z");
                 return unit;
             }
             case 20:
-                r8_2.c((a1_2) obj, "Z", new SettingsLambda(22));
+                r8_2.c((WithUtcOffset) obj, "Z", new SettingsLambda(22));
                 return unit;
             case 21:
-                a1_2.l((a1_2) obj);
-                r8_2.b((a1_2) obj, ':');
-                a1_2.m((a1_2) obj);
-                r8_2.c((a1_2) obj, "", new SettingsLambda(15));
+                ((WithUtcOffset) obj).offsetHours(Padding.ZERO);
+                r8_2.b((WithUtcOffset) obj, ':');
+                ((WithUtcOffset) obj).offsetMinutesOfHour(Padding.ZERO);
+                r8_2.c((WithUtcOffset) obj, "", new SettingsLambda(15));
                 return unit;
             case 22:
-                a1_2.l((a1_2) obj);
-                r8_2.c((a1_2) obj, "", new SettingsLambda(23));
+                ((WithUtcOffset) obj).offsetHours(Padding.ZERO);
+                r8_2.c((WithUtcOffset) obj, "", new SettingsLambda(23));
                 return unit;
             case 23:
-                a1_2.m((a1_2) obj);
-                r8_2.c((a1_2) obj, "", new SettingsLambda(16));
+                ((WithUtcOffset) obj).offsetMinutesOfHour(Padding.ZERO);
+                r8_2.c((WithUtcOffset) obj, "", new SettingsLambda(16));
                 return unit;
             case 24:
                 return DataStoreDelegateKt.b((Context) obj);

@@ -10,7 +10,7 @@ import app.appbar.ac;
 import app.appbar.ya_2;
 import app.appbar.za;
 import app.appbar.o0_2;
-import app.appbar.o1_2;
+import androidx.compose.material3.CheckboxColors;
 import kotlinx.coroutines.CoroutineScope;
 import app.ui2.PageCardKt;
 import kotlin.jvm.functions.Function0;
@@ -189,7 +189,7 @@ public final class ComposeContentWrapper implements Function2 {
             case 5: {
                 t4.a_2 graphic = (t4.a_2) this.first;
                 Modifier modifier5 = (Modifier) this.second;
-                o1_2 style = (o1_2) this.third;
+                CheckboxColors style = (CheckboxColors) this.third;
                 h_2 primary = (h_2) this.fourth;
                 h_2 secondary = (h_2) this.fifth;
                 Composer composer = (Composer) arg1;
@@ -251,7 +251,7 @@ public final class ComposeContentWrapper implements Function2 {
     /**
      * Fixes kind 5, which passes enabled first to o0_2.i.
      */
-    public ComposeContentWrapper(boolean enabled, t4.a_2 first, Modifier second, o1_2 third, h_2 fourth, h_2 fifth, int changedFlags) {
+    public ComposeContentWrapper(boolean enabled, t4.a_2 first, Modifier second, CheckboxColors third, h_2 fourth, h_2 fifth, int changedFlags) {
         this.kind = 5;
         this.enabled = enabled;
         this.first = first;

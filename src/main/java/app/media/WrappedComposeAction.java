@@ -14,7 +14,7 @@ import flow.i_2;
 import androidx.compose.ui.graphics.Shape;
 import sj.y_2;
 import timer.TimerHolder;
-import app.appbar.eb_2;
+import androidx.compose.material3.SwitchColors;
 import app.appbar.gb_2;
 
 /**
@@ -96,7 +96,7 @@ public final class WrappedComposeAction implements Function2 {
             // Only kind 2 reaches this branch, since no constructor sets any other value.
             default: {
                 Modifier modifier2 = (Modifier) this.first;
-                eb_2 eb2 = (eb_2) this.second;
+                SwitchColors eb2 = (SwitchColors) this.second;
                 i_2 source = (i_2) this.third;
                 Shape styleRef = (Shape) this.fourth;
                 Composer composer = (Composer) arg1;
@@ -135,7 +135,7 @@ public final class WrappedComposeAction implements Function2 {
     /**
      * Sets kind 2, which calls gb_2.b; enabled and flag are passed second and third.
      */
-    public WrappedComposeAction(Modifier first, boolean enabled, boolean flag, eb_2 second, i_2 third, Shape fourth, int changedFlags) {
+    public WrappedComposeAction(Modifier first, boolean enabled, boolean flag, SwitchColors second, i_2 third, Shape fourth, int changedFlags) {
         this.kind = 2;
         this.first = first;
         this.enabled = enabled;

@@ -149,9 +149,9 @@ public final class StringResourceFactory implements Function0 {
                         StringFormat.items("composeResources/com.example.resources/values/strings.commonMain.cvr", 4988L,
                         43L));
             case 28:
-                // The value from LocalKamelConfigKt.a() is returned as is, so callers cannot
+                // The default Kamel config is returned as is, so callers cannot
                 // assume a StringResource for this index.
-                return LocalKamelConfigKt.a();
+                return LocalKamelConfigKt.getDefault(io.kamel.core.config.KamelConfig.Companion);
             default:
                 // Every unmatched index lands here. The formatter prints and parses offsets such
                 // as "+05:30" and uses "Z" for a zero offset. parseCaseInsensitive also lets a

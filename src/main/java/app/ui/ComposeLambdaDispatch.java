@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.material3.ListItemColors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
@@ -15,7 +16,7 @@ import androidx.compose.ui.Modifier;
 
 import app.appbar.ka_2;
 import app.appbar.ra_2;
-import app.appbar.x5_2;
+import androidx.compose.material3.ListItemShapes;
 import app.appbar.za;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -53,9 +54,9 @@ public final class ComposeLambdaDispatch implements kotlin.jvm.functions.Functio
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
-                x2.a5_2 colors = (x2.a5_2) this.third;
+                ListItemColors colors = (ListItemColors) this.third;
                 MutableState state = (MutableState) this.first;
-                x5_2 styleSet = (x5_2) obj;
+                ListItemShapes styleSet = (ListItemShapes) obj;
                 Composer composer = (Composer) obj2;
                 int iIntValue = (Integer) obj3;
                 // Bits 1-2 unset means the change state of styleSet is unknown, so it is checked

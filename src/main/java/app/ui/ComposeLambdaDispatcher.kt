@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.material3.adaptive.ExperimentalMaterial3AdaptiveApi::class)
+
 package app.ui
 
 import androidx.compose.runtime.Composable
@@ -479,7 +481,7 @@ class ComposeLambdaDispatcher(@JvmField val captured: Any?, @JvmField val caseIn
                         c7.a_2.a.provides(entryOwner),
                         rememberComposableLambda(1108866301, true, e7.b_2(navContent, 0), composer, 54),
                         composer,
-                        ProvidedValue.`$stable` or 0x30
+                        app.compose.bridge.ComposableCalls.providedValueStable() or 0x30
                     )
                 } else {
                     composer.skipToGroupEnd()

@@ -149,7 +149,7 @@ class ComposeLambdaDispatcher2(
                         composer, 54
                     ),
                     composer,
-                    ProvidedValue.`$stable` or 0x30,
+                    app.compose.bridge.ComposableCalls.providedValueStable() or 0x30,
                 )
             }
         }

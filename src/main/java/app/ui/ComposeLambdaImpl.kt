@@ -28,7 +28,7 @@ import app.ui2.ue_2
 import org.koin.compose.currentKoinScope
 import androidx.compose.material3.SheetState
 import app.appbar.m9_2
-import app.appbar.x5_2
+import androidx.compose.material3.ListItemShapes as x5_2
 
 /**
  * Several composable lambda bodies merged into one class; [caseIndex] selects the body
@@ -67,7 +67,7 @@ class ComposeLambdaImpl(
         entry: FavoriteEntry,
         sheetState: SheetState,
         onDismiss: Function0<*>,
-        optionStyle: x2.a5_2,
+        optionStyle: androidx.compose.material3.ListItemColors,
         index: Int
     ) : this(favorites, entry, scope, sheetState, onDismiss, optionStyle, index)
 
@@ -113,7 +113,7 @@ class ComposeLambdaImpl(
                 val scope = thirdCapture as al.b0_2
                 val sheetState = fourthCapture as SheetState
                 val onDismiss = fifthCapture as Function0<*>
-                val optionStyle = sixthCapture as x2.a5_2
+                val optionStyle = sixthCapture as androidx.compose.material3.ListItemColors
                 val style = p1 as x5_2
                 var changed = changedValue
                 // Bits 1-2 of the flags say what the caller knows about p1. Zero means the caller
@@ -340,7 +340,7 @@ class ComposeLambdaImpl(
                 val scope = thirdCapture as al.b0_2
                 val sheetState = fourthCapture as SheetState
                 val onDismiss = fifthCapture as Function0<*>
-                val optionStyle = sixthCapture as x2.a5_2
+                val optionStyle = sixthCapture as androidx.compose.material3.ListItemColors
                 val style = p1 as x5_2
                 var changed = changedValue
                 if ((changedValue and 0x6) == 0) {
@@ -379,7 +379,7 @@ class ComposeLambdaImpl(
                 val creator = secondCapture as FavoriteCreator
                 val sheetState = fourthCapture as SheetState
                 val onDismiss = fifthCapture as Function0<*>
-                val optionStyle = sixthCapture as x2.a5_2
+                val optionStyle = sixthCapture as androidx.compose.material3.ListItemColors
                 val style = p1 as x5_2
                 var changed = changedValue
                 if ((changedValue and 0x6) == 0) {
@@ -418,7 +418,7 @@ class ComposeLambdaImpl(
                 val model = secondCapture as FavoriteModel
                 val sheetState = fourthCapture as SheetState
                 val onDismiss = fifthCapture as Function0<*>
-                val optionStyle = sixthCapture as x2.a5_2
+                val optionStyle = sixthCapture as androidx.compose.material3.ListItemColors
                 val style = p1 as x5_2
                 var changed = changedValue
                 if ((changedValue and 0x6) == 0) {

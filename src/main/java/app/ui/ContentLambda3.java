@@ -8,7 +8,7 @@ import app.ui2.ImageIcons2;
 import app.ui2.AlternateIcons;
 import app.ui2.DefaultIcons;
 
-import app.appbar.eb_2;
+import androidx.compose.material3.SwitchColors;
 import app.appbar.gb_2;
 import app.appbar.nb;
 import app.appbar.q9;
@@ -283,7 +283,7 @@ public final class ContentLambda3 implements kotlin.jvm.functions.Function2 {
                     // Sixteen colors are passed by position, in four groups of four: checked,
                     // unchecked, disabled checked and disabled unchecked. Each group runs thumb,
                     // track, border, icon. All are longs, so a misordered argument still compiles.
-                    eb_2 switchColors = new eb_2(checkedThumbColor, checkedTrackColor, transparentColor, checkedIconColor, uncheckedThumbColor, uncheckedTrackColor, uncheckedBorderColor, uncheckedIconColor, disabledCheckedThumbColor, disabledCheckedTrackColor, transparentColor, disabledCheckedIconColor, disabledUncheckedThumbColor, disabledUncheckedTrackColor, disabledUncheckedBorderColor, disabledUncheckedIconColor);
+                    SwitchColors switchColors = new SwitchColors(checkedThumbColor, checkedTrackColor, transparentColor, checkedIconColor, uncheckedThumbColor, uncheckedTrackColor, uncheckedBorderColor, uncheckedIconColor, disabledCheckedThumbColor, disabledCheckedTrackColor, transparentColor, disabledCheckedIconColor, disabledUncheckedThumbColor, disabledUncheckedTrackColor, disabledUncheckedBorderColor, disabledUncheckedIconColor, null);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -15,5 +15,5 @@ public abstract class LambdaHolder2 {
 
     public static final ComposableLambda lambda02 = ComposableLambdaKt.composableLambdaInstance(266013145, false, new ComposableLambda1(18));
 
-    public static final ComposableLambda lambda03 = ComposableLambdaKt.composableLambdaInstance(-2069168790, false, new DerivedStateLambda(0));
+    public static final ComposableLambda lambda03 = ComposableLambdaKt.composableLambdaInstance(-2069168790, false, new ComposableLambdaFactory(0));
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.material3.ListItemColors;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -20,7 +21,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.material3.SheetState;
-import app.appbar.x5_2;
+import androidx.compose.material3.ListItemShapes;
 import androidx.compose.ui.node.ComposeUiNode;
 
 /**
@@ -43,7 +44,7 @@ public final class OptionsSheetContent implements Function3 {
     /**
      * Mode 0 is the model options sheet action.
      */
-    public OptionsSheetContent(kotlinx.coroutines.CoroutineScope coroutineScope, FavoritesDataSource dataSource, ModelList modelList, SheetState sheet, Function0 toggle, x2.a5_2 colors, ModelImage modelImage, State backHandlerOn) {
+    public OptionsSheetContent(kotlinx.coroutines.CoroutineScope coroutineScope, FavoritesDataSource dataSource, ModelList modelList, SheetState sheet, Function0 toggle, ListItemColors colors, ModelImage modelImage, State backHandlerOn) {
         this.classId = 0;
         this.sheetState = coroutineScope;
         this.viewModel = dataSource;
@@ -66,10 +67,10 @@ public final class OptionsSheetContent implements Function3 {
                 FavoritesDataSource dataSource = (FavoritesDataSource) this.viewModel;
                 ModelList modelList = (ModelList) this.onSave;
                 SheetState sheet = (SheetState) this.onCancel;
-                x2.a5_2 colors = (x2.a5_2) this.onReset;
+                ListItemColors colors = (ListItemColors) this.onReset;
                 ModelImage modelImage = (ModelImage) this.onOpen;
                 State backHandlerOn = (State) this.onClose;
-                x5_2 sheetScope = (x5_2) object;
+                ListItemShapes sheetScope = (ListItemShapes) object;
                 composer = (Composer) object2;
                 changed = (Integer) object3;
                 // This throws at once if the scope is null.

@@ -12,7 +12,7 @@ import app.database.ListItem;
 import app.database.ListModel;
 import app.favorites.ui.FavoritesViewModel;
 import app.navigation.scopes.ModelImage;
-import app.appbar.bc_2;
+import androidx.compose.material3.TopAppBarColors;
 import app.appbar.hc_2;
 
 /**
@@ -97,7 +97,7 @@ public final class ProtocolTask implements kotlin.jvm.functions.Function0 {
                 ((kotlin.jvm.functions.Function1) this.first).invoke(((ListModel) this.second).item.value);
                 return unit;
             default:
-                bc_2 colors = ((hc_2) this.first).n;
+                TopAppBarColors colors = ((hc_2) this.first).n;
                 // The second field must be a function returning a Number. It is invoked on every
                 // call, so each result reflects its current value.
                 float fraction = ((Number) ((kotlin.jvm.functions.Function0) this.second).invoke()).floatValue();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.material3.ListItemColors;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -13,7 +14,7 @@ import androidx.compose.material3.SheetState;
  */
 public final class ScaffoldContentBuilder implements kotlin.jvm.functions.Function1 {
     public final boolean isTopBarVisible;
-    public final x2.a5_2 topBarState;
+    public final ListItemColors topBarState;
     public final MutableState searchText;
     public final kotlin.jvm.functions.Function1 onSearch;
     public final kotlin.jvm.functions.Function2 body;
@@ -27,7 +28,7 @@ public final class ScaffoldContentBuilder implements kotlin.jvm.functions.Functi
     public final State items;
     public final app.database.CustomListViewModel filter;
 
-    public ScaffoldContentBuilder(boolean isTopBarVisible, x2.a5_2 topBarState, MutableState searchText, kotlin.jvm.functions.Function1 onSearch, kotlin.jvm.functions.Function2 body, kotlin.jvm.functions.Function1 onBack, app.navigation.scopes.ModelList listState, kotlinx.coroutines.CoroutineScope scope, SheetState navigator, kotlin.jvm.functions.Function0 onNavigate, app.navigation.scopes.ModelImage resources, app.database.FavoritesDataSource viewModel, State items, app.database.CustomListViewModel filter) {
+    public ScaffoldContentBuilder(boolean isTopBarVisible, ListItemColors topBarState, MutableState searchText, kotlin.jvm.functions.Function1 onSearch, kotlin.jvm.functions.Function2 body, kotlin.jvm.functions.Function1 onBack, app.navigation.scopes.ModelList listState, kotlinx.coroutines.CoroutineScope scope, SheetState navigator, kotlin.jvm.functions.Function0 onNavigate, app.navigation.scopes.ModelImage resources, app.database.FavoritesDataSource viewModel, State items, app.database.CustomListViewModel filter) {
         this.isTopBarVisible = isTopBarVisible;
         this.topBarState = topBarState;
         this.searchText = searchText;
@@ -51,7 +52,7 @@ public final class ScaffoldContentBuilder implements kotlin.jvm.functions.Functi
         // anything is added.
         listCollector.getClass();
         boolean isTopBarVisible = this.isTopBarVisible;
-        x2.a5_2 topBarState = this.topBarState;
+        ListItemColors topBarState = this.topBarState;
         // The lambda key must stay fixed for this call site. The lambda reads isTopBarVisible,
         // topBarState and searchText as captured when the builder was made.
         ComposableLambda itemLambda = ComposableLambdaKt.composableLambdaInstance(-420677682, true, new ComposeLambdaDispatch(isTopBarVisible, topBarState, this.searchText, 0));

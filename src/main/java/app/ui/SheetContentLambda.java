@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import app.appbar.bc_2;
+import androidx.compose.material3.TopAppBarColors;
 import app.appbar.cc_2;
 
 /**
@@ -49,8 +49,8 @@ public final class SheetContentLambda implements kotlin.jvm.functions.Function2 
                     }
                     // A fresh insets object is created on every run of the body.
                     t1.f0_2 windowInsets = new t1.f0_2();
-                    t1.r1_2 defaultInsets = cc_2.a;
-                    bc_2 barColors = cc_2.e(r3.u_2.k, 0L, composer, 6, 62);
+                    androidx.compose.foundation.layout.PaddingValues defaultInsets = cc_2.a;
+                    TopAppBarColors barColors = cc_2.e(r3.u_2.k, 0L, composer, 6, 62);
                     // The integer keys of rememberComposableLambda must stay fixed and distinct
                     // per call site, because remembered lambdas are matched by them.
                     // ScreenContentLambda gets variant 7 here and 8 in the other branch.
@@ -70,8 +70,8 @@ public final class SheetContentLambda implements kotlin.jvm.functions.Function2 
                         ComposerKt.traceEventStart(1020620352, intValue2, -1, "com.example.common.presentation.components.SheetContent.<anonymous>.<anonymous> (SheetContent.kt:205)");
                     }
                     t1.f0_2 windowInsets2 = new t1.f0_2();
-                    t1.r1_2 defaultInsets2 = cc_2.a;
-                    bc_2 barColors2 = cc_2.e(r3.u_2.k, 0L, composer2, 6, 62);
+                    androidx.compose.foundation.layout.PaddingValues defaultInsets2 = cc_2.a;
+                    TopAppBarColors barColors2 = cc_2.e(r3.u_2.k, 0L, composer2, 6, 62);
                     // Same layout as variant 0, but with different keys and variant numbers. A
                     // change to one branch usually needs the same change in the other.
                     x2.h0_2.j(SheetContentSingletons.lambda07, null, ComposableLambdaKt.rememberComposableLambda(-1872439290, true, new ScreenContentLambda(state, 8), composer2, 54), ComposableLambdaKt.rememberComposableLambda(-947693905, true, new SheetContentLambda3(this.content, this.isExpanded, this.onExpand, this.onCollapse, 1), composer2, 54), 0.0f, windowInsets2, barColors2, null, null, composer2, 3462, 402);

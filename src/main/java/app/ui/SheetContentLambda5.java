@@ -9,10 +9,10 @@ import app.database.FavoritesDataSource;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import sj.y_2;
-import app.appbar.a5_2;
+import androidx.compose.material3.ListItemColors;
 import androidx.compose.material3.SheetState;
 import app.appbar.r5_2;
-import app.appbar.x5_2;
+import androidx.compose.material3.ListItemShapes;
 
 /**
  * Sheet body lambda. While expandedState is true it remembers an ActionLambda0; otherwise it
@@ -25,7 +25,7 @@ public final class SheetContentLambda5 implements Function3 {
     public final long sheetKey;
     public final SheetState onDismiss;
     public final Function0 onSelect;
-    public final a5_2 sheetState;
+    public final ListItemColors sheetState;
     public final String titleText;
     public final String subtitleText;
     public final String detailText;
@@ -36,7 +36,7 @@ public final class SheetContentLambda5 implements Function3 {
     public final String errorText;
     public final State expandedState;
 
-    public SheetContentLambda5(CoroutineScope model, FavoritesDataSource settings, long sheetKey, SheetState onDismiss, Function0 onSelect, a5_2 sheetState, String titleText, String subtitleText, String detailText, boolean isEnabled, String labelText, String valueText, String hintText, String errorText, State expandedState) {
+    public SheetContentLambda5(CoroutineScope model, FavoritesDataSource settings, long sheetKey, SheetState onDismiss, Function0 onSelect, ListItemColors sheetState, String titleText, String subtitleText, String detailText, boolean isEnabled, String labelText, String valueText, String hintText, String errorText, State expandedState) {
         this.model = model;
         this.settings = settings;
         this.sheetKey = sheetKey;
@@ -56,7 +56,7 @@ public final class SheetContentLambda5 implements Function3 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        x5_2 styleSet = (x5_2) obj;
+        ListItemShapes styleSet = (ListItemShapes) obj;
         Composer composer = (Composer) obj2;
         int i = (Integer) obj3;
         // When bit 6 is clear, the caller gave no change information for styleSet, so it is

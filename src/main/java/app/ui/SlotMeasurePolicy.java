@@ -36,10 +36,10 @@ public final class SlotMeasurePolicy extends LazyLayoutMeasurePolicyBridge {
     @Override
     public final MeasureResult measure(LazyLayoutMeasureScope measure, long j) {
         androidx.compose.foundation.layout.PaddingValues paddingValues = this.paddingValues;
-        float top = paddingValues.c();
+        float top = app.compose.bridge.PaddingCalls.top(paddingValues);
         MeasureScope subcomposeScope = measure;
         int topPx = LayoutCalls.roundToPx(subcomposeScope, top);
-        int bottomPx = LayoutCalls.roundToPx(subcomposeScope, paddingValues.a());
+        int bottomPx = LayoutCalls.roundToPx(subcomposeScope, app.compose.bridge.PaddingCalls.bottom(paddingValues));
         int startPx = LayoutCalls.roundToPx(subcomposeScope, t1.c_2.l(paddingValues, subcomposeScope.getLayoutDirection()));
         int endPx = LayoutCalls.roundToPx(subcomposeScope, t1.c_2.k(paddingValues, subcomposeScope.getLayoutDirection()));
         // For example, 800 from j minus 24 top and 16 bottom padding leaves 760 for children.

@@ -35,7 +35,7 @@ object ToasterBox {
             val slots = SlotMeasurePolicy(contentPadding, state, alignment, heights, indents)
             // The policy takes the constraints packed, as Java sees them.
             @Suppress("INVISIBLE_REFERENCE")
-            LazyLayoutMeasurePolicy { constraints -> slots.a(this, constraints.value) }
+            LazyLayoutMeasurePolicy { constraints -> slots.measure(this, constraints.value) }
         }
         LazyLayout(itemProvider, modifier, null, measurePolicy)
     }

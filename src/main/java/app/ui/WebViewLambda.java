@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.material3.ListItemColors;
 import android.content.Context;
 import android.os.Build;
 import android.os.Bundle;
@@ -104,7 +105,7 @@ public final class WebViewLambda implements kotlin.jvm.functions.Function1 {
                 kotlinx.coroutines.CoroutineScope coroutineScopeHolder3 = (kotlinx.coroutines.CoroutineScope) this.scope;
                 SheetState sheetState2 = (SheetState) this.chromeClient;
                 kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.client;
-                x2.a5_2 barState = (x2.a5_2) this.state;
+                ListItemColors barState = (ListItemColors) this.state;
                 list.getClass();
                 // The first footer item is always added. The second is added only when onCreate is
                 // non-null, and it always comes after the first.
@@ -274,7 +275,7 @@ public final class WebViewLambda implements kotlin.jvm.functions.Function1 {
         this.scope = coroutineScope;
     }
 
-    public WebViewLambda(kotlin.jvm.functions.Function1 onCreate, kotlin.jvm.functions.Function1 onUpdate, FooterEntry footerEntry, kotlinx.coroutines.CoroutineScope coroutineScope, SheetState sheetState, kotlin.jvm.functions.Function0 action, x2.a5_2 barState) {
+    public WebViewLambda(kotlin.jvm.functions.Function1 onCreate, kotlin.jvm.functions.Function1 onUpdate, FooterEntry footerEntry, kotlinx.coroutines.CoroutineScope coroutineScope, SheetState sheetState, kotlin.jvm.functions.Function0 action, ListItemColors barState) {
         this.kind = 2;
         this.onCreate = onCreate;
         this.onUpdate = onUpdate;

@@ -4,9 +4,9 @@ import android.graphics.Point;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.parcel.SafeParcelableBase;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class BarcodeParcelable extends SafeParcelableBase {
+public final class BarcodeParcelable extends AbstractSafeParcelable {
     public static final Parcelable.Creator<BarcodeParcelable> CREATOR = new ParcelCreator(10);
     public String rawValue;
     public String displayValue;

@@ -1,5 +1,8 @@
 package app.ui2;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.proto.AtProtobuf;
+
 /**
  * Static helpers that R8 merged into one class (string building of data classes' toString, ...).
  */
@@ -12,5 +15,29 @@ public final class ComposerHelper {
         builder.append(value);
         builder.append(close);
         return builder.toString();
+    }
+
+    /** Builds the descriptor of the field with the given protobuf tag (the encoders' last field). */
+    public static FieldDescriptor build(int tag, FieldDescriptor.Builder builder) {
+        return builder.withProperty(AtProtobuf.builder().tag(tag).build()).build();
+    }
+
+    /** The same as {@link #build}: the descriptor of the field with the given protobuf tag. */
+    public static FieldDescriptor buildTagged(int tag, FieldDescriptor.Builder builder) {
+        return build(tag, builder);
+    }
+
+    /** The same as {@link #build}: the descriptor of the field with the given protobuf tag. */
+    public static FieldDescriptor finishDescriptor(int tag, FieldDescriptor.Builder builder) {
+        return build(tag, builder);
+    }
+
+    /**
+     * Builds the descriptor of the field with the given protobuf tag and starts the builder of the
+     * next field.
+     */
+    public static FieldDescriptor.Builder withField(int tag, FieldDescriptor.Builder builder, String nextName) {
+        build(tag, builder);
+        return FieldDescriptor.builder(nextName);
     }
 }

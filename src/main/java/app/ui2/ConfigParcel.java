@@ -3,13 +3,13 @@ package app.ui2;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import safeparcel.SafeParcel;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * Parcel fields: ids 1 to 6 are the option ints, id 7 is enabled and id 8 is tag. The reading side
  * depends on these ids staying fixed.
  */
-public final class ConfigParcel extends SafeParcel {
+public final class ConfigParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ConfigParcel> CREATOR = new ParcelCreator(16);
     public final int firstOption;
     public final int secondOption;

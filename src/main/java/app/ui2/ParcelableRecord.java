@@ -3,9 +3,9 @@ package app.ui2;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcel.ParcelableBase;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class ParcelableRecord extends ParcelableBase {
+public final class ParcelableRecord extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ParcelableRecord> CREATOR = new ParcelCreator(0);
     public String first;
     public String second;

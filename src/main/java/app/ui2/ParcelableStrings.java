@@ -3,12 +3,12 @@ package app.ui2;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcel.ParcelableBase;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * Fourteen strings written under field ids 1 to 14 in declaration order.
  */
-public final class ParcelableStrings extends ParcelableBase {
+public final class ParcelableStrings extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ParcelableStrings> CREATOR = new ParcelCreator(19);
 
     public final String first;

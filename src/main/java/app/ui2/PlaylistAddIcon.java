@@ -10,28 +10,11 @@ public abstract class PlaylistAddIcon {
 
 	/**
 	 * The completer and future are linked before the resolver runs, so the resolver can reach the
-	 * future through its argument. An exception from the resolver goes to future.a instead of
+	 * future through its argument. An exception from the resolver fails the future instead of
 	 * being thrown.
 	 */
-	public static androidx.concurrent.futures.n_2 createFuture(androidx.concurrent.futures.l_2 resolver) {
-		androidx.concurrent.futures.k_2 completer = new androidx.concurrent.futures.k_2();
-		completer.c = new androidx.concurrent.futures.q_2();
-		androidx.concurrent.futures.n_2 future = new androidx.concurrent.futures.n_2(completer);
-		completer.b = future;
-		completer.a = resolver.getClass();
-		try {
-			Object result = resolver.i(completer);
-			// A non-null result replaces the resolver class stored in completer.a. A null result
-			// leaves it unchanged.
-			if (result != null) {
-				completer.a = result;
-				return future;
-			}
-			return future;
-		} catch (Exception exception) {
-			future.a(exception);
-			return future;
-		}
+	public static com.google.common.util.concurrent.ListenableFuture createFuture(androidx.concurrent.futures.CallbackToFutureAdapter.Resolver resolver) {
+		return androidx.concurrent.futures.CallbackToFutureAdapter.getFuture(resolver);
 	}
 
 	/**

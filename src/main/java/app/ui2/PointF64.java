@@ -3,7 +3,7 @@ package app.ui2;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class PointF64 extends parcel.ParcelableBase {
+public final class PointF64 extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
 
 	public static final Parcelable.Creator<PointF64> CREATOR = new ParcelCreator(21);
 	public final double x;

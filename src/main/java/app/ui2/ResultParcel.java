@@ -3,9 +3,9 @@ package app.ui2;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import safeparcel.SafeParcel;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class ResultParcel extends SafeParcel {
+public final class ResultParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ResultParcel> CREATOR = new ParcelCreator(14);
     public LabelDetails metadata;
     public String title;

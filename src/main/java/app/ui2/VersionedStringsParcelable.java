@@ -3,9 +3,9 @@ package app.ui2;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.parcel.SafeParcelableBase;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class VersionedStringsParcelable extends SafeParcelableBase {
+public final class VersionedStringsParcelable extends AbstractSafeParcelable {
     public static final Parcelable.Creator<VersionedStringsParcelable> CREATOR = new ParcelCreator(9);
     public String[] labels;
     public int version;

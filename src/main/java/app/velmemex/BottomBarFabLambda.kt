@@ -152,9 +152,9 @@ class BottomBarFabLambda(
                     // the same horizontalAlignment, so the two directions differ only in their
                     // specs.
                     val fadeIn: i1.u0_2 = i1.p0_2.d(x2.o0_2.q0(f3.f_2.DefaultEffects, composer), 2)
-                    val spatialSpec: j1.z_2 = x2.o0_2.q0(f3.f_2.FastSpatial, composer)
+                    val spatialSpec: androidx.compose.animation.core.FiniteAnimationSpec<androidx.compose.ui.unit.IntSize> = x2.o0_2.q0(f3.f_2.FastSpatial, composer)
                     val horizontalAlignment: Alignment.Horizontal = k3.c_2.v0
-                    val expandAnimation: i1.u0_2 = fadeIn.a(i1.p0_2.a(spatialSpec, horizontalAlignment, 12))
+                    val expandAnimation: i1.u0_2 = fadeIn.plus(i1.p0_2.a(spatialSpec, horizontalAlignment, 12))
                     if (isTraceInProgress()) {
                         traceEventEnd()
                     }
@@ -165,7 +165,7 @@ class BottomBarFabLambda(
                         )
                     }
                     val collapseAnimation: i1.v0_2 = i1.p0_2.e(x2.o0_2.q0(f3.f_2.FastEffects, composer), 2)
-                        .a(i1.p0_2.h(x2.o0_2.q0(f3.f_2.DefaultSpatial, composer), horizontalAlignment, 12))
+                        .plus(i1.p0_2.h(x2.o0_2.q0(f3.f_2.DefaultSpatial, composer), horizontalAlignment, 12))
                     if (isTraceInProgress()) {
                         traceEventEnd()
                     }

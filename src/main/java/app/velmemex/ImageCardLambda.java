@@ -119,7 +119,7 @@ public final class ImageCardLambda implements kotlin.jvm.functions.Function2 {
                         ComposerKt.traceEventStart(-1311042177, changed, -1, "com.quarania.common.presentation.details.ImageCard.<anonymous> (VelmeMexModelImagesScreen.kt:251)");
                     }
 
-                    t1.d0_2 fillMaxSize = a2_2.c;
+                    Modifier fillMaxSize = a2_2.c;
                     Alignment center = k3.c_2.n0;
                     MeasurePolicy boxPolicy = t1.m_2.d(center, false);
                     // Long.hashCode folds the 64-bit key hash into an int as (int)(x ^ (x >>>
@@ -335,7 +335,7 @@ public final class ImageCardLambda implements kotlin.jvm.functions.Function2 {
                         ComposerKt.traceEventStart(432153507, changed, -1, "com.quarania.common.presentation.images.ImageCard.<anonymous> (ImagesScreen.kt:338)");
                     }
                     Alignment center = k3.c_2.n0;
-                    t1.d0_2 fillMaxSize = a2_2.c;
+                    Modifier fillMaxSize = a2_2.c;
                     MeasurePolicy boxPolicy = t1.m_2.d(center, false);
                     int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -505,7 +505,7 @@ public final class ImageCardLambda implements kotlin.jvm.functions.Function2 {
                         ComposerKt.traceEventStart(1546402260, changed, -1, "com.quarania.common.presentation.details.ImageCard.<anonymous> (VelmeMexDetailScreen.kt:541)");
                     }
 
-                    t1.d0_2 fillMaxSize = a2_2.c;
+                    Modifier fillMaxSize = a2_2.c;
                     Alignment center = k3.c_2.n0;
                     MeasurePolicy boxPolicy = t1.m_2.d(center, false);
                     int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

@@ -261,7 +261,7 @@ public final class ScreenContentLambda2 implements kotlin.jvm.functions.Function
                         ComposerKt.traceEventStart(-885053546, flags2, -1, "com.example.common.presentation.settings.StatsScreen.<anonymous> (StatsScreen.kt:160)");
                     }
                     t1.f_2 contentPadding2 = new t1.f_2(4.0f, true, new po.a_2(3));
-                    t1.d0_2 height = t1.a2_2.c;
+                    Modifier height = t1.a2_2.c;
                     State favoriteState = this.favoriteState;
                     boolean favoriteChanged = composer.changed(favoriteState);
                     State selectionState = this.selectionState;

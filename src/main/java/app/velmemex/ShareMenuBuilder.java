@@ -44,15 +44,15 @@ public final class ShareMenuBuilder implements kotlin.jvm.functions.Function1 {
 
     @Override
     public Object invoke(Object arg0) {
-        x2.l0_2 dropdown = (x2.l0_2) arg0;
+        androidx.compose.material3.AppBarRowScope dropdown = (androidx.compose.material3.AppBarRowScope) arg0;
                 dropdown.getClass();
-                dropdown.a(new FlagSetter(favoriteState, 6), DetailComposables.lambda12, "Lists");
-                dropdown.a(onShare, DetailComposables.lambda13, "Share");
-                dropdown.a(new ParsedNumberAction(title, content, imagesCallback, 1), DetailComposables.lambda14, "Images");
+                dropdown.clickableItem(new FlagSetter(favoriteState, 6), DetailComposables.lambda12, "Lists", true);
+                dropdown.clickableItem(onShare, DetailComposables.lambda13, "Share", true);
+                dropdown.clickableItem(new ParsedNumberAction(title, content, imagesCallback, 1), DetailComposables.lambda14, "Images", true);
                 boolean isFavorite = this.isFavorite;
                 // The action, icon and label all read isFavorite as captured. The menu therefore
                 // reflects a new favorite state only after a new builder is made.
-                dropdown.a(new ToggleAction(isFavorite, onUnfavorite, onFavorite, 3), ComposableLambdaKt.composableLambdaInstance(1500801819, true, new ContentLambda3(isFavorite, 4)), isFavorite ? "Unfavorite" : "Favorite");
+                dropdown.clickableItem(new ToggleAction(isFavorite, onUnfavorite, onFavorite, 3), ComposableLambdaKt.composableLambdaInstance(1500801819, true, new ContentLambda3(isFavorite, 4)), isFavorite ? "Unfavorite" : "Favorite", true);
 
         return sj.y_2.a;
     }

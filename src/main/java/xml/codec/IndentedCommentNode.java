@@ -3,7 +3,7 @@ package xml.codec;
 import app.compose.resources.TextSegments;
 import app.licenses.SettingsLambda;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
 import java.util.ArrayList;
@@ -11,22 +11,23 @@ import java.util.List;
 
 import nl.adaptivity.xmlutil.EventType;
 
-import xmlcore.IndentSource;
-import xmlcore.MalformedXmlException;
-import xmlcore.TextEvent;
+import nl.adaptivity.xmlutil.XmlEvent.TextEvent;
+import nl.adaptivity.xmlutil.XmlException;
+import nl.adaptivity.xmlutil.XmlReader;
+import nl.adaptivity.xmlutil.XmlWriter;
 
 /**
  * Keeps the indent both as a list of events and as their joined string. setChildren updates both
  * together, so children should be assigned only through it.
  */
-public abstract class IndentedCommentNode implements IndentSource {
+public abstract class IndentedCommentNode implements XmlWriter {
     public List children;
     public String indent;
 
     public IndentedCommentNode() {
         EmptyList emptyList = EmptyList.INSTANCE;
-        this.children = CollectionUtils.toList(emptyList);
-        this.indent = CollectionUtils.joinToString(emptyList, "", null, null, new SettingsLambda(1), 30);
+        this.children = CollectionsKt.toList(emptyList);
+        this.indent = CollectionsKt.joinToString$default(emptyList, "", null, null, 0, null, new SettingsLambda(1), 30, null);
     }
 
     @Override
@@ -36,7 +37,7 @@ public abstract class IndentedCommentNode implements IndentSource {
 
     public final void setChildren(List list) {
         this.children = list;
-        this.indent = CollectionUtils.joinToString(list, "", null, null, new SettingsLambda(2), 30);
+        this.indent = CollectionsKt.joinToString$default(list, "", null, null, 0, null, new SettingsLambda(2), 30, null);
     }
 
     /**
@@ -70,7 +71,7 @@ public abstract class IndentedCommentNode implements IndentSource {
                             // ahead of the comment.
                             TextSegments.flush(text, events);
                         } else if (state == 6) {
-                            throw new MalformedXmlException("-- is not allowed to occur inside xml comment text");
+                            throw new XmlException("-- is not allowed to occur inside xml comment text");
                         } else {
                             text.append(charAt);
                         }
@@ -89,7 +90,7 @@ public abstract class IndentedCommentNode implements IndentSource {
                             text.append("->");
                             state = 4;
                         } else if (state == 6) {
-                            events.add(new TextEvent(null, EventType.COMMENT, text.toString()));
+                            events.add(new TextEvent((XmlReader.LocationInfo) null, EventType.COMMENT, text.toString()));
                             text.setLength(0);
                             state = 0;
                         } else {
@@ -119,7 +120,7 @@ public abstract class IndentedCommentNode implements IndentSource {
                                 state = 4;
                                 break;
                             case 6:
-                                throw new MalformedXmlException("-- is not allowed to occur inside xml comment text");
+                                throw new XmlException("-- is not allowed to occur inside xml comment text");
                             default:
                                 break;
                         }
@@ -129,12 +130,12 @@ public abstract class IndentedCommentNode implements IndentSource {
             // Input that ends inside an opener or a comment is rejected, including a trailing lone
             // "<".
             if (state > 0) {
-                throw new MalformedXmlException("Indent can not contain unclosed comment");
+                throw new XmlException("Indent can not contain unclosed comment");
             }
             TextSegments.flush(text, events);
             setChildren(events);
         } catch (Throwable error) {
-            // Rethrows the original exception, such as MalformedXmlException, without wrapping it.
+            // Rethrows the original exception, such as XmlException, without wrapping it.
             throw sneakyThrow(error);
         }
     }

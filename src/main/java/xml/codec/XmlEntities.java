@@ -2,8 +2,8 @@ package xml.codec;
 
 import app.ui2.ListUtils;
 
-import collections.ArrayUtils;
-import collections.MapFactory;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.MapsKt;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -14,8 +14,8 @@ public final class XmlEntities {
     public final HashMap entities = new HashMap(8);
 
     static {
-        HashSet hashSet = new HashSet(MapFactory.capacityFor(5));
-        ArrayUtils.addAllTo(new String[]{"gt", "lt", "amp", "apos", "quot"}, hashSet);
+        HashSet hashSet = new HashSet(MapsKt.mapCapacity(5));
+        ArraysKt.toCollection(new String[]{"gt", "lt", "amp", "apos", "quot"}, hashSet);
         // Same order as the names above: gt is >, lt is <, amp is &, apos is ', quot is ".
         entityValues = ListUtils.listOf(new String[]{">", "<", "&", "'", "\""});
     }

@@ -4,7 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import e4.u_2;
+import androidx.compose.ui.input.pointer.PointerIcon;
+import androidx.compose.ui.input.pointer.PointerIconKt;
 
 import app.ui2.f2_2;
 
@@ -23,6 +24,15 @@ import sj.y_2;
 import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.material3.Typography;
+import androidx.compose.ui.graphics.Shape;
+
+import com.mikepenz.aboutlibraries.entity.Funding;
+import com.mikepenz.aboutlibraries.ui.compose.ChipColors;
+import com.mikepenz.aboutlibraries.ui.compose.LibraryColors;
+import com.mikepenz.aboutlibraries.ui.compose.LibraryDimensions;
+import com.mikepenz.aboutlibraries.ui.compose.LibraryPadding;
+import com.mikepenz.aboutlibraries.ui.compose.LibraryShapes;
+import com.mikepenz.aboutlibraries.ui.compose.LibraryTextStyles;
 
 /**
  * Kind 0 draws a name chip; any other kind draws a clickable library card. The positional
@@ -48,12 +58,12 @@ public final class LibraryContentLambda
             case 0:
             {
                 String name = (String)first;
-                zg.e_2 textStyles = (zg.e_2)second;
-                zg.a_2 colors = (zg.a_2)third;
+                LibraryTextStyles textStyles = (LibraryTextStyles)second;
+                LibraryColors colors = (LibraryColors)third;
                 Typography typography = (Typography)fourth;
-                zg.c_2 padding = (zg.c_2)fifth;
-                zg.b_2 dimensions = (zg.b_2)sixth;
-                zg.d_2 shapes = (zg.d_2)seventh;
+                LibraryPadding padding = (LibraryPadding)fifth;
+                LibraryDimensions dimensions = (LibraryDimensions)sixth;
+                LibraryShapes shapes = (LibraryShapes)seventh;
                 Composer composer = (Composer)composerArg;
                 int changed = ((Number)changedArg).intValue();
                 // Compose change flags for each parameter
@@ -87,12 +97,12 @@ public final class LibraryContentLambda
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-556584516, dirty, -1, "com.mikepenz.aboutlibraries.ui.compose.m3.component.ComposableSingletons$LibraryDefaultComponentsKt.lambda$-556584516.<anonymous> (LibraryDefaultComponents.kt:34)");
                     }
-                    Modifier modifier = t1.c_2.x(p_2.i, (PaddingValues)padding.c.X);
-                    float elevation = dimensions.a;
-                    b9.b_2 chipColors = colors.c;
-                    long containerColor = chipColors.a;
-                    long contentColor = chipColors.b;
-                    f2_2.a(modifier, shapes.a, containerColor, contentColor, elevation, null,
+                    Modifier modifier = t1.c_2.x(p_2.i, (PaddingValues)padding.getVersionPadding().getContainerPadding());
+                    float elevation = LibraryValues.chipMinHeight(dimensions);
+                    ChipColors chipColors = colors.getVersionChipColors();
+                    long containerColor = LibraryValues.containerColor(chipColors);
+                    long contentColor = LibraryValues.contentColor(chipColors);
+                    f2_2.a(modifier, shapes.getChipShape(), containerColor, contentColor, elevation, null,
                             ComposableLambdaKt.rememberComposableLambda(-1721498744, true, new LibraryTitleLambda(padding, textStyles, typography, name), composer, 54),
                             composer, 100663296, 138);
                     if (ComposerKt.isTraceInProgress()) {
@@ -108,12 +118,12 @@ public final class LibraryContentLambda
             default:
             {
                 // This kind has no skip check, so its body runs on every recomposition.
-                yg.f_2 library = (yg.f_2)first;
-                zg.e_2 textStyles = (zg.e_2)second;
-                zg.a_2 colors = (zg.a_2)third;
-                zg.c_2 padding = (zg.c_2)fourth;
-                zg.b_2 dimensions = (zg.b_2)fifth;
-                zg.d_2 shapes = (zg.d_2)sixth;
+                Funding library = (Funding)first;
+                LibraryTextStyles textStyles = (LibraryTextStyles)second;
+                LibraryColors colors = (LibraryColors)third;
+                LibraryPadding padding = (LibraryPadding)fourth;
+                LibraryDimensions dimensions = (LibraryDimensions)fifth;
+                LibraryShapes shapes = (LibraryShapes)sixth;
                 Function1 onClickHandler = (Function1)seventh;
                 Composer composer = (Composer)composerArg;
                 int changed = ((Number)changedArg).intValue();
@@ -122,13 +132,13 @@ public final class LibraryContentLambda
                 }
                 // Reading this local makes the scope recompose when the local changes.
                 UriHandler handler = (UriHandler)composer.consume(k1_2.s);
-                Modifier padded = t1.c_2.x(p_2.i, (PaddingValues)padding.e.X);
-                Modifier modifier = u_2.g(padded, u_2.c);
-                float elevation = dimensions.a;
-                b9.b_2 chipColors = colors.e;
-                long containerColor = chipColors.a;
-                long contentColor = chipColors.b;
-                b2.f_2 shape = shapes.a;
+                Modifier padded = t1.c_2.x(p_2.i, (PaddingValues)padding.getFundingPadding().getContainerPadding());
+                Modifier modifier = PointerIconKt.pointerHoverIcon(padded, PointerIcon.Companion.getHand(), false);
+                float elevation = LibraryValues.chipMinHeight(dimensions);
+                ChipColors chipColors = colors.getFundingChipColors();
+                long containerColor = LibraryValues.containerColor(chipColors);
+                long contentColor = LibraryValues.contentColor(chipColors);
+                Shape shape = shapes.getChipShape();
                 // Recreate the click action when the handler, the library or the consumed local changed
                 boolean invalid = (((changed & 0x1C00000) ^ 0xC00000) > 8388608 && composer.changed(onClickHandler)
                         || (changed & 0xC00000) == 8388608)
@@ -139,7 +149,7 @@ public final class LibraryContentLambda
                 // invalid; otherwise the stored one is reused.
                 if (invalid || onClick == Composer.Companion.getEmpty())
                 {
-                    onClick = new an.b_2(onClickHandler, library, handler, 4);
+                    onClick = new FundingClickAction(onClickHandler, library, handler);
                     composer.updateRememberedValue(onClick);
                 }
                 f2_2.a(modifier, shape, containerColor, contentColor, elevation, (Function0)onClick,

@@ -10,6 +10,8 @@ import sj.y_2;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.material3.Typography;
+import com.mikepenz.aboutlibraries.ui.compose.LibraryColors;
+import com.mikepenz.aboutlibraries.ui.compose.LibraryTextStyles;
 import app.appbar.nb;
 
 /**
@@ -38,8 +40,8 @@ public final class LibraryItemLambda
             case 0:
             {
                 String name = (String)nameArg;
-                zg.e_2 textStyles = (zg.e_2)textStylesArg;
-                zg.a_2 colors = (zg.a_2)colorsArg;
+                LibraryTextStyles textStyles = (LibraryTextStyles)textStylesArg;
+                LibraryColors colors = (LibraryColors)colorsArg;
                 Typography typography = (Typography)typographyArg;
                 Composer composer = (Composer)composerArg;
                 int changed = ((Number)changedArg).intValue();
@@ -71,7 +73,7 @@ public final class LibraryItemLambda
                     TextStyle style = typography.getBodySmall();
                     // dirty >> 3 & 0xE moves name's slot from bits 4–6 to bits 1–3, the callee's
                     // first slot. A dirty value of 32 becomes 4.
-                    nb.b(name, null, colors.b, 0L, null, 0L, null, 0L, 2, false, 3, 0, style, composer, dirty >> 3 & 0xE, 0, 110586);
+                    nb.b(name, null, LibraryValues.libraryContentColor(colors), 0L, null, 0L, null, 0L, 2, false, 3, 0, style, composer, dirty >> 3 & 0xE, 0, 110586);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -86,8 +88,8 @@ public final class LibraryItemLambda
             case 1:
             {
                 String name = (String)nameArg;
-                zg.e_2 textStyles = (zg.e_2)textStylesArg;
-                zg.a_2 colors = (zg.a_2)colorsArg;
+                LibraryTextStyles textStyles = (LibraryTextStyles)textStylesArg;
+                LibraryColors colors = (LibraryColors)colorsArg;
                 Typography typography = (Typography)typographyArg;
                 Composer composer = (Composer)composerArg;
                 int changed = ((Number)changedArg).intValue();
@@ -111,7 +113,7 @@ public final class LibraryItemLambda
                     }
                     TextStyle style = typography.getTitleLarge();
                     // Only the style differs from the default kind.
-                    nb.b(name, null, colors.b, 0L, null, 0L, null, 0L, 2, false, 1, 0, style, composer, dirty >> 3 & 0xE, 0, 110586);
+                    nb.b(name, null, LibraryValues.libraryContentColor(colors), 0L, null, 0L, null, 0L, 2, false, 1, 0, style, composer, dirty >> 3 & 0xE, 0, 110586);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -125,8 +127,8 @@ public final class LibraryItemLambda
             default:
             {
                 String name = (String)nameArg;
-                zg.e_2 textStyles = (zg.e_2)textStylesArg;
-                zg.a_2 colors = (zg.a_2)colorsArg;
+                LibraryTextStyles textStyles = (LibraryTextStyles)textStylesArg;
+                LibraryColors colors = (LibraryColors)colorsArg;
                 Typography typography = (Typography)typographyArg;
                 Composer composer = (Composer)composerArg;
                 int changed = ((Number)changedArg).intValue();
@@ -149,7 +151,7 @@ public final class LibraryItemLambda
                         ComposerKt.traceEventStart(-295294694, dirty, -1, "com.mikepenz.aboutlibraries.ui.compose.m3.component.ComposableSingletons$LibraryDefaultComponentsKt.lambda$-295294694.<anonymous> (LibraryDefaultComponents.kt:54)");
                     }
                     TextStyle style = typography.getBodyMedium();
-                    nb.b(name, null, colors.b, 0L, null, 0L, null, 0L, 2, false, 1, 0, style, composer, dirty >> 3 & 0xE, 0, 110586);
+                    nb.b(name, null, LibraryValues.libraryContentColor(colors), 0L, null, 0L, null, 0L, 2, false, 1, 0, style, composer, dirty >> 3 & 0xE, 0, 110586);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

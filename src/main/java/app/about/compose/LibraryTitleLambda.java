@@ -3,7 +3,6 @@ package app.about.compose;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import f5.k_2;
 
 import kotlin.jvm.functions.Function3;
 
@@ -12,11 +11,14 @@ import androidx.compose.ui.Modifier;
 
 import sj.y_2;
 
-import t1.r1_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.style.TextAlign;
+import com.mikepenz.aboutlibraries.ui.compose.LibraryPadding;
+import com.mikepenz.aboutlibraries.ui.compose.LibraryTextStyles;
 import app.appbar.nb;
 
 /**
@@ -26,12 +28,12 @@ import app.appbar.nb;
 public final class LibraryTitleLambda
         implements Function3
 {
-    public final zg.c_2 libraryState;
-    public final zg.e_2 styles;
+    public final LibraryPadding libraryState;
+    public final LibraryTextStyles styles;
     public final Typography theme;
     public final String title;
 
-    public LibraryTitleLambda(zg.c_2 libraryState, zg.e_2 styles, Typography theme, String title){
+    public LibraryTitleLambda(LibraryPadding libraryState, LibraryTextStyles styles, Typography theme, String title){
         this.libraryState = libraryState;
         this.styles = styles;
         this.theme = theme;
@@ -52,10 +54,10 @@ public final class LibraryTitleLambda
                 // rememberComposableLambda.
                 ComposerKt.traceEventStart(-1721498744, paramInt, -1, "com.mikepenz.aboutlibraries.ui.compose.m3.component.ComposableSingletons$LibraryDefaultComponentsKt.lambda$-556584516.<anonymous>.<anonymous> (LibraryDefaultComponents.kt:41)");
             }
-            r1_2 padding = (r1_2)libraryState.c.Y;
+            PaddingValues padding = libraryState.getVersionPadding().getContentPadding();
             Modifier modifier = t1.c_2.x(p_2.i, padding);
             TextStyle style = theme.getBodyMedium();
-            k_2 textAlign = new k_2(3);
+            TextAlign textAlign = LibraryValues.centerAlign();
             // Passing 0 as the changed flags makes the callee compare every argument itself.
             nb.b(title, modifier, 0L, 0L, null, 0L, textAlign, 0L, 2, false, 1, 0, style, paramComposer, 0, 0, 109564);
             if (ComposerKt.isTraceInProgress()) {

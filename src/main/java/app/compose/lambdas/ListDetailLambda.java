@@ -96,14 +96,14 @@ public final class ListDetailLambda implements kotlin.jvm.functions.Function2 {
                         rememberedValue = DateTimeHelpers.createFormatter();
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    nl.a_2 formatter = (nl.a_2) rememberedValue;
+                    kotlinx.datetime.format.DateTimeFormat formatter = (kotlinx.datetime.format.DateTimeFormat) rememberedValue;
                     org.jetbrains.compose.resources.StringResource value = (org.jetbrains.compose.resources.StringResource) ImageResources.imageKey25.getValue();
                     // The timestamp is formatted into a fresh StringBuilder, and the resulting
                     // string becomes the single format argument of the resource string.
-                    ml.t_2 dateTime = DateTimeHelpers.toDateTime(this.item.info.timestamp);
+                    kotlinx.datetime.LocalDateTime dateTime = DateTimeHelpers.toDateTime(this.item.info.timestamp);
                     Object[] objArr = new Object[1];
                     StringBuilder sb = new StringBuilder();
-                    formatter.a().b.a(formatter.c(dateTime), sb, false);
+                    formatter.formatTo(sb, dateTime);
                     objArr[0] = sb.toString();
                     nb.b(ge.t_2.f(value, objArr, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {

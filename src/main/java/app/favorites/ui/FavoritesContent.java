@@ -40,7 +40,7 @@ public final class FavoritesContent implements Function3 {
         final FavoritesViewModel state = this.state;
         switch (kind) {
             default: {
-                final i1.c0_2 scope = (i1.c0_2)obj;
+                final androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope)obj;
                 final Composer composer = (Composer)obj2;
                 final int intValue = (int)obj3;
                 scope.getClass();
@@ -56,7 +56,7 @@ public final class FavoritesContent implements Function3 {
                 return instance;
             }
             case 1: {
-                final i1.c0_2 c0_3 = (i1.c0_2)obj;
+                final androidx.compose.animation.AnimatedVisibilityScope c0_3 = (androidx.compose.animation.AnimatedVisibilityScope)obj;
                 final Composer composer2 = (Composer)obj2;
                 final int intValue2 = (int)obj3;
                 c0_3.getClass();
@@ -83,7 +83,7 @@ public final class FavoritesContent implements Function3 {
                 return instance;
             }
             case 0: {
-                final x2.ia_2 rowScope = (x2.ia_2)obj;
+                final androidx.compose.material3.SingleChoiceSegmentedButtonRowScope rowScope = (androidx.compose.material3.SingleChoiceSegmentedButtonRowScope)obj;
                 final Composer composer3 = (Composer)obj2;
                 final int intValue3 = (int)obj3;
                 rowScope.getClass();
@@ -124,7 +124,7 @@ public final class FavoritesContent implements Function3 {
                             rememberedValue = new SwitchingCallback(27, state, stateValue);
                             composer3.updateRememberedValue(rememberedValue);
                         }
-                        final x2.q9 defaults = x2.q9.a;
+                        final androidx.compose.material3.SegmentedButtonDefaults defaults = androidx.compose.material3.SegmentedButtonDefaults.INSTANCE;
                         // Passes the button's index and the entry count, plus only the row scope's
                         // change bits (0xE).
                         x2.o0_2.K(rowScope, b, (Function0)rememberedValue, x2.q9.c(i, entries.size(), composer3), null, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-924029413, true, new ComposeLambdaDispatcher3(stateValue, 10), composer3, 54), composer3, n2 & 0xE, 48);

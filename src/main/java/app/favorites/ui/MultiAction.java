@@ -61,7 +61,7 @@ public final class MultiAction implements Function2 {
         this.changedFlags = changedFlags;
     }
 
-    public MultiAction(final t4.a_2 a, final Modifier modifier, final boolean composeArguments, final x2.o1_2 c, final int changedFlags) {
+    public MultiAction(final t4.a_2 a, final Modifier modifier, final boolean composeArguments, final androidx.compose.material3.CheckboxColors c, final int changedFlags) {
         this.kind = 3;
         this.a = a;
         this.b = modifier;
@@ -117,7 +117,7 @@ public final class MultiAction implements Function2 {
                 return instance;
             }
             case 3: {
-                final x2.o1_2 textLayoutHolder = (x2.o1_2)c;
+                final androidx.compose.material3.CheckboxColors textLayoutHolder = (androidx.compose.material3.CheckboxColors)c;
                 final Composer composer3 = (Composer)obj;
                 ((Integer)obj2).getClass();
                 final int updateChangedFlags3 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 0x1);
@@ -139,7 +139,7 @@ public final class MultiAction implements Function2 {
             case 1: {
                 final TimerHolder timerHolder = (TimerHolder)a;
                 final Function0 action3 = (Function0)b;
-                final t1.r1_2 extra = (t1.r1_2)c;
+                final androidx.compose.foundation.layout.PaddingValues extra = (androidx.compose.foundation.layout.PaddingValues)c;
                 final Composer composer5 = (Composer)obj;
                 ((Integer)obj2).getClass();
                 final int updateChangedFlags5 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 0x1);

@@ -49,7 +49,7 @@ public final class MultiContent implements Function2 {
         this.changedFlags = changedFlags;
     }
 
-    public MultiContent(final x2.i0_2 source, final Modifier modifier, final boolean composeArguments, final Shape styleRef, final x2.k4_2 options, final int changedFlags) {
+    public MultiContent(final androidx.compose.material3.AppBarMenuState source, final Modifier modifier, final boolean composeArguments, final Shape styleRef, final androidx.compose.material3.IconButtonColors options, final int changedFlags) {
         this.kind = 1;
         this.a = source;
         this.b = modifier;
@@ -120,10 +120,10 @@ public final class MultiContent implements Function2 {
                 return instance;
             }
             case 1: {
-                final x2.i0_2 source = (x2.i0_2)a;
+                final androidx.compose.material3.AppBarMenuState source = (androidx.compose.material3.AppBarMenuState)a;
                 final Modifier modifier3 = (Modifier)b;
                 final Shape styleRef = (Shape)c;
-                final x2.k4_2 options = (x2.k4_2)d;
+                final androidx.compose.material3.IconButtonColors options = (androidx.compose.material3.IconButtonColors)d;
                 final Composer composer3 = (Composer)obj;
                 ((Integer)obj2).getClass();
                 final int updateChangedFlags3 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 0x1);

@@ -32,8 +32,7 @@ import r3.u_2;
 import sc.y_2;
 
 import t1.a2_2;
-import t1.d0_2;
-import t1.f1_2;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import t1.m_2;
 import t1.q_2;
 import t1.t_2;
@@ -90,7 +89,7 @@ public final class ImageGridContent implements Function2 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(226694724, changed, -1, "com.quarania.common.presentation.images.ImageCard2.<anonymous> (ImagesScreen.kt:442)");
         }
-        d0_2 fillModifier = a2_2.c;
+        Modifier fillModifier = a2_2.c;
         MeasurePolicy measurePolicyD = m_2.d(alignment, false);
         int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -179,7 +178,7 @@ public final class ImageGridContent implements Function2 {
             }
         }
         for (Iterable iterable : arrayList) {
-            Modifier modifierJ0 = a2_2.c(modifier2, 1.0f).then(new f1_2(1.0f, true));
+            Modifier modifierJ0 = a2_2.c(modifier2, 1.0f).then(new LayoutWeightElement(1.0f, true));
             RowMeasurePolicy rowMeasurePolicy = v1_2.a(t1.c_2.c, k3.c_2.s0, composer, 0);
             int iHashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
@@ -220,7 +219,7 @@ public final class ImageGridContent implements Function2 {
                     if (1.0f <= 0.0d) {
                         u1.a_2.a("invalid weight; must be greater than zero");
                     }
-                    Modifier modifierJ02 = modifierH.then(new f1_2(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true));
+                    Modifier modifierJ02 = modifierH.then(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true));
                     MeasurePolicy measurePolicyD2 = m_2.d(alignment, false);
                     int iHashCode4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
@@ -261,7 +260,7 @@ public final class ImageGridContent implements Function2 {
                     if (1.0f <= 0.0d) {
                         u1.a_2.a("invalid weight; must be greater than zero");
                     }
-                    Modifier modifierJ04 = imageModifier.then(new f1_2(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true));
+                    Modifier modifierJ04 = imageModifier.then(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true));
                     // The restricted flag is passed even when the blur is skipped, so the loader
                     // still receives the item's rating.
                     ImageLoadingUtils.LoadingImage(str2, a2_2.c(modifierJ04, 1.0f), zIsRestricted, str3, str2, null, composer, 0, 32);

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import l1.m_2;
 
 import t1.c_2;
-import t1.r1_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -25,9 +25,9 @@ import androidx.compose.ui.text.TextStyle;
 public final class MarkdownCodeContent implements Function2 {
     public final String code;
     public final TextStyle style;
-    public final r1_2 shape;
+    public final PaddingValues shape;
 
-    public MarkdownCodeContent(String str, TextStyle style, r1_2 shape) {
+    public MarkdownCodeContent(String str, TextStyle style, PaddingValues shape) {
         this.code = str;
         this.style = style;
         this.shape = shape;

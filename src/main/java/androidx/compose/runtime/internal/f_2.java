@@ -39,7 +39,7 @@ import flow.j;
 
 import sj.y_2;
 
-import t1.r1_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -48,8 +48,8 @@ import app.appbar.g7_2;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
 import app.appbar.j6;
-import app.appbar.k1_2;
-import app.appbar.l1_2;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardElevation;
 import app.appbar.o0_2;
 import app.appbar.r5_2;
 import androidx.compose.material3.Shapes;
@@ -145,7 +145,7 @@ public final class f_2 implements Function2 {
                 e_2 timerHolder = (e_2) second;
                 cc.b_2 cameraStatus = (cc.b_2) third;
                 Function1 callback3 = (Function1) fourth;
-                r1_2 buttonShape = (r1_2) fifth;
+                PaddingValues buttonShape = (PaddingValues) fifth;
                 ((Integer) changedArg).intValue();
                 ue_2.d(playerState, timerHolder, cameraStatus, callback3, buttonShape, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unitValue;
@@ -200,8 +200,8 @@ public final class f_2 implements Function2 {
             case 10:
                 Modifier modifier6 = (Modifier) first;
                 Shape styleRef2 = (Shape) second;
-                k1_2 appBarColors = (k1_2) third;
-                l1_2 appBarLayout = (l1_2) fourth;
+                CardColors appBarColors = (CardColors) third;
+                CardElevation appBarLayout = (CardElevation) fourth;
                 Function3 content5 = (Function3) fifth;
                 ((Integer) changedArg).intValue();
                 o0_2.o(modifier6, styleRef2, appBarColors, appBarLayout, content5, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(changed | 1));

@@ -1,0 +1,17 @@
+package app.ui2;
+
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.proto.AtProtobuf;
+
+/**
+ * Static helper of the log encoders (firebase-encoders-proto): finishes a field descriptor.
+ */
+public final class FieldTags {
+    private FieldTags() {
+    }
+
+    /** Builds the descriptor of the field with the given protobuf tag. */
+    public static FieldDescriptor tagged(int tag, FieldDescriptor.Builder builder) {
+        return builder.withProperty(AtProtobuf.builder().tag(tag).build()).build();
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui2;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
+/**
+ * Stand-in for a record of ML Kit's barcode parcel (the library is not served here): two strings,
+ * read by ParcelCreator (identifier 25) and written here under the same field ids.
+ */
+public final class StringPairAltRecord extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<StringPairAltRecord> CREATOR = new ParcelCreator(25);
+    public final String first;
+    public final String second;
+
+    public StringPairAltRecord(String first, String second) {
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int flags) {
+        int start = ParcelWriter.beginObjectHeader(parcel, 20293);
+        ParcelWriter.writeString(parcel, 1, this.first);
+        ParcelWriter.writeString(parcel, 2, this.second);
+        ParcelWriter.finishObjectHeader(parcel, start);
+    }
+}
