@@ -115,7 +115,9 @@ def main():
         if os.path.exists(os.path.join(tree, p)):
             os.remove(os.path.join(tree, p))
     reasons = {}
-    plugins = [f"-Xplugin={B}/target/kotlin-plugins/compose-compiler-plugin.jar",
+    plugins = ["-opt-in=androidx.compose.runtime.InternalComposeApi,androidx.compose.material3.ExperimentalMaterial3Api,"
+               "org.koin.core.annotation.KoinInternalApi,kotlin.ExperimentalStdlibApi",
+               f"-Xplugin={B}/target/kotlin-plugins/compose-compiler-plugin.jar",
                "-Xplugin=" + glob.glob(f"{M2}/org/jetbrains/kotlin/kotlin-serialization-compiler-plugin-embeddable/{KV}/*.jar")[0]]
     rnd = 0
     while True:

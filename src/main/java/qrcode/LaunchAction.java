@@ -33,7 +33,7 @@ public final class LaunchAction implements Function0 {
         CoroutineScope coroutineScope = this.$scope;
         switch (i) {
             case 0:
-                // Mask 3 leaves both the context and the start mode at their defaults.
+                // Both the context and the start mode are the defaults.
                 BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScanQrCodeFetch(this.$viewModel, this.$graphicsLayer, this.$qrCodeInfo, null, 0));
                 return unit;
             default:

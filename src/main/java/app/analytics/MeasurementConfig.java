@@ -9,13 +9,14 @@ import java.util.List;
 
 import app.common.Checks;
 import app.parcelio.ParcelWriter;
-import app.safeparcel.ParcelableBase;
+
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * Parcelable measurement configuration. Each field is written under a fixed numeric id, and the
  * ids follow the parcel layout, not declaration order.
  */
-public final class MeasurementConfig extends ParcelableBase {
+public final class MeasurementConfig extends AbstractSafeParcelable {
     public static final Parcelable.Creator<MeasurementConfig> CREATOR = new androidx.fragment.app.b_2(25);
     public final String appId;
     public final String appName;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import text.field.InteractionSource;
 import text.field.ValueState;
 import app.savers.DensityHolder;
-import app.scroll.ModifierHolder;
+import androidx.compose.foundation.gestures.Orientation;
 import palette.TextColors;
 import scroll.ScrollState;
 
@@ -34,13 +34,13 @@ public final class BasicTextFieldContent implements Function2 {
     public final ScrollState scrollState;
     public final boolean singleLine;
     public final CursorBrushHolder cursorBrush;
-    public final ModifierHolder modifier;
+    public final Orientation modifier;
     public final VisualTransformationHolder visualTransformation;
     public final ClassifierRequest selectionHandles;
     public final boolean showCursor;
     public final CacheStore onValueChange;
 
-    public BasicTextFieldContent(DecorationBox decorationBox, TextStyleHolder textStyle, ValueState relativeLayout, DensityHolder densityHolder, boolean z_enabled, boolean z_readOnly, InteractionSource interactionSource, TextColors colors, ScrollState scrollState, boolean z_singleLine, CursorBrushHolder cursorBrushHolder, ModifierHolder modifierHolder, VisualTransformationHolder visualTransformationHolder, ClassifierRequest selectionHandles, boolean z_showCursor, CacheStore onValueChange) {
+    public BasicTextFieldContent(DecorationBox decorationBox, TextStyleHolder textStyle, ValueState relativeLayout, DensityHolder densityHolder, boolean z_enabled, boolean z_readOnly, InteractionSource interactionSource, TextColors colors, ScrollState scrollState, boolean z_singleLine, CursorBrushHolder cursorBrushHolder, Orientation modifierHolder, VisualTransformationHolder visualTransformationHolder, ClassifierRequest selectionHandles, boolean z_showCursor, CacheStore onValueChange) {
         this.decorator = decorationBox;
         this.textStyle = textStyle;
         this.layoutState = relativeLayout;

@@ -14,7 +14,7 @@ import app.media.wrapper.CanvasUtils;
 import app.media.wrapper.DrawProperty;
 import app.media.wrapper.LayoutScope;
 
-import app.scroll.ModifierHolder;
+import androidx.compose.foundation.gestures.Orientation;
 
 import app.colors.ColorValue;
 import app.colors.StyleScope;
@@ -114,11 +114,11 @@ public final class MappingFunction implements Function1 {
             // shorter list or other element types throw.
             List values = (List)input;
             Object saver = ScrollerPosition.saver;
-            ModifierHolder orientation;
+            Orientation orientation;
             if ((Boolean)values.get(1)) {
-               orientation = ModifierHolder.Vertical;
+               orientation = Orientation.Vertical;
             } else {
-               orientation = ModifierHolder.Horizontal;
+               orientation = Orientation.Horizontal;
             }
 
             float offset = (Float)values.get(0);

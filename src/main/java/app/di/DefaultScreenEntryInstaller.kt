@@ -3,10 +3,10 @@ package app.di
 import androidx.compose.runtime.Composable
 import androidx.navigation3.runtime.EntryProviderBuilder
 import app.navigation.scopes.FavoritesRoute
-import app.core.ImageGridRoute
+import app.navigation.scopes.ImagesRoute
 import app.navigation.scopes.ListRoute
-import app.core.MainScaffoldRoute
-import app.navigation.scopes.SupportingPaneState
+import app.navigation.scopes.ExtraPaneRole
+import app.navigation.scopes.OnboardingRoute
 import app.licenses.AndroidSettingsScreen
 import org.koin.core.scope.Scope
 
@@ -25,9 +25,9 @@ class DefaultScreenEntryInstaller(
             // AndroidSettingsScreen.
             0 -> builder.entry<ListRoute>(metadata = emptyMap()) { route -> registry(scope, route) }
             1 -> builder.entry<FavoritesRoute>(metadata = emptyMap()) { route -> registry(scope, route) }
-            2 -> builder.entry<ImageGridRoute>(metadata = emptyMap()) { route -> registry(scope, route) }
-            3 -> builder.entry<MainScaffoldRoute>(metadata = emptyMap()) { route -> registry(scope, route) }
-            4 -> builder.entry<SupportingPaneState>(metadata = emptyMap()) { route -> registry(scope, route) }
+            2 -> builder.entry<ImagesRoute>(metadata = emptyMap()) { route -> registry(scope, route) }
+            3 -> builder.entry<ExtraPaneRole>(metadata = emptyMap()) { route -> registry(scope, route) }
+            4 -> builder.entry<OnboardingRoute>(metadata = emptyMap()) { route -> registry(scope, route) }
             else -> builder.entry<AndroidSettingsScreen>(metadata = emptyMap()) { route -> registry(scope, route) }
         }
     }

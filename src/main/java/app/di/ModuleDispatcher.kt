@@ -78,8 +78,8 @@ class ModuleDispatcher(@JvmField val selector: Int) : (Any?) -> Any? {
         return when (selector) {
             // The cast comes before the comparison, so an argument that is not a NavKey throws
             // instead of yielding false.
-            0 -> (p1 as androidx.navigation3.runtime.NavKey) == QrCodeRoute
-            1 -> (p1 as androidx.navigation3.runtime.NavKey) == OnboardingRoute
+            0 -> (p1 as androidx.navigation3.runtime.NavKey) == QrCodeRoute.INSTANCE
+            1 -> (p1 as androidx.navigation3.runtime.NavKey) == OnboardingRoute.INSTANCE
             // Selectors 0 and 1 compare against a single route object, but this one is a type
             // check, so every SupportingPaneState instance matches, whatever its fields hold.
             2 -> (p1 as androidx.navigation3.runtime.NavKey) is SupportingPaneState

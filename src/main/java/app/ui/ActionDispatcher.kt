@@ -58,7 +58,7 @@ import app.licenses.LicenseHolder
 import app.menu.ActionHolder
 import app.media.DisposableEffectHandle
 import app.modifier.LifecycleObserverImpl
-import app.scroll.ModifierHolder
+import androidx.compose.foundation.gestures.Orientation as ModifierHolder
 import app.navigation.scopes.ModelList
 import app.navigation.dispatch.NavigationRegistry
 import app.navigation.state.NavigationHandler

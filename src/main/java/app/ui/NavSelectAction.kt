@@ -24,39 +24,39 @@ class NavSelectAction(
         // ListRoute replaces the whole history, the others first drop matching entries.
         when (index) {
             // Tapping the already selected route leaves history untouched.
-            0 -> if (selected != SearchRoute) {
+            0 -> if (selected != SearchRoute.INSTANCE) {
                 // Removing before adding leaves the route as the last history entry.
                 history.removeAll(DispatchFunction(5))
-                history.add(SearchRoute)
+                history.add(SearchRoute.INSTANCE)
             }
             1 -> if (selected != CustomListScreen) {
                 history.removeAll(DispatchFunction(3))
                 history.add(CustomListScreen)
             }
-            2 -> if (selected != FavoritesRoute) {
+            2 -> if (selected != FavoritesRoute.INSTANCE) {
                 history.removeAll(DispatchFunction(2))
-                history.add(FavoritesRoute)
+                history.add(FavoritesRoute.INSTANCE)
             }
-            3 -> if (selected != ListRoute) {
+            3 -> if (selected != ListRoute.INSTANCE) {
                 // Clearing first leaves ListRoute as the sole history entry.
                 history.clear()
-                history.add(ListRoute)
+                history.add(ListRoute.INSTANCE)
             }
             4 -> if (selected != SupportingPaneState) {
                 history.removeAll(DispatchFunction(4))
                 history.add(SupportingPaneState)
             }
-            5 -> if (selected != SearchRoute) {
+            5 -> if (selected != SearchRoute.INSTANCE) {
                 history.removeAll(DispatchFunction(7))
-                history.add(SearchRoute)
+                history.add(SearchRoute.INSTANCE)
             }
-            6 -> if (selected != FavoritesRoute) {
+            6 -> if (selected != FavoritesRoute.INSTANCE) {
                 history.removeAll(DispatchFunction(6))
-                history.add(FavoritesRoute)
+                history.add(FavoritesRoute.INSTANCE)
             }
-            7 -> if (selected != ListRoute) {
+            7 -> if (selected != ListRoute.INSTANCE) {
                 history.clear()
-                history.add(ListRoute)
+                history.add(ListRoute.INSTANCE)
             }
             else -> if (selected != SupportingPaneState) {
                 // Reached by 8 and by any index outside 0..7, negatives included.

@@ -4,35 +4,35 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Matrix
 import android.os.SystemClock
-import dg.f_2
+import com.google.mlkit.vision.barcode.BarcodeScanning
 import kotlin.jvm.functions.Function1
 import java.nio.ByteBuffer
 import java.util.concurrent.Executor
-import ne.k_2
-import ne.n_2
-import ne.p_2
-import p7.s_2
-import rd.b0_2
-import app.appbar.DismissCallback
+import com.google.android.gms.tasks.TaskExecutors
+import com.google.mlkit.vision.barcode.BarcodeScannerOptions
+import com.google.android.gms.tasks.Task
+import com.google.mlkit.vision.barcode.common.Barcode
+import com.google.android.gms.common.internal.Preconditions
+import com.google.mlkit.vision.common.InputImage
 
 class ImageAnalyzer(
-    rotation: Int,
+    formats: Int,
     onAnalyze: Function1<Any?, Any?>
-) : h0.c0_2 {
+) : androidx.camera.core.ImageAnalysis.Analyzer {
 
     val delegate = onAnalyze
-    private val detector: jg.c_2 = f_2.c().a(jg.b_2::class.java)
-        .a(fg.b_2(rotation))
+    private val detector = BarcodeScanning.getClient(
+        BarcodeScannerOptions.Builder().setBarcodeFormats(formats).build())
 
-    override fun g(image: h0.h1_2) {
+    override fun analyze(image: androidx.camera.core.ImageProxy) {
         // Frames with no media image are not analyzed.
-        image.X.c0()?.let { mediaImage ->
-            val rotationDegrees = image.n0.d()
+        image.image?.let { mediaImage ->
+            val rotationDegrees = image.imageInfo.rotationDegrees
             // Read before any decoding or rotation work below.
             val actualAnalyzeStartTime = SystemClock.elapsedRealtime()
-            kg.a_2.b(rotationDegrees)
+            Preconditions.checkArgument(rotationDegrees % 90 == 0, "Invalid rotation: $rotationDegrees")
             // 256 is JPEG, 35 is YUV_420_888
-            b0_2.b(
+            Preconditions.checkArgument(
                 mediaImage.format == 256 || mediaImage.format == 35,
                 "Only JPEG and YUV_420_888 are supported now")
 
@@ -49,7 +49,7 @@ class ImageAnalyzer(
             }
 
             val input = if (mediaImage.format == 256) {
-                b0_2.b(
+                Preconditions.checkArgument(
                     mediaImage.format == 256,
                     "Only JPEG is supported now"
                 )
@@ -80,22 +80,18 @@ class ImageAnalyzer(
                             }, true)
                     }
                 }
-                kg.a_2(bitmap)
+                InputImage.fromBitmap(bitmap, 0)
             } else {
-                kg.a_2(
-                    mediaImage, mediaImage.width,
-                    mediaImage.height, rotationDegrees)
+                InputImage.fromMediaImage(
+                    mediaImage, rotationDegrees)
             }
 
-            kg.a_2.c(
-                mediaImage.format, 5, actualAnalyzeStartTime,
-                mediaImage.height, mediaImage.width, imageSize, rotationDegrees)
-            val task: p_2 = detector.s(input)
-            val executor = k_2.a
+            // ML Kit logs the frame's format, size and timing when it builds the input image.
+            val task: Task<List<Barcode>> = detector.process(input)
+            val executor = TaskExecutors.MAIN_THREAD
             // Results go to the callback; the frame is released once the task completes
-            task.c(executor, s_2(DismissCallback(this, 12), 13))
-            task.b.w(n_2(executor as Executor, s_2(image, 14) as ne.d_2))
-            task.p()
+            task.addOnSuccessListener(executor) { barcodes -> delegate(barcodes) }
+            task.addOnCompleteListener(executor as Executor) { image.close() }
         }
     }
 }

@@ -26,7 +26,7 @@ class CameraPermissionState(
     /**
      * Evaluated once at construction, so getState returns that snapshot.
      */
-    private val state by mutableStateOf(createPermissionState())
+    private val status by mutableStateOf(createPermissionState())
 
     override fun requestPermission() {
         launcher?.launch(Manifest.permission.CAMERA)
@@ -49,6 +49,6 @@ class CameraPermissionState(
     }
 
     override fun getState(): PermissionStatus {
-        return state
+        return status
     }
 }

@@ -1,7 +1,7 @@
 package app.compose.resources
 
 import android.view.Surface
-import app.ui2.pf_2
+import androidx.camera.core.Logger
 
 /**
  * These helpers work with rotations expressed as degrees in 0..359.
@@ -23,8 +23,8 @@ object CameraOrientationUtil {
             (sourceRotationDegrees + destRotationDegrees) % 360
         }
         // The message string is built only when this check passes.
-        if (pf_2.f(2, "CameraOrientationUtil")) {
-            pf_2.a(
+        if (Logger.isVerboseEnabled("CameraOrientationUtil")) {
+            Logger.d(
                 "CameraOrientationUtil",
                 "getRelativeImageRotation: destRotationDegrees=$destRotationDegrees, " +
                     "sourceRotationDegrees=$sourceRotationDegrees, " +

@@ -1,0 +1,23 @@
+package app.common;
+
+import com.google.android.gms.common.internal.Preconditions;
+
+/**
+ * Play services' Preconditions under the name its callers use.
+ */
+public final class Checks {
+    private Checks() {
+    }
+
+    public static <T> T checkNotNull(T reference) {
+        return Preconditions.checkNotNull(reference);
+    }
+
+    public static String checkNotEmpty(String string) {
+        return Preconditions.checkNotEmpty(string);
+    }
+
+    public static void checkState(boolean expression) {
+        Preconditions.checkState(expression);
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui2;
+
+import androidx.compose.runtime.Composer;
+
+import app.task.SearchViewModel;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Entry the navigation module calls for SearchRoute. It hands on to the searchScreen composable
+ * (SearchComposables.kt) with the caller's composer and change flags.
+ */
+public final class SearchComposables {
+    private SearchComposables() {
+    }
+
+    /** A null viewModel leaves it to its default, the one Koin provides. */
+    public static void SearchRegistry(Function1 onModelClick, Function1 onCreatorClick, Function2 onImagesClick,
+            SearchViewModel viewModel, Composer composer, int changed) {
+        // Bit 3 of the default mask stands for the fourth parameter, the view model.
+        SearchComposablesKt.searchScreen(onModelClick, onCreatorClick, onImagesClick, viewModel, composer, changed,
+                viewModel == null ? 8 : 0);
+    }
+}
