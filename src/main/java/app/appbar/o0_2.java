@@ -1,6 +1,9 @@
 package app.appbar;
 
 import androidx.compose.foundation.BorderStroke;
+import androidx.compose.material3.BadgeKt;
+import androidx.compose.ui.layout.HorizontalRuler;
+import androidx.compose.ui.layout.VerticalRuler;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonElevation;
@@ -20,6 +23,12 @@ import kotlin.jvm.functions.Function3;
 
 /** The material3 facade x2.o0_2 where the renamer moved it; each member hands on to x2.o0_2. */
 public final class o0_2 {
+
+    /** {@code BadgeKt.BadgeTopRuler}: the top edge of a badge, which its badged box places it by. */
+    public static final HorizontalRuler a = BadgeKt.getBadgeTopRuler();
+
+    /** {@code BadgeKt.BadgeEndRuler}: the end edge of a badge, which its badged box places it by. */
+    public static final VerticalRuler b = BadgeKt.getBadgeEndRuler();
 
     private o0_2() {
     }

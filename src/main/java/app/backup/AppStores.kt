@@ -8,7 +8,8 @@ import kotlinx.serialization.json.Json
 
 /**
  * What backup and restore write to and read from: the favourites and blacklist DAO, the custom
- * lists, the search history and the settings; [workHelper] reads the backup zip.
+ * lists, the search history and the settings; [workHelper] reads the backup zip and [zipWriter]
+ * writes it.
  */
 class AppStores(
     val favorites: FavoritesDataSource,
@@ -16,6 +17,7 @@ class AppStores(
     val daos: DatabaseDaos,
     val settingsStore: SettingsStore,
     val workHelper: ZipReader,
+    val zipWriter: RestoreContext,
 ) {
     /** Reads and writes the backup's json files; keys a newer version added are skipped. */
     val json: Json = Json { ignoreUnknownKeys = true }

@@ -1,42 +1,42 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.compose2
 
 import android.util.Log
-import app.geometry.OffsetValue
-import app.graphics.ColorValue
-import app.graphics.ShadowSpec
+import androidx.compose.ui.geometry.Offset as OffsetValue
+import androidx.compose.ui.graphics.Color as ColorValue
+import androidx.compose.ui.graphics.Shadow as ShadowSpec
 import app.model.KeyedItem
 import app.text.AnnotatedRange
-import app.text.AnnotatedText
-import app.text.AnnotationRange
-import app.text.ClickableLink
-import app.text.LinkStyles
+import androidx.compose.ui.text.AnnotatedString as AnnotatedText
+import androidx.compose.ui.text.AnnotatedString.Range as AnnotationRange
+import androidx.compose.ui.text.LinkAnnotation.Clickable as ClickableLink
+import androidx.compose.ui.text.TextLinkStyles as LinkStyles
 import app.text.PlainAnnotation
 import app.text.Savers
 import app.text.TextAnnotation
-import app.text.TextRangeValue
-import app.text.TextSpanStyle
-import app.text.UrlLink
-import app.text.ValueClassSaver
-import app.text.font.FontStyleValue
-import app.text.font.FontSynthesisValue
-import app.text.font.FontWeightValue
-import app.text.intl.LocaleItem
-import app.text.intl.LocaleItems
-import app.text.packRange
-import app.text.style.AlignmentOption
-import app.text.style.BaselineOffset
-import app.text.style.BreakOption
-import app.text.style.DecorationOption
-import app.text.style.DirectionOption
-import app.text.style.GeometricTransform
-import app.text.style.IndentSpec
-import app.text.style.LineAlignment
-import app.text.style.LineHeightMode
-import app.text.style.LineSpacingStyle
-import app.text.style.LineTrim
-import app.text.unit.TextUnitValue
-import app.text.unit.UnitType
-import app.ui2.packUnitValue
+import androidx.compose.ui.text.TextRange as TextRangeValue
+import androidx.compose.ui.text.SpanStyle as TextSpanStyle
+import androidx.compose.ui.text.LinkAnnotation.Url as UrlLink
+import androidx.compose.ui.text.NonNullValueClassSaver as ValueClassSaver
+import androidx.compose.ui.text.font.FontStyle as FontStyleValue
+import androidx.compose.ui.text.font.FontSynthesis as FontSynthesisValue
+import androidx.compose.ui.text.font.FontWeight as FontWeightValue
+import androidx.compose.ui.text.intl.Locale as LocaleItem
+import androidx.compose.ui.text.intl.LocaleList as LocaleItems
+import androidx.compose.ui.text.style.TextAlign as AlignmentOption
+import androidx.compose.ui.text.style.BaselineShift as BaselineOffset
+import androidx.compose.ui.text.style.Hyphens as BreakOption
+import androidx.compose.ui.text.style.TextDecoration as DecorationOption
+import androidx.compose.ui.text.style.TextDirection as DirectionOption
+import androidx.compose.ui.text.style.TextGeometricTransform as GeometricTransform
+import androidx.compose.ui.text.style.TextIndent as IndentSpec
+import androidx.compose.ui.text.style.LineHeightStyle.Alignment as LineAlignment
+import androidx.compose.ui.text.style.LineHeightStyle.Mode as LineHeightMode
+import androidx.compose.ui.text.style.LineHeightStyle as LineSpacingStyle
+import androidx.compose.ui.text.style.LineHeightStyle.Trim as LineTrim
+import androidx.compose.ui.unit.TextUnit as TextUnitValue
+import androidx.compose.ui.unit.TextUnitType as UnitType
 import java.util.Locale
 
 /**
@@ -118,7 +118,7 @@ internal class RestoreLambda(private val kind: Int) : (Any?) -> Any {
                     if (elem == false && saver !is ValueClassSaver<*, *> || elem == null) {
                         null
                     } else {
-                        saver.restore(elem) as List<*>
+                        saver.restore(elem) as List<AnnotationRange<out AnnotatedText.Annotation>>
                     }
                 // The text in slot 0 is required, while the annotation list in slot 1 may restore
                 // as null.
@@ -147,19 +147,19 @@ internal class RestoreLambda(private val kind: Int) : (Any?) -> Any {
                     if (elem == false && saver == null || elem == null) {
                         null
                     } else {
-                        saver.restoreFunction(elem) as TextUnitValue
+                        saver.restore(elem) as TextUnitValue
                     }
                 // Both indents are required, so a missing entry throws here rather than
                 // defaulting.
-                val first = firstLine!!.value
+                val first = firstLine!!
                 val elem2 = saved[1]
                 val restLine =
                     if (elem2 == false && saver == null || elem2 == null) {
                         null
                     } else {
-                        saver.restoreFunction(elem2) as TextUnitValue
+                        saver.restore(elem2) as TextUnitValue
                     }
-                val rest = restLine!!.value
+                val rest = restLine!!
                 return IndentSpec(first, rest)
             }
 
@@ -176,8 +176,8 @@ internal class RestoreLambda(private val kind: Int) : (Any?) -> Any {
                 val start = (saved[0] as Int?)!!
                 val end = (saved[1] as Int?)!!
                 // Both ends are required and are combined into one packed value.
-                val packed = packRange(start, end)
-                return TextRangeValue(packed)
+                val packed = TextRangeValue(start, end)
+                return packed
             }
 
             13 -> {
@@ -188,19 +188,19 @@ internal class RestoreLambda(private val kind: Int) : (Any?) -> Any {
                     if (elem == false && colorSaver == null || elem == null) {
                         null
                     } else {
-                        colorSaver.restoreFunction(elem) as ColorValue
+                        colorSaver.restore(elem) as ColorValue
                     }
                 // Color, offset and blur radius are all required, in that order.
-                val colorValue = color!!.value
+                val colorValue = color!!
                 val elem2 = saved[1]
                 val offsetSaver = Savers.offsetSaver
                 val offset =
                     if (elem2 == false && offsetSaver == null || elem2 == null) {
                         null
                     } else {
-                        offsetSaver.restoreFunction(elem2) as OffsetValue
+                        offsetSaver.restore(elem2) as OffsetValue
                     }
-                val offsetValue = offset!!.value
+                val offsetValue = offset!!
                 val blurRadius = (saved[2] as Float?)!!
                 return ShadowSpec(colorValue, offsetValue, blurRadius)
             }
@@ -235,7 +235,7 @@ internal class RestoreLambda(private val kind: Int) : (Any?) -> Any {
 
             18 -> {
                 val saved = p1 as List<*>
-                val result = ArrayList<AnnotationRange>(saved.size)
+                val result = ArrayList<AnnotationRange<*>>(saved.size)
                 // Elements are restored in saved order, and none may restore to null, so one bad
                 // entry fails the whole list.
                 for (index in 0 until saved.size) {
@@ -245,7 +245,7 @@ internal class RestoreLambda(private val kind: Int) : (Any?) -> Any {
                         if (elem == false && saver !is ValueClassSaver<*, *> || elem == null) {
                             null
                         } else {
-                            saver.restore(elem) as AnnotationRange
+                            saver.restore(elem) as AnnotationRange<*>
                         }
                     result.add(item!!)
                 }
@@ -264,7 +264,7 @@ internal class RestoreLambda(private val kind: Int) : (Any?) -> Any {
                 // false stands for an unspecified unit. Any other input must be a list of amount,
                 // then unit type.
                 return if (p1 == false) {
-                    TextUnitValue(TextUnitValue.Unspecified)
+                    TextUnitValue.Unspecified
                 } else {
                     val saved = p1 as List<*>
                     val amount = (saved[0] as Float?)!!
@@ -274,10 +274,10 @@ internal class RestoreLambda(private val kind: Int) : (Any?) -> Any {
                         if (elem == false && saver == null || elem == null) {
                             null
                         } else {
-                            saver.restoreFunction(elem) as UnitType
+                            saver.restore(elem) as UnitType
                         }
-                    val packed = packUnitValue(unitType!!.value, amount)
-                    TextUnitValue(packed)
+                    val packed = TextUnitValue(amount, unitType!!)
+                    packed
                 }
             }
 
@@ -364,34 +364,33 @@ internal class RestoreLambda(private val kind: Int) : (Any?) -> Any {
                     if (elem == false && alignmentSaver == null || elem == null) {
                         null
                     } else {
-                        alignmentSaver.restoreFunction(elem) as LineAlignment
+                        alignmentSaver.restore(elem) as LineAlignment
                     }
                 // Alignment, trim and height mode are all required, in that order.
-                val alignmentValue = alignment!!.value
+                val alignmentValue = alignment!!
                 val elem2 = saved[1]
                 val trimSaver = Savers.lineTrimSaver
                 val trim =
                     if (elem2 == false && trimSaver == null || elem2 == null) {
                         null
                     } else {
-                        trimSaver.restoreFunction(elem2) as LineTrim
+                        trimSaver.restore(elem2) as LineTrim
                     }
-                val trimValue = trim!!.value
+                val trimValue = trim!!
                 val elem3 = saved[2]
                 val modeSaver = Savers.lineHeightModeSaver
                 val mode =
                     if (elem3 == false && modeSaver == null || elem3 == null) {
                         null
                     } else {
-                        modeSaver.restoreFunction(elem3) as LineHeightMode
+                        modeSaver.restore(elem3) as LineHeightMode
                     }
-                val modeValue = mode!!.value
+                val modeValue = mode!!
                 return LineSpacingStyle(alignmentValue, trimValue, modeValue)
             }
 
             28 -> {
                 val value = p1 as Float
-                LineAlignment.validate(value)
                 return LineAlignment(value)
             }
 

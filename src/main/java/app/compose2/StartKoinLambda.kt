@@ -3,6 +3,8 @@ package app.compose2
 import android.app.Application
 import androidx.room.Room
 import androidx.room.RoomDatabase
+import app.backup.RestoreContext
+import app.backup.ZipReader
 import app.core.SettingsStore
 import app.di.DefinitionFactory
 import app.di.ModuleDispatcher
@@ -59,6 +61,9 @@ class StartKoinLambda(
                 Room.databaseBuilder(androidContext(), AppDatabase::class.java, DATABASE_NAME)
             }
             single<AppDatabase>(definition = DefinitionFactory(1) as Definition<AppDatabase>)
+            // The backup zip's reader and writer, which the backup and restore repository uses.
+            single<ZipReader>(definition = ServiceFactory(1) as Definition<ZipReader>)
+            single { RestoreContext(androidContext()) }
             single { get<AppDatabase>().favoritesDataSource() }
             single { get<AppDatabase>().customListViewModel() }
             single { get<AppDatabase>().databaseDaos() }

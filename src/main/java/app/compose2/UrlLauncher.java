@@ -6,17 +6,15 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
-import browser.TabIntentBuilder;
+import androidx.browser.customtabs.CustomTabsIntent;
 
 import app.ui.callbacks.SwitchLambda;
 
-import intents.TabIntent;
+import kotlin.ResultKt;
 
-import lambdas.ItemData;
 
 import androidx.compose.ui.platform.UriHandler;
 
-import results.BasicTextFieldInner;
 import results.ResultChecks;
 import results.UnitValue;
 
@@ -43,26 +41,20 @@ public final class UrlLauncher implements UriHandler {
         // view the URL.
         try {
             Context launchContext = this.context;
-            TabIntentBuilder builder = new TabIntentBuilder();
-            builder.intent = new Intent("android.intent.action.VIEW");
-            builder.defaultOptions = new ItemData(13);
-            builder.shareState = 0;
-            builder.instantAppsEnabled = true;
-            Intent intent = (Intent) builder.intent;
+            CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
             // The exit animation slides the tab in from the left and out to the right.
-            intent.putExtra("android.support.customtabs.extra.EXIT_ANIMATION_BUNDLE", ActivityOptions.makeCustomAnimation(launchContext, android.R.anim.slide_in_left, android.R.anim.slide_out_right).toBundle());
-            builder.shareState = 1;
-            intent.putExtra("android.support.customtabs.extra.SHARE_MENU_ITEM", true);
-            TabIntent tabIntent = builder.build();
+            builder.setExitAnimations(launchContext, android.R.anim.slide_in_left, android.R.anim.slide_out_right);
+            builder.setShareState(CustomTabsIntent.SHARE_STATE_ON);
+            CustomTabsIntent tabIntent = builder.build();
             Uri uri = Uri.parse(url);
-            Intent viewIntent = (Intent) tabIntent.intent;
+            Intent viewIntent = tabIntent.intent;
             viewIntent.setData(uri);
             // Passes the start animation bundle built with the intent so the tab opens with its
             // configured transition.
-            launchContext.startActivity(viewIntent, (Bundle) tabIntent.startAnimationBundle);
+            launchContext.startActivity(viewIntent, tabIntent.startAnimationBundle);
             result = UnitValue.INSTANCE;
         } catch (Throwable error) {
-            result = new BasicTextFieldInner(error);
+            result = ResultKt.createFailure(error);
         }
         Throwable failure = ResultChecks.exceptionOrNull(result);
         SwitchLambda primary = this.primaryLauncher;
@@ -72,7 +64,7 @@ public final class UrlLauncher implements UriHandler {
                 primary.invoke(url);
                 retryResult = UnitValue.INSTANCE;
             } catch (Throwable error) {
-                retryResult = new BasicTextFieldInner(error);
+                retryResult = ResultKt.createFailure(error);
             }
             result = retryResult;
         }

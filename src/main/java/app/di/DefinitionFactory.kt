@@ -116,20 +116,20 @@ class DefinitionFactory(val kind: Int) : (Scope, ParametersHolder) -> Any {
                 scope.get<FavoritesDataSource>(),
             )
             14 -> CacheProvider(scope.get<CustomListDataSource>())
-            // Resolves BackupParams and SettingsItemsState, so the definitions for kinds 4 and 3
+            // Resolves BackupParams and the back stack, so the definitions for kinds 4 and 18
             // must be registered in this scope.
             15 -> ThemeProvider(
                 scope.get<BackupParams>(),
                 scope.get<FavoritesDataSource>(),
                 scope.get<CustomListDataSource>(),
                 scope.get<DatabaseDaos>(),
-                scope.get<SettingsItemsState>(),
+                scope.get<ItemsStateHolder>(),
                 scope.get<DownloadScheduler>(),
             )
             16 -> RestoreViewModel(
                 scope.get<BackupParams>(),
                 scope.get<DownloadScheduler>(),
-                scope.get<SettingsItemsState>(),
+                scope.get<ItemsStateHolder>(),
             )
             // The back stack, which starts on the list and adds onboarding until it was done.
             18 -> ItemsStateHolder(scope.get<AppConfig>())

@@ -34,12 +34,13 @@ class PaneEntryDefinition(
 
 /** A route entry whose metadata keeps its keys' order: [LinkedScreenEntryInstaller]. */
 class MetadataEntryDefinition(
-    private val metadata: Map<String, Any>,
+    private val metadata: Map<*, *>,
     private val content: ComposableLambda,
     private val kind: Int,
 ) : (Scope, ParametersHolder) -> (EntryProviderScope<Any>) -> Unit {
+    @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Scope, params: ParametersHolder): (EntryProviderScope<Any>) -> Unit =
-        LinkedScreenEntryInstaller(LinkedHashMap(metadata), content.asRouteContent(), scope, kind)
+        LinkedScreenEntryInstaller(LinkedHashMap(metadata as Map<String, Any>), content.asRouteContent(), scope, kind)
 }
 
 /** The module's route contents are composable lambdas of the Koin scope and the route. */

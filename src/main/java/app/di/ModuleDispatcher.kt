@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.di
 
 import app.ui.compose.b_2
@@ -20,7 +22,8 @@ import app.transition.p0_2
 import app.transition.u_2
 import app.transition.v0_2
 import j4.n0_2
-import k5.t_2
+import androidx.compose.ui.window.DialogProperties as t_2
+import androidx.navigation3.scene.DialogSceneStrategy
 import app.favorites.ui.FavoritesViewModel
 import kotlin.reflect.KClass
 import app.licenses.AndroidSettingsScreen
@@ -33,7 +36,7 @@ import org.koin.core.module.dsl.onOptions
 import org.koin.core.qualifier.TypeQualifier
 import org.koin.core.registry.ScopeRegistry
 import app.media.wrapper.a0_2
-import app.media.wrapper.c0_2
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver as c0_2
 import sc.InstanceFactories
 import app.navigation.scopes.AboutRoute
 import app.navigation.scopes.BackupRoute
@@ -56,7 +59,7 @@ import app.navigation.scopes.SettingsSheetRole
 import app.navigation.scopes.StatsScreen
 import app.navigation.scopes.SupportingPaneRoleTwo
 import app.navigation.scopes.SupportingPaneState
-import app.appbar.ha_2
+import androidx.compose.material3.SheetValue as ha_2
 import app.appbar.j0_2
 import app.appbar.o0_2
 import app.appbar.s0_2
@@ -117,7 +120,7 @@ class ModuleDispatcher(@JvmField val selector: Int) : (Any?) -> Any? {
                 KoinDefinition(module, InstanceFactories.single(BeanDefinition(ScopeRegistry.rootScopeQualifier,
                         Function1::class, favoritesRouteQualifier, favoritesRouteEntry, kind, secondaryTypes), module))
 
-                val dialogMetadata = mapOf("dialog" to t_2())
+                val dialogMetadata = DialogSceneStrategy.dialog(t_2())
                 val qrCodeRouteQualifier = TypeQualifier(QrCodeRoute::class)
                 val qrCodeRouteEntry = PaneEntryDefinition(dialogMetadata, ContentLambdas.qrCodeRouteContent, 5)
                 KoinDefinition(module, InstanceFactories.single(BeanDefinition(ScopeRegistry.rootScopeQualifier,

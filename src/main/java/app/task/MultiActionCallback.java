@@ -6,8 +6,10 @@ import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
-import data.CivitAiClient;
-import data.SelectionMode;
+import androidx.core.view.WindowInsetsControllerCompat;
+
+import app.navigation.scopes.ModelFilter;
+import app.navigation.scopes.SuspendableHost;
 import data.ThemeMode;
 
 import errors.MissingBranch;
@@ -15,19 +17,11 @@ import errors.MissingBranch;
 import graphics.ColorConstants;
 import graphics.ColorConversions;
 
-import insets.InsetsControllerApi30;
-import insets.InsetsControllerApi35;
-import insets.InsetsControllerBase;
-
-import keyboard.KeyboardController;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import app.velmemex.paging.ModelPagingSource;
-
-import screens.InsetsControllerImpl;
 
 /**
  * Zero-argument callback whose work depends on kind: 0 and 1 build a ModelPagingSource, 2 toggles
@@ -54,14 +48,14 @@ public final class MultiActionCallback implements Function0 {
         Object first = this.first;
         switch (this.kind) {
             case 0: {
-                ModelSearchConfig config = (ModelSearchConfig) first;
+                SearchViewModel config = (SearchViewModel) first;
                 String query = (String) second;
                 // Builds a new source on every invoke. Nothing is cached here.
-                return new ModelPagingSource(config.client, query, flag);
+                return new ModelPagingSource(config.getSettings(), query, flag);
             }
             case 1: {
-                CivitAiClient client = (CivitAiClient) first;
-                SelectionMode mode = (SelectionMode) second;
+                SuspendableHost client = (SuspendableHost) first;
+                ModelFilter mode = (ModelFilter) second;
                 return new ModelPagingSource(client, flag, mode);
             }
             case 2: {
@@ -82,10 +76,8 @@ public final class MultiActionCallback implements Function0 {
                 Activity activity = (Activity) context;
                 activity.getWindow().setStatusBarColor(ColorConversions.toArgb(ColorConstants.statusBarColor));
                 Window window = activity.getWindow();
-                KeyboardController keyboardController = new KeyboardController(view);
-                int sdk = Build.VERSION.SDK_INT;
                 // API 35 and up, 30 to 34, and below 30 each get their own controller.
-                InsetsControllerImpl controller = sdk >= 35 ? new InsetsControllerApi35(window, keyboardController) : sdk >= 30 ? new InsetsControllerApi30(window, keyboardController) : new InsetsControllerBase(window, keyboardController);
+                WindowInsetsControllerCompat controller = new WindowInsetsControllerCompat(window, view);
                 // The first mode keeps the passed-in dark flag; the other two force light or dark.
                 int ordinal = themeMode.ordinal();
                 if (ordinal != 0) {

@@ -22,7 +22,7 @@ import app.ui2.WebViewScreenKt
 
 import app.compose.resources.AndroidNavigationModuleScreen
 import app.compose.resources.BackupScreens
-import app.compose.resources.BlacklistedUi
+import app.compose.resources.BlacklistedScreens
 import app.compose.resources.HomeBannerScreen
 import app.compose.resources.NsfwSettingsScreens
 import app.compose.resources.OnboardingScreenKt
@@ -30,7 +30,7 @@ import app.compose.resources.QrCodeComposablesKt
 import app.compose.resources.Screens
 import app.compose.resources.SettingsScreenKt
 import app.compose.resources.SettingsScreens
-import app.compose.resources.StatsScreenKt
+import app.compose.resources.StatsScreens
 
 import app.compose.lambdas.CustomListEditor
 import app.compose.lambdas.CustomListViewModel
@@ -42,8 +42,8 @@ import app.viewmodel.VelmeMexViewModel
 import app.favorites.ui.FavoritesViewModel
 import qrcode.StateStore
 import app.licenses.AndroidSettingsScreen
-import app.dispatch3.ClassifierRequest
-import app.dispatch3.ClassifierKind
+import androidx.compose.foundation.text.selection.PlatformSelectionBehaviorsImpl
+import androidx.compose.foundation.text.selection.SelectedTextType
 import app.di.ItemsStateHolder
 import app.di.ListAppendAction
 import app.navigation.scopes.ListActions
@@ -70,8 +70,8 @@ import app.navigation.scopes.ScaffoldRole
 import app.navigation.scopes.ExtraPaneRole
 
 import params.RouteParameters
-import requests.ClassifierSource
-import models.ModelStore
+import kotlin.coroutines.CoroutineContext
+import androidx.compose.ui.text.intl.LocaleList
 
 import org.koin.compose.currentKoinScope
 import org.koin.core.parameter.ParametersDefinition
@@ -137,7 +137,7 @@ class ComposableLambdaFactory(@JvmField val kind: Int) : Function4<Any?, Any?, A
                 "com.sampleapp.common.di.ComposableSingletons\$NavigationModuleKt.lambda\$977438575.<anonymous> (NavigationModule.kt:228)"
             )
         }
-        StatsScreenKt.statsScreen(composer, 0x0)
+        StatsScreens.statsScreen(composer, 0x0)
         if (isTraceInProgress()) {
             traceEventEnd()
         }
@@ -294,15 +294,15 @@ class ComposableLambdaFactory(@JvmField val kind: Int) : Function4<Any?, Any?, A
             }
 
             2 -> {
-                val request = p1 as ClassifierSource
+                val request = p1 as CoroutineContext
                 val context = p2 as Context
                 // In this branch, kind is the ClassifierKind argument and hides the selector
                 // property.
-                val kind = p3 as ClassifierKind
-                val modelStore = p4 as ModelStore
+                val kind = p3 as SelectedTextType
+                val modelStore = p4 as LocaleList
                 // Nothing is drawn here. The new ClassifierRequest is the return value, so callers
                 // get that object instead of Unit.
-                ClassifierRequest(request, context, kind, modelStore)
+                PlatformSelectionBehaviorsImpl(request, context, kind, modelStore)
             }
             3 -> {
                 val _koin = p1 as Scope
@@ -1047,7 +1047,7 @@ class ComposableLambdaFactory(@JvmField val kind: Int) : Function4<Any?, Any?, A
                     traceEventStart(1002873145, changed, -1, "com.sampleapp.common.di.ComposableSingletons\$NavigationModuleKt.lambda\$1002873145.<anonymous> (NavigationModule.kt:225)")
                 }
 
-                BlacklistedUi.BlacklistedContent(composer, 0)
+                BlacklistedScreens.BlacklistedContent(composer, 0)
 
                 if (isTraceInProgress()) {
                     traceEventEnd()

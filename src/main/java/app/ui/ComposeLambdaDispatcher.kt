@@ -32,7 +32,7 @@ import models.ZoomState
 import androidx.compose.foundation.gestures.Orientation
 import resources.Strings
 import settings.StatsScreenSingletons
-import stats.StatsCounts
+import app.database.DataCounts
 
 import app.appbar.db_2
 import app.appbar.nb
@@ -592,14 +592,14 @@ class ComposeLambdaDispatcher(@JvmField val captured: Any?, @JvmField val caseIn
                 return result
             }
             15 -> {
-                val stats = captured as StatsCounts
+                val stats = captured as DataCounts
                 val chart = p1 as v1.b_2
                 val composer = p2 as Composer
                 val p3 = p3 as Int
                 if (composer.shouldExecute((p3 and 0x11) != 16, p3 and 1)) {
                     val label = ge.t_2.e(Strings.totalLabel.value as io.d0_2, composer)
                     // The total is the plain sum of the three counts, for example 2 + 5 + 1 = 8.
-                    val total = stats.secondCount + stats.firstCount + stats.thirdCount
+                    val total = stats.imageCount + stats.modelCount + stats.creatorCount
                     val colorScheme = composer.consume(x2.j2_2.a) as androidx.compose.material3.ColorScheme
                     ge.w6_2.d(label, total, colorScheme.primaryContainer.value.toLong(), null, composer, 0)
                 } else {

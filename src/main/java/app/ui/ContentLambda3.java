@@ -1,5 +1,6 @@
 package app.ui;
 
+import x2.q9;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -283,7 +284,7 @@ public final class ContentLambda3 implements kotlin.jvm.functions.Function2 {
                     // Sixteen colors are passed by position, in four groups of four: checked,
                     // unchecked, disabled checked and disabled unchecked. Each group runs thumb,
                     // track, border, icon. All are longs, so a misordered argument still compiles.
-                    SwitchColors switchColors = new SwitchColors(checkedThumbColor, checkedTrackColor, transparentColor, checkedIconColor, uncheckedThumbColor, uncheckedTrackColor, uncheckedBorderColor, uncheckedIconColor, disabledCheckedThumbColor, disabledCheckedTrackColor, transparentColor, disabledCheckedIconColor, disabledUncheckedThumbColor, disabledUncheckedTrackColor, disabledUncheckedBorderColor, disabledUncheckedIconColor, null);
+                    SwitchColors switchColors = x2.eb_2.of(checkedThumbColor, checkedTrackColor, transparentColor, checkedIconColor, uncheckedThumbColor, uncheckedTrackColor, uncheckedBorderColor, uncheckedIconColor, disabledCheckedThumbColor, disabledCheckedTrackColor, transparentColor, disabledCheckedIconColor, disabledUncheckedThumbColor, disabledUncheckedTrackColor, disabledUncheckedBorderColor, disabledUncheckedIconColor);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -16,10 +16,10 @@ public final class SearchComposables {
     }
 
     /** A null viewModel leaves it to its default, the one Koin provides. */
-    public static void SearchRegistry(Function1 onModelClick, Function1 onCreatorClick, Function2 onImagesClick,
+    public static void SearchRegistry(Function1 onBack, Function1 onSearch, Function2 onQuery,
             SearchViewModel viewModel, Composer composer, int changed) {
         // Bit 3 of the default mask stands for the fourth parameter, the view model.
-        SearchComposablesKt.searchScreen(onModelClick, onCreatorClick, onImagesClick, viewModel, composer, changed,
+        SearchComposablesKt.searchScreen(onBack, onSearch, onQuery, viewModel, composer, changed,
                 viewModel == null ? 8 : 0);
     }
 }

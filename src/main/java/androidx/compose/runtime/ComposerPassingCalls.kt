@@ -20,3 +20,9 @@ fun CompositionLocalProvider(value: ProvidedValue<*>, content: Any, composer: Co
 /** [DisposableEffect] keyed by [key1]. */
 fun DisposableEffect(key1: Any?, effect: Function1<*, *>, composer: Composer, changed: Int) =
     ComposableCalls.disposableEffect(key1, effect, composer, changed)
+
+/**
+ * The runtime's [invalidApplier], which is internal to it: decompiled node-emitting code calls it
+ * where the composer has no applier. It throws.
+ */
+fun invalidApplier() = ComposableCalls.invalidApplier()

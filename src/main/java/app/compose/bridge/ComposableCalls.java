@@ -1,5 +1,8 @@
 package app.compose.bridge;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.EffectsKt;
@@ -54,6 +57,16 @@ public final class ComposableCalls {
     public static void saveableStateProvider(SaveableStateHolder holder, Object key, Object content,
             Composer composer, int changed) {
         holder.SaveableStateProvider(key, (Function2) content, composer, changed);
+    }
+
+    /** The runtime's {@code invalidApplier()}: throws, since a node is emitted where no applier is. */
+    public static void invalidApplier() {
+        ComposablesKt.invalidApplier();
+    }
+
+    /** foundation's {@code ColumnScopeInstance}, internal to it: the scope a Column hands its content. */
+    public static ColumnScope columnScopeInstance() {
+        return ColumnScopeInstance.INSTANCE;
     }
 
     /** The stability bits the Compose compiler gives a {@code ProvidedValue} argument. */

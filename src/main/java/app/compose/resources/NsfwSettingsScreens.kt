@@ -6,8 +6,14 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ExperimentalMaterial3ExpressiveApi
+import androidx.compose.material3.ListItem
+import androidx.compose.material3.ListItemDefaults
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Switch
+import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -19,6 +25,7 @@ import app.navigation.scopes.AppConfig
 import kotlinx.coroutines.launch
 import org.koin.compose.koinInject
 
+@OptIn(ExperimentalMaterial3ExpressiveApi::class)
 @Composable
 fun NsfwSettings(viewModel: AppConfig, modifier: Modifier = Modifier) {
     val unlocked = viewModel.rememberUnlocked()
@@ -31,25 +38,17 @@ fun NsfwSettings(viewModel: AppConfig, modifier: Modifier = Modifier) {
     val showNsfw by nsfwState.showNsfw.collectAsState(false)
     Column(
         modifier = modifier.verticalScroll(rememberScrollState()),
-        verticalArrangement = Arrangement.spacedBy(x2.c5_2.b)
+        verticalArrangement = Arrangement.spacedBy(ListItemDefaults.SegmentedGap)
     ) {
         // Switch row that toggles the NSFW setting
-        x2.r5_2.g(
-            showNsfw,
-            { enabled -> coroutineScope.launch { nsfwState.setShowNsfw(enabled) } },
-            null,
-            false,
-            { NsfwToggleTitle() },
-            { NsfwToggleSummary(showNsfw) },
-            null,
-            null,
-            null,
-            null,
-            x2.c5_2.b(MaterialTheme.colorScheme.F),
-            null,
-            null,
-            { NsfwToggleIcon() }
-        )
+        ListItem(
+            checked = showNsfw,
+            onCheckedChange = { enabled -> coroutineScope.launch { nsfwState.setShowNsfw(enabled) } },
+            leadingContent = { NsfwToggleIcon() },
+            trailingContent = { Switch(checked = showNsfw, onCheckedChange = null) },
+            supportingContent = { NsfwToggleSummary(showNsfw) },
+            colors = ListItemDefaults.colors(containerColor = MaterialTheme.colorScheme.surfaceContainerHigh),
+        ) { NsfwToggleTitle() }
         AnimatedVisibility(visible = showNsfw) {
             NsfwUnlockedContent(unlocked)
         }
@@ -60,14 +59,15 @@ fun NsfwSettings(viewModel: AppConfig, modifier: Modifier = Modifier) {
     }
 }
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun NsfwSettingsScreen() {
     val vm = koinInject<AppConfig>()
     // The same scroll behavior goes to nestedScroll and the top bar, so the bar reacts to content
     // scrolling.
-    val scrollBehavior = x2.cc_2.a()
+    val scrollBehavior = TopAppBarDefaults.exitUntilCollapsedScrollBehavior()
     Scaffold(
-        modifier = Modifier.nestedScroll(scrollBehavior.e),
+        modifier = Modifier.nestedScroll(scrollBehavior.nestedScrollConnection),
         topBar = { NsfwSettingsTopBar(scrollBehavior) }
     ) { padding ->
         NsfwSettings(vm, Modifier.padding(padding))

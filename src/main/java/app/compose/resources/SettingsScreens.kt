@@ -39,6 +39,9 @@ import androidx.compose.ui.input.nestedscroll.nestedScroll
 import androidx.compose.ui.unit.dp
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.koinInject
+import app.compose.resources.generated.resources.*
+import dev.chrisbanes.haze.HazeState
+import dev.chrisbanes.haze.HazeStyle
 
 import app.navigation.scopes.AppConfig
 
@@ -258,8 +261,8 @@ fun BehaviorSettingsScreen() {
 @Composable
 fun MaterialsCard(
     title: String,
-    source: pi.u_2,
-    material: pi.v_2,
+    source: HazeState,
+    material: HazeStyle,
     modifier: Modifier = Modifier,
     shape: Shape,
 ) {

@@ -55,8 +55,8 @@ import app.database.DataCounts
 import app.database.DatabaseDaos
 import app.database.FavoritesDataSource
 import app.database.ListModel
-import app.resources.Res
-import app.resources.global_stats
+import app.compose.resources.generated.resources.Res
+import app.compose.resources.generated.resources.global_stats
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.ImmutableMap
 import kotlinx.collections.immutable.toImmutableList
@@ -115,7 +115,7 @@ fun StatsScreen() {
         },
     ) { paddingValues ->
         val favoritesBySource = favoritesList
-            .groupingBy { it.source }
+            .groupingBy { it.type }
             .eachCount()
             .toImmutableMap()
 
@@ -165,7 +165,7 @@ fun StatsScreen() {
                 NsfwStats(
                     favoritesStats = favoritesBySource,
                     lastAddedStats = lastAddedFavorites
-                        .groupingBy { it.source }
+                        .groupingBy { it.type }
                         .eachCount()
                         .toImmutableMap(),
                     listStats = customList
@@ -246,22 +246,22 @@ private fun DeepDive(
 
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 DeepDiveChip(
-                    title = "Anime",
-                    count = stats.anime,
+                    title = "Models",
+                    count = stats.modelCount,
                     icon = Icons.Default.PlayArrow,
                     containerColor = MaterialTheme.colorScheme.primaryContainer
                 )
 
                 DeepDiveChip(
-                    title = "Manga",
-                    count = stats.manga,
+                    title = "Images",
+                    count = stats.imageCount,
                     icon = Icons.Default.Star,
                     containerColor = MaterialTheme.colorScheme.secondaryContainer
                 )
 
                 DeepDiveChip(
-                    title = "Novel",
-                    count = stats.novel,
+                    title = "Creators",
+                    count = stats.creatorCount,
                     icon = Icons.Default.Edit,
                     containerColor = MaterialTheme.colorScheme.tertiaryContainer
                 )
@@ -342,7 +342,7 @@ private fun GlobalStats(
             item {
                 GlobalStatItem(
                     title = "Favorites",
-                    count = totalFavorites.anime + totalFavorites.manga + totalFavorites.novel,
+                    count = totalFavorites.modelCount + totalFavorites.imageCount + totalFavorites.creatorCount,
                     containerColor = MaterialTheme.colorScheme.primaryContainer
                 )
             }

@@ -124,7 +124,7 @@ public final class FavoritesContent implements Function3 {
                             rememberedValue = new SwitchingCallback(27, state, stateValue);
                             composer3.updateRememberedValue(rememberedValue);
                         }
-                        final androidx.compose.material3.SegmentedButtonDefaults defaults = androidx.compose.material3.SegmentedButtonDefaults.INSTANCE;
+                        final x2.q9 defaults = x2.q9.a;
                         // Passes the button's index and the entry count, plus only the row scope's
                         // change bits (0xE).
                         x2.o0_2.K(rowScope, b, (Function0)rememberedValue, x2.q9.c(i, entries.size(), composer3), null, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-924029413, true, new ComposeLambdaDispatcher3(stateValue, 10), composer3, 54), composer3, n2 & 0xE, 48);

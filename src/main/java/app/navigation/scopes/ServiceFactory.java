@@ -5,11 +5,11 @@ import android.content.Context;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-import app.backup.BackupContext;
+import app.backup.ZipReader;
 
 /**
  * Both kinds resolve a Context from the scope and parameters. Kind 0 builds a SettingsStore, and
- * any other kind builds a BackupContext.
+ * any other kind builds the backup zip reader (ZipReader).
  */
 public final class ServiceFactory implements kotlin.jvm.functions.Function2 {
    public final int kind;
@@ -27,7 +27,7 @@ public final class ServiceFactory implements kotlin.jvm.functions.Function2 {
             return new SettingsStore(context);
          default:
             context = (Context) sc.y_2.j((Scope) arg1, (ParametersHolder) arg2, Context.class, null, null);
-            return new BackupContext(context);
+            return new ZipReader(context);
       }
    }
 }

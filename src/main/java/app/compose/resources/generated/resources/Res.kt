@@ -7,6 +7,8 @@ import org.jetbrains.compose.resources.ResourceItem
 /** The app's compose resources, as the resources plugin names them. */
 object Res {
     object drawable
+
+    object string
 }
 
 /** The round app icon, the logo in the middle of a shared QR code. */
