@@ -3,14 +3,14 @@ package app.backup
 import kotlin.jvm.internal.Ref
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.nullable
-import app.database.ListEntry
+import app.database.FavoriteItem
 import app.database.ListModel
 import app.database.MeasureLambda
 import app.database.ModelItem
 
 // Decodes each backup file by its name into the matching holder
 fun AppStores.restoreFileLambda(
-    favorites: Ref.ObjectRef<List<ListEntry>?>,
+    favorites: Ref.ObjectRef<List<FavoriteItem>?>,
     blacklisted: Ref.ObjectRef<List<ModelItem>?>,
     lists: Ref.ObjectRef<List<ListModel>?>,
     settings: Ref.ObjectRef<BackupSettings?>,
@@ -21,7 +21,7 @@ fun AppStores.restoreFileLambda(
             // Nullable, so a literal null document is accepted and stored. Names matching no
             // branch are skipped.
             favorites.element = json.decodeFromString(
-                ListSerializer(ListEntry.serializer()).nullable,
+                ListSerializer(FavoriteItem.serializer()).nullable,
                 content
             )
         }

@@ -3,7 +3,7 @@ package app.backup
 import androidx.datastore.preferences.core.edit
 import app.ui2.AnalyticsLogger
 import app.database.FavoritesDataSource
-import app.database.ListEntry
+import app.database.FavoriteItem
 import app.database.ModelItem
 import kotlinx.serialization.builtins.ListSerializer
 import kotlin.time.TimeSource
@@ -19,7 +19,7 @@ class RestoreStateLambda(
         // reports 0.
         if (favorites != null) {
             // The list is encoded with the same annotations() instance that writeData receives.
-            FavoritesDataSource.writeData(stores.favorites, stores.annotations().encodeToString(ListSerializer(ListEntry.serializer()), favorites), stores.annotations())
+            FavoritesDataSource.writeData(stores.favorites, stores.annotations().encodeToString(ListSerializer(FavoriteItem.serializer()), favorites), stores.annotations())
         }
         AnalyticsLogger.logCrashlyticsMessage("Restored ${favorites?.size ?: 0} favorites in ${start.elapsedNow()}")
     }

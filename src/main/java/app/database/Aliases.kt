@@ -7,7 +7,6 @@ typealias CustomListViewModel_Impl = CustomListViewModel
 typealias DatabaseDaos_Impl = DatabaseDaos
 
 // favorite_table rows and their kind, under the names the query code uses.
-typealias FavoriteItem = ListEntry
 typealias FavoriteType = ImageKind
 
 // The custom-list DAO under the name the definitions use.

@@ -1,11 +1,9 @@
 package app.database;
 
-import app.flow.BackupFlow;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-import app.sync.AnnotationHolder;
-
-import app.room.FavoritesFlow;
+import kotlinx.coroutines.sync.Mutex;
 
 import app.lang.UnitValue;
 
@@ -17,20 +15,20 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Flow that forwards the source's items to the downstream collector through a FavoriteCollector
  * built with the dao and lock.
  */
-public final class FavoriteFlow implements BackupFlow {
+public final class FavoriteFlow implements Flow {
 
     public final FavoritesDataSource dao;
 
-    public final AnnotationHolder lock;
+    public final Mutex lock;
 
-    public final FavoritesFlow source;
+    public final Flow source;
 
     public final int kind;
 
     public FavoriteFlow(
-        FavoritesFlow source,
+        Flow source,
         FavoritesDataSource dao,
-        AnnotationHolder lock,
+        Mutex lock,
         int kind
     ) {
         this.kind = kind;
@@ -44,9 +42,9 @@ public final class FavoriteFlow implements BackupFlow {
         int kind = this.kind;
         Object unit = UnitValue.INSTANCE;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        AnnotationHolder lock = this.lock;
+        Mutex lock = this.lock;
         FavoritesDataSource dao = this.dao;
-        FavoritesFlow source = this.source;
+        Flow source = this.source;
         // Kind 0 builds the collector with mode 0; any other kind uses mode 1.
         switch (kind) {
             case 0: {

@@ -6,6 +6,9 @@ import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteStatement
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 
@@ -23,18 +26,30 @@ class FavoritesDataSource(@JvmField val db: RoomDatabase) {
     private val favoriteInsert = ListDao(3)
     private val converters = FavoriteConverters()
 
-    fun allFavoritesFlow(): Flow<List<ListEntry>> = favorites("SELECT * FROM favorite_table ORDER BY dateAdded DESC")
+    /** Guards [imageSources], which the favourites flows share. */
+    @JvmField val lock = Mutex()
 
-    fun observeAll(): Flow<List<ListEntry>> = allFavoritesFlow()
+    /** The generation details already read, by the imageMeta text they were read from. */
+    private val imageSources = HashMap<String, ImageSource?>()
 
-    fun observeFavorites(): Flow<List<ListEntry>> = allFavoritesFlow()
+    fun allFavoritesFlow(): Flow<List<FavoriteItem>> = favorites("SELECT * FROM favorite_table ORDER BY dateAdded DESC")
+
+    fun observeAll(): Flow<List<FavoriteItem>> = allFavoritesFlow()
+
+    fun observeFavorites(): Flow<List<FavoriteItem>> = allFavoritesFlow()
+
+    /** The favourite images, newest first. */
+    fun favoriteImagesFlow(): Flow<List<FavoriteItem>> = favorites(
+        "SELECT * FROM favorite_table WHERE favoriteType = ? ORDER BY dateAdded DESC",
+        imageKindToString(ImageKind.Image),
+    )
 
     /** The five most recently added favourites. */
-    fun getLastFavorites(): Flow<List<ListEntry>> =
+    fun getLastFavorites(): Flow<List<FavoriteItem>> =
         favorites("SELECT * FROM favorite_table ORDER BY dateAdded DESC LIMIT ?", 5L)
 
     /** Favourites whose name, description, creator or type match an FTS4 query. */
-    fun search(query: String): Flow<List<ListEntry>> = favorites(
+    fun search(query: String): Flow<List<FavoriteItem>> = favorites(
         "SELECT favorite_table.* FROM favorite_table JOIN FavoriteRoomFts ON favorite_table.id = FavoriteRoomFts.rowid WHERE FavoriteRoomFts MATCH ? ORDER BY dateAdded DESC",
         query,
     )
@@ -80,7 +95,7 @@ class FavoritesDataSource(@JvmField val db: RoomDatabase) {
 
     suspend fun delete(item: ModelItem) = performSuspending(db, false, true) { infoDao.handle(it, item) }
 
-    suspend fun addFavorite(item: ListEntry) = performSuspending(db, false, true) { favoriteInsert.insert(it, item) }
+    suspend fun addFavorite(item: FavoriteItem) = performSuspending(db, false, true) { favoriteInsert.insert(it, item) }
 
     /** Saves a favourite now; a stored one with the same id is replaced. */
     suspend fun save(
@@ -97,7 +112,7 @@ class FavoritesDataSource(@JvmField val db: RoomDatabase) {
         creatorName: String?,
         creatorImage: String?,
     ) = addFavorite(
-        ListEntry(
+        FavoriteItem(
             id, name, description, type, nsfw, imageUrl, favoriteType, imageMeta, hash, modelId,
             creatorName, creatorImage, System.currentTimeMillis(),
         )
@@ -129,7 +144,7 @@ class FavoritesDataSource(@JvmField val db: RoomDatabase) {
         }
     }
 
-    private fun favorites(sql: String, vararg args: Any): Flow<List<ListEntry>> =
+    private fun favorites(sql: String, vararg args: Any): Flow<List<FavoriteItem>> =
         createFlow(db, false, arrayOf("favorite_table", "FavoriteRoomFts")) { connection ->
             connection.prepare(sql).use { statement ->
                 args.forEachIndexed { index, arg ->
@@ -142,7 +157,7 @@ class FavoritesDataSource(@JvmField val db: RoomDatabase) {
             }
         }
 
-    private fun readFavorites(statement: SQLiteStatement): List<ListEntry> {
+    private fun readFavorites(statement: SQLiteStatement): List<FavoriteItem> {
         fun text(column: Int) = if (statement.isNull(column)) null else statement.getText(column)
         val id = getColumnIndexOrThrow(statement, "id")
         val name = getColumnIndexOrThrow(statement, "name")
@@ -157,10 +172,10 @@ class FavoritesDataSource(@JvmField val db: RoomDatabase) {
         val creatorName = getColumnIndexOrThrow(statement, "creatorName")
         val creatorImage = getColumnIndexOrThrow(statement, "creatorImage")
         val dateAdded = getColumnIndexOrThrow(statement, "dateAdded")
-        val items = ArrayList<ListEntry>()
+        val items = ArrayList<FavoriteItem>()
         while (statement.step()) {
             items.add(
-                ListEntry(
+                FavoriteItem(
                     statement.getLong(id), statement.getText(name), text(description), statement.getText(type),
                     statement.getLong(nsfw) != 0L, text(imageUrl), converters.toFavoriteType(statement.getText(favoriteType)),
                     text(imageMeta), text(hash), statement.getLong(modelId), text(creatorName), text(creatorImage),
@@ -179,14 +194,36 @@ class FavoritesDataSource(@JvmField val db: RoomDatabase) {
         @JvmStatic
         fun favoriteTypeToString(type: FavoriteType): String = type.name
 
-        /** Every favourite; the search and detail screens watch it. */
+        /** Every favourite as its entry; the search and detail screens watch it. */
         @JvmStatic
-        fun observe(dao: FavoritesDataSource): Flow<List<ListEntry>> = dao.allFavoritesFlow()
+        fun observe(dao: FavoritesDataSource): FavoriteFlow = FavoriteFlow(dao.allFavoritesFlow(), dao, dao.lock, 0)
+
+        /** The favourite images as their entries; the images feed watches them. */
+        @JvmStatic
+        fun favoritesOf(dao: FavoritesDataSource): FavoriteFlow = FavoriteFlow(dao.favoriteImagesFlow(), dao, dao.lock, 1)
+
+        /** Every favourite as its entry, read once. */
+        @JvmStatic
+        suspend fun find(dao: FavoritesDataSource, lock: Mutex): List<ListEntry> =
+            items(dao, dao.allFavoritesFlow().first().iterator(), lock)
+
+        /** The entries of [iterator]'s rows; an image's details are read once and shared under [lock]. */
+        @JvmStatic
+        suspend fun items(dao: FavoritesDataSource, iterator: Iterator<FavoriteItem>, lock: Mutex): List<ListEntry> {
+            val entries = ArrayList<ListEntry>()
+            for (row in iterator) {
+                val source = row.imageMeta?.let { meta ->
+                    lock.withLock { dao.imageSources.getOrPut(meta) { imageSourceOf(meta) } }
+                }
+                entries.add(row.toEntry(source))
+            }
+            return entries
+        }
 
         /** Restores favorites.json: every favourite in [data] is written, replacing a stored one. */
         @JvmStatic
         suspend fun writeData(dao: FavoritesDataSource, data: String, json: Json) {
-            val entries = json.decodeFromString(ListSerializer(ListEntry.serializer()), data)
+            val entries = json.decodeFromString(ListSerializer(FavoriteItem.serializer()), data)
             performSuspending(dao.db, false, true) { dao.favoriteInsert.insert(it, entries) }
         }
 

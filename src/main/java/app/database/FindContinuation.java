@@ -2,7 +2,7 @@ package app.database;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import app.sync.AnnotationHolder;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Holds state of a suspended find call; on resume it stores the result, sets the top bit of label
@@ -13,7 +13,7 @@ public final class FindContinuation extends ContinuationImpl {
     public final FavoritesDataSource dao;
 
     public FavoritesDataSource owner;
-    public AnnotationHolder flow;
+    public Mutex flow;
     public Object result;
     public int label;
 
@@ -26,6 +26,6 @@ public final class FindContinuation extends ContinuationImpl {
     public Object invokeSuspend(Object result) {
         this.result = result;
         label |= Integer.MIN_VALUE;
-        return FavoritesDataSource.find(dao, (AnnotationHolder) null, this);
+        return FavoritesDataSource.find(dao, (Mutex) null, this);
     }
 }

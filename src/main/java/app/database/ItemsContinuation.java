@@ -2,7 +2,7 @@ package app.database;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import app.sync.AnnotationHolder;
+import kotlinx.coroutines.sync.Mutex;
 
 import java.util.Iterator;
 
@@ -18,7 +18,7 @@ public final class ItemsContinuation extends ContinuationImpl {
     public int labelBits;
     public FavoritesDataSource owner;
     public Iterator iterator;
-    public AnnotationHolder lock;
+    public Mutex lock;
     public int index;
 
     public ItemsContinuation(FavoritesDataSource dao, ContinuationImpl completion) {
@@ -30,6 +30,6 @@ public final class ItemsContinuation extends ContinuationImpl {
     public Object invokeSuspend(Object result) {
         this.result = result;
         labelBits |= Integer.MIN_VALUE;
-        return FavoritesDataSource.items(dao, (Iterator) null, (AnnotationHolder) null, this);
+        return FavoritesDataSource.items(dao, (Iterator) null, (Mutex) null, this);
     }
 }

@@ -6,7 +6,7 @@ import androidx.sqlite.SQLiteStatement
 
 /**
  * Inserts one entity kind: 0 a [ModelItem] into blacklisted_table, 1 a [ListItem] into
- * CustomListInfo, 2 a [CustomListItem], 3 a [ListEntry] into favorite_table, any other a
+ * CustomListInfo, 2 a [CustomListItem], 3 a [FavoriteItem] into favorite_table, any other a
  * [MeasureLambda] (search history). A row with the same key is replaced, except a list header, which aborts.
  */
 class ListDao(@JvmField val kind: Int) : EntityInsertAdapter<Any>() {
@@ -55,7 +55,7 @@ class ListDao(@JvmField val kind: Int) : EntityInsertAdapter<Any>() {
                 statement.bindNullableText(5, hash)
                 statement.bindBoolean(6, useBiometric)
             }
-            3 -> with(entity as ListEntry) {
+            3 -> with(entity as FavoriteItem) {
                 statement.bindLong(1, id)
                 statement.bindText(2, name)
                 statement.bindNullableText(3, description)

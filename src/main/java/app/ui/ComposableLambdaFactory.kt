@@ -42,8 +42,8 @@ import app.viewmodel.VelmeMexViewModel
 import app.favorites.ui.FavoritesViewModel
 import qrcode.StateStore
 import app.licenses.AndroidSettingsScreen
-import androidx.compose.foundation.text.selection.PlatformSelectionBehaviorsImpl
-import androidx.compose.foundation.text.selection.SelectedTextType
+import app.dispatch3.ClassifierRequest
+import app.dispatch3.ClassifierKind
 import app.di.ItemsStateHolder
 import app.di.ListAppendAction
 import app.navigation.scopes.ListActions
@@ -298,11 +298,11 @@ class ComposableLambdaFactory(@JvmField val kind: Int) : Function4<Any?, Any?, A
                 val context = p2 as Context
                 // In this branch, kind is the ClassifierKind argument and hides the selector
                 // property.
-                val kind = p3 as SelectedTextType
+                val kind = p3 as ClassifierKind
                 val modelStore = p4 as LocaleList
                 // Nothing is drawn here. The new ClassifierRequest is the return value, so callers
                 // get that object instead of Unit.
-                PlatformSelectionBehaviorsImpl(request, context, kind, modelStore)
+                ClassifierRequest(request, context, kind, modelStore)
             }
             3 -> {
                 val _koin = p1 as Scope

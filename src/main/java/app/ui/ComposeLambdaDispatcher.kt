@@ -95,7 +95,7 @@ class ComposeLambdaDispatcher(@JvmField val captured: Any?, @JvmField val caseIn
             }
             1 -> {
                 val ui = captured as ModelOptions
-                val genres = p1 as t1.o0_2
+                val genres = p1 as androidx.compose.foundation.layout.FlowRowScope
                 val composer = p2 as Composer
                 val p3 = p3 as Int
                 if (composer.shouldExecute((p3 and 0x11) != 16, p3 and 1)) {

@@ -58,7 +58,7 @@ import androidx.paging.compose.collectAsLazyPagingItems
 import app.core.SettingsStore
 import app.database.FavoritesDataSource
 import app.database.ImageKind
-import app.database.ListEntry
+import app.database.FavoriteItem
 import app.database.ModelItem
 import app.navigation.scopes.SortOrder
 import app.task.ModelListViewModel
@@ -198,7 +198,7 @@ fun LazyGridScope.addModelItems(
     onClick: (String) -> Unit,
     showNsfw: Boolean,
     blurStrength: Float,
-    favorites: List<ListEntry>,
+    favorites: List<FavoriteItem>,
     blacklisted: List<ModelItem>,
     showDetails: Boolean,
     onCreatorClick: ((String) -> Unit)?,

@@ -27,7 +27,7 @@ public abstract class IndentedCommentNode implements XmlWriter {
     public IndentedCommentNode() {
         EmptyList emptyList = EmptyList.INSTANCE;
         this.children = CollectionsKt.toList(emptyList);
-        this.indent = CollectionsKt.joinToString$default(emptyList, "", null, null, 0, null, new SettingsLambda(1), 30, null);
+        this.indent = CollectionsKt.joinToString(emptyList, "", "", "", -1, "...", new SettingsLambda(1));
     }
 
     @Override
@@ -37,7 +37,7 @@ public abstract class IndentedCommentNode implements XmlWriter {
 
     public final void setChildren(List list) {
         this.children = list;
-        this.indent = CollectionsKt.joinToString$default(list, "", null, null, 0, null, new SettingsLambda(2), 30, null);
+        this.indent = CollectionsKt.joinToString(list, "", "", "", -1, "...", new SettingsLambda(2));
     }
 
     /**

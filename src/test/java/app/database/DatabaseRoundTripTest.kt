@@ -47,7 +47,7 @@ class DatabaseRoundTripTest {
         assertEquals(listOf("Lumen Portraits"), dao.search("lumen*").first().map { it.name })
         dao.removeModel(1)
         assertEquals(listOf(2L), dao.allFavoritesFlow().first().map { it.id })
-        assertEquals(emptyList<ListEntry>(), dao.search("lumen*").first())
+        assertEquals(emptyList<FavoriteItem>(), dao.search("lumen*").first())
     }
 
     @Test
@@ -88,7 +88,7 @@ class DatabaseRoundTripTest {
         assertEquals(2, dao.searchHistoryCount().first())
     }
 
-    private fun favorite(id: Long, name: String) = ListEntry(
+    private fun favorite(id: Long, name: String) = FavoriteItem(
         id, name, "about $name", "Checkpoint", false, null, ImageKind.Model, null, null, id, "aster", null, id,
     )
 }

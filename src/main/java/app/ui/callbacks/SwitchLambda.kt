@@ -26,9 +26,8 @@ import app.navigation.scopes.ExtraPaneRole
 import app.navigation.scopes.SettingsFeature
 import app.navigation.scopes.ValueHolder
 import app.net.connection.ConnectionHandler
-import app.providers.ProviderEntry
-import app.providers.ProviderInstance
-import app.providers.ProviderRegistry
+import androidx.navigation3.runtime.NavEntry as ProviderInstance
+import androidx.navigation3.runtime.EntryProviderScope as ProviderRegistry
 import app.search.KeyedSearch
 import app.state.StateCell
 import app.ui.DisposeHandler
@@ -41,6 +40,8 @@ import kotlin.math.abs
 import kotlin.math.roundToInt
 import kotlinx.coroutines.launch
 import androidx.compose.ui.platform.UriHandler
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.grid.LazyGridState
 
 /**
  * One function object whose behavior is picked by kind. target is cast to the type that branch
@@ -62,11 +63,11 @@ public class SwitchLambda(
             4 -> (target as IntCallback).accept(p1 as Int?)
             // Looks up by the runtime class of p1, so a null p1 throws. A class with no entry uses
             // fallback, whose result must be a ProviderInstance.
-            5 -> { val adapter = target as ProviderRegistry; val entry = adapter.entries[p1!!::class] as? ProviderEntry; adapter.cache[p1]; if (entry != null) ProviderInstance(p1, entry.factory.invoke(p1), entry.tag, entry.scope) else adapter.fallback.invoke(p1) as ProviderInstance }
+            5 -> (target as ProviderRegistry<Any>).build().invoke(p1!!)
             6 -> { (target as SaveableStateHolder).removeState(p1!!); Unit }
             // The loop is bounded by size because the backing array can be longer than the vector.
             7 -> { val vector = target as MutableVector<h4.d1_2>; val content = vector.content; for (i in 0 until vector.size) content[i]!!.d(); Unit }
-            8 -> { val p = target as ProviderInstance; (p1 as ProviderInstance).instance == p.instance }
+            8 -> { val p = target as ProviderInstance<*>; (p1 as ProviderInstance<*>).contentKey == p.contentKey }
             9 -> { (target as MutableMap<Any?, Any?>).remove(p1); Unit }
             10 -> { (target as UriHandler).openUri(p1 as String); Unit }
             11 -> { (target as ItemsStateHolder).items.add(ExtraPaneRole(p1 as String)); Unit }
@@ -88,7 +89,7 @@ public class SwitchLambda(
             18 -> target
             19 -> { val anchor = target as v1.k_2; anchor.G0(p1 as Int?, anchor.Z) }
             // Applies a drag delta to the list and returns how much of it was consumed
-            20 -> { val s = target as v1.u_2; var req = -(p1 as Float); var eff = 0f; if ((!(req < 0f) || s.d()) && (!(req > 0f) || s.b())) { if (!(abs(s.h) <= 0.5f)) s1.a_2.c("entered drag with non-zero pending scroll"); s.d = true; s.h += req; if (abs(s.h) > 0.5f) { val scroll = s.h; val integral = Math.round(scroll); var newAnchor = (s.f.value as v1.n_2).f(integral, !s.b); if (newAnchor != null) { val pa = s.c; if (pa != null) { val anchor = pa.f(integral, true); if (anchor != null) s.c = anchor else newAnchor = null } }; if (newAnchor != null) { s.f(newAnchor, s.b, true); s.v.value = Unit; s.h(scroll - s.h, newAnchor) } else { val anim = s.k; if (anim != null) (anim as j4.i0_2).i(); s.h(scroll - s.h, s.g()) } }; if (!(abs(s.h) <= 0.5f)) { req -= s.h; s.h = 0f }; eff = req }; -eff }
+            20 -> (target as LazyListState).dispatchRawDelta(p1 as Float)
             // Reads the rows twice. The first pass gives every distinct uuid an empty list, fill
             // then populates those lists, and the second pass builds one ListModel per row.
             // getValue cannot miss, because every uuid was added in the first pass. Rows with
@@ -100,7 +101,7 @@ public class SwitchLambda(
             22 -> { val self = target as KeyedSearch; val key = p1 as String; val validItems = self.items; var matchIdx: Int? = null; for (i in 0 until validItems.size) { if (key == validItems.keyAt(i)) matchIdx = i }; val boxed = matchIdx; val value = if (boxed != null) validItems.valueAt(boxed) else null; value == null }
             23 -> (target as ConnectionHandler).handle(p1 as Int?)
             // Applies a drag delta to the grid and returns how much of it was consumed
-            24 -> { val s = target as w1.t_2; var req = -(p1 as Float); var eff = 0f; if ((!(req < 0f) || s.d()) && (!(req > 0f) || s.b())) { if (!(abs(s.g) <= 0.5f)) s1.a_2.c("entered drag with non-zero pending scroll"); s.g += req; if (abs(s.g) > 0.5f) { val scroll = s.g; val integral = scroll.roundToInt(); var newAnchor = (s.e.value as w1.l_2).f(integral, !s.b); if (newAnchor != null) { val pa = s.c; if (pa != null) { val anchor = pa.f(integral, true); if (anchor != null) s.c = anchor else newAnchor = null } }; if (newAnchor != null) { s.g(newAnchor, s.b, true); s.r_2.value = Unit; s.k(scroll - s.g, newAnchor) } else { val anim = s.j; if (anim != null) (anim as j4.i0_2).i(); s.k(scroll - s.g, s.j()) } }; if (!(abs(s.g) <= 0.5f)) { req -= s.g; s.g = 0f }; eff = req }; -eff }
+            24 -> (target as LazyGridState).dispatchRawDelta(p1 as Float)
             25 -> { (target as StateCell).state.value = p1; Unit }
             26 -> { val reg = target as ReceiverKit; DisposeHandler(reg, 16) }
             27 -> { val entry = target as ItemEntry; DisposeHandler(entry, 18) }

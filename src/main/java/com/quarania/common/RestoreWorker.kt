@@ -12,7 +12,7 @@ import app.backup.RestoreSearchHistoryLambda
 import app.backup.RestoreStateLambda
 import app.backup.restoreFileLambda
 import app.backup.restoreZipEntries
-import app.database.ListEntry
+import app.database.FavoriteItem
 import app.database.ListModel
 import app.database.MeasureLambda
 import app.database.ModelItem
@@ -31,7 +31,7 @@ class RestoreWorker(context: Context, params: WorkerParameters) : CoroutineWorke
     override suspend fun doWork(): Result {
         val file = inputData.getString("file") ?: return Result.failure()
         val stores = get<AppStores>()
-        val favorites = Ref.ObjectRef<List<ListEntry>?>()
+        val favorites = Ref.ObjectRef<List<FavoriteItem>?>()
         val blacklisted = Ref.ObjectRef<List<ModelItem>?>()
         val lists = Ref.ObjectRef<List<ListModel>?>()
         val settings = Ref.ObjectRef<BackupSettings?>()
