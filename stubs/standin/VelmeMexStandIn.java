@@ -201,7 +201,9 @@ public final class VelmeMexStandIn {
                 + ",\"createdAt\":" + quoted(java.time.Instant.ofEpochMilli(FIRST_CREATED + (Integer) model[7] * DAY).toString())
                 + ",\"creator\":{\"username\":" + quoted(creator) + ",\"image\":" + quoted(base + "/images/creator-" + creator + ".png") + "}"
                 + ",\"stats\":{\"downloadCount\":" + model[5] + ",\"rating\":" + model[6] + "}"
-                + ",\"modelVersions\":[{\"id\":" + ((Long) model[0] * 10) + ",\"name\":\"v1.0\",\"images\":[" + images + "]}]"
+                + ",\"modelVersions\":[{\"id\":" + ((Long) model[0] * 10) + ",\"name\":\"v1.0\""
+                + ",\"downloadUrl\":" + quoted(base + "/api/download/models/" + ((Long) model[0] * 10))
+                + ",\"images\":[" + images + "]}]"
                 + "}";
     }
 
@@ -214,6 +216,11 @@ public final class VelmeMexStandIn {
                 + ",\"postId\":" + postId
                 + ",\"modelId\":" + model[0]
                 + ",\"username\":" + quoted((String) model[4])
+                + ",\"meta\":{\"Model\":" + quoted((String) model[1])
+                + ",\"prompt\":" + quoted(((String) model[1]).toLowerCase(Locale.ROOT) + ", detailed")
+                + ",\"negativePrompt\":\"blurry\",\"seed\":" + imageId * 7919
+                + ",\"sampler\":\"Euler a\",\"steps\":" + (20 + imageId % 3 * 5)
+                + ",\"Clip skip\":\"2\",\"Size\":\"512x768\",\"cfgScale\":7}"
                 + "}";
     }
 

@@ -38,4 +38,9 @@ public final class r {
     public static Job y(Flow flow, CoroutineScope scope) {
         return FlowKt.launchIn(flow, scope);
     }
+
+    /** flow.mapLatest(transform). */
+    public static Flow z(Flow flow, Function2 transform) {
+        return FlowKt.mapLatest(flow, transform);
+    }
 }

@@ -20,4 +20,11 @@ public final class StringFormat {
     public static int mixHash(int hash, int factor, String value) {
         return (hash + value.hashCode()) * factor;
     }
+
+    /** Appends the flag and the closing character; the finished text, e.g. "MuteChange(isMute=true)". */
+    public static String appendBooleanAndBuild(StringBuilder builder, boolean value, char close) {
+        builder.append(value);
+        builder.append(close);
+        return builder.toString();
+    }
 }

@@ -1,6 +1,5 @@
 package app.ui;
 
-import x2.q9;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;

@@ -17,6 +17,27 @@ public final class ComposerHelper {
         return builder.toString();
     }
 
+    /** Appends the text and the closing character; the finished text. */
+    public static String appendStringAndBuild(StringBuilder builder, String value, char close) {
+        builder.append(value);
+        builder.append(close);
+        return builder.toString();
+    }
+
+    /** Appends the number and the closing character; the finished text. */
+    public static String appendFloatAndBuild(StringBuilder builder, float value, char close) {
+        builder.append(value);
+        builder.append(close);
+        return builder.toString();
+    }
+
+    /** Appends the number and the closing character; the finished text. */
+    public static String appendIntAndBuild(StringBuilder builder, int value, char close) {
+        builder.append(value);
+        builder.append(close);
+        return builder.toString();
+    }
+
     /** Builds the descriptor of the field with the given protobuf tag (the encoders' last field). */
     public static FieldDescriptor build(int tag, FieldDescriptor.Builder builder) {
         return builder.withProperty(AtProtobuf.builder().tag(tag).build()).build();

@@ -60,18 +60,13 @@ import app.database.FavoritesDataSource
 import app.database.ImageKind
 import app.database.FavoriteItem
 import app.database.ModelItem
+import app.navigation.scopes.ModelList
 import app.navigation.scopes.SortOrder
 import app.task.ModelListViewModel
 import com.quarania.civitaimodelbrowser.R
 import io.kamel.image.KamelImage
 import io.kamel.image.asyncPainterResource
 import kotlinx.coroutines.launch
-import kotlinx.serialization.json.JsonArray
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
-import kotlinx.serialization.json.booleanOrNull
-import kotlinx.serialization.json.contentOrNull
-import kotlinx.serialization.json.longOrNull
 import org.koin.compose.koinInject
 import org.koin.compose.viewmodel.koinViewModel
 
@@ -99,7 +94,7 @@ fun HomeScreen(
     val settings = koinInject<SettingsStore>()
     val showNsfw by remember(settings) { settings.toggleHandler.showNsfw }.collectAsState(false)
     // The model whose blacklist question is open, if any.
-    var asked by remember { mutableStateOf<JsonObject?>(null) }
+    var asked by remember { mutableStateOf<ModelList?>(null) }
 
     Scaffold(
         topBar = {
@@ -142,13 +137,10 @@ fun HomeScreen(
     }
 
     asked?.let { model ->
-        val id = model.id()
-        if (id != null) {
-            BlacklistHandling(
-                blacklisted, id, model.text("name").orEmpty(), blacklisted.any { it.id == id },
-                model.flag("nsfw"), { asked = null }, model.imageUrl(),
-            )
-        }
+        BlacklistHandling(
+            blacklisted, model.id, model.name, blacklisted.any { it.id == model.id },
+            model.nsfw, { asked = null }, model.imageUrl(),
+        )
     }
 }
 
@@ -187,7 +179,7 @@ fun HomeTopBar(
 }
 
 /**
- * One grid cell per model of [items] (models as the site sends them). A blacklisted model's
+ * One grid cell per model of [items]. A blacklisted model's
  * image is blacked out; an NSFW one is blurred by [blurStrength] dp unless [showNsfw].
  * A click hands the model's id to [onClick], a double click its id and name to
  * [onImagesClick], a long click the model to [onLongClick]; the creator line hands the
@@ -203,19 +195,19 @@ fun LazyGridScope.addModelItems(
     showDetails: Boolean,
     onCreatorClick: ((String) -> Unit)?,
     onImagesClick: ((Long, String) -> Unit)?,
-    onLongClick: (JsonObject) -> Unit,
+    onLongClick: (ModelList) -> Unit,
 ) {
-    items(items.itemCount, key = { index -> (items.peek(index) as? JsonObject)?.id() ?: index }) { index ->
-        val model = items[index] as? JsonObject ?: return@items
-        val id = model.id()
+    items(items.itemCount, key = { index -> (items.peek(index) as? ModelList)?.id ?: index }) { index ->
+        val model = items[index] as? ModelList ?: return@items
+        val id = model.id
         ModelCard(
             model,
             showNsfw,
             blurStrength,
-            { if (id != null) onClick(id.toString()) },
+            { onClick(id.toString()) },
             { onLongClick(model) },
-            if (onImagesClick != null && id != null) {
-                { onImagesClick(id, model.text("name").orEmpty()) }
+            if (onImagesClick != null) {
+                { onImagesClick(id, model.name) }
             } else {
                 null
             },
@@ -230,7 +222,7 @@ fun LazyGridScope.addModelItems(
 /** A model's cover image with its name, type and creator. */
 @Composable
 fun ModelCard(
-    model: JsonObject,
+    model: ModelList,
     showNsfw: Boolean,
     blurStrength: Float,
     onClick: () -> Unit,
@@ -252,10 +244,10 @@ fun ModelCard(
             if (isBlacklisted || url == null) {
                 Box(Modifier.fillMaxSize().background(Color.Black))
             } else {
-                val blurred = model.flag("nsfw") && !showNsfw
+                val blurred = model.nsfw && !showNsfw
                 KamelImage(
                     resource = { asyncPainterResource(url) },
-                    contentDescription = model.text("name"),
+                    contentDescription = model.name,
                     modifier = Modifier.fillMaxSize().let { if (blurred) it.blur(blurStrength.dp) else it },
                     contentScale = ContentScale.Crop,
                 )
@@ -270,15 +262,15 @@ fun ModelCard(
         }
         Column(Modifier.padding(8.dp)) {
             Text(
-                model.text("name").orEmpty(),
+                model.name,
                 style = MaterialTheme.typography.titleSmall,
                 maxLines = 2,
                 overflow = TextOverflow.Ellipsis,
             )
             if (showDetails) {
                 Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    model.text("type")?.let { Text(it, style = MaterialTheme.typography.labelSmall) }
-                    val creator = (model["creator"] as? JsonObject)?.text("username")
+                    Text(model.type.name, style = MaterialTheme.typography.labelSmall)
+                    val creator = model.creator?.username
                     if (creator != null) {
                         Text(
                             creator,
@@ -329,15 +321,5 @@ fun BlacklistHandling(
     )
 }
 
-private fun JsonObject.text(name: String): String? = (this[name] as? JsonPrimitive)?.contentOrNull
-
-private fun JsonObject.id(): Long? = (this["id"] as? JsonPrimitive)?.longOrNull
-
-private fun JsonObject.flag(name: String): Boolean = (this[name] as? JsonPrimitive)?.booleanOrNull ?: false
-
 /** The first image of the model's first version. */
-private fun JsonObject.imageUrl(): String? {
-    val version = (this["modelVersions"] as? JsonArray)?.firstOrNull() as? JsonObject
-    val image = (version?.get("images") as? JsonArray)?.firstOrNull() as? JsonObject
-    return image?.text("url")
-}
+private fun ModelList.imageUrl(): String? = modelVersions.firstOrNull()?.images?.firstOrNull()?.url

@@ -2,3 +2,6 @@ package app.velmemex
 
 /** The view-model module's name for the model page's view model. */
 typealias ModelDetailViewModel = ModelViewModel
+
+/** The model page's view model names its state type so. */
+typealias RestoreData = DetailState

@@ -4,6 +4,8 @@ import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.database.FavoritesDataSource
+import app.navigation.scopes.SuspendableHost
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 

@@ -2,9 +2,9 @@ package app.viewmodel;
 
 import androidx.lifecycle.ViewModel;
 
-import app.flow.r;
+import dl.r;
 
-import el.l_2;
+import kotlinx.coroutines.flow.Flow;
 
 import app.navigation.scopes.AppConfig;
 import app.navigation.scopes.SuspendableHost;
@@ -15,7 +15,7 @@ public final class VelmeMexViewModel extends ViewModel {
 
     public final FavoritesDataSource repository;
     public final String userName;
-    public final l_2 stateFlow;
+    public final Flow stateFlow;
 
     public VelmeMexViewModel(String userName, AppConfig appConfig, SuspendableHost logger, FavoritesDataSource repository) {
         // Every argument is null-checked before any field is set, so a null input fails with

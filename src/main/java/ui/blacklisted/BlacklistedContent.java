@@ -76,7 +76,7 @@ public final class BlacklistedContent implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1210722718, intValue3, -1, "com.quarania.common.presentation.blacklisted.BlacklistedScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (BlacklistedScreen.kt:93)");
                     }
-                    TextWidgets.text(modelItem.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+                    TextWidgets.text(modelItem.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -22,10 +22,10 @@ open class AppConfig(val dataStore: DataStore<Preferences>) {
     /** Encodes the settings that hold a serializable value as a string. */
     val annotationHolder: Json = Json { ignoreUnknownKeys = true }
 
-    /** Every change of any stored setting; the lists reload on each. */
-    val preferences: PreferencesFeed = PreferencesFeed(dataStore)
-    val store: PreferencesFeed get() = preferences
-    val source: PreferencesFeed get() = preferences
+    /** Every change of any stored setting; the lists reload on each. Fields: Java view models read them. */
+    @JvmField val preferences: PreferencesFeed = PreferencesFeed(dataStore)
+    @JvmField val store: PreferencesFeed = preferences
+    @JvmField val source: PreferencesFeed = preferences
 
     /** True once onboarding was finished or skipped; until then the app starts on it. */
     val onboardingPreference = boolean("onboarding_done", false)
@@ -95,10 +95,10 @@ open class AppConfig(val dataStore: DataStore<Preferences>) {
 
     /** The whole stored preferences as a flow, under the names its readers use. */
     class PreferencesFeed(private val dataStore: DataStore<Preferences>) {
-        val data: Flow<Preferences> get() = dataStore.data
-        val changes: Flow<Preferences> get() = data
-        val values: Flow<Preferences> get() = data
-        val updates: Flow<Preferences> get() = data
+        @JvmField val data: Flow<Preferences> = dataStore.data
+        @JvmField val changes: Flow<Preferences> = data
+        @JvmField val values: Flow<Preferences> = data
+        @JvmField val updates: Flow<Preferences> = data
 
         /** Changes the stored preferences in one atomic write (a restore writes every setting). */
         suspend fun edit(transform: suspend (MutablePreferences) -> Unit): Preferences = dataStore.edit(transform)

@@ -7,8 +7,10 @@ import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.client.request.get
 import io.ktor.client.request.parameter
 import io.ktor.serialization.kotlinx.json.json
+import app.velmemex.Content
+import app.velmemex.DetailState
+import app.velmemex.Failed
 import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.JsonObject
 
 /**
  * The site's REST API at [baseUrl] (ending in `/`): the first page of each list, one model and
@@ -42,9 +44,9 @@ class SuspendableHost(
     suspend fun loadImages(forceRefresh: Boolean): Result<VelmeMexCustomImages> =
         get("images", forceRefresh, "limit" to 20)
 
-    suspend fun loadModel(id: String): Result<JsonObject> = runCatching {
-        client.get(baseUrl + "models/" + id).body<JsonObject>()
-    }
+    /** The model [id] with its versions and images, or why it could not be loaded. */
+    suspend fun loadModel(id: String): DetailState =
+        runCatching { client.get(baseUrl + "models/" + id).body<ModelList>() }.fold({ Content(it) }, { Failed(it) })
 
     private suspend inline fun <reified T> get(path: String, forceRefresh: Boolean, vararg query: Pair<String, Any?>): Result<T> =
         runCatching {
@@ -55,8 +57,8 @@ class SuspendableHost(
         }
 
     companion object {
-        /** The site's JSON carries more fields than the app reads. */
-        val json = Json { ignoreUnknownKeys = true; isLenient = true }
+        /** The site's JSON carries more fields than the app reads, and kinds it does not know. */
+        val json = Json { ignoreUnknownKeys = true; isLenient = true; coerceInputValues = true }
 
         fun createClient(): HttpClient = HttpClient(Android) {
             expectSuccess = true

@@ -2,11 +2,10 @@ package app.navigation.scopes
 
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import kotlinx.serialization.json.JsonObject
 
-/** One page of the models list; each model is kept as the site sent it. */
+/** One page of the models list. */
 @Serializable
 data class VelmeMexModels(
-    val items: List<JsonObject>,
+    val items: List<ModelList>,
     @SerialName("metadata") val meta: PageData = PageData(),
 )

@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(ExperimentalMaterial3Api::class)
+
 package app.ui.callbacks
 
 import android.content.Intent
@@ -9,15 +12,15 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.scale
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.sqlite.SQLiteConnection
-import app.appbar.AppBarHolder
-import app.appbar.PaddingValues2
+import androidx.compose.material3.BottomAppBarScrollBehavior as AppBarHolder
+import androidx.compose.material3.BottomAppBarState as PaddingValues2
 import kotlin.jvm.functions.Function0
 import app.coroutines2.DispatchingSuspendLambda
 import app.database.CustomListItem
 import app.database.CustomListViewModel
 import app.database.ListModel
 import app.di.ItemsStateHolder
-import app.dispatch3.DispatchFilter
+import androidx.compose.foundation.text.selection.MouseSelectionObserver as DispatchFilter
 import app.events.IntCallback
 import app.events.ListenerRegistry
 import app.items.ItemEntry
@@ -34,7 +37,7 @@ import app.ui.DisposeHandler
 import app.ui.border.BorderDrawer
 import app.ui.theme2.CornerSizeSpec
 import app.ui2.BorderUtils
-import app.ui2.drawContent
+import androidx.compose.foundation.draganddrop.CacheDrawScopeDragShadowCallback as ScopeState
 import com.quarania.civitaimodelbrowser.MainActivity
 import kotlin.math.abs
 import kotlin.math.roundToInt
@@ -42,6 +45,10 @@ import kotlinx.coroutines.launch
 import androidx.compose.ui.platform.UriHandler
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.grid.LazyGridState
+import androidx.compose.foundation.lazy.LazyListMeasuredItemProvider
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.layout.MeasureResult
 
 /**
  * One function object whose behavior is picked by kind. target is cast to the type that branch
@@ -55,18 +62,18 @@ public class SwitchLambda(
     @Suppress("UNCHECKED_CAST")
     public override fun invoke(p1: Any?): Any? {
         return when (kind) {
-            0 -> { val d = p1 as DrawScope; drawContent(d, (target as ScopeState).content); Unit }
+            0 -> { val d = p1 as DrawScope; (target as ScopeState).drawDragShadow(d); Unit }
             1 -> (target as Function0<Any?>).invoke()
             // Every listener gets the same p1 plus its own arg, in list order.
             2 -> { val fn = target as ListenerRegistry; val entries = fn.entries; for (index in 0 until entries.size) { val m = entries[index]; m.listener.dispatch(p1, m.arg) }; Unit }
-            3 -> { val change = p1 as e4.v_2; val p = (target as DispatchFilter).accepts(change.c); if (p) change.a(); Unit }
+            3 -> { val change = p1 as PointerInputChange; val p = (target as DispatchFilter).onExtendDrag(change.position); if (p) change.consume(); Unit }
             4 -> (target as IntCallback).accept(p1 as Int?)
             // Looks up by the runtime class of p1, so a null p1 throws. A class with no entry uses
             // fallback, whose result must be a ProviderInstance.
             5 -> (target as ProviderRegistry<Any>).build().invoke(p1!!)
             6 -> { (target as SaveableStateHolder).removeState(p1!!); Unit }
             // The loop is bounded by size because the backing array can be longer than the vector.
-            7 -> { val vector = target as MutableVector<h4.d1_2>; val content = vector.content; for (i in 0 until vector.size) content[i]!!.d(); Unit }
+            7 -> { val vector = target as MutableVector<MeasureResult>; val content = vector.content; for (i in 0 until vector.size) content[i]!!.placeChildren(); Unit }
             8 -> { val p = target as ProviderInstance<*>; (p1 as ProviderInstance<*>).contentKey == p.contentKey }
             9 -> { (target as MutableMap<Any?, Any?>).remove(p1); Unit }
             10 -> { (target as UriHandler).openUri(p1 as String); Unit }
@@ -87,7 +94,7 @@ public class SwitchLambda(
             17 -> { val border = target as BorderDrawer; val d = p1 as DrawScope; val model = border.model; val shape = border.shape; val corners = shape.corners; val factor = shape.scaleFactor; d.scale(factor, factor, d.center) { val minDim = minOf(d.size.width, d.size.height); val s2 = model.scale; val inset = minDim / s2; border.drawBase(d, inset); val outlines = border.outline(inset); val firstPath = outlines.first; val secondPath = outlines.second; if (border.hasOuter() || border.hasInner()) border.drawFill(d, inset); if (!border.hasInner()) d.drawPath(secondPath, corners.topEnd.resolve(inset * s2, CornerSizeSpec.density)); if (!border.hasOuter()) d.drawPath(firstPath, corners.topStart.resolve(s2 * inset, CornerSizeSpec.density)); if (BorderUtils.isVisible(shape.corners.endEdge) || border.hasOuter()) border.drawEdgeEnd(d, inset); if (BorderUtils.isVisible(shape.corners.startEdge) || border.hasOuter()) border.drawEdgeStart(d, inset); border.drawShadow(d) }; Unit }
             // Returns target regardless of the argument.
             18 -> target
-            19 -> { val anchor = target as v1.k_2; anchor.G0(p1 as Int?, anchor.Z) }
+            19 -> (target as LazyListMeasuredItemProvider).getAndMeasure(p1 as Int)
             // Applies a drag delta to the list and returns how much of it was consumed
             20 -> (target as LazyListState).dispatchRawDelta(p1 as Float)
             // Reads the rows twice. The first pass gives every distinct uuid an empty list, fill
@@ -107,7 +114,7 @@ public class SwitchLambda(
             27 -> { val entry = target as ItemEntry; DisposeHandler(entry, 18) }
             // A missing registry treats every value as savable. A null p1 throws.
             28 -> (target as SaveableStateRegistry?)?.canBeSaved(p1!!) ?: true
-            else -> { val holder = target as AppBarHolder; val delta = p1 as Float; val ptr = holder.state; (ptr as PaddingValues2).applyOffset((ptr as PaddingValues2).offset.floatValue - delta); Unit }
+            else -> { val holder = target as AppBarHolder; val delta = p1 as Float; val ptr = holder.state; (ptr as PaddingValues2).heightOffset = (ptr as PaddingValues2).heightOffset - delta; Unit }
         }
     }
 }
