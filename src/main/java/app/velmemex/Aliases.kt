@@ -5,3 +5,6 @@ typealias ModelDetailViewModel = ModelViewModel
 
 /** The model page's view model names its state type so. */
 typealias RestoreData = DetailState
+
+/** The model page's actions name a version's image so. */
+typealias ModelImage = app.navigation.scopes.ModelImage
