@@ -8,3 +8,6 @@ typealias RestoreData = DetailState
 
 /** The model page's actions name a version's image so. */
 typealias ModelImage = app.navigation.scopes.ModelImage
+
+/** The model page's actions name the kind of a saved favourite so. */
+typealias ImageKind = app.database.ImageKind
