@@ -1,5 +1,6 @@
 package app.database
 
+import androidx.collection.ArrayMap
 import androidx.room.RoomDatabase
 import androidx.room.coroutines.createFlow
 import androidx.room.util.getColumnIndexOrThrow
@@ -109,6 +110,11 @@ class CustomListViewModel(@JvmField val database: RoomDatabase) {
             )
         }
         headers.map { header -> ListModel(header, entries(connection, header.uuid)) }
+    }
+
+    /** Fills each list in [lists] with the entries saved under its uuid key, newest first. */
+    fun fill(connection: SQLiteConnection, lists: ArrayMap<String, ArrayList<Any?>>) {
+        for (i in 0 until lists.size) lists.valueAt(i).addAll(entries(connection, lists.keyAt(i)))
     }
 
     private fun entries(connection: SQLiteConnection, listUuid: String): List<ListItem> =

@@ -30,3 +30,7 @@ data class ListModel(
         )
     }
 }
+
+/** A list built from entries read untyped, as the custom-lists query collects them; each is a [ListItem]. */
+@Suppress("UNCHECKED_CAST")
+fun ListModel(item: CustomListItem, list: List<Any?>): ListModel = ListModel(item, list as List<ListItem>)

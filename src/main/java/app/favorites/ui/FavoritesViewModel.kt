@@ -6,7 +6,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
-import app.common.createFlow
+import androidx.room.coroutines.createFlow
 import app.navigation.scopes.AppConfig
 import app.database.FavoritesDataSource
 import app.database.FavoritesQuery
@@ -28,7 +28,7 @@ internal class FavoritesViewModel(val repository: FavoritesDataSource, appConfig
     )
 
     // Emits again whenever "favorite_table" changes.
-    val favoritesFlow = createFlow(repository.database, false, arrayOf("favorite_table"), FavoritesQuery(2))
+    val favoritesFlow = createFlow(repository.db, false, arrayOf("favorite_table"), FavoritesQuery(2))
     val isLoading = mutableStateOf(value = false)
 
     /** Adds the id when it is missing, removes it otherwise. */
