@@ -24,7 +24,6 @@ class FavoritesDataSource(@JvmField val db: RoomDatabase) {
     @JvmField val infoDao = EntityDeleteAdapter(0)
 
     private val favoriteInsert = ListDao(3)
-    private val converters = FavoriteConverters()
 
     /** Guards [imageSources], which the favourites flows share. */
     @JvmField val lock = Mutex()
@@ -157,34 +156,6 @@ class FavoritesDataSource(@JvmField val db: RoomDatabase) {
             }
         }
 
-    private fun readFavorites(statement: SQLiteStatement): List<FavoriteItem> {
-        fun text(column: Int) = if (statement.isNull(column)) null else statement.getText(column)
-        val id = getColumnIndexOrThrow(statement, "id")
-        val name = getColumnIndexOrThrow(statement, "name")
-        val description = getColumnIndexOrThrow(statement, "description")
-        val type = getColumnIndexOrThrow(statement, "type")
-        val nsfw = getColumnIndexOrThrow(statement, "nsfw")
-        val imageUrl = getColumnIndexOrThrow(statement, "imageUrl")
-        val favoriteType = getColumnIndexOrThrow(statement, "favoriteType")
-        val imageMeta = getColumnIndexOrThrow(statement, "imageMeta")
-        val hash = getColumnIndexOrThrow(statement, "hash")
-        val modelId = getColumnIndexOrThrow(statement, "modelId")
-        val creatorName = getColumnIndexOrThrow(statement, "creatorName")
-        val creatorImage = getColumnIndexOrThrow(statement, "creatorImage")
-        val dateAdded = getColumnIndexOrThrow(statement, "dateAdded")
-        val items = ArrayList<FavoriteItem>()
-        while (statement.step()) {
-            items.add(
-                FavoriteItem(
-                    statement.getLong(id), statement.getText(name), text(description), statement.getText(type),
-                    statement.getLong(nsfw) != 0L, text(imageUrl), converters.toFavoriteType(statement.getText(favoriteType)),
-                    text(imageMeta), text(hash), statement.getLong(modelId), text(creatorName), text(creatorImage),
-                    statement.getLong(dateAdded),
-                )
-            )
-        }
-        return items
-    }
 
     companion object {
         /** favorite_table stores the kind by its name. */
@@ -234,4 +205,35 @@ class FavoritesDataSource(@JvmField val db: RoomDatabase) {
             performSuspending(dao.db, false, true) { dao.listDao.insert(it, items) }
         }
     }
+}
+
+/** The rows of a favorite_table query, in the statement's order. */
+internal fun readFavorites(statement: SQLiteStatement): List<FavoriteItem> {
+    fun text(column: Int) = if (statement.isNull(column)) null else statement.getText(column)
+    val id = getColumnIndexOrThrow(statement, "id")
+    val name = getColumnIndexOrThrow(statement, "name")
+    val description = getColumnIndexOrThrow(statement, "description")
+    val type = getColumnIndexOrThrow(statement, "type")
+    val nsfw = getColumnIndexOrThrow(statement, "nsfw")
+    val imageUrl = getColumnIndexOrThrow(statement, "imageUrl")
+    val favoriteType = getColumnIndexOrThrow(statement, "favoriteType")
+    val imageMeta = getColumnIndexOrThrow(statement, "imageMeta")
+    val hash = getColumnIndexOrThrow(statement, "hash")
+    val modelId = getColumnIndexOrThrow(statement, "modelId")
+    val creatorName = getColumnIndexOrThrow(statement, "creatorName")
+    val creatorImage = getColumnIndexOrThrow(statement, "creatorImage")
+    val dateAdded = getColumnIndexOrThrow(statement, "dateAdded")
+    val converters = FavoriteConverters()
+    val items = ArrayList<FavoriteItem>()
+    while (statement.step()) {
+        items.add(
+            FavoriteItem(
+                statement.getLong(id), statement.getText(name), text(description), statement.getText(type),
+                statement.getLong(nsfw) != 0L, text(imageUrl), converters.toFavoriteType(statement.getText(favoriteType)),
+                text(imageMeta), text(hash), statement.getLong(modelId), text(creatorName), text(creatorImage),
+                statement.getLong(dateAdded),
+            )
+        )
+    }
+    return items
 }
