@@ -39,8 +39,8 @@ public final class r {
         return FlowKt.launchIn(flow, scope);
     }
 
-    /** flow.mapLatest(transform). */
+    /** flow.flatMapLatest(transform): the flow of the latest value's flow. */
     public static Flow z(Flow flow, Function2 transform) {
-        return FlowKt.mapLatest(flow, transform);
+        return FlowKt.flatMapLatest(flow, transform);
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import app.savers.DensityHolder;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Restart lambda. It re-runs TextComposable.Text with the captured arguments and both flag words.
@@ -45,7 +45,7 @@ public final class TextComposableLambda implements Function2 {
 	public final int minLines;
 	
 	
-	public final DensityHolder textStyle;
+	public final TextStyle textStyle;
 	
 	
 	public final int changedFlags;
@@ -54,7 +54,7 @@ public final class TextComposableLambda implements Function2 {
 	public final int changedFlags1;
 
 	public TextComposableLambda(String str, Modifier modifier, long j, long j2, long j3, long j4,
-	      int i, boolean z, int i2, int i3, DensityHolder density, int i4, int i5) {
+	      int i, boolean z, int i2, int i3, TextStyle density, int i4, int i5) {
 		this.text = str;
 		this.modifier = modifier;
 		this.color = j;

@@ -36,7 +36,7 @@ import xml3.j2_2;
 import t1.l2_2;
 
 import androidx.compose.material3.SheetState;
-import app.appbar.ha_2;
+import androidx.compose.material3.SheetValue;
 
 /**
  * One function object serving many call sites. i selects the case, and Y and X hold its two
@@ -475,7 +475,7 @@ public final class u0_2 implements kotlin.jvm.functions.Function1 {
                 default: {
                     SheetState sheetState = (SheetState) this.Y;
                     kotlin.jvm.functions.Function0 onHidden = (kotlin.jvm.functions.Function0) this.X;
-                    if (((MutableState) sheetState.d.c).getValue() == ha_2.Hidden) {
+                    if (((MutableState) sheetState.d.c).getValue() == SheetValue.Hidden) {
                         onHidden.invoke();
                     }
                     return sj.y_2.a;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.material3.SheetState;
-import app.appbar.ha_2;
+import androidx.compose.material3.SheetValue;
 
 /**
  * Bottom sheet actions. The order of the constructor parameters selects classId 0 to 3.
@@ -72,8 +72,8 @@ public final class ActionLauncher implements Function0 {
             case 2:
                 // In case 2 the branch depends on the ordinal of the current sheet value: 1 calls
                 // onBack directly, 2 launches variant 20, and anything else launches variant 21.
-                // Reordering the ha_2 constants would change this mapping.
-                int iOrdinal = ((ha_2) ((MutableState) bottomSheetState.d.d).getValue()).ordinal();
+                // Reordering the SheetValue constants would change this mapping.
+                int iOrdinal = bottomSheetState.getCurrentValue().ordinal();
                 if (iOrdinal == 1) {
                     onBack.invoke();
                 } else if (iOrdinal != 2) {
@@ -85,7 +85,7 @@ public final class ActionLauncher implements Function0 {
             default:
                 // In case 3 nothing happens unless c accepts Hidden. If it does, onBack is handed
                 // to the completion callback of the launched coroutine.
-                if (((Boolean) bottomSheetState.c.invoke(ha_2.Hidden)).booleanValue()) {
+                if (((Boolean) bottomSheetState.getConfirmValueChange$material3().invoke(SheetValue.Hidden)).booleanValue()) {
                     BuildersKt.launch$default(coroutineScope, null, null, new NavSuspendLambda(bottomSheetState, null, 19), 3, null).invokeOnCompletion(new DispatchLambda(29, bottomSheetState, onBack));
                 }
                 break;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import app.coroutines.ScopeElement;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import android.app.Activity;
 import android.content.Context;
@@ -21,7 +21,7 @@ import app.coroutines2.ListUtils;
 
 import app.media.wrapper.CanvasUtils;
 import app.media.wrapper.DrawProperty;
-import app.media.wrapper.LayoutScope;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import app.ui.compose.ListDetailRole;
 import app.ui.compose.PaneScaffoldRole;
@@ -31,44 +31,45 @@ import app.navigation.scopes.FavoritesRoute;
 import app.navigation.scopes.SearchRoute;
 import app.navigation.scopes.SupportingPaneState;
 
-import app.dispatch3.TextInputState;
+import androidx.compose.foundation.text.selection.TextFieldPreparedSelection;
+import app.compose.bridge.TextSelectionCalls;
 
 import b1.RestoreData;
 
-import dm.PendingState;
+import kotlinx.serialization.json.JsonBuilder;
 
 import g5.IntOffsetValue;
-import g5.UnitDensity;
+import androidx.compose.ui.unit.Density;
 
-import h4.PlacementScope;
+import androidx.compose.ui.layout.Placeable.PlacementScope;
 
 import kotlin.jvm.functions.Function1;
 
 import java.io.File;
 import java.util.Map;
 
-import k4.FavoritesUiState;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import mm.XmlNode;
+import nl.adaptivity.xmlutil.dom2.Node;
 
 import kotlin.reflect.KProperty;
 
-import q6.TextBoundaryFinder;
+import androidx.emoji2.text.EmojiCompat;
 
 import androidx.navigation3.runtime.NavKey;
-import s9.PaneMetadata;
+import androidx.navigation3.runtime.NavEntry;
 
 import sj.UnitValue;
 
 import app.savers.SelectionRange;
-import app.savers.TextSnapshot;
+import androidx.compose.ui.text.TextLayoutResult;
 
 import kotlin.coroutines.CoroutineContext.Element;
 
 import xml2.XmlValue;
 
-import z4.DeleteTextCommand;
-import z4.TextBuffer;
+import androidx.compose.ui.text.input.DeleteSurroundingTextCommand;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 /**
  * Kind selects one case of the switch; any kind not listed, including values above 28, falls
@@ -95,12 +96,12 @@ public final class DispatchFunction implements Function1 {
                 // the name check.
                 element.getClass();
                 // The match is exact and case-sensitive, so only nodes named "item" pass.
-                return Boolean.valueOf(((XmlNode) element).getNodeName().equals("item"));
+                return Boolean.valueOf(((Node) element).getNodeName().equals("item"));
             }
             case 1: {
-                LayoutScope contentProvider = (LayoutScope) obj;
+                SemanticsPropertyReceiver contentProvider = (SemanticsPropertyReceiver) obj;
                 KProperty[] descriptors = CanvasUtils.items;
-                contentProvider.setProperty(DrawProperty.KEY, unitValue);
+                contentProvider.set(DrawProperty.KEY, unitValue);
                 return unitValue;
             }
             case 2: {
@@ -145,32 +146,32 @@ public final class DispatchFunction implements Function1 {
                 ((PlacementScope) obj).getClass();
                 return unitValue;
             case 11:
-                ((UnitDensity) obj).getClass();
+                ((Density) obj).getClass();
                 // Always a zero offset, whatever the density.
-                return new IntOffsetValue(0L);
+                return IntOffsetValue.box(0L);
             case 12: {
-                PendingState pendingState = (PendingState) obj;
+                JsonBuilder pendingState = (JsonBuilder) obj;
                 pendingState.getClass();
-                pendingState.pending = true;
+                pendingState.setIgnoreUnknownKeys(true);
                 return unitValue;
             }
             case 13: {
                 Element contextElement = (Element) obj;
-                // Any element that is not a ScopeElement, and null, yields null.
-                return contextElement instanceof ScopeElement ? (ScopeElement) contextElement : obj2;
+                // Any element that is not a CoroutineDispatcher, and null, yields null.
+                return contextElement instanceof CoroutineDispatcher ? (CoroutineDispatcher) contextElement : obj2;
             }
             case 14:
-                return RetainedValuesStoreRegistry.a(obj);
+                return LibraryLambdas.call(RetainedValuesStoreRegistry.class, "dispose$lambda$0", Object.class, obj);
             case 15:
-                return GlobalSnapshot.a(obj);
+                return LibraryLambdas.call(GlobalSnapshot.class, "_init_$lambda$0", Object.class, obj);
             case 16:
-                return SnapshotKt.a((SnapshotIdSet) obj);
+                return LibraryLambdas.call(SnapshotKt.class, "emptyLambda$lambda$0", SnapshotIdSet.class, (SnapshotIdSet) obj);
             case 17:
-                return FileStorage.b((File) obj);
+                return LibraryLambdas.call(FileStorage.class, "_init_$lambda$0", File.class, (File) obj);
             case 18:
-                return PreferenceDataStoreDelegateKt.a((Context) obj);
+                return LibraryLambdas.call(PreferenceDataStoreDelegateKt.class, "preferencesDataStore$lambda$0", Context.class, (Context) obj);
             case 19:
-                return MutablePreferences.a((Map.Entry) obj);
+                return LibraryLambdas.call(MutablePreferences.class, "toString$lambda$0", Map.Entry.class, (Map.Entry) obj);
             case 20: {
                 Resources resources = (Resources) obj;
                 resources.getClass();
@@ -189,7 +190,7 @@ public final class DispatchFunction implements Function1 {
             }
             case 22: {
                 // An absent key or a value of another type both give null rather than throwing.
-                Object it = ((PaneMetadata) obj).values
+                Object it = ((NavEntry) obj).getMetadata()
                         .get("androidx.compose.material3.adaptive.layout.ListDetailPaneScaffoldRole");
                 ListDetailRole listDetailRole;
                 if (it instanceof ListDetailRole) {
@@ -200,7 +201,7 @@ public final class DispatchFunction implements Function1 {
                 return listDetailRole != null ? listDetailRole.getRole() : obj2;
             }
             case 23: {
-                Object it2 = ((PaneMetadata) obj).values
+                Object it2 = ((NavEntry) obj).getMetadata()
                         .get("androidx.compose.material3.adaptive.layout.SupportingPaneScaffoldRole");
                 PaneScaffoldRole paneScaffoldRole;
                 if (it2 instanceof PaneScaffoldRole) {
@@ -212,7 +213,7 @@ public final class DispatchFunction implements Function1 {
             }
             case 24: {
                 // Unwrap the current context until an Activity is found.
-                Context current = (Context) ((CompositionLocalAccessorScope) obj).getCurrentValue(FavoritesUiState.CONTEXT);
+                Context current = (Context) ((CompositionLocalAccessorScope) obj).getCurrentValue(AndroidCompositionLocals_androidKt.getLocalContext());
                 while (current instanceof ContextWrapper) {
                     if (current instanceof Activity) {
                         return (Activity) current;
@@ -224,20 +225,20 @@ public final class DispatchFunction implements Function1 {
                 return null;
             }
             case 25: {
-                TextSnapshot snapshot = (TextSnapshot) obj;
+                TextLayoutResult snapshot = (TextLayoutResult) obj;
                 int value = Defaults.VALUE;
                 return unitValue;
             }
             case 26:
                 return (Long) obj;
             case 27: {
-                TextBuffer buffer = (TextBuffer) obj;
+                TextFieldValue buffer = (TextFieldValue) obj;
                 return unitValue;
             }
             case 28: {
-                TextInputState state = (TextInputState) obj;
-                String str = state.content.text;
-                long pos = state.selection;
+                TextFieldPreparedSelection state = (TextFieldPreparedSelection) obj;
+                String str = state.getAnnotatedString().getText();
+                long pos = TextSelectionCalls.selection(state);
                 int offset = SelectionRange.OFFSET;
                 // The low 32 bits of the packed selection are the cursor. For example, (3L << 32)
                 // | 7 gives 7.
@@ -245,7 +246,7 @@ public final class DispatchFunction implements Function1 {
                 int previous;
                 // At offset 0 nothing precedes the cursor, so no command is produced.
                 if (end > 0) {
-                    TextBoundaryFinder finder = ListUtils.createFinder();
+                    EmojiCompat finder = ListUtils.createFinder();
                     // Without a finder, stepping back one code point keeps a surrogate pair
                     // together.
                     if (finder == null) {
@@ -257,7 +258,7 @@ public final class DispatchFunction implements Function1 {
                     } else {
                         // A negative result means the finder found no boundary, so the code-point
                         // step is used instead.
-                        previous = finder.previousBoundary(end - 1, str);
+                        previous = finder.getEmojiStart(str, end - 1);
                         if (previous < 0) {
                             if (end > 0) {
                                 previous = Character.offsetByCodePoints(str, end, -1);
@@ -270,18 +271,18 @@ public final class DispatchFunction implements Function1 {
                     previous = -1;
                 }
                 // Delete back to the previous character boundary before the cursor.
-                return previous != -1 ? new DeleteTextCommand((int) (state.selection & 0xffffffffL) - previous, 0)
+                return previous != -1 ? new DeleteSurroundingTextCommand((int) (TextSelectionCalls.selection(state) & 0xffffffffL) - previous, 0)
                         : obj2;
             }
             default: {
-                TextInputState state2 = (TextInputState) obj;
-                String str2 = state2.content.text;
-                long pos2 = state2.selection;
+                TextFieldPreparedSelection state2 = (TextFieldPreparedSelection) obj;
+                String str2 = state2.getAnnotatedString().getText();
+                long pos2 = TextSelectionCalls.selection(state2);
                 int offset2 = SelectionRange.OFFSET;
                 // -1 means there is no boundary after the cursor, so null is returned.
                 int next = ListUtils.findNext((int) (pos2 & 0xffffffffL), str2);
                 // Delete forward up to the next character boundary after the cursor.
-                return next != -1 ? new DeleteTextCommand(0, next - (int) (state2.selection & 0xffffffffL)) : obj2;
+                return next != -1 ? new DeleteSurroundingTextCommand(0, next - (int) (TextSelectionCalls.selection(state2) & 0xffffffffL)) : obj2;
             }
         }
     }

@@ -27,7 +27,7 @@ import core.Results
 import core.UnitValue
 
 import coroutines.Builders
-import coroutines.CancellableContinuationImpl
+import kotlinx.coroutines.CancellableContinuationImpl
 import app.coroutines.CoroutineDelays
 import coroutines.CoroutineScope
 import app.coroutines.CoroutineScopeHolder
@@ -84,7 +84,7 @@ import scrolling.ScrollRequest
 import scrolling.ScrollSuspendLambda
 import scrolling.ScrollTarget
 
-import app.appbar.SheetState
+import androidx.compose.material3.SheetState
 
 import strings.MessageResources
 
@@ -235,7 +235,7 @@ class o0_2 : SuspendLambda, Function2<Any?, Continuation<Any?>?, Any?> {
                         // The label is set before suspending so that a resume enters the label 1
                         // branch.
                         label = 1
-                        val continuation = CancellableContinuationImpl(1, Interception.intercepted(this))
+                        val continuation = CancellableContinuationImpl(Interception.intercepted(this), 1)
                         continuation.initCancellability()
                         val startEvent = Lifecycle.Event.ON_START
                         val cancelEvent = l_2.a(targetState)

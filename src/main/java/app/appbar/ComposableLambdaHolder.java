@@ -11,9 +11,9 @@ import java.util.ArrayList;
 import java.util.WeakHashMap;
 
 import app.appbar.a9_2;
-import app.appbar.ga_2;
+import androidx.compose.material3.SheetState;
 import app.appbar.gc_2;
-import app.appbar.ha_2;
+import androidx.compose.material3.SheetValue;
 import app.appbar.m9_2;
 import app.appbar.nb;
 import app.appbar.nc_2;
@@ -173,7 +173,7 @@ public final class ComposableLambdaHolder implements kotlin.jvm.functions.Functi
             case 10:
                 // The value is read through MutableState on every call, so the current state is
                 // returned rather than one captured earlier.
-                return (ha_2) ((MutableState) ((ga_2) obj2).d.d).getValue();
+                return ((SheetState) obj2).getCurrentValue();
             case 11:
                 return ((h4.b1_2) obj).n((Integer) obj2);
             case 12:

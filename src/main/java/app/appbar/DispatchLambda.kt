@@ -188,7 +188,7 @@ class DispatchLambda(
             12 -> {
                 val graphicsModifiers = first as Ref.ObjectRef<Any?>
                 val otherModifiers = second as Ref.ObjectRef<Any?>
-                val element = value as k3.q_2
+                val element = value as Modifier.Element
                 // Matched by exact qualified name, so subclasses go to otherModifiers.
                 if (element::class.qualifiedName == "androidx.compose.ui.graphics.GraphicsLayerElement") {
                     graphicsModifiers.element = (graphicsModifiers.element as Modifier).then(element)

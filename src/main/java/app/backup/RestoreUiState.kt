@@ -6,5 +6,7 @@ package app.backup
 data class RestoreUiState(
     val isReading: Boolean,
     val isRestoring: Boolean,
-    val error: Throwable?
+    val error: Throwable?,
+    /** Set once the restore is handed to the background worker. */
+    val isFinished: Boolean = false
 )

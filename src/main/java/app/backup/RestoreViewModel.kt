@@ -6,6 +6,17 @@ import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import androidx.work.ExistingWorkPolicy
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkManager
+import androidx.work.workDataOf
+import app.database.ListModel
+import app.ui.Severity
+import app.ui2.toUri
+import com.quarania.common.RestoreWorker
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.launch
 import fj.FileSource
 import app.di.ItemsStateHolder
 
@@ -35,4 +46,57 @@ class RestoreViewModel(
      */
     val uiState: RestoreUiState
         get() = _state.value
+
+    /** The uuids of the custom lists in the picked backup; a restore brings all of them back. */
+    private var listsInBackup: List<String> = emptyList()
+
+    /**
+     * Takes the backup the picker returned ([file] is null when it was closed) and reads which
+     * custom lists it holds.
+     */
+    fun onFilePicked(file: FileSource?) {
+        job = file
+        selectedFile.value = file
+        listsInBackup = emptyList()
+        if (file == null) return
+        _state.value = uiState.copy(isReading = true, error = null, isFinished = false)
+        viewModelScope.launch {
+            val lists = Ref.ObjectRef<List<ListModel>?>()
+            val read = runCatching {
+                repository.workHelper.restoreZipEntries(
+                    file,
+                    repository.restoreFileLambda(Ref.ObjectRef(), Ref.ObjectRef(), lists, Ref.ObjectRef(), Ref.ObjectRef()),
+                )
+            }
+            listsInBackup = lists.element.orEmpty().map { it.item.uuid }
+            _state.value = uiState.copy(isReading = false, error = read.exceptionOrNull())
+        }
+    }
+
+    /**
+     * Hands the picked backup to RestoreWorker (unique work "RestoreWorker", replacing a queued
+     * one) with every section and list included; without a picked file nothing happens.
+     */
+    fun restore() {
+        val file = job ?: return
+        _state.value = uiState.copy(isRestoring = true)
+        val context = repository.workHelper.context
+        // The worker reads the backup through the uri the picker granted.
+        val fileUri = file.toUri(context.applicationContext.packageName + ".fileprovider").toString()
+        val request = OneTimeWorkRequest.Builder(RestoreWorker::class.java)
+            .setInputData(
+                workDataOf(
+                    "file" to fileUri,
+                    "includeFavorites" to true,
+                    "includeBlacklisted" to true,
+                    "includeSettings" to true,
+                    "includeSearchHistory" to true,
+                    "listsToInclude" to listsInBackup.toTypedArray(),
+                )
+            )
+            .build()
+        WorkManager.getInstance(context).enqueueUniqueWork("RestoreWorker", ExistingWorkPolicy.REPLACE, request)
+        fileProvider.show("Running Restore in Background", Severity.Info)
+        _state.value = uiState.copy(isRestoring = false, isFinished = true)
+    }
 }

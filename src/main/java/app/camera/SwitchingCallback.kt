@@ -1,3 +1,6 @@
+// ObjectSerializer is internal to kotlinx.serialization.
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package app.camera
 
 import android.content.ClipData
@@ -282,8 +285,8 @@ class SwitchingCallback(
             }
             18 -> {
                 val s1 = primary as String
-                val y0_ = secondary as cm.y0_2
-                return fe.l1_2.e(s1, am.k_2.d, emptyArray<am.e_2>(), SwitchingLambda(y0_, 9))
+                val y0_ = secondary as kotlinx.serialization.internal.ObjectSerializer<*>
+                return fe.l1_2.e(s1, am.k_2.d, emptyArray<kotlinx.serialization.descriptors.SerialDescriptor>(), SwitchingLambda(y0_, 9))
             }
             19 -> {
                 val a_ = primary as Function0<Any?>
@@ -549,7 +552,7 @@ class SwitchingCallback(
                 return sj.y_2.a
             }
             28 -> {
-                val e_ = primary as am.e_2
+                val e_ = primary as kotlinx.serialization.descriptors.SerialDescriptor
                 val d_ = secondary as dm.d_2
                 // Maps each suggested name to the index of the element that first claimed it.
                 val map = LinkedHashMap<String, Int>()

@@ -71,7 +71,7 @@ internal class RestoreLambda(private val kind: Int) : (Any?) -> Any {
             4 -> {
                 val range = p1 as AnnotatedRange
                 // Half-open range text, e.g. start 2 and end 5 give "[2, 5)".
-                return "[${range.start}, ${range.end})"
+                return "[${range.startIndex}, ${range.endIndex})"
             }
 
             5 -> {

@@ -239,7 +239,7 @@ open class TaskHolder : d_2,
         val exception = task.f()
         if (exception == null) {
             val canceled = (task as ne.p_2).d
-            val continuation = target as al.k_2<Any?>
+            val continuation = target as kotlinx.coroutines.CancellableContinuation<Any?>
             if (canceled) {
                 continuation.cancel(null)
                 return
@@ -247,7 +247,7 @@ open class TaskHolder : d_2,
             continuation.resumeWith(Result.success(task.g()))
             return
         }
-        (target as al.k_2<Any?>).resumeWith(Result.failure(exception))
+        (target as kotlinx.coroutines.CancellableContinuation<Any?>).resumeWith(Result.failure(exception))
     }
 
     override fun onFailure(e: Exception) {

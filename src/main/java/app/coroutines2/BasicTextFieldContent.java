@@ -13,7 +13,7 @@ import drawing.VisualTransformationHolder;
 import kotlin.jvm.functions.Function2;
 import text.field.InteractionSource;
 import text.field.ValueState;
-import app.savers.DensityHolder;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.gestures.Orientation;
 import palette.TextColors;
 import scroll.ScrollState;
@@ -28,7 +28,7 @@ public final class BasicTextFieldContent implements Function2 {
     public final InteractionSource interactionSource;
     public final TextStyleHolder textStyle;
     public final ValueState layoutState;
-    public final DensityHolder density;
+    public final TextStyle density;
     public final boolean readOnly;
     public final TextColors colors;
     public final ScrollState scrollState;
@@ -40,7 +40,7 @@ public final class BasicTextFieldContent implements Function2 {
     public final boolean showCursor;
     public final CacheStore onValueChange;
 
-    public BasicTextFieldContent(DecorationBox decorationBox, TextStyleHolder textStyle, ValueState relativeLayout, DensityHolder densityHolder, boolean z_enabled, boolean z_readOnly, InteractionSource interactionSource, TextColors colors, ScrollState scrollState, boolean z_singleLine, CursorBrushHolder cursorBrushHolder, Orientation modifierHolder, VisualTransformationHolder visualTransformationHolder, ClassifierRequest selectionHandles, boolean z_showCursor, CacheStore onValueChange) {
+    public BasicTextFieldContent(DecorationBox decorationBox, TextStyleHolder textStyle, ValueState relativeLayout, TextStyle densityHolder, boolean z_enabled, boolean z_readOnly, InteractionSource interactionSource, TextColors colors, ScrollState scrollState, boolean z_singleLine, CursorBrushHolder cursorBrushHolder, Orientation modifierHolder, VisualTransformationHolder visualTransformationHolder, ClassifierRequest selectionHandles, boolean z_showCursor, CacheStore onValueChange) {
         this.decorator = decorationBox;
         this.textStyle = textStyle;
         this.layoutState = relativeLayout;

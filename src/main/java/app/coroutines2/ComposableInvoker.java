@@ -3,7 +3,7 @@ package app.coroutines2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import app.savers.DensityHolder;
+import androidx.compose.ui.text.TextStyle;
 import app.savers.TextValue;
 
 import kotlin.jvm.functions.Function1;
@@ -24,7 +24,7 @@ import app.core.UnitValue;
 public final class ComposableInvoker implements Function2 {
    public final TextValue layoutState;
    public final Modifier modifier;
-   public final DensityHolder textFieldState;
+   public final TextStyle textFieldState;
    public final Function1 onValueChange;
    public final int minLines;
    public final boolean enabled;
@@ -36,7 +36,7 @@ public final class ComposableInvoker implements Function2 {
    public final int changedFlags2;
    public final int extraFlags;
 
-   public ComposableInvoker(final TextValue layoutState, final Modifier modifier, final DensityHolder textFieldState, final Function1 onValueChange, final int minLines, final boolean enabled, final int maxLines, final int imeAction, final Map colors, final StyleValue textStyle, final int changedFlags, final int changedFlags2, final int extraFlags) {
+   public ComposableInvoker(final TextValue layoutState, final Modifier modifier, final TextStyle textFieldState, final Function1 onValueChange, final int minLines, final boolean enabled, final int maxLines, final int imeAction, final Map colors, final StyleValue textStyle, final int changedFlags, final int changedFlags2, final int extraFlags) {
       super();
       this.layoutState = layoutState;
       this.modifier = modifier;

@@ -10,7 +10,7 @@ import geometry.TextRect;
 import interop.ConstantHolder;
 import interop.ParentLayoutDirectionHolder;
 import layout.MeasureResult;
-import unit.Constraints;
+import androidx.compose.ui.unit.ConstraintsKt;
 import unit.IntOffsetValue;
 import unit.SizeUtils;
 import androidx.compose.ui.layout.Measurable;
@@ -68,7 +68,7 @@ public final class TextFieldMeasurePolicy implements MeasurePolicy {
                             float left = textRect.left;
                             // Width and height are floored. For example, left 10.4 and right 50.9
                             // give a width of floor(40.5) = 40.
-                            Placeable placeable = ((Measurable) arrayList.get(i4)).measure(Constraints.create(0, (int) (float) Math.floor(textRect.right - left), (int) (float) Math.floor(textRect.bottom - top), 5));
+                            Placeable placeable = ((Measurable) arrayList.get(i4)).measure(ConstraintsKt.Constraints(0, (int) (float) Math.floor(textRect.right - left), 0, (int) (float) Math.floor(textRect.bottom - top)));
                             int round = Math.round(left);
                             // Rounded x goes in the high 32 bits and y in the low 32 bits. For
                             // example, left 10.6 and top 3.2 give the offset (11, 3).

@@ -80,6 +80,16 @@ class CustomListViewModel(@JvmField val database: RoomDatabase) {
         Unit
     }
 
+    /** Gives the list [uuid] the name [name]. */
+    suspend fun renameList(uuid: String, name: String) = performSuspending(database, false, true) { connection ->
+        connection.prepare("UPDATE `CustomListItem` SET `name` = ? WHERE `uuid` = ?").use {
+            it.bindText(1, name)
+            it.bindText(2, uuid)
+            it.step()
+        }
+        Unit
+    }
+
     /** Deletes the list and every entry in it. */
     suspend fun deleteList(list: CustomListItem) = performSuspending(database, false, true) { connection ->
         connection.prepare("DELETE FROM `CustomListInfo` WHERE `uuid` = ?").use {

@@ -13,8 +13,8 @@ import app.appbar.AppBarDefaults
 import app.appbar.CornerShape
 import app.appbar.MenuAction
 import app.appbar.OverflowMenuState
-import app.appbar.SheetState
-import app.appbar.SheetValue
+import androidx.compose.material3.SheetState
+import androidx.compose.material3.SheetValue
 import app.appbar.ToggleAction
 import app.coroutines.Launcher
 import app.coroutines.TaskScope

@@ -43,7 +43,6 @@ import paths.ComposeHelper;
 import t1.a2_2;
 
 
-import unnamed.ByteHolder;
 
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
@@ -407,7 +406,7 @@ public final class ComposableLambdas implements Function2 {
                  ImageVectorBuilder builder = new ImageVectorBuilder("Filled.QueryStats", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                  int defaultTint = VectorDefaults.defaultTint;
                  SolidColor fill = ShaderColor.of(ProgressState.solidColor);
-                 ByteHolder path = ComposeHelper.pathStart(19.88F, 18.47F);
+                 PathBuilder path = ComposeHelper.pathStart(19.88F, 18.47F);
                  path.curveToRelative(0.44F, -0.7F, 0.7F, -1.51F, 0.7F, -2.39F);
                  path.curveToRelative(0.0F, -2.49F, -2.01F, -4.5F, -4.5F, -4.5F);
                  path.reflectiveCurveToRelative(-4.5F, 2.01F, -4.5F, 4.5F);
@@ -647,7 +646,7 @@ public final class ComposableLambdas implements Function2 {
                  ImageVectorBuilder builder = new ImageVectorBuilder("Filled.CatchingPokemon", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                  int defaultTint = VectorDefaults.defaultTint;
                  SolidColor fill = ShaderColor.of(ProgressState.solidColor);
-                 ByteHolder path = ComposeHelper.pathStart(14.5F, 12.0F);
+                 PathBuilder path = ComposeHelper.pathStart(14.5F, 12.0F);
                  path.curveToRelative(0.0F, 1.38F, -1.12F, 2.5F, -2.5F, 2.5F);
                  path.curveToRelative(-1.38F, 0.0F, -2.5F, -1.12F, -2.5F, -2.5F);
                  path.reflectiveCurveToRelative(1.12F, -2.5F, 2.5F, -2.5F);

@@ -1,10 +1,10 @@
 package app.media;
 
-import l1.q1_2;
+import androidx.compose.foundation.MutatorMutex;
 
 /**
  * Holds one shared instance, created once when the class is loaded.
  */
 public abstract class Defaults {
-    public static final q1_2 IndicationDefaults = new q1_2();
+    public static final MutatorMutex IndicationDefaults = new MutatorMutex();
 }

@@ -4,7 +4,7 @@ package app.media
 
 import coroutines.EventLoopLambda
 import gestures.runGestureLoop
-import input.PointerScope
+import androidx.compose.ui.input.pointer.PointerInputScope as PointerScope
 import input.PointerScopeNode
 import kotlinx.coroutines.CoroutineScope
 import material.InteractionState

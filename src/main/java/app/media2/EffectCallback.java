@@ -7,12 +7,12 @@ import androidx.compose.runtime.State;
 import app.appbar.ColorSchemeTokens;
 import app.appbar.LocalColorScheme;
 import app.appbar.PanelState;
-import app.appbar.SheetState;
+import androidx.compose.material3.SheetState;
 import app.appbar.TextStyleKey;
 import app.core.UnitValue;
 import app.coroutines.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
-import app.drawing.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import app.compose.BackHandlerEffect;
 import app.focus.FocusInfo;
 import kotlin.jvm.functions.Function0;
@@ -106,10 +106,10 @@ public final class EffectCallback implements Function1 {
                 // Only when the color matches the scheme's primary and second is set is the rect
                 // drawn with alpha 0 instead.
                 if (!ProgressState.matches(color, colorSchemeTokens.primary) || !this.second) {
-                    DrawScope.drawRect(drawScope, color, 0L, 0L, 0.0f, null, 0, 126);
+                    t3.d_2.m(drawScope, color, 0L, 0L, 0.0f, null, 0, 126);
                     return unitValue;
                 }
-                DrawScope.drawRect(drawScope, LocalColorScheme.colorWithAlpha(colorSchemeTokens, 0.0f), 0L, 0L, 0.0f, null, 0, 126);
+                t3.d_2.m(drawScope, LocalColorScheme.colorWithAlpha(colorSchemeTokens, 0.0f), 0L, 0L, 0.0f, null, 0, 126);
                 return unitValue;
             }
             // Any kind outside 0 to 4 lands here and expects a PagerState and a

@@ -14,7 +14,7 @@ import animation.AnimationValueState
 import animation.TargetAnimation
 import app.appbar.AnimationTask
 import app.appbar.SheetCompletionAction
-import app.appbar.SheetState
+import androidx.compose.material3.SheetState
 import app.appbar.TextStyleKey
 import app.compose.lambdas.ListEditState
 import app.coroutines.CoroutineDelays

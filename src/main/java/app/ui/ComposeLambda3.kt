@@ -8,12 +8,12 @@ import androidx.compose.runtime.internal.ComposableLambdaKt
 import androidx.compose.runtime.mutableStateOf
 import app.appbar.ButtonStyles
 import app.appbar.ColorSchemeTokens
-import app.appbar.LocalColorScheme
+import androidx.compose.material3.LocalColorScheme
 import app.appbar.Metrics
 import app.navigation.scopes.ModelList
 import app.appbar.ProgressSource
 import app.appbar.ShapeKey
-import app.appbar.SheetState
+import androidx.compose.material3.SheetState
 import app.appbar.StyleSet
 import app.appbar.ToolbarButton
 import app.appbar.TypographyKey

@@ -1,4 +1,5 @@
-@file:OptIn(androidx.compose.material3.adaptive.ExperimentalMaterial3AdaptiveApi::class)
+@file:OptIn(androidx.compose.material3.adaptive.ExperimentalMaterial3AdaptiveApi::class, kotlinx.coroutines.InternalCoroutinesApi::class)
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE")
 
 package app.ui
 
@@ -26,8 +27,8 @@ import kotlin.math.roundToInt
 import lists.ListDetailAction
 import lists.ListDetailSingletons
 import lists.ListDetailState
-import models.ModelDetails
-import models.ModelOptions
+import app.navigation.scopes.ModelList as ModelDetails
+import app.navigation.scopes.ModelList as ModelOptions
 import models.ZoomState
 import androidx.compose.foundation.gestures.Orientation
 import resources.Strings
@@ -40,8 +41,8 @@ import app.appbar.sb_2
 import app.appbar.t9_2
 import app.appbar.xb_2
 import app.appbar.ya_2
-import app.appbar.za
-import app.appbar.zb_2
+import androidx.compose.material3.SliderState as za
+import androidx.compose.material3.TooltipScope as zb_2
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.LayoutDirection
@@ -259,7 +260,7 @@ class ComposeLambdaDispatcher(@JvmField val captured: Any?, @JvmField val caseIn
                 return result
             }
             2 -> {
-                val block = captured as dj.b0_2
+                val block = captured as app.webview.WebViewState
                 val callback = p1 as androidx.compose.foundation.layout.PaddingValues
                 val composer = p2 as Composer
                 var bits = p3 as Int
@@ -292,7 +293,7 @@ class ComposeLambdaDispatcher(@JvmField val captured: Any?, @JvmField val caseIn
                 val p3 = p3 as Int
                 composer.startReplaceGroup(1582736677)
                 val density = composer.consume(k4.k1_2.h) as g5.c_2
-                val fontFamilyResolver = composer.consume(k4.k1_2.k) as y4.d_2
+                val fontFamilyResolver = composer.consume(k4.k1_2.k) as androidx.compose.ui.text.font.FontFamily.Resolver
                 val layoutDirection = composer.consume(k4.k1_2.n) as LayoutDirection
                 // The merged style is recomputed when the captured style or the layout direction
                 // changes. The direction is compared by its ordinal.
@@ -312,7 +313,7 @@ class ComposeLambdaDispatcher(@JvmField val captured: Any?, @JvmField val caseIn
                     val spanStyle = paragraphStyle.f
                     // Missing paragraph attributes fall back to fixed defaults before resolution,
                     // so a style with none of them set still resolves.
-                    val textAlign = paragraphStyle.c ?: y4.l_2.Z
+                    val textAlign = paragraphStyle.c ?: androidx.compose.ui.text.font.FontWeight.Normal
                     val textDirection = paragraphStyle.d?.a ?: 0
                     val lineHeight = paragraphStyle.e?.a ?: 65535
                     resolvedTypefaces = (fontFamilyResolver as y4.f_2).b(spanStyle, textAlign, textDirection, lineHeight)
@@ -367,8 +368,8 @@ class ComposeLambdaDispatcher(@JvmField val captured: Any?, @JvmField val caseIn
             }
             5 -> {
                 val state = captured as c2.l2_2
-                val measureScope = p1 as h4.e1_2
-                val measurable = p2 as h4.b1_2
+                val measureScope = p1 as androidx.compose.ui.layout.MeasureScope
+                val measurable = p2 as androidx.compose.ui.layout.Measurable
                 val constraints = g5.a_2.unbox(p3)
                 // state.f is read at measure time. An update written into the same state instance
                 // during composition therefore reaches the next measure pass without this lambda
@@ -376,7 +377,7 @@ class ComposeLambdaDispatcher(@JvmField val captured: Any?, @JvmField val caseIn
                 val minSize = state.f
                 val value = constraints
                 val minWidth = g5.a_2.j(value)
-                val value2 = constraints.a
+                val value2 = constraints
                 // The packed size in state.f holds the width in its upper 32 bits and the height
                 // in its lower 32 bits, so 0x0000006400000032 yields width 100 and height 50. Each
                 // half goes to ge.q8_2.c together with a pair of values read from the incoming
@@ -553,7 +554,7 @@ class ComposeLambdaDispatcher(@JvmField val captured: Any?, @JvmField val caseIn
                 val cause = p1 as Throwable?
                 val value = p2 as Unit?
                 val context = p3 as CoroutineContext?
-                kl.c_2.q0.set(mutex, null)
+                kl.MutexOwner.q0.set(mutex, null)
                 mutex.s(null)
                 return result
             }
@@ -593,7 +594,7 @@ class ComposeLambdaDispatcher(@JvmField val captured: Any?, @JvmField val caseIn
             }
             15 -> {
                 val stats = captured as DataCounts
-                val chart = p1 as v1.b_2
+                val chart = p1 as androidx.compose.foundation.lazy.LazyItemScope
                 val composer = p2 as Composer
                 val p3 = p3 as Int
                 if (composer.shouldExecute((p3 and 0x11) != 16, p3 and 1)) {
@@ -647,7 +648,7 @@ class ComposeLambdaDispatcher(@JvmField val captured: Any?, @JvmField val caseIn
                             val onValueChange = node.B0.v
                             val text = node.A0.a
                             val range = u4.s_2.b(start, end)
-                            onValueChange.invoke(z4.v_2(text, range, null))
+                            onValueChange.invoke(androidx.compose.ui.text.input.TextFieldValue(text, androidx.compose.ui.text.TextRange(range), null))
                         } else {
                             val state = node.E0
                             state.t(false)
@@ -706,7 +707,7 @@ class ComposeLambdaDispatcher(@JvmField val captured: Any?, @JvmField val caseIn
                 return handled
             }
             18 -> {
-                val interceptor = captured as q2.r0_2
+                val interceptor = captured as androidx.compose.foundation.text.selection.SelectionManager
                 val node = p1 as Modifier
                 val composer = p2 as Composer
                 val p3 = p3 as Int
@@ -716,7 +717,7 @@ class ComposeLambdaDispatcher(@JvmField val captured: Any?, @JvmField val caseIn
                 if (size === Composer.Empty) {
                     // The size starts at zero and is created once. Both factories below share this
                     // one state.
-                    size = mutableStateOf(g5.l_2(0L))
+                    size = mutableStateOf(androidx.compose.ui.unit.IntSize.Zero)
                     composer.updateRememberedValue(size)
                 }
                 val insetsState = size as MutableState<*>
@@ -742,7 +743,7 @@ class ComposeLambdaDispatcher(@JvmField val captured: Any?, @JvmField val caseIn
                 return magnified
             }
             19 -> {
-                val interceptor = captured as q2.i1_2
+                val interceptor = captured as androidx.compose.foundation.text.selection.TextFieldSelectionManager
                 val node = p1 as Modifier
                 val composer = p2 as Composer
                 val p3 = p3 as Int
@@ -750,7 +751,7 @@ class ComposeLambdaDispatcher(@JvmField val captured: Any?, @JvmField val caseIn
                 val density = composer.consume(k4.k1_2.h) as g5.c_2
                 var size = composer.rememberedValue()
                 if (size === Composer.Empty) {
-                    size = mutableStateOf(g5.l_2(0L))
+                    size = mutableStateOf(androidx.compose.ui.unit.IntSize.Zero)
                     composer.updateRememberedValue(size)
                 }
                 val insetsState = size as MutableState<*>
@@ -927,8 +928,8 @@ class ComposeLambdaDispatcher(@JvmField val captured: Any?, @JvmField val caseIn
             }
             25 -> {
                 val captured = captured as x2.p3_2?
-                val layoutModifier = p1 as h4.e1_2
-                val measurable = p2 as h4.b1_2
+                val layoutModifier = p1 as androidx.compose.ui.layout.MeasureScope
+                val measurable = p2 as androidx.compose.ui.layout.Measurable
                 val m1 = g5.a_2.unbox(p3)
                 val pinnedSize = measurable.C(m1)
                 if (captured != null) {
@@ -986,19 +987,19 @@ class ComposeLambdaDispatcher(@JvmField val captured: Any?, @JvmField val caseIn
                 return result
             }
             27 -> {
-                val captured = captured as c3.z0_2
-                val layoutModifier = p1 as h4.e1_2
-                val measurable = p2 as h4.b1_2
+                val captured = captured as androidx.compose.material3.internal.FloatProducer
+                val layoutModifier = p1 as androidx.compose.ui.layout.MeasureScope
+                val measurable = p2 as androidx.compose.ui.layout.Measurable
                 val m1 = g5.a_2.unbox(p3)
                 val pinnedSize = measurable.C(m1)
                 val width = pinnedSize.i
                 val height = pinnedSize.X
-                return layoutModifier.d0(width, height, emptyMap(), q2.u0_2(28, pinnedSize, captured))
+                return layoutModifier.d0(width, height, emptyMap(), ZIndexPlacement(pinnedSize, captured))
             }
             28 -> {
                 val captured = captured as za
-                val layoutModifier = p1 as h4.e1_2
-                val measurable = p2 as h4.b1_2
+                val layoutModifier = p1 as androidx.compose.ui.layout.MeasureScope
+                val measurable = p2 as androidx.compose.ui.layout.Measurable
                 val m1 = g5.a_2.unbox(p3)
                 val pinnedSize = measurable.C(m1)
                 // Without an explicit position the line sits at the middle along the orientation

@@ -29,7 +29,7 @@ import app.database.StatEntry
 import app.dispatch3.StateHolder
 import app.dispatch3.StateHolders
 import app.draw.ModifierClips
-import app.drawscope.DrawScope
+import androidx.compose.ui.graphics.drawscope.DrawScope
 import app.favorites.ui.FavoritesContent
 import app.favorites.ui.FavoritesViewModel
 import app.favorites.ui.StateValue

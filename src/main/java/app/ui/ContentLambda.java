@@ -9,7 +9,7 @@ import app.ui2.FloatLerp;
 
 import java.util.List;
 
-import app.appbar.SheetState;
+import androidx.compose.material3.SheetState;
 import app.appbar.DispatchLambda;
 
 /**

@@ -24,7 +24,7 @@ import graphics.ColorPalette;
 import imagedata.ImagesState;
 import images.ImagesActionLambda;
 import imagesscreen.ImagesComposables;
-import layout.BoxKt;
+import androidx.compose.foundation.layout.BoxKt;
 import layout.InsetValues;
 import material.AppBarColors;
 import material.AppBarDefaults;
@@ -186,7 +186,7 @@ public final class ContentLambda4 implements Function2 {
                         composer3.updateRememberedValue(it3);
                     }
                     Modifier positionedModifier = LayoutModifiers.onPositioned(modifier, (Function1) it3);
-                    MeasurePolicy measurePolicy = BoxKt.measurePolicy(AlignmentHolder.topStart, true);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.topStart, true);
                     int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer3, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = BoxModifier.materialize(composer3, positionedModifier);

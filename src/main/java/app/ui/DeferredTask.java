@@ -52,10 +52,10 @@ public final class DeferredTask implements kotlin.jvm.functions.Function0 {
                 // Builds count descriptors named name + "." + element, so "Color" with element
                 // "RED" gives "Color.RED". descriptor.e needs at least count entries, and a count
                 // of 0 yields an empty array.
-                am.e_2[] serialDescriptorArr = new am.e_2[countValue];
+                kotlinx.serialization.descriptors.SerialDescriptor[] serialDescriptorArr = new kotlinx.serialization.descriptors.SerialDescriptor[countValue];
                 int i = 0;
                 while (i < countValue) {
-                    serialDescriptorArr[i] = fe.l1_2.f(name + "." + descriptor.e[i], am.k_2.d, new am.e_2[0]);
+                    serialDescriptorArr[i] = fe.l1_2.f(name + "." + descriptor.e[i], am.k_2.d, new kotlinx.serialization.descriptors.SerialDescriptor[0]);
                     i++;
                 }
                 return serialDescriptorArr;

@@ -3,9 +3,9 @@ package app.ui
 import android.app.Activity
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.MutableState
-import app.appbar.CoroutineScope
+import androidx.compose.material3.TooltipState
 import app.appbar.SheetDialog
-import app.compose.LauncherHolder
+import app.compose.LauncherRef
 import app.coroutines.CoroutineDelays
 import app.coroutines.LaunchedJob
 import app.dispatch3.SelectionOverlay
@@ -42,13 +42,13 @@ class DisposeHandler(
             // Nothing happens when the activity or its window is null.
             0 -> (initialState as Activity?)?.window?.clearFlags(8192)
             1 -> {
-                val launcher = (initialState as LauncherHolder).launcher
+                val launcher = (initialState as LauncherRef).launcher
                 if (launcher != null) {
                     launcher.unregister()
                 } else {
-                    // An uninitialized launcher is not unregistered. The message is passed
+                    // An uninitialized launcher is not unregistered; IllegalStateException is thrown
                     // instead.
-                    kotlin.jvm.internal.d0_2.o("Launcher has not been initialized")
+                    throw IllegalStateException("Launcher has not been initialized")
                 }
             }
 
@@ -75,7 +75,7 @@ class DisposeHandler(
                 state.composition.dispose()
             }
 
-            5 -> (initialState as CoroutineScope).job?.cancel(null)
+            5 -> (initialState as TooltipState).onDispose()
             6 -> ((initialState as MutableState<*>).value as LaunchedJob?)?.cancel(null)
             7 -> {
                 (initialState.let { it as ActionModeToolbar }).apply {

@@ -1,8 +1,12 @@
+// PagingData's constructor and receivers are internal to Paging.
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package app.ui
 
 import app.database.ArticleEntry
 import app.effects.StartAction
 import app.paging.flow.ActivityRef
+import app.paging.flow.CompletionAction
 import app.paging.flow.PagedItems
 import app.providers.EventProvider
 import app.ui2.ListConversions

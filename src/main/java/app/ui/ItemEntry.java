@@ -5,7 +5,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.List;
 
-import app.appbar.SheetState;
+import androidx.compose.material3.SheetState;
 
 /**
  * Appends two composable entries to the given list on each call, so calling it twice adds four.

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.composableLambdaInstance
 import app.appbar.SheetConfig
-import app.appbar.SheetState
+import androidx.compose.material3.SheetState
 import app.coroutines.CoroutineDelays
 import app.coroutines.CoroutineScopeHolder
 import app.layout.ColumnMapper

@@ -549,12 +549,12 @@ class NetworkSuspendLambda : kotlin.coroutines.jvm.internal.SuspendLambda, Funct
                 throw e.cause!!
             }
             // Not done yet: suspend until the future's listener resumes us.
-            val continuation = al.k_2(1, ge.k_2.c(this))
+            val continuation = kotlinx.coroutines.CancellableContinuationImpl(ge.k_2.c(this), 1)
             // The listener resumes the continuation when the future completes; the cancel handler
             // set below is tied to the same future.
             future.addListener(uf.c_2(1, future, continuation), androidx.concurrent.futures.o_2.INSTANCE)
-            continuation.t(androidx.concurrent.futures.p_2(future, 0))
-            value = continuation.q()
+            continuation.invokeOnCancellation(androidx.concurrent.futures.p_2(future, 0))
+            value = continuation.getResult()
         }
         if (value !== suspended) {
             return value
@@ -1036,7 +1036,7 @@ class NetworkSuspendLambda : kotlin.coroutines.jvm.internal.SuspendLambda, Funct
                     val transactionContext: wj.g_2 = (dispatcher as wj.a_2).plus(transactionElement)
                     val threadLocal: ThreadLocal<*> = database.i
                     val fullContext: wj.g_2 = transactionContext.plus(fl.u_2(transactionContext, threadLocal))
-                    continuation = third as al.k_2
+                    continuation = third as kotlinx.coroutines.CancellableContinuationImpl<Any?>
                     val block = fourth as x3_2
                     first = continuation
                     label = 1

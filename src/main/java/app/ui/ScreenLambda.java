@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import app.coroutines2.BoundsOffsetMapper;
-import layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
 import layout.ContentPadding;
 import layout.InsetScope;
 import layout.InsetValues;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.WindowInsets;
 import material.InsetsHolder;
 import material.ScaffoldContent;
 import material.ScaffoldSlot;
@@ -36,7 +36,7 @@ import app.compose.resources.QrCodeComposablesKt;
 import timer.TimerConfig;
 import timer.TimerHolder;
 import tracks.TrackState;
-import unit.Constraints;
+import androidx.compose.ui.unit.Constraints;
 import unit.ConstraintsKt;
 
 import java.util.List;
@@ -66,7 +66,7 @@ public final class ScreenLambda implements Function2 {
      * Builds variant 8, which runs in the default branch. fabPosition goes into intArg, where that
      * branch reads it as the FAB position.
      */
-    public ScreenLambda(PaddingValues paddingValues, Function2 topBar, Function2 snackbar, Function2 fab, int fabPosition, Function2 bottomBar, InsetsHolder insetsHolder, Function2 mainContent) {
+    public ScreenLambda(WindowInsets paddingValues, Function2 topBar, Function2 snackbar, Function2 fab, int fabPosition, Function2 bottomBar, InsetsHolder insetsHolder, Function2 mainContent) {
         this.variant = 8;
         this.first = paddingValues;
         this.second = topBar;
@@ -237,7 +237,7 @@ public final class ScreenLambda implements Function2 {
                 return unit;
             }
             default: {
-                PaddingValues paddingValues = (PaddingValues) first;
+                WindowInsets paddingValues = (WindowInsets) first;
                 Function2 topBar = (Function2) second;
                 Function2 snackbar = (Function2) third;
                 Function2 fab = (Function2) fourth;
@@ -248,9 +248,9 @@ public final class ScreenLambda implements Function2 {
                 Constraints constraints = (Constraints) param2;
                 // The scaffold always takes the full maximum size, so an unbounded max would reach
                 // scope.layout unchanged.
-                int layoutWidth = Constraints.maxWidth(constraints.value);
-                int layoutHeight = Constraints.maxHeight(constraints.value);
-                long looseConstraints = Constraints.copy(constraints.value, 0, 0, 0, 0, 10);
+                int layoutWidth = g5.a_2.h(g5.a_2.unbox(constraints));
+                int layoutHeight = g5.a_2.g(g5.a_2.unbox(constraints));
+                long looseConstraints = g5.a_2.a(g5.a_2.unbox(constraints), 0, 0, 0, 0, 10);
                 int leftInset = paddingValues.getLeft(scope, scope.getLayoutDirection());
                 int rightInset = paddingValues.getRight(scope, scope.getLayoutDirection());
                 int bottomInset = paddingValues.getBottom(scope);
@@ -345,8 +345,8 @@ public final class ScreenLambda implements Function2 {
                 // bar.
                 float topPadding = topBarPlaceable.width == 0 && topBarPlaceable.height == 0 ? insetScope.topPadding() : scope.toDp(topBarPlaceable.height);
                 float bottomPadding = bottomBarEmpty ? insetScope.bottomPadding() : scope.toDp(bottomBarPlaceable.height);
-                float startPadding = ColumnKt.startPadding(insetScope, scope.getLayoutDirection());
-                float endPadding = ColumnKt.endPadding(insetScope, scope.getLayoutDirection());
+                float startPadding = PaddingKt.calculateStartPadding(insetScope, scope.getLayoutDirection());
+                float endPadding = PaddingKt.calculateEndPadding(insetScope, scope.getLayoutDirection());
                 InsetValues insetValues = new InsetValues(startPadding, topPadding, endPadding, bottomPadding);
                 // This must be written before the main content is subcomposed, so that content
                 // reading contentPadding sees this pass's values rather than the previous pass's.

@@ -27,7 +27,7 @@ object ToasterBox {
         modifier: Modifier,
         alignment: Alignment,
         contentPadding: PaddingValues,
-        content: Function3<Int, Composer, Int, Unit>,
+        content: Function3<Any?, Composer, Int, Any?>,
     ) {
         val currentContent = rememberUpdatedState(content)
         val itemProvider = remember(state) { { ToasterItemProvider(state, currentContent.value) } }

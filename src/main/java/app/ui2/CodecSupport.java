@@ -9,7 +9,7 @@ import codec.CodecInfo;
 import codec.CodecLookup;
 import codec.CodecQueryException;
 import collect.ArrayBackedList;
-import collect.ListBuilder;
+import com.google.common.collect.ImmutableList;
 import collect.ListFactory;
 import graphics.PerformancePoints;
 import items.ListItem;
@@ -43,7 +43,7 @@ public abstract class CodecSupport {
                 // Decoders for an alternative MIME type, if there is one, are appended after the
                 // primary ones, so primary decoders are checked first.
                 List alternativeDecoderInfos = alternativeMimeType == null ? ArrayBackedList.EMPTY : CodecLookup.getDecoderInfos(alternativeMimeType, secureDecoder, false);
-                ListBuilder builder = ListFactory.builder();
+                ImmutableList.Builder builder = ListFactory.builder();
                 builder.addAll(decoderInfos);
                 builder.addAll(alternativeDecoderInfos);
                 ArrayBackedList codecs = builder.build();

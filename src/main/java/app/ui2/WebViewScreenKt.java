@@ -15,12 +15,12 @@ import app.ui.ComposeLambdaDispatcher;
 import app.ui.StatItemContent;
 import app.ui.SwitchingLambda;
 import app.ui.TextLambda;
-import app.webview.BrowserState;
+import app.webview.WebViewState;
 import app.webview.UrlRequest;
 import auth.BiometricUtils;
 import base.UnitValue;
 import biometric.BiometricChecker;
-import collections.EmptyList2;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 
 public abstract class WebViewScreenKt {
@@ -60,19 +60,19 @@ public abstract class WebViewScreenKt {
             }
             Object rememberedState = restartGroup.rememberedValue();
             Object empty = companion.getEmpty();
-            EmptyList2 headers = EmptyList2.INSTANCE;
+            java.util.Map headers = MapsKt.emptyMap();
             // The BrowserState is created once, with the first URL and no headers, and it survives
             // recompositions.
             if (rememberedState == empty) {
-                rememberedState = new BrowserState(new UrlRequest(str, headers));
+                rememberedState = new WebViewState(new UrlRequest(str, headers));
                 restartGroup.updateRememberedValue(rememberedState);
             }
-            BrowserState webViewState = (BrowserState) rememberedState;
+            WebViewState webViewState = (WebViewState) rememberedState;
             // Every recomposition writes a fresh request for the current str, so a new URL reaches
             // the state that was kept.
             UrlRequest request = new UrlRequest(str, headers);
             webViewState.getClass();
-            webViewState.contentState.setValue(request);
+            webViewState.getRequest().setValue(request);
             clickCallback.invoke(webViewState.getSettings());
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -1,5 +1,7 @@
 package androidx.compose.runtime;
 
+import app.compose.bridge.Updater;
+
 public final class a0_2 implements kotlin.jvm.functions.Function2 {
     public final int $kind;
     public final kotlin.jvm.functions.Function1 function;
@@ -15,7 +17,7 @@ public final class a0_2 implements kotlin.jvm.functions.Function2 {
      */
     @Override
     public final Object invoke(Object node, Object value) {
-        sj.y_2 unit = (sj.y_2) value;
+        kotlin.Unit unit = (kotlin.Unit) value;
         switch (this.$kind) {
             case 0:
                 return Updater.b(this.function, node, unit);

@@ -60,7 +60,7 @@ import handling.EventHandler
 import kotlin.jvm.internal.Ref
 
 import androidx.compose.ui.layout.Placeable as Placeable
-import layout.PlacementScope
+import androidx.compose.ui.layout.Placeable.PlacementScope
 
 import app.callback.BackHandlerRegistry
 
@@ -219,7 +219,7 @@ class s_2(
                         // A pair without an offset provider is placed at packed offset 0L. A
                         // provider is evaluated at placement time, not when measured.
                         val offset = appModifier.second as (() -> Any?)?
-                        PlacementScope.placeWithOffset(
+                        placeWithOffset(
                             scope,
                             appModifier.first as Placeable,
                             if (offset != null) (offset.invoke() as IntOffsetValue).packed else 0L
@@ -335,7 +335,7 @@ class s_2(
                     var size = beforeChildren.size
                     for (i in 0..<size) {
                         val appModifier = beforeChildren[i] as Pair<*, *>
-                        PlacementScope.placeWithOffset(
+                        placeWithOffset(
                             scope,
                             appModifier.first as Placeable,
                             (appModifier.second as IntOffsetValue).packed
@@ -349,7 +349,7 @@ class s_2(
                         val appModifier = afterChildren[index] as Pair<*, *>
                         index++
                         val offset = appModifier.second as (() -> Any?)?
-                        PlacementScope.placeWithOffset(
+                        placeWithOffset(
                             scope,
                             appModifier.first as Placeable,
                             if (offset != null) (offset.invoke() as IntOffsetValue).packed else 0L
@@ -581,4 +581,9 @@ class s_2(
             }
         }
     }
+}
+
+/** `placeable.place(offset)` in [scope], the IntOffset packed as x in the high and y in the low 32 bits. */
+private fun placeWithOffset(scope: PlacementScope, placeable: Placeable, offset: Long) = with(scope) {
+    placeable.place(androidx.compose.ui.unit.IntOffset((offset shr 32).toInt(), offset.toInt()))
 }

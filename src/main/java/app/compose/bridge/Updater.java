@@ -2,6 +2,7 @@ package app.compose.bridge;
 
 import androidx.compose.runtime.Composer;
 import java.lang.invoke.MethodHandle;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -53,6 +54,21 @@ public final class Updater {
         } catch (Throwable t) {
             throw LibraryCalls.rethrow(t);
         }
+    }
+
+    /**
+     * {@code a} and {@code b}: the bodies of the lambdas {@code init(block)} and {@code reconcile(block)} hand
+     * to the composer ({@code init_impl$lambda$0}, {@code reconcile_impl$lambda$0}, private in the library).
+     * Both run block on the node.
+     */
+    public static Unit a(Function1 block, Object node, Unit unit) {
+        block.invoke(node);
+        return Unit.INSTANCE;
+    }
+
+    public static Unit b(Function1 block, Object node, Unit unit) {
+        block.invoke(node);
+        return Unit.INSTANCE;
     }
 
     /** {@code reconcile(block)}: runs block on the node on every composition. */

@@ -15,7 +15,8 @@ import app.appbar.ColorSchemeTokens;
 import app.appbar.LocalColorScheme;
 import app.appbar.LocalTypography;
 import app.appbar.TextStyleHolder;
-import app.savers.DensityHolder;
+import androidx.compose.ui.text.TextStyle;
+import textstyle.StyleSpec;
 import app.savers.LayoutConstants;
 import app.savers.ParagraphNode;
 import app.savers.SpanMerging;
@@ -262,7 +263,7 @@ public abstract class MarkdownComposables {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                DensityHolder heading1 = typography.heading1;
+                TextStyle heading1 = typography.heading1;
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 0, -1,
                             "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:132)");
@@ -271,7 +272,7 @@ public abstract class MarkdownComposables {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                DensityHolder heading2 = typography2.heading2;
+                TextStyle heading2 = typography2.heading2;
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 0, -1,
                             "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:132)");
@@ -280,7 +281,7 @@ public abstract class MarkdownComposables {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                DensityHolder heading3 = typography3.heading3;
+                TextStyle heading3 = typography3.heading3;
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 0, -1,
                             "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:132)");
@@ -289,7 +290,7 @@ public abstract class MarkdownComposables {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                DensityHolder heading4 = typography4.heading4;
+                TextStyle heading4 = typography4.heading4;
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 0, -1,
                             "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:132)");
@@ -298,7 +299,7 @@ public abstract class MarkdownComposables {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                DensityHolder heading5 = typography5.heading5;
+                TextStyle heading5 = typography5.heading5;
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 0, -1,
                             "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:132)");
@@ -307,7 +308,7 @@ public abstract class MarkdownComposables {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                DensityHolder heading6 = typography6.heading6;
+                TextStyle heading6 = typography6.heading6;
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 0, -1,
                             "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:132)");
@@ -316,7 +317,7 @@ public abstract class MarkdownComposables {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                DensityHolder body = typography7.body;
+                TextStyle body = typography7.body;
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 0, -1,
                             "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:132)");
@@ -325,10 +326,10 @@ public abstract class MarkdownComposables {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                DensityHolder bodySmall = typography8.bodySmall;
+                TextStyle bodySmall = typography8.bodySmall;
                 TextDirection strong = TextDirectionSpec.strong;
-                DensityHolder boldBodySmall = DensityHolder.copy(bodySmall, 0L, 0L, null, strong, 0L, 0L, 0L, null, null, 16777183);
-                DensityHolder boldBody = DensityHolder.copy(body, 0L, 0L, null, strong, 0L, 0L, 0L, null, null, 16777183);
+                TextStyle boldBodySmall = StyleSpec.copyWith(bodySmall, 0L, 0L, null, strong, 0L, 0L, 0L, null, null, 16777183);
+                TextStyle boldBody = StyleSpec.copyWith(body, 0L, 0L, null, strong, 0L, 0L, 0L, null, null, 16777183);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 0, -1,
                             "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:132)");
@@ -337,7 +338,7 @@ public abstract class MarkdownComposables {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                DensityHolder codeBase = typography9.bodySmall;
+                TextStyle codeBase = typography9.bodySmall;
                 ScrollValue scrollValue = new ScrollValue(1);
                 long defaultColor = ColorUtils.defaultColor;
                 long unspecifiedSize = PackedSize.unspecified;
@@ -348,13 +349,13 @@ public abstract class MarkdownComposables {
                 } else {
                     colorSpec = EmptyColorSpec.INSTANCE;
                 }
-                SpanNode baseSpan = codeBase.spanStyle;
+                SpanNode baseSpan = codeBase.toSpanStyle();
                 SpanNode codeSpan = SpanMerging.merge(baseSpan, colorSpec.colorValue(), colorSpec.brushValue(), colorSpec.alphaValue(), unspecifiedSize, null, scrollValue, null, null, null, unspecifiedSize, null, null,
                         null, defaultColor, null, null, null, null);
-                ParagraphNode baseParagraph = codeBase.paragraphStyle;
+                ParagraphNode baseParagraph = codeBase.toParagraphStyle();
                 // Only span attributes differ from bodySmall, because the paragraph part is taken
                 // unchanged.
-                DensityHolder codeStyle = new DensityHolder(codeSpan, baseParagraph);
+                TextStyle codeStyle = new TextStyle(codeSpan, baseParagraph);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 0, -1,
                             "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:132)");
@@ -363,7 +364,7 @@ public abstract class MarkdownComposables {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                DensityHolder body2 = typography10.body;
+                TextStyle body2 = typography10.body;
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 0, -1,
                             "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:132)");
@@ -372,7 +373,7 @@ public abstract class MarkdownComposables {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                DensityHolder body3 = typography11.body;
+                TextStyle body3 = typography11.body;
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 0, -1,
                             "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:132)");
@@ -381,7 +382,7 @@ public abstract class MarkdownComposables {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                DensityHolder body4 = typography12.body;
+                TextStyle body4 = typography12.body;
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 0, -1,
                             "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:132)");
@@ -390,7 +391,7 @@ public abstract class MarkdownComposables {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                DensityHolder body5 = typography13.body;
+                TextStyle body5 = typography13.body;
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 0, -1,
                             "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:132)");
@@ -401,13 +402,13 @@ public abstract class MarkdownComposables {
                 }
                 // Only the span of a fixed-pitch copy of body is kept. The other three slots of
                 // the set stay null.
-                SpanNode linkSpan = DensityHolder.copy(typography14.body, 0L, 0L, LocaleSpec.fixedPitch, null, 0L, 0L, 0L, null, null, 16773115).spanStyle;
+                SpanNode linkSpan = StyleSpec.copyWith(typography14.body, 0L, 0L, LocaleSpec.fixedPitch, null, 0L, 0L, 0L, null, null, 16773115).toSpanStyle();
                 TextStyleSet linkStyles = new TextStyleSet(linkSpan, null, null, null);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-1931232442, 0, 0,
                             "com.mikepenz.markdown.m3.markdownTypography (MarkdownTypography.kt:36)");
                 }
-                // Every style here is a DensityHolder, so a swapped position still compiles. body
+                // Every style here is a TextStyle, so a swapped position still compiles. body
                 // fills both the seventh and the last slot.
                 markdownTypography2 = new MarkdownTypography(heading1, heading2, heading3, heading4, heading5, heading6, body, boldBodySmall, boldBody, codeStyle, body2, body3, body4, body5, linkStyles, body);
                 if (ComposerKt.isTraceInProgress()) {

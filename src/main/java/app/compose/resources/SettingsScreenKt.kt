@@ -26,7 +26,7 @@ import androidx.compose.ui.unit.dp
 import org.koin.compose.currentKoinScope
 import app.navigation.scopes.AppScaffold
 import app.navigation.scopes.PreviewPlaceholder
-import ui.details.DetailsLambda
+import app.compose.resources.AboutLinkAction as DetailsLambda
 import app.ui.details.SettingsStrings
 
 /**

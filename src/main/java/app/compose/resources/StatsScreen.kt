@@ -296,8 +296,9 @@ private fun DeepDiveChip(
     }
 }
 
+/** One total of the global stats; ComposeLambdaDispatcher's global stats item (ge.w6_2) shows it too. */
 @Composable
-private fun GlobalStatItem(
+fun GlobalStatItem(
     title: String,
     count: Int,
     containerColor: Color,

@@ -22,9 +22,14 @@ data class ModelList(
     @Transient @JvmField val value: Long = id
     @Transient @JvmField val title: String = name
     @Transient @JvmField val flagged: Boolean = nsfw
+    /** Whether the options sheet shows the model's NSFW chip. */
+    @Transient @JvmField val showBadge: Boolean = nsfw
     @Transient @JvmField val details: TextInput? = creator
     @Transient @JvmField val input: TextInput? = creator
     @Transient @JvmField val versions: List<LongKeyEvent> = modelVersions
+
+    /** The tags the site gives the model, one chip each on the options sheet. */
+    @JvmField val tags: List<String> = emptyList()
 
     /** The type's name, as a favourite stores it. */
     @Transient @JvmField val stats: String = type.name

@@ -588,8 +588,8 @@ class MultiSuspendLambda : kotlin.coroutines.jvm.internal.SuspendLambda, Functio
                     val bounds = boundsProvider.invoke() as q3.b_2?
                     var outcome: Any?
                     if (bounds != null && !p1.x.f1(contentNode, bounds, 0L, 0L, 3)) {
-                        val continuation = al.k_2(1, ge.k_2.c(this))
-                        continuation.r()
+                        val continuation = kotlinx.coroutines.CancellableContinuationImpl(ge.k_2.c(this), 1)
+                        continuation.initCancellability()
                         val request = p1.w_2(boundsProvider, continuation)
                         val queue = contentNode.C0
                         val requests = queue.a
@@ -599,7 +599,7 @@ class MultiSuspendLambda : kotlin.coroutines.jvm.internal.SuspendLambda, Functio
                         if (currentBounds == null) {
                             continuation.resumeWith(unit)
                         } else {
-                            continuation.t(i3.a_2(21, queue, request))
+                            continuation.invokeOnCancellation(i3.a_2(21, queue, request))
                             // The scan runs from indices.X down to first. When first exceeds that
                             // index, the loop is skipped and the request lands at position 0.
                             val indices = q8_2.i(0, requests.size)
@@ -646,9 +646,9 @@ class MultiSuspendLambda : kotlin.coroutines.jvm.internal.SuspendLambda, Functio
                                 contentNode.g1(0L)
                             }
                         }
-                        // outcome comes from continuation.q(). Anything other than the suspended
+                        // outcome comes from continuation.getResult(). Anything other than the suspended
                         // marker is replaced by unit.
-                        outcome = continuation.q()
+                        outcome = continuation.getResult()
                         if (outcome !== suspended) {
                             outcome = unit
                         }

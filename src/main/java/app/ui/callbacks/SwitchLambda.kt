@@ -86,7 +86,7 @@ public class SwitchLambda(
             14 -> { val m = target as AbstractMap<*, *>; val e = p1 as Map.Entry<*, *>; e.key.let { if (it === m) "(this Map)" else it.toString() } + '=' + e.value.let { if (it === m) "(this Map)" else it.toString() } }
             // The previous job is cancelled before the new launch, so at most one job from this
             // branch runs at a time.
-            15 -> { val feature = target as SettingsFeature; val holder = feature.holder; holder.job?.cancel(null); holder.job = holder.launch(block = DispatchingSuspendLambda(holder, null, 24)); DisposeHandler(feature, 14) }
+            15 -> { val feature = target as SettingsFeature; val holder = feature.holder; holder.job?.cancel(null); holder.job = holder.launch { DispatchingSuspendLambda(holder, null, 24).invoke(this) }; DisposeHandler(feature, 14) }
             16 -> { (target as ValueHolder).value = p1; Unit }
             // Scales about the center. inset is the smaller side divided by model.scale, so
             // 200x100 with scale 4 gives 25, and inset * s2 gives 100 back for corner sizes. The

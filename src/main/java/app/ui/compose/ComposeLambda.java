@@ -47,7 +47,7 @@ import layout.BoxScope;
 
 import collections.EmptyList2;
 
-import app.savers.DensityHolder;
+import textstyle.StyleSpec;
 
 import app.appbar.TextKt;
 import app.appbar.SliderComponent;
@@ -65,7 +65,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import draw.DrawModifiers;
 
-import unit.Constraints;
+import androidx.compose.ui.unit.Constraints;
 import unit.ConstraintsKt;
 
 import placement.OffsetPlacement;
@@ -348,7 +348,7 @@ public final class ComposeLambda implements Function3 {
                     // The 10 is converted to whole pixels through the scope's density. At density
                     // 2 that gives 20, so doublePadding is 40.
                     int padding = measureScope.roundToPx(10.0F);
-                    long constraintsValue = constraints.value;
+                    long constraintsValue = g5.a_2.unbox(constraints);
                     int doublePadding = padding * 2;
                     // The child is measured with the constraints offset by doublePadding on the
                     // horizontal axis only. The reported width is then doublePadding smaller. At
@@ -367,7 +367,7 @@ public final class ComposeLambda implements Function3 {
                     Measurable measurable = (Measurable) p2;
                     Constraints constraints = (Constraints) p3;
                     int padding = measureScope.roundToPx(10.0F);
-                    long constraintsValue = constraints.value;
+                    long constraintsValue = g5.a_2.unbox(constraints);
                     int doublePadding = padding * 2;
                     // This mirrors case 5 on the vertical axis. At density 2, a child measured 200
                     // high gives a layout 160 high, with the width passed through unchanged.
@@ -717,11 +717,11 @@ public final class ComposeLambda implements Function3 {
                         // positive infinity.
                         long constraints = constraintsScope.constraints;
                         // Font size scales with the available width
-                        long fontSize = RoundingUtils.roundToLong((Constraints.hasBoundedWidth(constraints) ? density.toDp(Constraints.maxWidth(constraints)) : Float.POSITIVE_INFINITY) / 1.5);
+                        long fontSize = RoundingUtils.roundToLong((g5.a_2.h(constraints) != Constraints.Infinity ? density.toDp(g5.a_2.h(constraints)) : Float.POSITIVE_INFINITY) / 1.5);
                         // The colour is fixed to white, so this label ignores any theme colours
                         // the composition provides.
                         TextComponent.show("Tap to unlock", null, ProgressState.white, 0L, 0L, 0L, 0, false, 0, 0,
-                                new DensityHolder(0L, fontSize, FontWeights.normal, 0L, 0L, 0, 0, 0L, 16777209), composer, 390, 0);
+                                StyleSpec.copyWith(StyleSpec.DEFAULT, 0L, fontSize, FontWeights.normal, null, 0L, 0L, 0L, null, null, 16777209), composer, 390, 0);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }

@@ -1,6 +1,6 @@
 package app.ui.theme2
 
-import app.graphics.Color
+import androidx.compose.ui.graphics.Color
 
 /**
  * Контур / обводка.

@@ -47,7 +47,7 @@ import resources.NodeHeaders;
 
 import results.LoadResult;
 
-import app.savers.DensityHolder;
+import androidx.compose.ui.text.TextStyle;
 
 import app.scm.LibraryInfo;
 
@@ -141,7 +141,7 @@ public final class m_2 implements Function2 {
             case 3:
                 String text = (String) first;
                 TreeNode treeNode = (TreeNode) second;
-                DensityHolder densityHolder = (DensityHolder) third;
+                TextStyle densityHolder = (TextStyle) third;
                 ScreenState screenState = (ScreenState) fourth;
                 DefaultDecorator firstDecorator = (DefaultDecorator) fifth;
                 DefaultDecorator secondDecorator = (DefaultDecorator) sixth;
@@ -151,7 +151,7 @@ public final class m_2 implements Function2 {
             case 4:
                 String caption = (String) first;
                 TreeNode detailNode = (TreeNode) second;
-                DensityHolder detailDensity = (DensityHolder) third;
+                TextStyle detailDensity = (TextStyle) third;
                 UiModifier modifier = (UiModifier) fourth;
                 LoadResult result = (LoadResult) fifth;
                 ScreenState detailState = (ScreenState) sixth;

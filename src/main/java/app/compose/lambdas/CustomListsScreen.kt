@@ -1,0 +1,176 @@
+package app.compose.lambdas
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.foundation.lazy.grid.items
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Card
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.FloatingActionButton
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import app.database.CustomListItem
+import app.database.ListModel
+import app.resources.StringSupplierA
+import app.resources.StringSupplierB
+import app.resources.StringSupplierC
+import io.kamel.image.KamelImage
+import io.kamel.image.asyncPainterResource
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.stringResource
+import org.koin.compose.viewmodel.koinViewModel
+
+/**
+ * The custom lists route: every list as a card with its cover and size; a click opens the list
+ * (its uuid to [onListClick]), a long click offers renaming or deleting it, and the add action
+ * makes a new one.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun CustomListsScreen(onListClick: (String) -> Unit, viewModel: CacheProvider = koinViewModel()) {
+    val lists by viewModel.lists.collectAsState(emptyList())
+    // The list a dialog is open for: naming a new list (null header), renaming or deleting one.
+    var naming by remember { mutableStateOf<NameDialog?>(null) }
+    var deleting by remember { mutableStateOf<CustomListItem?>(null) }
+
+    Scaffold(
+        topBar = { TopAppBar(title = { Text(tableString(StringSupplierB(3))) }) },
+        floatingActionButton = {
+            FloatingActionButton(onClick = { naming = NameDialog(null) }) { Icon(Icons.Filled.Add, null) }
+        },
+    ) { padding ->
+        LazyVerticalGrid(
+            columns = GridCells.Adaptive(160.dp),
+            modifier = Modifier.padding(padding).fillMaxSize(),
+            contentPadding = PaddingValues(4.dp),
+            verticalArrangement = Arrangement.spacedBy(4.dp),
+            horizontalArrangement = Arrangement.spacedBy(4.dp),
+        ) {
+            items(lists, key = { it.item.uuid }) { list ->
+                ListCard(
+                    list,
+                    onClick = { onListClick(list.item.uuid) },
+                    onRename = { naming = NameDialog(list.item) },
+                    onDelete = { deleting = list.item },
+                )
+            }
+        }
+    }
+
+    naming?.let { dialog ->
+        var name by remember(dialog) { mutableStateOf(dialog.list?.name.orEmpty()) }
+        AlertDialog(
+            onDismissRequest = { naming = null },
+            title = {
+                // Two call sites, so each keeps its own remembered string.
+                if (dialog.list == null) Text(tableString(StringSupplierB(0))) else Text(tableString(StringSupplierC(4)))
+            },
+            text = {
+                OutlinedTextField(
+                    value = name,
+                    onValueChange = { name = it },
+                    singleLine = true,
+                    label = { Text(tableString(StringSupplierB(0))) },
+                )
+            },
+            confirmButton = {
+                TextButton(
+                    enabled = name.isNotBlank(),
+                    onClick = {
+                        val list = dialog.list
+                        if (list == null) viewModel.create(name.trim()) else viewModel.rename(list, name.trim())
+                        naming = null
+                    },
+                ) { Text(tableString(StringSupplierC(10))) }
+            },
+            dismissButton = { TextButton(onClick = { naming = null }) { Text(tableString(StringSupplierB(2))) } },
+        )
+    }
+
+    deleting?.let { list ->
+        AlertDialog(
+            onDismissRequest = { deleting = null },
+            title = { Text(tableString(StringSupplierA(0))) },
+            text = { Text(list.name) },
+            confirmButton = {
+                TextButton(onClick = {
+                    viewModel.delete(list)
+                    deleting = null
+                }) { Text(tableString(StringSupplierA(1))) }
+            },
+            dismissButton = { TextButton(onClick = { deleting = null }) { Text(tableString(StringSupplierB(2))) } },
+        )
+    }
+}
+
+/** The name dialog: for a new list when [list] is null, else for renaming [list]. */
+private class NameDialog(val list: CustomListItem?)
+
+/** A list's cover (its own, else its newest entry's image), name and number of entries. */
+@Composable
+private fun ListCard(list: ListModel, onClick: () -> Unit, onRename: () -> Unit, onDelete: () -> Unit) {
+    var menu by remember { mutableStateOf(false) }
+    Card(Modifier.fillMaxWidth().combinedClickable(onLongClick = { menu = true }, onClick = onClick)) {
+        Box(Modifier.fillMaxWidth().aspectRatio(1f)) {
+            val cover = list.item.coverImage ?: list.items.firstNotNullOfOrNull { it.imageUrl ?: it.creatorImage }
+            if (cover == null) {
+                Box(Modifier.fillMaxSize().background(MaterialTheme.colorScheme.surfaceVariant))
+            } else {
+                KamelImage(
+                    resource = { asyncPainterResource(cover) },
+                    contentDescription = list.item.name,
+                    modifier = Modifier.fillMaxSize(),
+                    contentScale = ContentScale.Crop,
+                )
+            }
+            DropdownMenu(expanded = menu, onDismissRequest = { menu = false }) {
+                DropdownMenuItem(text = { Text(tableString(StringSupplierC(3))) }, onClick = {
+                    menu = false
+                    onRename()
+                })
+                DropdownMenuItem(text = { Text(tableString(StringSupplierA(1))) }, onClick = {
+                    menu = false
+                    onDelete()
+                })
+            }
+        }
+        Column(Modifier.padding(8.dp)) {
+            Text(list.item.name, style = MaterialTheme.typography.titleSmall, maxLines = 2, overflow = TextOverflow.Ellipsis)
+            Text(list.items.size.toString(), style = MaterialTheme.typography.labelSmall, color = Color.Gray)
+        }
+    }
+}
+
+/** The string of an entry of the app's string tables (app/resources); one entry per call site. */
+@Composable
+private fun tableString(table: () -> Any?): String = stringResource(remember { table() as StringResource })

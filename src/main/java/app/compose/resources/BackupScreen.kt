@@ -1,0 +1,149 @@
+package app.compose.resources
+
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Backup
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ExtendedFloatingActionButton
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.ListItem
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import app.backup.BackupItemsState
+import app.backup.BackupViewModel
+import app.resources.StringSupplierA
+import app.resources.StringSupplierB
+import app.resources.StringSupplierC
+import kotlinx.coroutines.flow.update
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.stringResource
+import org.koin.compose.viewmodel.koinViewModel
+
+/**
+ * The backup route: what goes into the backup (favourites, search history, blacklist, settings,
+ * and which custom lists), then the zip document to write it to. While it is written a dialog
+ * waits; the view model leaves the screen when it is done.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun BackupScreen(viewModel: BackupViewModel = koinViewModel()) {
+    val uiState by viewModel.uiState.collectAsState()
+    val state by viewModel.params.collectAsState()
+    val lists by viewModel.lists.collectAsState(emptyList())
+    // The user names the zip and where it goes; a closed picker hands on null, which writes nothing.
+    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("application/zip")) { uri ->
+        viewModel.backup(uri)
+    }
+    if (uiState.isBackingUp) {
+        AlertDialog(
+            onDismissRequest = {},
+            confirmButton = {},
+            title = { Text("Backing Up") },
+            text = { Text("Please wait...") },
+        )
+    }
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = { Text("Backup Data") },
+                navigationIcon = {
+                    IconButton(onClick = { viewModel.itemsState.items.removeLastOrNull() }) {
+                        Icon(Icons.AutoMirrored.Filled.ArrowBack, tableString(StringSupplierB(8)))
+                    }
+                },
+            )
+        },
+        floatingActionButton = { BackupAction(state) { launcher.launch("backup.zip") } },
+    ) { padding ->
+        LazyColumn(Modifier.padding(padding).fillMaxSize()) {
+            item {
+                SectionRow(StringSupplierA(12), "Favorite models, creators, and images", state.includeFavorites) {
+                    viewModel.params.update { it.copy(includeFavorites = !it.includeFavorites) }
+                }
+            }
+            item {
+                SectionRow(StringSupplierC(20), "All search queries", state.includeSearchHistory) {
+                    viewModel.params.update { it.copy(includeSearchHistory = !it.includeSearchHistory) }
+                }
+            }
+            item {
+                SectionRow(StringSupplierC(26), "Blocked models and images", state.includeBlacklisted) {
+                    viewModel.params.update { it.copy(includeBlacklisted = !it.includeBlacklisted) }
+                }
+            }
+            item {
+                SectionRow(StringSupplierC(22), "App Settings", state.includeSettings) {
+                    viewModel.params.update { it.copy(includeSettings = !it.includeSettings) }
+                }
+            }
+            if (lists.isNotEmpty()) {
+                item {
+                    ListItem(
+                        headlineContent = { Text(tableString(StringSupplierB(3))) },
+                        trailingContent = {
+                            TextButton(onClick = { viewModel.toggleAllLists(lists.map { it.item.uuid }) }) {
+                                Text("Select All")
+                            }
+                        },
+                    )
+                }
+                items(lists, key = { it.item.uuid }) { list ->
+                    val uuid = list.item.uuid
+                    CheckRow(list.item.name, null, uuid in state.listsToInclude) { viewModel.toggleList(uuid) }
+                }
+            }
+        }
+    }
+}
+
+/** The floating "Backup" action; it asks for the document to write once something is picked. */
+@Composable
+private fun BackupAction(state: BackupItemsState, onBackup: () -> Unit) {
+    val anything = state.includeFavorites || state.includeBlacklisted || state.includeSettings ||
+        state.includeSearchHistory || state.listsToInclude.isNotEmpty()
+    if (anything) {
+        ExtendedFloatingActionButton(
+            text = { Text("Backup") },
+            icon = { Icon(Icons.Filled.Backup, contentDescription = null) },
+            onClick = onBackup,
+        )
+    }
+}
+
+/** One section of the backup: its name from the string [table], what it holds, and its check. */
+@Composable
+private fun SectionRow(table: () -> Any?, description: String, checked: Boolean, onToggle: () -> Unit) {
+    CheckRow(tableString(table), description, checked, onToggle)
+}
+
+@Composable
+private fun CheckRow(title: String, description: String?, checked: Boolean, onToggle: () -> Unit) {
+    ListItem(
+        headlineContent = { Text(title) },
+        supportingContent = description?.let { { Text(it) } },
+        trailingContent = { Checkbox(checked = checked, onCheckedChange = { onToggle() }) },
+        modifier = Modifier.clickable(onClick = onToggle),
+    )
+}
+
+/** The string of an entry of the app's string tables (app/resources). */
+@Composable
+private fun tableString(table: () -> Any?): String =
+    stringResource(remember { table() as StringResource })

@@ -1,0 +1,62 @@
+package app.ui
+
+import androidx.compose.runtime.snapshotFlow
+import androidx.room.util.performSuspending
+import app.database.FavoritesDataSource
+import app.database.ImageKind
+import app.favorites.ui.FavoritesViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Suspending bodies that run in a coroutine scope: [kind] picks the body, [target] is the object
+ * it works on and [arg] the value it is given. [completion] is the continuation a compiled suspend
+ * lambda carries; a new instance always starts fresh, so it is not used.
+ *
+ * Kinds 4 (player track loading), 5 (predictive back), 6 (text selection drag), 17 (update
+ * events), 20 (resource file lookup) and 23 (player commands) get their bodies once the types
+ * their callers use are in the build.
+ */
+class MultiTaskSuspendLambda(
+    private val target: Any?,
+    private val arg: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Any? {
+
+    /** The call shape of the kinds that take no value. */
+    constructor(target: Any?, completion: Continuation<*>?, kind: Int) : this(target, null, completion, kind)
+
+    override suspend fun invoke(scope: CoroutineScope): Any? = when (kind) {
+        // The toaster's effect while it shows [target]: a toast that left the list has its timer
+        // stopped and forgotten.
+        2 -> forgetLeftTimers(target as DownloadScheduler, arg as ItemKeyData)
+        // The favourites screen's removal of an image favourite, by its url.
+        13 -> removeFavoriteImage((target as FavoritesViewModel).repository, arg as String)
+        else -> throw IllegalArgumentException("MultiTaskSuspendLambda has no body for kind $kind")
+    }
+
+    private suspend fun forgetLeftTimers(state: DownloadScheduler, items: ItemKeyData) {
+        snapshotFlow { keysOf(items) }.collect {
+            // The keys are read again here: a toast posted since the flow read them keeps its timer.
+            val keys = keysOf(items)
+            for (key in state.activeJobs.keys.filter { it !in keys }) {
+                state.activeJobs.remove(key)?.cancel()
+            }
+        }
+    }
+
+    /** The keys of the toasts in the list, through the toaster's lookups. */
+    private fun keysOf(items: ItemKeyData): Set<Any?> =
+        List((items.count.invoke() as Number).toInt()) { items.onSelect.invoke(it) }.toSet()
+
+    private suspend fun removeFavoriteImage(repository: FavoritesDataSource, url: String) {
+        performSuspending(repository.db, false, true) { connection ->
+            connection.prepare("DELETE FROM favorite_table WHERE imageUrl = ? AND favoriteType = ?").use {
+                it.bindText(1, url)
+                it.bindText(2, FavoritesDataSource.favoriteTypeToString(ImageKind.Image))
+                it.step()
+            }
+        }
+    }
+}

@@ -1,0 +1,195 @@
+package app.ui2
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.staggeredgrid.LazyVerticalStaggeredGrid
+import androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridCells
+import androidx.compose.foundation.lazy.staggeredgrid.items
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material3.Card
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SegmentedButton
+import androidx.compose.material3.SegmentedButtonDefaults
+import androidx.compose.material3.SingleChoiceSegmentedButtonRow
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.blur
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import app.core.SettingsStore
+import app.database.FavoriteItem
+import app.database.ImageKind
+import app.favorites.ui.FavoritesViewModel
+import app.favorites.ui.StateValue
+import app.resources.StringSupplierA
+import io.kamel.image.KamelImage
+import io.kamel.image.asyncPainterResource
+import kotlinx.coroutines.launch
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.stringResource
+import org.koin.compose.koinInject
+
+/**
+ * The favourites route: the saved models, images and creators, newest first, in a staggered
+ * grid. A model opens on click (its id to [onModelClick]), an image opens its model, a creator
+ * opens the creator's models (the name to [onCreatorClick]). A long click picks a favourite; the
+ * picked ones can be taken off the favourites together.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+internal fun FavoritesScreen(
+    onModelClick: (Long) -> Unit,
+    onCreatorClick: (String) -> Unit,
+    viewModel: FavoritesViewModel,
+) {
+    val favorites by viewModel.favoritesFlow.collectAsState(emptyList())
+    val settings = koinInject<SettingsStore>()
+    val showNsfw by remember(settings) { settings.toggleHandler.showNsfw }.collectAsState(false)
+    val picking by viewModel.hasFavorites
+    val scope = rememberCoroutineScope()
+
+    Scaffold(
+        topBar = {
+            Column {
+                TopAppBar(
+                    title = {
+                        Text(
+                            if (picking) viewModel.favoriteIds.size.toString()
+                            else stringResource(remember { StringSupplierA(12).invoke() as StringResource })
+                        )
+                    },
+                    navigationIcon = {
+                        if (picking) {
+                            IconButton(onClick = { viewModel.favoriteIds.clear() }) { Icon(Icons.Filled.Close, null) }
+                        }
+                    },
+                    actions = {
+                        if (picking) {
+                            IconButton(onClick = {
+                                val picked = favorites.filter { it.key() in viewModel.favoriteIds }
+                                scope.launch {
+                                    picked.forEach { viewModel.remove(it) }
+                                    viewModel.favoriteIds.clear()
+                                }
+                            }) { Icon(Icons.Filled.Delete, null) }
+                        }
+                    },
+                )
+                SingleChoiceSegmentedButtonRow(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
+                    val views = StateValue.entries
+                    views.forEachIndexed { index, view ->
+                        SegmentedButton(
+                            selected = view == viewModel.uiState.value,
+                            onClick = { viewModel.uiState.value = view },
+                            shape = SegmentedButtonDefaults.itemShape(index, views.size),
+                        ) { Text(view.name) }
+                    }
+                }
+            }
+        },
+    ) { padding ->
+        LazyVerticalStaggeredGrid(
+            columns = StaggeredGridCells.Adaptive(160.dp),
+            modifier = Modifier.padding(padding).fillMaxSize(),
+            contentPadding = PaddingValues(4.dp),
+            verticalItemSpacing = 4.dp,
+            horizontalArrangement = Arrangement.spacedBy(4.dp),
+        ) {
+            items(favorites, key = { it.key() }) { favorite ->
+                val key = favorite.key()
+                FavoriteCard(
+                    favorite,
+                    showNsfw,
+                    picked = key in viewModel.favoriteIds,
+                    onClick = {
+                        when {
+                            picking -> viewModel.toggleFavorite(key)
+                            favorite.favoriteType == ImageKind.Creator -> onCreatorClick(favorite.name)
+                            favorite.favoriteType == ImageKind.Image -> onModelClick(favorite.modelId)
+                            else -> onModelClick(favorite.id)
+                        }
+                    },
+                    onLongClick = { viewModel.toggleFavorite(key) },
+                )
+            }
+        }
+    }
+}
+
+/** A favourite's picture (blurred when NSFW and hidden) with its name and, for a model, its creator. */
+@Composable
+private fun FavoriteCard(
+    favorite: FavoriteItem,
+    showNsfw: Boolean,
+    picked: Boolean,
+    onClick: () -> Unit,
+    onLongClick: () -> Unit,
+) {
+    Card(
+        Modifier
+            .fillMaxWidth()
+            .let { if (picked) it.border(2.dp, MaterialTheme.colorScheme.primary, MaterialTheme.shapes.medium) else it }
+            .combinedClickable(onLongClick = onLongClick, onClick = onClick),
+    ) {
+        val url = if (favorite.favoriteType == ImageKind.Creator) favorite.creatorImage ?: favorite.imageUrl else favorite.imageUrl
+        Box(Modifier.fillMaxWidth().aspectRatio(if (favorite.favoriteType == ImageKind.Creator) 1f else 0.75f)) {
+            if (url == null) {
+                Box(Modifier.fillMaxSize().background(Color.Black))
+            } else {
+                KamelImage(
+                    resource = { asyncPainterResource(url) },
+                    contentDescription = favorite.name,
+                    modifier = Modifier.fillMaxSize().let { if (favorite.nsfw && !showNsfw) it.blur(16.dp) else it },
+                    contentScale = ContentScale.Crop,
+                )
+            }
+        }
+        Column(Modifier.padding(8.dp)) {
+            Text(
+                favorite.name,
+                style = MaterialTheme.typography.titleSmall,
+                maxLines = 2,
+                overflow = TextOverflow.Ellipsis,
+            )
+            val creator = favorite.creatorName
+            if (favorite.favoriteType == ImageKind.Model && creator != null) {
+                Text(creator, style = MaterialTheme.typography.labelSmall, color = MaterialTheme.colorScheme.primary)
+            }
+        }
+    }
+}
+
+/** A favourite's key in the picked ids: its kind and id (an image and a model may share an id). */
+private fun FavoriteItem.key(): String = "${favoriteType.name}:$id"
+
+/** Takes [favorite] off the favourites. */
+private suspend fun FavoritesViewModel.remove(favorite: FavoriteItem) {
+    if (favorite.favoriteType == ImageKind.Model) {
+        repository.removeModel(favorite.id)
+    } else {
+        repository.removeByName(favorite.name, favorite.favoriteType)
+    }
+}

@@ -1,0 +1,125 @@
+package app.ui2
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.GridItemSpan
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Favorite
+import androidx.compose.material.icons.filled.FavoriteBorder
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.pulltorefresh.PullToRefreshBox
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.paging.LoadState
+import androidx.paging.PagingData
+import androidx.paging.compose.collectAsLazyPagingItems
+import app.core.SettingsStore
+import app.database.FavoriteType
+import app.database.ImageKind
+import app.viewmodel.VelmeMexViewModel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
+import org.koin.compose.koinInject
+
+/**
+ * A creator's page (ScaffoldRole): the creator's [name] in the top bar with a favourite toggle,
+ * and the creator's models in a grid that pulls to refresh and pages on, the same cells as the
+ * home list. A model's id goes to [onModelClick].
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun VelmeMexUserScreen(
+    name: String,
+    onModelClick: (String) -> Unit,
+    viewModel: VelmeMexViewModel,
+) {
+    // The view model starts a new pager on each settings change; the latest one's pages come here.
+    @Suppress("UNCHECKED_CAST")
+    val models = (viewModel.stateFlow as Flow<PagingData<Any>>).collectAsLazyPagingItems()
+    val dataSource = viewModel.repository
+    val favorites by remember(dataSource) { dataSource.observeFavorites() }.collectAsState(emptyList())
+    val blacklisted by remember(dataSource) { dataSource.blacklistedItems() }.collectAsState(emptyList())
+    val settings = koinInject<SettingsStore>()
+    val showNsfw by remember(settings) { settings.toggleHandler.showNsfw }.collectAsState(false)
+    val scope = rememberCoroutineScope()
+    val favorite = favorites.firstOrNull { it.favoriteType == ImageKind.Creator && it.name == name }
+
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = { Text(name) },
+                actions = {
+                    IconButton(onClick = {
+                        scope.launch {
+                            if (favorite != null) {
+                                dataSource.removeByName(name, FavoriteType.Creator)
+                            } else {
+                                // A creator is stored under its name; the id only keys the row.
+                                val creator = favorites.firstOrNull { it.creatorName == name }
+                                dataSource.save(
+                                    name.hashCode().toLong(), 0L, name, null, ImageKind.Creator.name, false,
+                                    creator?.creatorImage, null, ImageKind.Creator, null, name,
+                                    creator?.creatorImage,
+                                )
+                            }
+                        }
+                    }) {
+                        Icon(
+                            if (favorite != null) Icons.Filled.Favorite else Icons.Filled.FavoriteBorder,
+                            if (favorite != null) "Remove from favourites" else "Add to favourites",
+                        )
+                    }
+                },
+            )
+        },
+    ) { padding ->
+        PullToRefreshBox(
+            isRefreshing = models.loadState.refresh is LoadState.Loading,
+            onRefresh = models::refresh,
+            modifier = Modifier.padding(padding).fillMaxSize(),
+        ) {
+            LazyVerticalGrid(
+                columns = GridCells.Adaptive(160.dp),
+                modifier = Modifier.fillMaxSize(),
+                contentPadding = PaddingValues(4.dp),
+                verticalArrangement = Arrangement.spacedBy(4.dp),
+                horizontalArrangement = Arrangement.spacedBy(4.dp),
+            ) {
+                // The creator's models are not filtered by the NSFW setting: those it hides are
+                // blurred. The creator line would lead back here, so it is not clickable.
+                addModelItems(
+                    models, onModelClick, showNsfw, 20f, favorites, blacklisted, false,
+                    null, null, {},
+                )
+                val state = models.loadState
+                if (state.append is LoadState.Loading) {
+                    item(span = { GridItemSpan(maxLineSpan) }) {
+                        LinearProgressIndicator(Modifier.fillMaxWidth().padding(2.dp))
+                    }
+                }
+                if (state.refresh is LoadState.Error || state.append is LoadState.Error) {
+                    item(span = { GridItemSpan(maxLineSpan) }) {
+                        TextButton(onClick = models::retry) { Text("Try Again") }
+                    }
+                }
+            }
+        }
+    }
+}

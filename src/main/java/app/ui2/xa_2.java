@@ -1,0 +1,19 @@
+package app.ui2;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+/**
+ * kotlin.collections helpers R8 outlined into this class (the renamer's copy of fe.xa_2): {@code h} is
+ * {@code listOf(vararg elements)}.
+ */
+public final class xa_2 {
+
+    private xa_2() {
+    }
+
+    @SafeVarargs
+    public static <T> List<T> h(T... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+}

@@ -1,0 +1,3 @@
+package capture
+
+typealias CloseableResource = java.lang.AutoCloseable
