@@ -4,9 +4,10 @@ import android.os.Build;
 
 import androidx.compose.runtime.MutableState;
 
-import l1.u1_2;
-import l1.v1_2;
-import l1.x1_2;
+import androidx.compose.foundation.PlatformMagnifierFactory;
+import androidx.compose.foundation.PlatformMagnifierFactoryApi28Impl;
+import androidx.compose.foundation.PlatformMagnifierFactoryApi29Impl;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 
 /**
  * Kinds 0 and 2 build magnifier objects whose size callback is kind 1 or 3. Kinds 1 and 3 store
@@ -25,8 +26,8 @@ public final class w0_2 implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        u1_2 defaultFactory = x1_2.a;
-        v1_2 api28Factory = v1_2.a;
+        PlatformMagnifierFactory defaultFactory = PlatformMagnifierFactoryApi29Impl.INSTANCE;
+        PlatformMagnifierFactory api28Factory = PlatformMagnifierFactoryApi28Impl.INSTANCE;
         switch (this.i) {
             case 0: {
                 kotlin.jvm.functions.Function0 sourceProvider = (kotlin.jvm.functions.Function0) obj;
@@ -34,10 +35,10 @@ public final class w0_2 implements kotlin.jvm.functions.Function1 {
                 // The callback shares this density and state, so reported sizes land in the same
                 // state.
                 w0_2 onSizeChanged = new w0_2(this.X, this.Y, 1);
-                r4.b0_2 magnifierKey = l1.i1_2.a;
+                SemanticsPropertyKey magnifierKey = l1.i1_2.a;
                 // API 28 gets its own platform factory.
-                u1_2 factory = Build.VERSION.SDK_INT == 28 ? api28Factory : defaultFactory;
-                return new l1.f1_2(wrappedSource, onSizeChanged, factory);
+                PlatformMagnifierFactory factory = Build.VERSION.SDK_INT == 28 ? api28Factory : defaultFactory;
+                return app.compose.bridge.MagnifierCalls.textMagnifier(wrappedSource, onSizeChanged, factory);
             }
             case 1: {
                 long size = g5.h_2.unbox(obj);
@@ -45,23 +46,23 @@ public final class w0_2 implements kotlin.jvm.functions.Function1 {
                 // The width in dp goes in the high 32 bits and the height in dp in the low 32, as
                 // float bits. The mask stops the sign from filling the high bits.
                 long packed = (Float.floatToRawIntBits(app.compose.bridge.LayoutCalls.toDp(this.X, g5.h_2.a(size))) & 0xffffffffL) | ((long) width << 32);
-                this.Y.setValue(new g5.l_2(packed));
+                this.Y.setValue(app.compose.bridge.UnitCalls.intSize(packed));
                 return sj.y_2.a;
             }
             case 2: {
                 kotlin.jvm.functions.Function0 sourceProvider2 = (kotlin.jvm.functions.Function0) obj;
                 ai.o1_2 wrappedSource2 = new ai.o1_2(24, sourceProvider2);
                 w0_2 onSizeChanged2 = new w0_2(this.X, this.Y, 3);
-                r4.b0_2 magnifierKey2 = l1.i1_2.a;
-                u1_2 factory2 = Build.VERSION.SDK_INT == 28 ? api28Factory : defaultFactory;
-                return new l1.f1_2(wrappedSource2, onSizeChanged2, factory2);
+                SemanticsPropertyKey magnifierKey2 = l1.i1_2.a;
+                PlatformMagnifierFactory factory2 = Build.VERSION.SDK_INT == 28 ? api28Factory : defaultFactory;
+                return app.compose.bridge.MagnifierCalls.textMagnifier(wrappedSource2, onSizeChanged2, factory2);
             }
             // Any kind other than 0, 1 and 2 takes this branch, which behaves like kind 1.
             default: {
                 long size2 = g5.h_2.unbox(obj);
                 int width2 = Float.floatToRawIntBits(app.compose.bridge.LayoutCalls.toDp(this.X, g5.h_2.b(size2)));
                 long packed2 = (Float.floatToRawIntBits(app.compose.bridge.LayoutCalls.toDp(this.X, g5.h_2.a(size2))) & 0xffffffffL) | ((long) width2 << 32);
-                this.Y.setValue(new g5.l_2(packed2));
+                this.Y.setValue(app.compose.bridge.UnitCalls.intSize(packed2));
                 return sj.y_2.a;
             }
         }

@@ -1,6 +1,7 @@
 package app.appbar
 
 import android.graphics.Typeface
+import androidx.compose.material3.SheetState
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
 import app.ui2.he

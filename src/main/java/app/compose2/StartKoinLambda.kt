@@ -10,6 +10,7 @@ import app.di.DefinitionFactory
 import app.di.ModuleDispatcher
 import app.di.SettingsItemsState
 import app.navigation.scopes.AppConfig
+import app.navigation.scopes.PreviewPlaceholder
 import app.navigation.scopes.ServiceFactory
 import app.navigation.scopes.SuspendableHost
 import app.settings.SettingsHandler
@@ -64,6 +65,8 @@ class StartKoinLambda(
             // The backup zip's reader and writer, which the backup and restore repository uses.
             single<ZipReader>(definition = ServiceFactory(1) as Definition<ZipReader>)
             single { RestoreContext(androidContext()) }
+            // The installed version the settings screen shows
+            single { PreviewPlaceholder(androidContext()) }
             single { get<AppDatabase>().favoritesDataSource() }
             single { get<AppDatabase>().customListViewModel() }
             single { get<AppDatabase>().databaseDaos() }

@@ -1,3 +1,6 @@
+// SheetState's confirmValueChange is internal to material3.
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package app.dispatch3
 
 import android.net.ConnectivityManager

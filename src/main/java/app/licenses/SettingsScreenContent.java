@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import app.appbar.h0_2;
-import app.appbar.m3_2;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 
 /**
  * Top app bar content for a settings screen, selected by classId. Cases 0 to 3 share one shape and
@@ -12,9 +12,9 @@ import app.appbar.m3_2;
  */
 public final class SettingsScreenContent implements kotlin.jvm.functions.Function2 {
     public final int classId;
-    public final m3_2 $scrollBehavior;
+    public final TopAppBarScrollBehavior $scrollBehavior;
 
-    public SettingsScreenContent(m3_2 scrollBehavior, int classId) {
+    public SettingsScreenContent(TopAppBarScrollBehavior scrollBehavior, int classId) {
         this.classId = classId;
         this.$scrollBehavior = scrollBehavior;
     }

@@ -221,4 +221,7 @@ public abstract class ImageResources {
         bannerKey24 = new ResourceItem(new StringSupplierC(24));
         bannerKey25 = new ResourceItem(new StringSupplierC(25));
     }
+
+    /** drawable:app_icon_round, the about screen's image. */
+    public static final ResourceItem aboutImage = new ResourceItem(new io.ktor.http.b_2(17));
 }

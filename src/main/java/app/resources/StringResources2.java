@@ -73,4 +73,10 @@ public abstract class StringResources2 {
         welcomeDescription = new ResourceItem(new StringResourceFactory(10));
         yes = new ResourceItem(new StringResourceFactory(11));
     }
+
+    /** string:skip, the onboarding's skip button (LambdaDispatcher 3). */
+    public static final ResourceItem onboardingThirdButtonText = skip;
+
+    /** string:waiting_for_qr_code, shown while the scanner has read no code (LambdaDispatcher 13). */
+    public static final ResourceItem qrCodeFifthButtonText = waitingForQrCode;
 }

@@ -1,3 +1,6 @@
+// LocalColorScheme is internal to material3.
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package app.ui
 
 import androidx.compose.runtime.Composer

@@ -61,4 +61,15 @@ public final class ComposerHelper {
         build(tag, builder);
         return FieldDescriptor.builder(nextName);
     }
+
+    /**
+     * The end of an inlined {@code Layout}: composes the children into the node just started,
+     * closes it, and tells whether a trace section is open (the caller then ends it).
+     */
+    public static boolean runContentInNode(androidx.compose.runtime.Composer composer, int changed,
+            kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, ?> content) {
+        content.invoke(composer, changed);
+        composer.endNode();
+        return androidx.compose.runtime.ComposerKt.isTraceInProgress();
+    }
 }

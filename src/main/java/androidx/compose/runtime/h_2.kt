@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package androidx.compose.runtime
 
 import about.AboutLambdas
@@ -9,9 +11,9 @@ import action.LabelSemantics
 import app.ui.ListLambda
 import android.content.Context
 import androidx.compose.runtime.composer.gapbuffer.SlotWriter
-import androidx.compose.runtime.internal.ComposableLambdaKt
+import app.compose.bridge.RuntimeTopLevel as ComposableLambdaKt
 import androidx.compose.runtime.saveable.SaverScope
-import androidx.compose.runtime.saveable.serialization.SerializableSaverKt
+import app.compose.bridge.SerializableSaverLambdas as SerializableSaverKt
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import animation.AnimatedComposables
@@ -74,7 +76,7 @@ import menuui.MenuContent
 import node.NodeSetters
 import node.UiNode
 import platform.CompositionLocals
-import platform.WindowStateImpl
+import androidx.compose.ui.platform.WindowInfo as WindowStateImpl
 import pointer.PointerInputModifiers
 import app.compose.resources.FloatMath
 import app.compose.resources.ResourceStrings
@@ -112,6 +114,39 @@ import unit.PackedConstraints
 import widget.ContentLambda
 import widget.DecorationScope
 import widget.InteractionHolder
+import androidx.compose.runtime.composer.RememberManager
+import app.compose.bridge.GapComposerLambdas as GapComposer
+import app.compose.bridge.GapComposerKtLambdas as GapComposerKt
+import app.compose.bridge.RuntimeTopLevel as ComposablesKt
+import app.compose.bridge.RuntimeTopLevel as ComposerKt
+import app.compose.bridge.RuntimeTopLevel as CompositionLocalKt
+import app.compose.bridge.RuntimeTopLevel as EffectsKt
+import app.compose.bridge.RuntimeTopLevel as ProvidedValue
+import app.compose.bridge.RuntimeTopLevel as SnapshotStateKt
+import animation.combine
+import boxlayout.arrange
+import boxlayout.spacing
+import layout.measureWith
+import layout.subcompose
+import androidx.compose.ui.unit.IntSize
+import lazylayout.indexOf
+import lazylayout.itemCount
+import lazylayout.keyAt
+import lazylayout.measure
+import lazylayout.stateHolder
+import listdetail.detailText
+import listdetail.listInfo
+import material.expansion
+import platform.isActive
+import textlayout.packed
+import textselection.currentSelection
+import textselection.hasFocus
+import textselection.selectableFor
+import textselection.showHandles
+import textselection.translate
+import textstate.snapshot
+import unit.maxWidth
+import unit.roundToPx
 
 /**
  * Merged composable and measure lambdas: [i] selects the body, [X] and [Y] are its captured values.
@@ -274,14 +309,14 @@ class h_2(
                         enterSize = SizeLambda(12)
                         composer.updateRememberedValue(enterSize)
                     }
-                    val enter = Transitions.expandIn(enterSize as (Any?) -> Any?).combine(Transitions.fadeIn(null, 3))
+                    val enter = Transitions.expandIn(enterSize as (IntSize) -> IntSize).combine(Transitions.fadeIn(null, 3))
                     var exitSize = composer.rememberedValue()
                     if (exitSize === Composer.Empty) {
                         exitSize = SizeLambda(12)
                         composer.updateRememberedValue(exitSize)
                     }
                     AnimatedComposables.animatedVisibility(
-                        hasText, null, enter, Transitions.shrinkOut(exitSize as (Any?) -> Any?).combine(Transitions.fadeOut(null, 3)), null,
+                        hasText, null, enter, Transitions.shrinkOut(exitSize as (IntSize) -> IntSize).combine(Transitions.fadeOut(null, 3)), null,
                         ComposableLambdaKt.rememberComposableLambda(-12215950, true, ListLambda(14, hazeSource, onProductClick), composer, 54),
                         composer, 200064, 18
                     )

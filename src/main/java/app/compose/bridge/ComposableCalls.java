@@ -1,5 +1,6 @@
 package app.compose.bridge;
 
+import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.ComposablesKt;
@@ -8,6 +9,11 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import org.koin.compose.KoinApplicationKt;
@@ -57,6 +63,19 @@ public final class ComposableCalls {
     public static void saveableStateProvider(SaveableStateHolder holder, Object key, Object content,
             Composer composer, int changed) {
         holder.SaveableStateProvider(key, (Function2) content, composer, changed);
+    }
+
+    /** {@code currentCompositeKeyHashCode}: the key hash of the composer's current group. */
+    public static long getCurrentCompositeKeyHashCode(Composer composer, int changed) {
+        return ComposablesKt.getCurrentCompositeKeyHashCode(composer, changed);
+    }
+
+    /** foundation's {@code Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter)}. */
+    public static void image(Painter painter, String contentDescription, Modifier modifier, Alignment alignment,
+            ContentScale contentScale, float alpha, ColorFilter colorFilter, Composer composer, int changed,
+            int defaults) {
+        ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer,
+                changed, defaults);
     }
 
     /** The runtime's {@code invalidApplier()}: throws, since a node is emitted where no applier is. */

@@ -1,5 +1,6 @@
 package app.compose.lambdas
 
+import androidx.compose.foundation.text.input.TextFieldState
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.database.CustomListDataSource
@@ -19,6 +20,9 @@ class CustomListViewModel(
 ) : ViewModel() {
     /** The list with its entries; null once it is deleted. */
     val list: Flow<ListModel?> = customLists.getAllCustomItem().map { lists -> lists.firstOrNull { it.item.uuid == listId } }
+
+    /** The text of the list screen's search field. */
+    val searchQuery = TextFieldState()
 
     /** Takes [items] out of the list. */
     fun remove(items: Collection<ListItem>) {

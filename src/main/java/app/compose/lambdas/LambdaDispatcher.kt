@@ -1,8 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.compose.lambdas
 
 import android.content.Context
 import android.os.Build
-import androidx.compose.runtime.ComposablesKt
+import app.compose.bridge.ComposableCalls as ComposablesKt
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Updater
 import androidx.compose.runtime.invalidApplier
@@ -12,7 +14,7 @@ import androidx.compose.runtime.traceEventStart
 import app.align.AlignmentLambda
 import app.appbar.MaterialComposables
 import app.appbar.TextComposables
-import app.appbar.TextStyleHolder
+import androidx.compose.material3.Typography as TextStyleHolder
 import app.appbar.TypographyLocals
 import app.collections.EmptyList2
 import app.colors.ColorSchemeAnimation
@@ -35,7 +37,7 @@ import kotlin.jvm.functions.Function3
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function2
 import app.graphics.GraphicsShapes
-import app.graphics.SolidBrush
+import androidx.compose.ui.graphics.SolidColor as SolidBrush
 import app.info.AppInfo
 import app.lang.UnitValue
 import app.lazy.LazyListComposables
@@ -50,7 +52,7 @@ import app.resources.core.DrawableResourceId
 import app.resources.core.ResourcePainters
 import app.resources.core.StringResourceId
 import app.runtime.ContentInvoker
-import app.scope.ItemScope
+import androidx.compose.foundation.lazy.LazyItemScope as ItemScope
 import app.settings.SettingsLambda
 import app.text.style.TextAlignment
 import app.ui.SettingsProvider
@@ -62,12 +64,12 @@ import app.ui.layout.LayoutMeasureScope
 import app.ui.node.UiNodeFactories
 import app.unit.PackedConstraints
 import app.vision2.PermissionRequest
-import io.ktor.client.plugins.HttpRequestRetryConfig
+import app.compose.lambdas.RetryConditions as HttpRequestRetryConfig
 import io.ktor.client.plugins.HttpRetryShouldRetryContext
 import io.ktor.client.request.HttpRequest
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.statement.HttpResponse
-import org.koin.compose.KoinApplicationKt
+import app.compose.bridge.ComposableCalls as KoinApplicationKt
 import javax.xml.namespace.QName
 
 /**
@@ -326,7 +328,7 @@ class LambdaDispatcher(@JvmField val type: Int) : Function3<Any?, Any?, Any?, An
                 } else {
                     composer.useNode()
                 }
-                val updater = Updater(composer)
+                val updater = Updater<androidx.compose.ui.node.ComposeUiNode>(composer)
                 updater.set(measurePolicy, UiNodeFactories.setMeasurePolicy)
                 updater.set(currentCompositionLocalMap, UiNodeFactories.setCompositionLocalMap)
                 // init applies the composite key hash only when the node is first created. The set
@@ -429,7 +431,7 @@ class LambdaDispatcher(@JvmField val type: Int) : Function3<Any?, Any?, Any?, An
                     } else {
                         composer.useNode()
                     }
-                    val updater = Updater(composer)
+                    val updater = Updater<androidx.compose.ui.node.ComposeUiNode>(composer)
                     updater.set(measurePolicy, UiNodeFactories.setMeasurePolicy)
                     updater.set(currentCompositionLocalMap, UiNodeFactories.setCompositionLocalMap)
                     updater.init(hashCode, UiNodeFactories.setCompositeKeyHash)
@@ -602,7 +604,7 @@ class LambdaDispatcher(@JvmField val type: Int) : Function3<Any?, Any?, Any?, An
                     // 16 of padding on every side.
                     val style = typography.headerStyle
                     TextComposables.text(
-                        label, LayoutModifiers.padding(ItemScope.modifierOf(itemScope), 16.0f),
+                        label, LayoutModifiers.padding(with(itemScope) { ModifierCompanion.animateItem() }, 16.0f),
                         0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131068,
                     )
                     if (isTraceInProgress()) {

@@ -15,8 +15,18 @@ public final class ResourceStrings {
         return StringResourcesKt.stringResource(resource, composer, 0);
     }
 
+    /** stringResource(resource), as the dispatchers name it. */
+    public static String getString(StringResource resource, Composer composer) {
+        return StringResourcesKt.stringResource(resource, composer, 0);
+    }
+
     /** stringResource(resource, *formatArgs). */
     public static String stringResourceWithArgs(StringResource resource, Object[] formatArgs, Composer composer) {
+        return StringResourcesKt.stringResource(resource, formatArgs, composer, 0);
+    }
+
+    /** stringResource(resource, *formatArgs), as the list sheets name it. */
+    public static String format(StringResource resource, Object[] formatArgs, Composer composer) {
         return StringResourcesKt.stringResource(resource, formatArgs, composer, 0);
     }
 }

@@ -1,5 +1,6 @@
 package app.favorites.ui
 
+import androidx.compose.foundation.text.input.TextFieldState
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
@@ -30,6 +31,9 @@ internal class FavoritesViewModel(val repository: FavoritesDataSource, appConfig
     // Emits again whenever "favorite_table" changes.
     val favoritesFlow = createFlow(repository.db, false, arrayOf("favorite_table"), FavoritesQuery(2))
     val isLoading = mutableStateOf(value = false)
+
+    /** The text of the favorites screen's search field. */
+    val searchQuery = TextFieldState()
 
     /** Adds the id when it is missing, removes it otherwise. */
     fun toggleFavorite(favoriteId: String) {

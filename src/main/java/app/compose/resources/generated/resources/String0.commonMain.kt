@@ -67,3 +67,7 @@ val Res.string.nsfw_settings: StringResource by lazy { packedString("nsfw_settin
 val Res.string.show_nsfw_content: StringResource by lazy { packedString("show_nsfw_content", 4148, 49) }
 
 val Res.string.use_biometrics_to_view: StringResource by lazy { packedString("use_biometrics_to_view", 5032, 62) }
+
+val Res.string.settings: StringResource by lazy { packedString("settings", 4037, 28) }
+
+val Res.string.stats: StringResource by lazy { packedString("stats", 4638, 21) }

@@ -1,0 +1,37 @@
+package app.compose.bridge;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
+/**
+ * Lambda bodies a library keeps as private statics of its own class
+ * ({@code invokeMovableContentLambda$lambda$0}, {@code serializableSaver$lambda$0}...): R8 merged
+ * them into the app's dispatchers, so the dispatcher calls the library's body by name.
+ */
+public final class PrivateLambdas {
+
+    private PrivateLambdas() {
+    }
+
+    /** Looks up the private static {@code owner.name(parameterTypes)}. */
+    public static Method find(Class<?> owner, String name, Class<?>... parameterTypes) {
+        try {
+            Method body = owner.getDeclaredMethod(name, parameterTypes);
+            body.setAccessible(true);
+            return body;
+        } catch (ReflectiveOperationException e) {
+            throw new LinkageError(owner.getName() + "." + name, e);
+        }
+    }
+
+    /** Runs {@code body(arguments)}, rethrowing what the body threw unchanged. */
+    public static Object call(Method body, Object... arguments) {
+        try {
+            return body.invoke(null, arguments);
+        } catch (InvocationTargetException e) {
+            throw LibraryCalls.rethrow(e.getCause());
+        } catch (IllegalAccessException e) {
+            throw new LinkageError(body.toString(), e);
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.compose.resources;
+
+/** kotlin.ranges' {@code coerceIn} for numbers (RangesKt under another name). */
+public final class FloatMath {
+
+    private FloatMath() {
+    }
+
+    /** {@code value.coerceIn(minimumValue, maximumValue)}; throws when the range is empty. */
+    public static int clamp(int value, int minimumValue, int maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+}

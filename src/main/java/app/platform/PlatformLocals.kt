@@ -1,0 +1,12 @@
+package app.platform
+
+import android.content.Context
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.ui.platform.LocalContext
+
+/** ui's Android composition locals under another name. */
+object PlatformLocals {
+    @JvmStatic
+    val localContext: ProvidableCompositionLocal<Context>
+        get() = LocalContext
+}

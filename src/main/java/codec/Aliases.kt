@@ -1,0 +1,3 @@
+package codec
+
+typealias ValueCodec = kotlinx.serialization.KSerializer<*>

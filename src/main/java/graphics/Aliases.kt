@@ -1,0 +1,3 @@
+package graphics
+
+typealias ClipShape = androidx.compose.ui.graphics.Shape

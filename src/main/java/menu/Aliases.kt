@@ -1,0 +1,3 @@
+package menu
+
+typealias MenuBuilder = androidx.compose.foundation.text.contextmenu.builder.TextContextMenuBuilderScope

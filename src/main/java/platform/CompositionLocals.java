@@ -1,0 +1,15 @@
+package platform;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.WindowInfo;
+
+/** androidx.compose.ui.platform.CompositionLocalsKt's locals under other names. */
+public final class CompositionLocals {
+
+    /** {@code LocalWindowInfo}: whether the window has focus, its size. */
+    public static final ProvidableCompositionLocal<WindowInfo> windowState = CompositionLocalsKt.getLocalWindowInfo();
+
+    private CompositionLocals() {
+    }
+}

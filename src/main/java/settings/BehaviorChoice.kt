@@ -1,0 +1,4 @@
+package settings
+
+/** One choice of a behaviour setting, shown as a radio row; rows compare choices by identity. */
+interface BehaviorChoice

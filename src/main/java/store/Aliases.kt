@@ -1,0 +1,3 @@
+package store
+
+typealias ValueStore = androidx.savedstate.serialization.SavedStateConfiguration
