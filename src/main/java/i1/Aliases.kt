@@ -12,3 +12,5 @@ typealias h1_2 = SharedTransitionScope
 typealias u0_2 = EnterTransition
 
 typealias v0_2 = ExitTransition
+
+typealias o_2 = androidx.compose.animation.AnimatedContentScope

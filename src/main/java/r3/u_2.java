@@ -31,6 +31,15 @@ public final class u_2 {
     /** {@code Color.Black}. */
     public static final long b = constant(BLACK);
 
+    /**
+     * {@code Color.LightGray}. R8 names the Color constants in declaration order, skipping the two
+     * it dropped (b = Black ... k = Transparent); taken here as Cyan and Magenta.
+     */
+    public static final long e = constant("getLightGray-0d7_KjU");
+
+    /** {@code Color.White} (see {@code e}). */
+    public static final long f = constant("getWhite-0d7_KjU");
+
     /** {@code Color.Transparent}. */
     public static final long k = constant(TRANSPARENT);
 

@@ -1,6 +1,4 @@
 package settings
 
-import androidx.compose.ui.unit.Dp
-
-/** A grid's column rule: cells at least [minSize] wide, between [minColumns] and [maxColumns] columns. */
-class GridCellsSpec(val minSize: Dp, val minColumns: Int, val maxColumns: Int)
+/** The grid column rule under the name the lazy grid's slot lambda uses. */
+typealias GridCellsSpec = app.navigation.scopes.GridLayoutSpec

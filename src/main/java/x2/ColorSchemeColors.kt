@@ -19,4 +19,13 @@ object ColorSchemeColors {
 
     @JvmStatic
     fun errorContainer(colorScheme: ColorScheme): Long = colorScheme.errorContainer.value.toLong()
+
+    @JvmStatic
+    fun secondaryContainer(colorScheme: ColorScheme): Long = colorScheme.secondaryContainer.value.toLong()
+
+    @JvmStatic
+    fun tertiaryContainer(colorScheme: ColorScheme): Long = colorScheme.tertiaryContainer.value.toLong()
+
+    @JvmStatic
+    fun surfaceVariant(colorScheme: ColorScheme): Long = colorScheme.surfaceVariant.value.toLong()
 }

@@ -3,6 +3,17 @@
 package dev.chrisbanes.haze
 
 import androidx.compose.runtime.Immutable
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.compositionLocalOf
 
 @Immutable
-class HazeStyle
+class HazeStyle {
+    companion object {
+        /** No style given: the effect takes its style from elsewhere. */
+        @JvmField
+        val Unspecified: HazeStyle = HazeStyle()
+    }
+}
+
+/** The style haze effects use when they are given none. */
+val LocalHazeStyle: ProvidableCompositionLocal<HazeStyle> = compositionLocalOf { HazeStyle.Unspecified }

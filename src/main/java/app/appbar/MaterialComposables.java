@@ -6,6 +6,7 @@ import androidx.compose.material3.ButtonElevation;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.DividerKt;
+import androidx.compose.material3.IconButtonColors;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.Shapes;
 import androidx.compose.runtime.Composer;
@@ -14,9 +15,10 @@ import androidx.compose.ui.graphics.Shape;
 import app.compose.bridge.LibraryCalls;
 import java.lang.invoke.MethodHandle;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** material3 composables (MaterialTheme's readers, Button, HorizontalDivider) under the names the dispatchers use. */
+/** material3 composables (MaterialTheme's readers, Button, IconButton, HorizontalDivider) under the names the dispatchers use. */
 public final class MaterialComposables {
 
     private static final MethodHandle HORIZONTAL_DIVIDER = LibraryCalls.find(DividerKt.class,
@@ -55,5 +57,11 @@ public final class MaterialComposables {
         } catch (Throwable t) {
             throw LibraryCalls.rethrow(t);
         }
+    }
+
+    /** {@code IconButton(onClick, modifier, enabled, colors, shape, content)}: x2.o0_2.v. */
+    public static void iconButton(Function0 onClick, Modifier modifier, boolean enabled, IconButtonColors colors,
+            Shape shape, Function2 content, Composer composer, int changed, int defaults) {
+        x2.o0_2.v(onClick, modifier, enabled, colors, shape, content, composer, changed, defaults);
     }
 }

@@ -13,4 +13,12 @@ public final class CameraStateMapper {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** The number between the prefix and the suffix, e.g. "(" + 12 + ")" gives "(12)". */
+    public static String wrap(int value, String prefix, String suffix) {
+        StringBuilder builder = new StringBuilder(prefix);
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
 }

@@ -20,7 +20,10 @@ class ArticleEntry(
     @JvmField val text: String?,
     @JvmField val source: ImageSource?,
     nsfw: Boolean,
-) : ListEntry(nsfw, ImageKind.Image)
+) : ListEntry(nsfw, ImageKind.Image) {
+    /** The image's url ([text]), as the images feed matches its favourites by. */
+    val url: String? get() = text
+}
 
 /**
  * A favourite model: [displayName] and [imageUrl] are its creator's name and picture, [value]

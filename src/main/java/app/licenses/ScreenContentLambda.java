@@ -9,7 +9,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.lifecycle.Lifecycle;
 
-import app.about.AboutUiState;
+import com.mikepenz.aboutlibraries.Libs;
 import app.appbar.TextKt;
 import app.camera.CameraStateMapper;
 import app.click.ClickHandler;
@@ -21,15 +21,14 @@ import app.entry.NavEntryLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import app.lang.UnitValue;
-import app.lists.LicenseList;
-import app.navigation.NavEntry;
+import kotlinx.collections.immutable.ImmutableMap;
+import androidx.navigation3.runtime.NavEntry;
 import app.resources.ImageResources;
-import app.scaffold.NullSlot;
-import app.scaffold.ScaffoldScope;
-import app.scaffold.SizeKt;
-import app.scaffold.ThemeDefaults;
-import app.scope.LayoutScope;
-import app.sources.LicenseSource;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.ui.callbacks.SwitchLambda;
 import app.ui2.FavoritesSummary;
 import app.ui2.ServiceKeys;
@@ -61,7 +60,7 @@ public final class ScreenContentLambda implements Function3 {
         int changedFlags = (int) changed;
         switch (this.caseIndex) {
             case 0: {
-                NullSlot modifier = (NullSlot) navEntry;
+                PaddingValues modifier = (PaddingValues) navEntry;
                 Composer composer2 = (Composer) composer;
                 // Throws NullPointerException when the slot argument is null.
                 modifier.getClass();
@@ -79,8 +78,8 @@ public final class ScreenContentLambda implements Function3 {
                         ComposerKt.traceEventStart(-715988906, changedFlags, -1, "com.example.common.presentation.settings.AboutScreen.<anonymous> (AboutScreen.kt:54)");
                     }
 
-                    AboutUiState uiState = (AboutUiState) this.state.getValue();
-                    ThemeDefaults theme = SizeKt.defaultTheme;
+                    Libs uiState = (Libs) this.state.getValue();
+                    Modifier theme = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
 
                     // The click handler is created on first composition only and reused after
                     // that.
@@ -105,7 +104,7 @@ public final class ScreenContentLambda implements Function3 {
                 break;
             }
             case 1: {
-                ScaffoldScope topAppBar = (ScaffoldScope) navEntry;
+                RowScope topAppBar = (RowScope) navEntry;
                 Composer composer2 = (Composer) composer;
                 topAppBar.getClass();
 
@@ -118,12 +117,11 @@ public final class ScreenContentLambda implements Function3 {
                         ComposerKt.traceEventStart(1457674172, changedFlags, -1, "com.example.common.presentation.settings.AboutScreen.<anonymous>.<anonymous> (AboutScreen.kt:47)");
                     }
 
-                    AboutUiState it = (AboutUiState) this.state.getValue();
+                    Libs it = (Libs) this.state.getValue();
                     if (it != null) {
-                        LicenseSource licenses = it.licenses;
+                        List licenses = it.getLibraries();
                         if (licenses != null) {
-                            // The licenses must be a LicenseList, or the cast throws.
-                            licenseCount = ((LicenseList) licenses).size();
+                            licenseCount = licenses.size();
                         }
                     }
 
@@ -140,7 +138,7 @@ public final class ScreenContentLambda implements Function3 {
                 break;
             }
             case 2: {
-                LayoutScope layoutScope = (LayoutScope) navEntry;
+                LazyItemScope layoutScope = (LazyItemScope) navEntry;
                 Composer composer2 = (Composer) composer;
                 layoutScope.getClass();
 
@@ -154,9 +152,9 @@ public final class ScreenContentLambda implements Function3 {
                     }
 
                     // Cases 2 and 4 differ only in the title resource and the trace key.
-                    String title = ResourceStrings.stringResource((StringResource) ImageResources.archive.getValue(), composer2);
+                    String title = "Total Favorites";
                     DataCounts counts = (DataCounts) this.state.getValue();
-                    StatsScreenKt.deepDive(counts, title, LayoutScope.toModifier(layoutScope), composer2, 0);
+                    StatsScreenKt.DeepDive(counts, title, layoutScope.fillParentMaxWidth(Modifier.Companion, 1.0f), composer2, 0);
 
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -168,7 +166,7 @@ public final class ScreenContentLambda implements Function3 {
                 break;
             }
             case 3: {
-                LayoutScope layoutScope = (LayoutScope) navEntry;
+                LazyItemScope layoutScope = (LazyItemScope) navEntry;
                 Composer composer2 = (Composer) composer;
                 layoutScope.getClass();
 
@@ -183,9 +181,9 @@ public final class ScreenContentLambda implements Function3 {
 
                     // State must hold a List here; each element is summarised before display.
                     List favoriteList = (List) this.state.getValue();
-                    List summaries;
+                    ImmutableMap summaries;
                     summaries = FavoritesSummary.mapSummaries(favoriteList);
-                    StatsScreenKt.favoritesDeeperStats((List) summaries, LayoutScope.toModifier(layoutScope), composer2, 0);
+                    StatsScreenKt.FavoritesDeeperStats(summaries, layoutScope.fillParentMaxWidth(Modifier.Companion, 1.0f), composer2, 0);
 
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -197,7 +195,7 @@ public final class ScreenContentLambda implements Function3 {
                 break;
             }
             case 4: {
-                LayoutScope layoutScope = (LayoutScope) navEntry;
+                LazyItemScope layoutScope = (LazyItemScope) navEntry;
                 Composer composer2 = (Composer) composer;
                 layoutScope.getClass();
 
@@ -210,9 +208,9 @@ public final class ScreenContentLambda implements Function3 {
                         ComposerKt.traceEventStart(616077479, changedFlags, -1, "com.example.common.presentation.settings.StatsScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (StatsScreen.kt:201)");
                     }
 
-                    String title = ResourceStrings.stringResource((StringResource) ImageResources.favorite4.getValue(), composer2);
+                    String title = "Total Lists";
                     DataCounts counts = (DataCounts) this.state.getValue();
-                    StatsScreenKt.deepDive(counts, title, LayoutScope.toModifier(layoutScope), composer2, 0);
+                    StatsScreenKt.DeepDive(counts, title, layoutScope.fillParentMaxWidth(Modifier.Companion, 1.0f), composer2, 0);
 
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -272,7 +270,7 @@ public final class ScreenContentLambda implements Function3 {
 
                     // RESUMED when any back stack item matches this entry, otherwise CREATED.
                     Lifecycle.State targetState = anyMatch ? Lifecycle.State.RESUMED : Lifecycle.State.CREATED;
-                    CompositionLocalKt.CompositionLocalProvider(ViewModelHolderLocals.LocalViewModelHolder.provides(ViewModelHolderKt.rememberHolder((Lifecycle.State) targetState, composer2)), ComposableLambdaKt.rememberComposableLambda(-1713684244, true, new NavEntryLambda(entry, 2), composer2, 54), composer2, ProvidedValue.$stable | 48);
+                    CompositionLocalKt.CompositionLocalProvider(ViewModelHolderLocals.LocalViewModelHolder.provides(ViewModelHolderKt.rememberHolder((Lifecycle.State) targetState, composer2)), (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1713684244, true, new NavEntryLambda(entry, 2), composer2, 54), composer2, ProvidedValue.$stable | 48);
 
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -285,7 +283,7 @@ public final class ScreenContentLambda implements Function3 {
                 break;
             }
             default: {
-                ScaffoldScope topAppBar = (ScaffoldScope) navEntry;
+                RowScope topAppBar = (RowScope) navEntry;
                 Composer composer2 = (Composer) composer;
                 topAppBar.getClass();
 

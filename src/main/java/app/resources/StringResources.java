@@ -48,4 +48,27 @@ public abstract class StringResources {
 
     /** string:list_stats, the header of the stats screen's list section. */
     public static final ResourceItem statsHeaderText = ImageResources.iconKey1;
+
+    // The image details' labels, each formatted with the value as its one argument.
+
+    /** string:model_with_param. */
+    public static final ResourceItem model = ImageResources.iconKey6;
+
+    /** string:prompt_with_param. */
+    public static final ResourceItem prompt = ImageResources.iconKey27;
+
+    /** string:negative_prompt_with_param. */
+    public static final ResourceItem negativePrompt = ImageResources.iconKey9;
+
+    /** string:seed_with_param. */
+    public static final ResourceItem seed = ImageResources.bannerKey21;
+
+    /** string:sampler_with_param. */
+    public static final ResourceItem sampler = ImageResources.bannerKey9;
+
+    /** string:clip_skip_with_param. */
+    public static final ResourceItem clipSkip = ImageResources.bannerKey27;
+
+    /** string:cfg_scale_with_param. */
+    public static final ResourceItem cfgScale = ImageResources.iconKey24;
 }

@@ -1,7 +1,7 @@
 package app.task;
 
 import app.appbar.AppBarHelper;
-import app.appbar.AppBarState;
+import androidx.compose.material3.SearchBarState;
 import app.coroutines.CoroutineDelays;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
@@ -15,9 +15,9 @@ public final class DeferredLaunchAction
 implements Function0 {
     public final int kind;
     public final CoroutineScope scope;
-    public final AppBarState state;
+    public final SearchBarState state;
 
-    public DeferredLaunchAction(CoroutineScope coroutineScopeHolder, AppBarState appBarState, int n) {
+    public DeferredLaunchAction(CoroutineScope coroutineScopeHolder, SearchBarState appBarState, int n) {
         this.kind = n;
         this.scope = coroutineScopeHolder;
         this.state = appBarState;
@@ -26,7 +26,7 @@ implements Function0 {
     /**
      * The two-argument form always uses kind 1.
      */
-    public DeferredLaunchAction(AppBarState state, CoroutineScope scope) {
+    public DeferredLaunchAction(SearchBarState state, CoroutineScope scope) {
         this.kind = 1;
         this.state = state;
         this.scope = scope;
@@ -37,7 +37,7 @@ implements Function0 {
         switch (this.kind) {
             default: {
                 CoroutineScope coroutineScopeHolder = this.scope;
-                AppBarState appBarState = this.state;
+                SearchBarState appBarState = this.state;
                 CoroutineDelays.launch$default(coroutineScopeHolder, null, null, new ResumeLoopLambda(appBarState, null, 6), 3);
                 return UnitValue.INSTANCE;
             }
@@ -46,14 +46,14 @@ implements Function0 {
                 // the bar is shown does nothing.
                 if (!AppBarHelper.isFullyShown(this.state)) {
                     CoroutineScope coroutineScopeHolder = this.scope;
-                    AppBarState appBarState = this.state;
+                    SearchBarState appBarState = this.state;
                     CoroutineDelays.launch$default(coroutineScopeHolder, null, null, new ResumeLoopLambda(appBarState, null, 5), 3);
                 }
                 return UnitValue.INSTANCE;
             }
             case 0: {
                 CoroutineScope coroutineScopeHolder = this.scope;
-                AppBarState appBarState = this.state;
+                SearchBarState appBarState = this.state;
                 CoroutineDelays.launch$default(coroutineScopeHolder, null, null, new ResumeLoopLambda(appBarState, null, 1), 3);
                 return UnitValue.INSTANCE;
             }

@@ -3,17 +3,18 @@ package app.task;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import app.appbar.ColorSchemeTokens;
+import androidx.compose.material3.ColorScheme;
 import app.appbar.LocalColorScheme;
 import app.appbar.TextKt;
 import app.compose.locals.FontSizeLocal;
 import app.compose.resources.ResourceStrings;
 import app.compose.resources.StatsScreenKt;
-import app.compose.scope.ContentScope;
-import app.compose.scope.StatsScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.compose.UnitValue;
 import kotlin.jvm.functions.Function3;
 import app.resources.ImageResources;
+import x2.ColorSchemeColors;
 import org.jetbrains.compose.resources.StringResource;
 
 /**
@@ -37,7 +38,7 @@ implements Function3 {
     public final Object invoke(Object object, Object object2, Object object3) {
         switch (this.kind) {
             case 0: {
-                ContentScope contentScope = (ContentScope)object;
+                RowScope contentScope = (RowScope)object;
                 Composer composer = (Composer)object2;
                 int n = (Integer)object3;
                 contentScope.getClass();
@@ -62,7 +63,7 @@ implements Function3 {
             }
             case 1: {
                 int n;
-                StatsScope statsScope = (StatsScope)object;
+                LazyItemScope statsScope = (LazyItemScope)object;
                 Composer composer = (Composer)object2;
                 int n2 = (Integer)object3;
                 statsScope.getClass();
@@ -81,11 +82,11 @@ implements Function3 {
                     n = 0;
                     ComposerKt.traceEventStart(-561618718, n, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:124)");
                 }
-                object2 = (ColorSchemeTokens)composer.consume(LocalColorScheme.INSTANCE);
+                object2 = (ColorScheme)composer.consume(LocalColorScheme.INSTANCE);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                StatsScreenKt.globalStatItem((String)object, n2 = fontSize, ((ColorSchemeTokens)object2).schemeStatColor, null, composer, 0);
+                StatsScreenKt.globalStatItem((String)object, n2 = fontSize, ColorSchemeColors.secondaryContainer((ColorScheme)object2), null, composer, 0);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -93,7 +94,7 @@ implements Function3 {
             }
             case 2: {
                 int n;
-                StatsScope statsScope = (StatsScope)object;
+                LazyItemScope statsScope = (LazyItemScope)object;
                 Composer composer = (Composer)object2;
                 int n3 = (Integer)object3;
                 statsScope.getClass();
@@ -110,11 +111,11 @@ implements Function3 {
                     n = 0;
                     ComposerKt.traceEventStart(-561618718, n, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:124)");
                 }
-                object2 = (ColorSchemeTokens)composer.consume(LocalColorScheme.INSTANCE);
+                object2 = (ColorScheme)composer.consume(LocalColorScheme.INSTANCE);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                StatsScreenKt.globalStatItem((String)object, n3 = fontSize, ((ColorSchemeTokens)object2).iconStatColor, null, composer, 0);
+                StatsScreenKt.globalStatItem((String)object, n3 = fontSize, ColorSchemeColors.tertiaryContainer((ColorScheme)object2), null, composer, 0);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -122,7 +123,7 @@ implements Function3 {
             }
         }
         int n;
-        StatsScope statsScope = (StatsScope)object;
+        LazyItemScope statsScope = (LazyItemScope)object;
         Composer composer = (Composer)object2;
         int n4 = (Integer)object3;
         statsScope.getClass();
@@ -139,11 +140,11 @@ implements Function3 {
             n = 0;
             ComposerKt.traceEventStart(-561618718, n, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:124)");
         }
-        object2 = (ColorSchemeTokens)composer.consume(LocalColorScheme.INSTANCE);
+        object2 = (ColorScheme)composer.consume(LocalColorScheme.INSTANCE);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        StatsScreenKt.globalStatItem((String)object, n4 = fontSize, ((ColorSchemeTokens)object2).bannerStatColor, null, composer, 0);
+        StatsScreenKt.globalStatItem((String)object, n4 = fontSize, ColorSchemeColors.surfaceVariant((ColorScheme)object2), null, composer, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

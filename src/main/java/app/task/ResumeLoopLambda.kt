@@ -1,6 +1,9 @@
 package app.task
 
+import androidx.compose.material3.SearchBarState
 import app.appbar.AppBarService
+import app.appbar.SearchBarAppBar
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -10,6 +13,9 @@ class ResumeLoopLambda(
     private val service: AppBarService,
     private val variant: Int
 ) : suspend (CoroutineScope) -> Unit {
+
+    /** For a search bar's state (DeferredLaunchAction); the launch supplies the completion. */
+    constructor(state: SearchBarState, completion: Continuation<*>?, variant: Int) : this(SearchBarAppBar(state), variant)
 
     override suspend fun invoke(scope: CoroutineScope) {
         // variants 2 to 5 hide, every other variant shows

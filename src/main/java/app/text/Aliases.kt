@@ -10,3 +10,6 @@ typealias PlainAnnotation = androidx.compose.ui.text.ParagraphStyle
 
 /** androidx.compose.ui.text.ParagraphInfo (internal to ui-text): one paragraph of a MultiParagraph and its index range. */
 internal typealias AnnotatedRange = androidx.compose.ui.text.ParagraphInfo
+
+/** androidx.compose.ui.text.android.TextLayout (internal to ui-text): the Android text layout of a paragraph. */
+internal typealias TextLayoutInfo = androidx.compose.ui.text.android.TextLayout

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package app.ui
 
 import android.content.Context
@@ -11,8 +13,8 @@ import androidx.lifecycle.LifecycleOwner
 import app.actions.MenuAction
 import app.animation.AnimatableFloat
 import app.animation.AnimationScope
-import app.appbar.AppBarModel
-import app.appbar.CoroutineScope
+import app.appbar.AppBarService as AppBarModel
+import androidx.compose.material3.TooltipState as CoroutineScope
 import app.back.BackCallback
 import app.callback.Action
 import kotlin.jvm.functions.Function1
@@ -20,7 +22,7 @@ import kotlin.jvm.functions.Function2
 import app.charts.ChartSegment
 import app.collection.KeyedMap
 import androidx.compose.ui.unit.LayoutDirection as LayoutDirection
-import app.contextmenu.ComposeLambdaHolder
+import androidx.compose.foundation.contextmenu.ContextMenuScope as ComposeLambdaHolder
 import app.contextmenu.FillerKind
 import app.coroutines.CoroutineScopeHolder
 import app.coroutines.Coroutines
@@ -37,7 +39,7 @@ import app.editing.HistoryNode
 import app.editing.SelectionUtils
 import app.errors.Errors
 import app.events.PointerChange
-import app.geometry.OffsetValue
+import androidx.compose.ui.geometry.Offset as OffsetValue
 import app.geometry.Region
 import app.gestures.FlingConfig
 import app.gestures.ScrollAxis
@@ -50,25 +52,25 @@ import app.handles.FieldCallbackHolder
 import app.handles.FieldTextLambda
 import app.handles.SelectionMode
 import app.handles.TextColors
-import app.coroutines3.MediaCodecAdapter
-import app.layout.PlaceableItem
+import androidx.compose.ui.text.input.EditProcessor as MediaCodecAdapter
+import androidx.compose.ui.layout.Placeable as PlaceableItem
 import app.layout.PlacementArea
 import app.layout.PlacementContext
-import app.licenses.LicenseHolder
+import app.ui.MenuItemIcon as LicenseHolder
 import app.menu.ActionHolder
-import app.media.DisposableEffectHandle
+import app.modifier.ObserverDisposal as DisposableEffectHandle
 import app.modifier.LifecycleObserverImpl
-import androidx.compose.foundation.gestures.Orientation as ModifierHolder
+import app.layout.OffsetNode as ModifierHolder
 import app.navigation.scopes.ModelList
 import app.navigation.dispatch.NavigationRegistry
 import app.navigation.state.NavigationHandler
 import app.navigation.state.NavigationStateHolder
 import app.nodes.NodeComparator
-import app.pointer.PointerScope
+import androidx.compose.ui.input.pointer.PointerInputScope as PointerScope
 import app.remote.ActionHolderCall
-import app.savers.AnnotatedItem
-import app.savers.SpanNode
-import app.savers.TextValue
+import app.ui.AnnotatedRange as AnnotatedItem
+import androidx.compose.ui.text.SpanStyle as SpanNode
+import androidx.compose.ui.text.TextRange as TextValue
 import app.savers.drawBorder
 import app.selection.PressHandler
 import app.selection.PressTarget
@@ -76,7 +78,7 @@ import app.selection.RectUtils
 import app.selection.SelectionAction
 import app.selection.SelectionCallback
 import app.dispatch3.TextFieldState
-import app.coroutines2.TextToolbarAction
+import androidx.compose.foundation.text.selection.TextFieldPreparedSelection as TextToolbarAction
 import app.semantics.LabeledAction
 import app.semantics.SemanticsActions
 import app.semantics.SemanticsConfig
@@ -91,8 +93,8 @@ import app.textfield.DragStart
 import app.textfield.FieldLambda2
 import app.textfield.KeyCommandHandler
 import app.textfield.TextEditRule
-import app.coroutines2.TextHandleKind
-import text.field.ValueState
+import androidx.compose.foundation.text.KeyCommand as TextHandleKind
+import androidx.compose.foundation.text.LegacyTextFieldState as ValueState
 import app.timer.TimerHolder
 import app.toolbar.ActionItem
 import app.toolbar.ActionKind
@@ -393,7 +395,7 @@ class ActionDispatcher : Function1<Any?, Any?> {
                 }
                 return dispatched
             }
-            1 -> return SimpleActor.a(
+            1 -> return simpleActorCompletion(
                 second as Function1<Any?, Any?>,
                 third as SimpleActor<*>,
                 first as Function2<Any?, Any?, Any?>,
@@ -903,9 +905,9 @@ class ActionDispatcher : Function1<Any?, Any?> {
                         if (!handler.singleLine) {
                             handler.applyCommands(listOf(CommitText("\n", 1)))
                         } else {
-                            val imeHandler = handler.fieldState.imeHandler
+                            val imeHandler = handler.fieldState
                             val imeAction = handler.imeAction
-                            consumed.element = imeHandler.delegate.keyboardActions.perform(imeAction)
+                            consumed.element = imeHandler.performImeAction(imeAction)
                         }
                     }
                     45 -> {
@@ -979,7 +981,7 @@ class ActionDispatcher : Function1<Any?, Any?> {
                 val observer = LifecycleObserverImpl(0, capturedCall)
                 // The observer is added here and returned in the handle together with the owner
                 // and capturedState.
-                owner.lifecycle.a(observer)
+                owner.lifecycle.addObserver(observer)
                 return DisposableEffectHandle(capturedState, owner, observer, 0)
             }
             8 -> {
@@ -1060,7 +1062,7 @@ class ActionDispatcher : Function1<Any?, Any?> {
                 for (index in 0 until size) {
                     val t = items[index]
                     if (t is ActionItem) {
-                        ComposeLambdaHolder.addItem(
+                        addItem(
                             nestedNavEntryHolder,
                             FunctionHolder(t, 13),
                             if (t.iconAttr == 0) null else composableLambdaInstance(-1930700965, true, LicenseHolder(t, 1)),
@@ -1077,8 +1079,8 @@ class ActionDispatcher : Function1<Any?, Any?> {
                             if (actionIndex < 0) {
                                 val label = FunctionHolder(component, 14)
                                 val icon = component.icon
-                                ComposeLambdaHolder.addItem(
-                                    nestedNavEntryHolder,
+                                addItem(
+                            nestedNavEntryHolder,
                                     label,
                                     if (icon != null) composableLambdaInstance(-1123224187, true, LicenseHolder(icon, 2)) else null,
                                     CacheTask(9, rtl, component),
@@ -1089,8 +1091,8 @@ class ActionDispatcher : Function1<Any?, Any?> {
                                 // The first action always gets an icon. Later actions get one only
                                 // when shouldShowIcon says so.
                                 val isFirst = actionIndex == 0
-                                ComposeLambdaHolder.addItem(
-                                    nestedNavEntryHolder,
+                                addItem(
+                            nestedNavEntryHolder,
                                     FunctionHolder(action, 15),
                                     if (!isFirst && !action.shouldShowIcon()) null else composableLambdaInstance(-1261173016, true, LicenseHolder(action, 3)),
                                     ActionHolderCall(action, 27),

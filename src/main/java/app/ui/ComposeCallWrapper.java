@@ -8,9 +8,14 @@ import app.ui2.ImageLoadingUtils;
 
 import androidx.compose.ui.Modifier;
 
-import app.appbar.ac;
+import androidx.compose.material3.TooltipState;
 import app.appbar.xb_2;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.text.input.TextFieldState;
+import androidx.compose.material3.IconButtonColors;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.window.PopupPositionProvider;
+import java.util.List;
 
 // Restart lambdas that re-invoke a composable with its captured arguments, chosen by lambdaId.
 public final class ComposeCallWrapper implements kotlin.jvm.functions.Function2 {
@@ -31,7 +36,7 @@ public final class ComposeCallWrapper implements kotlin.jvm.functions.Function2 
     /**
      * Fixes lambdaId at 3, which reaches the default branch.
      */
-    public ComposeCallWrapper(k5.z_2 firstArg, kotlin.jvm.functions.Function3 secondArg, ac thirdArg, Modifier modifier, boolean elementAt, kotlin.jvm.functions.Function2 fourthArg, int intArg, int resources) {
+    public ComposeCallWrapper(PopupPositionProvider firstArg, kotlin.jvm.functions.Function3 secondArg, TooltipState thirdArg, Modifier modifier, boolean elementAt, kotlin.jvm.functions.Function2 fourthArg, int intArg, int resources) {
         this.lambdaId = 3;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
@@ -47,7 +52,7 @@ public final class ComposeCallWrapper implements kotlin.jvm.functions.Function2 
      * Fixes lambdaId at 1. In that branch intArg is a plain argument and resources carries the
      * changed flags.
      */
-    public ComposeCallWrapper(l2.g_2 firstArg, kotlin.jvm.functions.Function1 secondArg, int intArg, boolean elementAt, vk.b_2 thirdArg, kotlin.jvm.functions.Function1 fourthArg, Modifier modifier, int resources) {
+    public ComposeCallWrapper(TextFieldState firstArg, kotlin.jvm.functions.Function1 secondArg, int intArg, boolean elementAt, List thirdArg, kotlin.jvm.functions.Function1 fourthArg, Modifier modifier, int resources) {
         this.lambdaId = 1;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
@@ -93,20 +98,20 @@ public final class ComposeCallWrapper implements kotlin.jvm.functions.Function2 
             case 0:
                 String status = (String) first;
                 String urlString = (String) second;
-                h4.q_2 model = (h4.q_2) fourth;
+                ContentScale model = (ContentScale) fourth;
                 // In cases 0, 2 and default, resources passes through unchanged as the last
                 // argument.
                 ImageLoadingUtils.LoadingImage(status, modifier, elementAt, urlString, (String) third, model, (Composer) composerObj, updateChangedFlags, this.resources);
                 break;
             case 1:
                 // Here intArg is a plain argument and resources holds the changed flags.
-                SearchComposables.searchAppBar((l2.g_2) first, (kotlin.jvm.functions.Function1) second, this.intArg, elementAt, (vk.b_2) third, (kotlin.jvm.functions.Function1) fourth, modifier, (Composer) composerObj, RecomposeScopeImplKt.updateChangedFlags(this.resources | 1));
+                SearchComposables.searchAppBar((TextFieldState) first, (kotlin.jvm.functions.Function1) second, this.intArg, elementAt, (List) third, (kotlin.jvm.functions.Function1) fourth, modifier, (Composer) composerObj, RecomposeScopeImplKt.updateChangedFlags(this.resources | 1));
                 break;
             case 2:
-                x2.o0_2.v((kotlin.jvm.functions.Function0) first, modifier, elementAt, (x2.k4_2) second, (Shape) third, (kotlin.jvm.functions.Function2) fourth, (Composer) composerObj, updateChangedFlags, this.resources);
+                x2.o0_2.v((kotlin.jvm.functions.Function0) first, modifier, elementAt, (IconButtonColors) second, (Shape) third, (kotlin.jvm.functions.Function2) fourth, (Composer) composerObj, updateChangedFlags, this.resources);
                 break;
             default:
-                xb_2.b((k5.z_2) first, (kotlin.jvm.functions.Function3) second, (ac) third, modifier, elementAt, (kotlin.jvm.functions.Function2) fourth, (Composer) composerObj, updateChangedFlags, this.resources);
+                xb_2.b((PopupPositionProvider) first, (kotlin.jvm.functions.Function3) second, (TooltipState) third, modifier, elementAt, (kotlin.jvm.functions.Function2) fourth, (Composer) composerObj, updateChangedFlags, this.resources);
                 break;
         }
         return unit;

@@ -123,15 +123,15 @@ class ComposeLambdaDispatcher2(
             }
             // Navigation entry: provides lifecycle, animation scope and entry state
             else -> {
-                val sceneState = capture1 as j1.s1_2
+                val sceneState = capture1 as androidx.compose.animation.core.Transition<*>
                 @Suppress("UNCHECKED_CAST")
-                val entries = capture2 as Map<Any?, Any?>
+                val entries = capture2 as Map<Any?, Set<Any>>
                 val scope = scopeArg as i1.o_2
                 val entry = valueArg as t9.d_2
                 val composer = composerArg as Composer
-                // The entry may be RESUMED only when sceneState.a.z0() equals sceneState.d.value.
+                // The entry may be RESUMED only once the transition has settled (current state equals target state).
                 // Every other case caps it at STARTED.
-                val maxLifecycle = if (sceneState.a.z0() == sceneState.d.value) {
+                val maxLifecycle = if (sceneState.currentState == sceneState.targetState) {
                     Lifecycle.State.RESUMED
                 } else {
                     Lifecycle.State.STARTED

@@ -1,56 +1,59 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "DEPRECATION_ERROR", "TYPEALIAS_EXPANSION_DEPRECATION_ERROR")
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+
 package app.ui
 
 import android.app.Application
 import android.app.RemoteAction
 import android.content.Context
 import android.view.textclassifier.TextClassification
-import androidx.compose.runtime.ComposablesKt
+import app.compose.bridge.ComposableCalls as ComposablesKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
-import androidx.compose.runtime.EffectsKt
+import app.compose.bridge.RuntimeTopLevel as ComposerKt
+import app.compose.bridge.RuntimeTopLevel as EffectsKt
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.Updater
-import androidx.compose.runtime.internal.ComposableLambdaKt
+import app.compose.bridge.RuntimeTopLevel as ComposableLambdaKt
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.runtime.snapshots.SnapshotStateObserver
-import app.appbar.ButtonKt
+import app.appbar.MaterialComposables as ButtonKt
 import app.appbar.TextKt
-import app.clipboard.ClipManager
+import androidx.compose.ui.platform.ClipEntry as ClipManager
 import app.compose.lambdas.ComposeUiNode
 import app.compose.resources.ResourceStrings
 import app.coroutines2.DragCallbacks
 import app.coroutines3.Alignments
 import app.coroutines3.AppStores
-import app.coroutines3.ModifierMaterializer
-import app.credits.CreditsState
+import ui.ModifierMaterializer
+import androidx.compose.foundation.gestures.ScrollableNode as CreditsState
 import app.credits.ScrollByJob
 import app.database.HeaderEntry
 import app.database.StatEntry
-import app.dispatch3.StateHolder
+import androidx.compose.foundation.text.selection.SelectionRegistrar as StateHolder
 import app.dispatch3.StateHolders
 import app.draw.ModifierClips
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import app.favorites.ui.FavoritesContent
 import app.favorites.ui.FavoritesViewModel
 import app.favorites.ui.StateValue
-import app.geometry.OffsetValue
+import androidx.compose.ui.geometry.Offset as OffsetValue
 import app.graphics.LayerCanvas
 import app.images.ImageScales
-import app.input.PointerEventScope
+import androidx.compose.ui.input.pointer.PointerInputChange as PointerEventScope
 import app.lambdas.ActionLambdas
 import app.lists.ListEntry
 import app.lists.ListIcons
 import app.lists.ListItemActions
 import app.lists.ListItemState
 import app.navigation.scopes.BehaviorOption
-import app.navigation.scopes.BehaviorSetting
+import app.navigation.scopes.DoubleClickBehavior as BehaviorSetting
 import app.navigation.scopes.ModelImage
 import app.navigation.scopes.TextInput
 import app.navigation.scopes.TopBarState
-import app.onboarding.PagerState
+import androidx.compose.foundation.pager.PagerState
 import app.player.ColumnKt
 import app.player.ColumnMeasure
-import app.player.ColumnPolicies
+import app.foundation.layout.ColumnLayout as ColumnPolicies
 import app.player.SizeKt
 import app.resources.ImageResources
 import app.shapes.RoundShapes
@@ -65,14 +68,15 @@ import app.ui2.ComposerHelper
 import app.ui2.ImageLoadingUtils
 import app.ui2.LayerDrawing
 import app.viewmodel.VelmeMexViewModel
-import text.field.TextSelection
+import androidx.compose.foundation.text.input.internal.TextFieldDecoratorModifierNode as TextSelection
 import text.field.TextStates
 import text.nodes.NodeUpdates
 import io.ktor.http.URLBuilder
-import io.ktor.http.URLParserKt
+import app.compose.bridge.UrlParserLambdas as URLParserKt
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
-import org.koin.android.ext.koin.KoinExtKt
+import app.compose.bridge.KoinExtLambdas as KoinExtKt
+import app.compose.bridge.SnapshotObserverLambdas
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
@@ -420,7 +424,7 @@ class ComposeLambdaDispatcher3(
                 Unit
             }
             13 -> {
-                val item = target as f2.d_2
+                val item = target as androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem
                 val composer = p1 as Composer
                 val changed = p2 as Int
                 // Same shape as the RemoteAction case: the group always opens and closes, and the
@@ -432,7 +436,7 @@ class ComposeLambdaDispatcher3(
                         "androidx.compose.foundation.text.contextmenu.internal.DefaultTextContextMenuDropdown.<anonymous>.<anonymous>.<anonymous>.<anonymous> (DefaultTextContextMenuDropdownProvider.android.kt:145)"
                     )
                 }
-                val label = item.b
+                val label = item.label
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd()
                 }
@@ -500,7 +504,7 @@ class ComposeLambdaDispatcher3(
             }
             11 -> {
                 // Checks that the emitting coroutine belongs to the collector's job hierarchy
-                val acc = target as el.u_2
+                val acc = target as el.u_2<*>
                 // p1 is the running count and the returned value is the updated count. Each
                 // matching element adds exactly one.
                 var index = p1 as Int
@@ -682,7 +686,7 @@ class ComposeLambdaDispatcher3(
                 // Only p2 is read and p1 is ignored. The packed offset is passed on without
                 // unpacking.
                 val offset = p2 as OffsetValue
-                df.onDelta(offset.packed)
+                df.onTick(offset.packedValue)
                 Unit
             }
             3 -> {
@@ -897,7 +901,7 @@ class ComposeLambdaDispatcher3(
                         )
                     }
                     TextKt.text(
-                        e.title, TextModifiers.standard(), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        e.userName, TextModifiers.standard(), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 48, 0, 262140
                     )
                     if (ComposerKt.isTraceInProgress()) {
@@ -918,7 +922,7 @@ class ComposeLambdaDispatcher3(
             }
             1 -> {
                 val insets = target as SnapshotStateObserver
-                SnapshotStateObserver.b(
+                SnapshotObserverLambdas.b(
                     insets,
                     p1 as Set<*>,
                     p2 as Snapshot
@@ -940,7 +944,7 @@ class ComposeLambdaDispatcher3(
                     // This is read from a snapshot on each execution. Any non-empty query text
                     // makes hasQuery true.
                     val hasQuery =
-                        settings.searchState.snapshot()
+                        settings.searchQuery
                             .text
                             .length > 0
                     // Remembered under a fixed key, so the same lambda instance is reused across

@@ -13,22 +13,26 @@ import androidx.compose.runtime.invalidApplier
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
+import androidx.compose.foundation.text.input.TextFieldState
+import app.collections.ItemList
 import app.creator.CreatorController
 import app.database.FavoriteCreator
 import app.database.FavoriteEntry
 import app.database.FavoriteModel
+import app.database.CustomListViewModel
 import app.database.FavoritesDataSource
 import app.database.ListDao
 import app.favorites.ui.ComposableLambdas
 import app.models.Creator
 import app.models.Model
 import app.models.ModelDetails
+import androidx.paging.compose.LazyPagingItems
 import app.ui2.ImageLoadingUtils
 import app.ui2.ListChoices
 import app.ui2.ue_2
 import org.koin.compose.currentKoinScope
 import androidx.compose.material3.SheetState
-import app.appbar.m9_2
+import androidx.compose.material3.SearchBarState as m9_2
 import androidx.compose.material3.ListItemShapes as x5_2
 
 /**
@@ -53,8 +57,8 @@ class ComposeLambdaImpl(
         scope: al.b0_2,
         firstHandler: Function1<*, *>,
         secondHandler: Function1<*, *>,
-        textState: l2.g_2,
-        searchItems: vk.b_2,
+        textState: TextFieldState,
+        searchItems: ItemList,
         barState: m9_2
     ) : this(searchItems, firstHandler, scope, textState, barState, secondHandler, 8)
 
@@ -270,7 +274,7 @@ class ComposeLambdaImpl(
                 }
             }
             3 -> {
-                val pagingItems = firstCapture as y9.b_2
+                val pagingItems = firstCapture as LazyPagingItems<*>
                 val firstState = secondCapture as State<*>
                 val controller = thirdCapture as CreatorController
                 val secondState = fourthCapture as State<*>
@@ -285,9 +289,9 @@ class ComposeLambdaImpl(
                     }
                     // The empty branch still opens and closes its own replace group, so both
                     // outcomes leave a group at this position.
-                    if (!(pagingItems.d.value as x9.p_2).isEmpty()) {
+                    if (pagingItems.itemSnapshotList.isNotEmpty()) {
                         composer.startReplaceGroup(923374531)
-                        val firstModel = pagingItems.a(0) as Model?
+                        val firstModel = pagingItems[0] as Model?
                         val creator: Creator? = if (firstModel != null) {
                             firstModel.creator
                         } else {
@@ -490,10 +494,10 @@ class ComposeLambdaImpl(
                 }
             }
             8 -> {
-                val searchItems = firstCapture as vk.b_2
+                val searchItems = firstCapture as ItemList
                 val scope = thirdCapture as al.b0_2
                 val firstHandler = secondCapture as Function1<*, *>
-                val textState = fourthCapture as l2.g_2
+                val textState = fourthCapture as TextFieldState
                 val barState = fifthCapture as m9_2
                 val secondHandler = sixthCapture as Function1<*, *>
                 if (composer.shouldExecute((changedValue and 0x11) != 0x10, changedValue and 0x1)) {

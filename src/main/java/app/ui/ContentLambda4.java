@@ -11,32 +11,31 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import base.UnitValue;
 import app.ui.callbacks.BrushFactory;
-import callbacks.CallbackConfig;
-import callbacks.CallbackHost;
+import dev.chrisbanes.haze.HazeStyle;
+import dev.chrisbanes.haze.HazeState;
 import app.velmemex.ScreenTitleLambda;
-import contextmenu.ContextMenuHolder;
+import androidx.compose.foundation.text.contextmenu.provider.BasicTextContextMenuProvider;
 import kotlinx.coroutines.CoroutineScope;
 import app.database.CustomListViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import graphics.ColorPalette;
-import imagedata.ImagesState;
-import images.ImagesActionLambda;
-import imagesscreen.ImagesComposables;
+import androidx.paging.compose.LazyPagingItems;
+import app.ui.callbacks.TopBarHazeBlock;
+import app.images.ui.ComposableSingletons;
 import androidx.compose.foundation.layout.BoxKt;
-import layout.InsetValues;
-import material.AppBarColors;
-import material.AppBarDefaults;
-import material.AppBarKt;
-import app.appbar.ButtonKt;
-import app.appbar.ShapeKey;
+import androidx.compose.material3.TopAppBarColors;
+import x2.cc_2;
+import x2.h0_2;
+import x2.o0_2;
+import x2.r5_2;
 import measure.LayoutModifiers;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import modifier.AlignmentHolder;
 import modifier.BoxModifier;
 import androidx.compose.ui.Modifier;
-import navigation.NavScope;
+import app.navigation.scopes.PreferenceState;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import selection.LayoutCoordinatesLambda;
@@ -106,11 +105,11 @@ public final class ContentLambda4 implements Function2 {
                     boolean changedInstance = composer.changedInstance(scopeHolder) | composer.changedInstance(viewModel) | composer.changed(scheduler);
                     Object it = composer.rememberedValue();
                     if (changedInstance || it == Composer.Companion.getEmpty()) {
-                        it = new ActionLambda(scopeHolder, viewModel, scheduler, textState, otherState, 0);
+                        it = new CreateListAction(scopeHolder, viewModel, scheduler, textState, otherState);
                         composer.updateRememberedValue(it);
                     }
                     // The button is enabled only while the text state holds a non-empty string.
-                    ButtonKt.TextButton((Function0) it, null, ((String) textState.getValue()).length() > 0, null, null, null, LambdaHolder.buttonContent, composer, 805306368, 506);
+                    o0_2.O((Function0) it, null, ((String) textState.getValue()).length() > 0, null, null, null, LambdaHolder.lambda24, composer, 805306368, 506);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -120,28 +119,27 @@ public final class ContentLambda4 implements Function2 {
                 return unit;
             }
             case 1: {
-                CallbackHost callbackHost = (CallbackHost) first;
+                HazeState callbackHost = (HazeState) first;
                 MutableState mutableState = (MutableState) stateValue;
-                CallbackConfig callbackConfig = (CallbackConfig) second;
-                NavScope navScope = (NavScope) third;
-                ImagesState imagesState = (ImagesState) fourth;
+                HazeStyle callbackConfig = (HazeStyle) second;
+                PreferenceState navScope = (PreferenceState) third;
+                LazyPagingItems imagesState = (LazyPagingItems) fourth;
                 Composer composer2 = (Composer) param1;
                 int i2 = (Integer) param2;
                 if (composer2.shouldExecute((i2 & 3) != 2, i2 & 1)) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(772808415, i2, -1, "com.quarania.common.presentation.images.VelmeMexImagesScreen.<anonymous> (ImagesScreen.kt:218)");
                     }
-                    AppBarColors appBarColors;
-                    if ((Boolean) navScope.enabled.getValue()) {
+                    TopAppBarColors appBarColors;
+                    if ((Boolean) navScope.getState().getValue()) {
                         // Each branch uses its own replace-group key, so the two color paths keep
                         // separate slots in the composition.
                         composer2.startReplaceGroup(-360445998);
-                        InsetValues windowInsets = AppBarDefaults.windowInsets;
-                        appBarColors = AppBarDefaults.colorsWithContainer(ColorPalette.containerColor, 0L, composer2, 6, 62);
+                        appBarColors = cc_2.e(ColorPalette.containerColor, 0L, composer2, 6, 62);
                         composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(-360442480);
-                        appBarColors = AppBarDefaults.defaultColors(composer2, 0);
+                        appBarColors = cc_2.d(composer2, 0);
                         composer2.endReplaceGroup();
                     }
                     // The title callback is rebuilt when mutableState or callbackConfig changes.
@@ -149,14 +147,14 @@ public final class ContentLambda4 implements Function2 {
                     boolean changed = composer2.changed(mutableState) | composer2.changed(callbackConfig);
                     Object it2 = composer2.rememberedValue();
                     if (changed || it2 == Composer.Companion.getEmpty()) {
-                        it2 = new ScreenTitleLambda(callbackConfig, mutableState, 1);
+                        it2 = new TopBarHazeBlock(callbackConfig, mutableState);
                         composer2.updateRememberedValue(it2);
                     }
                     Function1 clickCallback = (Function1) it2;
-                    CallbackConfig defaultConfig = CallbackConfig.DEFAULT;
+                    HazeStyle defaultConfig = HazeStyle.Unspecified;
                     Modifier attachedModifier = BrushFactory.attach(Modifier.Companion, callbackHost, defaultConfig, clickCallback);
-                    AppBarKt.TopAppBar(ImagesComposables.title, attachedModifier, ImagesComposables.navigationIcon,
-                            ComposableLambdaKt.rememberComposableLambda(1459841550, true, new ImagesActionLambda(imagesState, 1),
+                    h0_2.j(ComposableSingletons.lambda1, attachedModifier, ComposableSingletons.lambda2,
+                            ComposableLambdaKt.rememberComposableLambda(1459841550, true, new ScreenTitleLambda(imagesState, 1),
                                     composer2, 54), 0.0f, null, appBarColors, null, null, composer2, 3462, 432);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -170,7 +168,7 @@ public final class ContentLambda4 implements Function2 {
                 Modifier modifier = (Modifier) first;
                 MutableState mutableState = (MutableState) stateValue;
                 Function2 content = (Function2) second;
-                ContextMenuHolder contextMenuHolder = (ContextMenuHolder) third;
+                BasicTextContextMenuProvider contextMenuHolder = (BasicTextContextMenuProvider) third;
                 Function0 action = (Function0) fourth;
                 Composer composer3 = (Composer) param1;
                 int i3 = (Integer) param2;
@@ -212,7 +210,7 @@ public final class ContentLambda4 implements Function2 {
                     // Children emitted between startReusableNode and endNode belong to this node.
                     // The context menu is emitted after the content, so it is the later child.
                     content.invoke(composer3, 0);
-                    contextMenuHolder.Content(action, composer3, 6);
+                    contextMenuHolder.ContextMenu(action, composer3, 6);
                     composer3.endNode();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -236,7 +234,7 @@ public final class ContentLambda4 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1192488737, i4, -1, "androidx.compose.material3.ListItem.<anonymous> (ListItem.kt:213)");
                     }
-                    ShapeKey.ListItemLayout(firstSlot, secondSlot, thirdSlot, fourthSlot, fifthSlot, composer4, 384);
+                    r5_2.i(firstSlot, secondSlot, thirdSlot, fourthSlot, fifthSlot, composer4, 384);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -15,6 +15,8 @@ import com.fleeksoft.ksoup.parser.CharacterReader;
 import com.fleeksoft.ksoup.select.StructuralEvaluator;
 import com.google.firebase.crashlytics.internal.concurrency.CrashlyticsWorkers;
 
+import app.compose.bridge.PrivateLambdas;
+
 import java.util.Map;
 import java.util.UUID;
 
@@ -48,15 +50,15 @@ public final class ProviderFactory implements Function0 {
                     return Unit.INSTANCE;
                 }
             case 3:
-                return LocalRetainedValuesStoreKt.b();
+                return body(LocalRetainedValuesStoreKt.class, "LocalRetainedValuesStore$lambda$0");
             case 4:
-                return ManagedRetainedValuesStoreKt.a();
+                return body(ManagedRetainedValuesStoreKt.class, "retainManagedRetainedValuesStore$lambda$0$0");
             case 5:
-                return RetainedValuesStoreRegistryKt.a();
+                return body(RetainedValuesStoreRegistryKt.class, "retainRetainedValuesStoreRegistry$lambda$0$0");
             case 6:
-                return CompositionErrorContextKt.a();
+                return body(CompositionErrorContextKt.class, "LocalCompositionErrorContext$lambda$0");
             case 7:
-                return InspectionTablesKt.a();
+                return body(InspectionTablesKt.class, "LocalInspectionTables$lambda$0");
             case 8:
                 // Case 8 returns the UUID as a String, and case 16 returns the UUID object itself.
                 // Callers of each index depend on that type.
@@ -68,26 +70,26 @@ public final class ProviderFactory implements Function0 {
                     // As in case 2, only the read matters: the field is touched so its holder
                     // class initialises. The value is dropped, and this case returns null rather
                     // than Unit.
-                    ProvidableCompositionLocal ignored = c.l_2.a;
+                    androidx.activity.compose.LocalActivityResultRegistryOwner ignored = androidx.activity.compose.LocalActivityResultRegistryOwner.INSTANCE;
                     return null;
                 }
             case 11:
                 {
-                    ProvidableCompositionLocal ignored = c.m_2.a;
+                    androidx.activity.compose.LocalOnBackPressedDispatcherOwner ignored = androidx.activity.compose.LocalOnBackPressedDispatcherOwner.INSTANCE;
                     return null;
                 }
             case 12:
                 return r3.y0_2.of(r3.d0_2.c(1308617531));
             case 13:
                 {
-                    ProvidableCompositionLocal ignored = c2.f0_2.a;
+                    ProvidableCompositionLocal ignored = androidx.compose.foundation.text.BasicText_androidKt.getLocalBackgroundTextMeasurementExecutor();
                     return null;
                 }
             case 14:
                 // Cases 14 and 15 build equal values, but each call gets its own instance.
-                return new g5.j(0L);
+                return g5.IntOffsetValue.box(0L);
             case 15:
-                return new g5.j(0L);
+                return g5.IntOffsetValue.box(0L);
             case 16:
                 return UUID.randomUUID();
             case 17:
@@ -96,23 +98,23 @@ public final class ProviderFactory implements Function0 {
                     return null;
                 }
             case 18:
-                return SoftPool.a();
+                return body(SoftPool.class, "threadLocalStack$lambda$0");
             case 19:
-                return StringUtil.a();
+                return body(StringUtil.class, "BuilderPool$lambda$0");
             case 20:
-                return Entities.a();
+                return body(Entities.class, "LocalEncoder$lambda$0");
             case 21:
-                return Entities.b();
+                return body(Entities.class, "charBuf$lambda$0");
             case 22:
-                return TagSet.a();
+                return body(TagSet.class, "HtmlTagSet_delegate$lambda$0");
             case 23:
-                return CharacterReader.d();
+                return body(CharacterReader.class, "StringPool$lambda$0");
             case 24:
-                return CharacterReader.O();
+                return body(CharacterReader.class, "BufferPool$lambda$0");
             case 25:
-                return StructuralEvaluator.c();
+                return body(StructuralEvaluator.class, "threadMemo$lambda$0");
             case 26:
-                return StructuralEvaluator.Has.d();
+                return body(StructuralEvaluator.Has.class, "NodeIterPool$lambda$0");
             case 27:
                 return CrashlyticsWorkers.Companion.c();
             case 28:
@@ -120,5 +122,13 @@ public final class ProviderFactory implements Function0 {
             default:
                 return CrashlyticsWorkers.Companion.b();
         }
+    }
+
+    /**
+     * The no-argument lambda body a library keeps as a private static of its own class; R8 merged
+     * those lambdas into this dispatcher.
+     */
+    private static Object body(Class<?> owner, String name) {
+        return PrivateLambdas.call(PrivateLambdas.find(owner, name));
     }
 }

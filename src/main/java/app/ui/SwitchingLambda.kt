@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.ui
 
 import android.app.Dialog
@@ -8,9 +10,8 @@ import androidx.compose.runtime.snapshots.SnapshotStateObserver
 import com.fleeksoft.ksoup.parser.CharacterReader
 import io.kamel.core.cache.disk.DiskLruCache
 import io.kamel.core.config.KamelConfigBuilder
-import io.kamel.core.config.KamelConfigKt
+import io.kamel.core.config.KtorSetup
 import io.kamel.core.config.ResourceConfig
-import io.kamel.core.config.ResourceConfigBuilderKt
 import io.ktor.client.HttpClient
 import io.ktor.client.HttpClientConfig
 import io.ktor.client.plugins.HttpClientPlugin
@@ -28,56 +29,59 @@ import app.cache.RegistryEntry
 import kotlin.jvm.functions.Function1
 import app.compose.resources.DimensionParser
 import app.compose.resources.VectorXml
-import app.contextmenu.MenuAreaNode
-import app.contextmenu.MenuDataNode
-import app.coordinates.Coordinates
-import app.density.ScreenDensity
-import app.descriptor.DescriptorBuilder
-import app.descriptor.DescriptorInfo
-import app.drawing.DrawingScope
-import app.geometry.FloatSize
-import app.graphics.CanvasInterop
+import androidx.compose.foundation.text.contextmenu.modifier.AddTextContextMenuDataComponentsWithContextNode as MenuAreaNode
+import androidx.compose.foundation.text.contextmenu.modifier.AddTextContextMenuDataComponentsNode as MenuDataNode
+import androidx.compose.ui.layout.LayoutCoordinates as Coordinates
+import androidx.compose.ui.unit.Density as ScreenDensity
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder as DescriptorBuilder
+import kotlinx.serialization.descriptors.SerialDescriptor as DescriptorInfo
+import androidx.compose.ui.graphics.drawscope.DrawScope as DrawingScope
+import androidx.compose.ui.unit.toSize
+import androidx.compose.ui.graphics.nativeCanvas
 import app.image.ImageLoaderSettings
 import app.imagecomponents.LoaderComponent
 import app.input.TextInputModel
-import app.layout.LocalLookup
-import app.layout.NodeDrawScope
-import app.layout.TraversalNode
-import app.locals.MenuLocals
+import androidx.compose.ui.node.currentValueOf
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope as NodeDrawScope
+import androidx.compose.ui.node.TraversableNode as TraversalNode
+import androidx.compose.ui.platform.LocalContext
 import app.measure.SizeTracker
 import app.menu.MenuMarker
-import app.menudata.MenuScope
-import app.model.ModelEntry
-import app.overlay.OverlayController
-import app.parsing.ParseContext
-import app.platform.PlatformHandle
-import app.refresh.PullProgressState
-import app.render.CanvasTransform
-import app.render.SemanticsReceiver
-import app.resource.VectorResource
-import app.scm.Developer
-import app.scm.Funding
-import app.scm.LibraryInfo
-import app.scm.License
-import app.scm.Organization
-import app.scm.ScmInfo
-import app.selection.HandleAnchor
-import app.selection.HandleInfo
-import app.selection.HandleKeys
-import app.selection.HandlePositionProvider
+import androidx.compose.foundation.text.contextmenu.builder.TextContextMenuBuilderScope as MenuScope
+import app.navigation.scopes.SortOrder as ModelEntry
+import app.webview.WebViewState
+import org.jetbrains.compose.resources.vector.BuildContext
+import androidx.compose.material3.TooltipState as PlatformHandle
+import androidx.compose.material3.pulltorefresh.PullToRefreshState as PullProgressState
+import app.compose.bridge.MergedLambdaBodies
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver as SemanticsReceiver
+import org.jetbrains.compose.resources.ImageCache.Vector as VectorResource
+import com.mikepenz.aboutlibraries.entity.Developer
+import com.mikepenz.aboutlibraries.entity.Funding
+import com.mikepenz.aboutlibraries.entity.Library as LibraryInfo
+import com.mikepenz.aboutlibraries.entity.License
+import com.mikepenz.aboutlibraries.entity.Organization
+import com.mikepenz.aboutlibraries.entity.Scm as ScmInfo
+import androidx.compose.foundation.text.selection.SelectionHandleAnchor as HandleAnchor
+import androidx.compose.foundation.text.selection.SelectionHandleInfo as HandleInfo
+import androidx.compose.foundation.text.selection.SelectionHandleInfoKey
+import androidx.compose.foundation.text.selection.OffsetProvider as HandlePositionProvider
 import app.serial.SingletonSerializer
 import app.serial.TripleElementSerializer
+import app.serial.annotations
+import app.serial.firstSerializer
+import app.serial.secondSerializer
+import app.serial.thirdSerializer
 import app.snapshot.SnapshotHolder
 import app.task.ModelListViewModel
-import app.text.Handle
-import app.text.ScrollPosition
-import app.ui2.DrawContextSupport
-import app.ui2.FrozenCollections
-import app.ui2.SizeConversions
+import androidx.compose.foundation.text.Handle
+import androidx.compose.foundation.text.TextFieldScrollerPosition as ScrollPosition
+import kotlinx.collections.immutable.toImmutableSet
+import kotlinx.collections.immutable.toImmutableList
 import app.vector.VectorBuilder
 import app.widget.DialogWindow
 import app.widget.SpinnerNode
-import app.xml.XmlElement
+import org.jetbrains.compose.resources.vector.xmldom.ElementImpl as XmlElement
 
 class SwitchingLambda(val captured: Any?, val kind: Int) : Function1<Any?, Any?> {
     constructor(callback: SwitchingLambda?, marker: MenuMarker?) : this(callback, 22)
@@ -90,37 +94,37 @@ class SwitchingLambda(val captured: Any?, val kind: Int) : Function1<Any?, Any?>
             Unit
         }
         1 -> {
-            val controller = captured as OverlayController
-            controller.state().visible.value = true
+            val controller = captured as WebViewState
+            controller.getSettings().javaScriptEnabled.value = true
             NoOpDisposable()
         }
-        2 -> SnapshotStateObserver.c(captured as SnapshotStateObserver, value)
+        2 -> MergedLambdaBodies.readObserver(captured as SnapshotStateObserver, value)
         3 -> (captured as SnapshotHolder).current
         4 -> {
             val provider = captured as HandlePositionProvider
             val receiver = value as SemanticsReceiver
-            receiver.set(HandleKeys.info, HandleInfo(Handle.Cursor, provider.position(), HandleAnchor.Middle, true))
+            receiver.set(SelectionHandleInfoKey, HandleInfo(Handle.Cursor, provider.provide(), HandleAnchor.Middle, true))
             Unit
         }
         5 -> {
             val position = captured as ScrollPosition
             var delta = value as Float
-            val offset: MutableFloatState = position.offset
-            val newOffset = offset.floatValue + delta
-            val max: FloatState = position.maxOffset
+            val offset = position.offset
+            val newOffset = offset + delta
+            val max = position.maximum
             // clamp the consumed delta so the offset stays within [0, max]
-            if (newOffset > max.floatValue) {
-                delta = max.floatValue - offset.floatValue
+            if (newOffset > max) {
+                delta = max - offset
             } else if (newOffset < 0f) {
-                delta = -offset.floatValue
+                delta = -offset
             }
-            offset.floatValue = offset.floatValue + delta
+            position.offset = offset + delta
             delta
         }
         6 -> {
             val node = captured as SpinnerNode
             val animation = value as AnimationValue
-            node.rotation.floatValue = (animation.value() as Number).toFloat() % 1f
+            node.rotation.floatValue = (animation.value as Number).toFloat() % 1f
             Unit
         }
         7 -> {
@@ -138,33 +142,33 @@ class SwitchingLambda(val captured: Any?, val kind: Int) : Function1<Any?, Any?>
         10 -> {
             val descriptor = captured as DescriptorInfo
             val index = value as Int
-            descriptor.elementName(index) + ": " + descriptor.elementDescriptor(index).serialName()
+            descriptor.getElementName(index) + ": " + descriptor.getElementDescriptor(index).serialName
         }
         11 -> {
             val serializer = captured as TripleElementSerializer
             val builder = value as DescriptorBuilder
-            DescriptorBuilder.addElement(builder, "first", serializer.firstSerializer.descriptor, 12)
-            DescriptorBuilder.addElement(builder, "second", serializer.secondSerializer.descriptor, 12)
-            DescriptorBuilder.addElement(builder, "third", serializer.thirdSerializer.descriptor, 12)
+            builder.element("first", serializer.firstSerializer.descriptor)
+            builder.element("second", serializer.secondSerializer.descriptor)
+            builder.element("third", serializer.thirdSerializer.descriptor)
             Unit
         }
-        12 -> CharacterReader.Y(captured as CharArray, value as Char)
+        12 -> MergedLambdaBodies.consumeToAny(captured as CharArray, value as Char)
         13 -> {
             val state = captured as PullProgressState
             val scope = value as NodeDrawScope
-            val progress = state.progress()
+            val progress = state.distanceFraction
             if (progress > 1f) {
                 // rotate the content around its center once pulled past the threshold
                 val degrees = -(progress - 1f) * 180f
-                val pivot = scope.canvasScope.center()
-                val context = scope.canvasScope.drawContext
-                val previousSize = context.size()
-                context.canvas().save()
+                val pivot = scope.center
+                val context = scope.drawContext
+                val previousSize = context.size
+                context.canvas.save()
                 try {
-                    (context.transform as CanvasTransform).rotate(pivot, degrees)
+                    context.transform.rotate(degrees, pivot)
                     scope.drawContent()
                 } finally {
-                    DrawContextSupport.restore(context, previousSize)
+                    context.canvas.restore(); context.size = previousSize
                 }
             } else {
                 scope.drawContent()
@@ -220,11 +224,11 @@ class SwitchingLambda(val captured: Any?, val kind: Int) : Function1<Any?, Any?>
                 Objects.requireNonNull(obj.optString("name", uniqueId)),
                 obj.optString("description"),
                 obj.optString("website"),
-                FrozenCollections.toFrozenList(developers),
+                developers.toImmutableList(),
                 organization,
                 scm,
-                FrozenCollections.toFrozenSet(licenseSet),
-                FrozenCollections.toFrozenSet(fundingSet),
+                licenseSet.toImmutableSet(),
+                fundingSet.toImmutableSet(),
                 obj.optString("tag")
             )
         }
@@ -243,21 +247,21 @@ class SwitchingLambda(val captured: Any?, val kind: Int) : Function1<Any?, Any?>
         16 -> {
             val viewModel = captured as ModelListViewModel
             val entry = value as ModelEntry
-            viewModel.selected.value = entry
+            viewModel.sortOrder.value = entry
             Unit
         }
         17 -> {
             val drawable = captured as Drawable
             val scope = value as DrawingScope
-            val canvas = scope.drawContext().canvas()
+            val canvas = scope.drawContext.canvas
             // the size packs width and height as float bits in the high and low 32 bits
             drawable.setBounds(
                 0,
                 0,
-                Float.fromBits((scope.size() shr 32).toInt()).toInt(),
-                Float.fromBits((scope.size() and 0xffffffffL).toInt()).toInt()
+                Float.fromBits((scope.size.packedValue shr 32).toInt()).toInt(),
+                Float.fromBits((scope.size.packedValue and 0xffffffffL).toInt()).toInt()
             )
-            drawable.draw(CanvasInterop.nativeCanvas(canvas))
+            drawable.draw(canvas.nativeCanvas)
             Unit
         }
         18 -> {
@@ -275,7 +279,7 @@ class SwitchingLambda(val captured: Any?, val kind: Int) : Function1<Any?, Any?>
         20 -> {
             val node = captured as MenuAreaNode
             val scope = value as MenuScope
-            node.onBuild.invoke(scope, LocalLookup.currentValue(node, MenuLocals.menuContext))
+            node.builder.invoke(scope, node.currentValueOf(LocalContext))
             Unit
         }
         21 -> {
@@ -288,20 +292,20 @@ class SwitchingLambda(val captured: Any?, val kind: Int) : Function1<Any?, Any?>
             val node = value as TraversalNode
             var result: Any? = null
             if (node is MenuDataNode) {
-                callback.invoke(node.builderAction)
+                callback.invoke(node.builder)
                 result = true
             } else {
-                kotlin.jvm.internal.d0_2.o("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.")
+                error("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.")
             }
             result
         }
         23 -> {
             val tracker = captured as SizeTracker
             val coordinates = value as Coordinates
-            val parent = coordinates.parent()
+            val parent = coordinates.parentLayoutCoordinates
             if (parent != null) {
-                val size = SizeConversions.toSize(parent.size())
-                tracker.parentSize.value = FloatSize(size)
+                val size = parent.size.toSize()
+                tracker.parentSize.value = size
             }
             Unit
         }
@@ -312,7 +316,7 @@ class SwitchingLambda(val captured: Any?, val kind: Int) : Function1<Any?, Any?>
             val doc = dbf.newDocumentBuilder().parse(InputSource(xml.inputStream()))
             val root: Element = doc.documentElement
             val svg = XmlElement(root)
-            val builder = ParseContext(2, 0.toByte())
+            val builder = BuildContext()
             val width = DimensionParser.parse(VectorXml.attribute(svg, "width"), density)
             val height = DimensionParser.parse(VectorXml.attribute(svg, "height"), density)
             val viewportWidth = (VectorXml.attribute(svg, "viewportWidth") ?: "0").toFloat()
@@ -333,10 +337,10 @@ class SwitchingLambda(val captured: Any?, val kind: Int) : Function1<Any?, Any?>
             VectorXml.parseChildren(svg, imageVectorBuilder, builder)
             VectorResource(imageVectorBuilder.build())
         }
-        25 -> DiskLruCache.d(captured as DiskLruCache, value as IOException)
-        26 -> KamelConfigKt.a(captured as KamelConfigBuilder, value as HttpClientConfig<*>)
-        27 -> ResourceConfigBuilderKt.a(captured as ResourceConfig, value as HttpRequestBuilder)
-        28 -> HttpClient.m(captured as HttpClient, value as Throwable)
-        else -> HttpClientConfig.e(captured as HttpClientPlugin<*, *>, value as HttpClient)
+        25 -> { (captured as DiskLruCache).hasJournalErrors = true; Unit }
+        26 -> KtorSetup.configureClient(captured as KamelConfigBuilder, value as HttpClientConfig<*>)
+        27 -> KtorSetup.configureRequest(captured as ResourceConfig, value as HttpRequestBuilder)
+        28 -> MergedLambdaBodies.clientCompletion(captured as HttpClient, value as Throwable?)
+        else -> MergedLambdaBodies.installPlugin(captured as HttpClientPlugin<*, *>, value as HttpClient)
     }
 }

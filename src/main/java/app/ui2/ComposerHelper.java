@@ -10,6 +10,11 @@ public final class ComposerHelper {
     private ComposerHelper() {
     }
 
+    /** The prefix followed by the number: "Seed: " and 42 give "Seed: 42". */
+    public static String concat(long value, String prefix) {
+        return prefix + value;
+    }
+
     /** Appends the value and the closing character; the finished text. */
     public static String appendAndClose(StringBuilder builder, Object value, char close) {
         builder.append(value);

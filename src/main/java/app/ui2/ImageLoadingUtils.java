@@ -5,15 +5,14 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import app.animation.AnimSpec;
-import app.animation.AnimSpecs;
-import app.collections.CollectionUtils;
-import app.layout.ScaleMode;
-import app.layout.ScaleModes;
-import app.mapping.MappingFunction;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.layout.ContentScale;
+import nl.adaptivity.xmlutil.serialization.structure.XmlDescriptor;
 import androidx.compose.ui.Modifier;
-import app.schema.SchemaNode;
-import app.schema.UnionNode;
+import nl.adaptivity.xmlutil.serialization.structure.XmlPolymorphicDescriptor;
 import app.ui.ComposeCallWrapper;
 import app.ui.ComposeLambdaDispatcher2;
 import app.ui.FailureContentLambda;
@@ -22,13 +21,13 @@ import io.kamel.image.KamelImageKt;
 
 public abstract class ImageLoadingUtils {
     // Describes the element at the given index; union elements list their variants.
-    public static final String describeTree(SchemaNode node, int index) {
-        SchemaNode child = node.child(index);
-        if (child instanceof UnionNode) {
-            return CollectionUtils.joinToString((Iterable) ((UnionNode) child).variants.values(), " | ",
-                    node.metadata.names.nameAt(index) + "(", ")", new MappingFunction(19), 24);
+    public static final String describeTree(XmlDescriptor node, int index) {
+        XmlDescriptor child = node.getElementDescriptor(index);
+        if (child instanceof XmlPolymorphicDescriptor) {
+            return CollectionsKt.joinToString(((XmlPolymorphicDescriptor) child).getPolyInfo().values(), " | ",
+                    node.getSerialDescriptor().getElementName(index) + "(", ")", -1, "...", variant -> variant.getTagName().toString());
         }
-        String text = child.kind().toString();
+        String text = child.getTagName().toString();
         return text;
     }
 
@@ -36,7 +35,7 @@ public abstract class ImageLoadingUtils {
      * Each parameter has a 3-bit slot in changed and dirty; a zero slot means the caller could not
      * tell, so the composer is asked.
      */
-    public static final void LoadingImage(String url, Modifier modifier, boolean showFailure, String loadingLabel, String contentDescription, ScaleMode contentScale, Composer composer, int changed, int defaults) {
+    public static final void LoadingImage(String url, Modifier modifier, boolean showFailure, String loadingLabel, String contentDescription, ContentScale contentScale, Composer composer, int changed, int defaults) {
         // Throws NullPointerException at once when url is null.
         url.getClass();
         Composer composerStartRestartGroup = composer.startRestartGroup(-2146894743);
@@ -83,15 +82,15 @@ public abstract class ImageLoadingUtils {
                 contentDescription = "";
             }
             if ((defaults & 32) != 0) {
-                contentScale = ScaleModes.FIT;
+                contentScale = ContentScale.Companion.getFit();
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-2146894743, dirty, -1, "com.sampleapp.common.presentation.components.LoadingImage (LoadingImage.kt:31)");
             }
-            AnimSpec spec = AnimSpecs.tween(250, 6, null);
+            FiniteAnimationSpec spec = AnimationSpecKt.tween(250, 0, EasingKt.getFastOutSlowInEasing());
             // The flag word moves the contentDescription, modifier and contentScale slots to
             // KamelImage's positions 1, 2 and 4, and marks both remembered lambdas with 3.
-            KamelImageKt.KamelImage(new ImageResourceLambda(url, 0), contentDescription, modifier, null, contentScale, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1206585757, true, new ComposeLambdaDispatcher2(0, loadingLabel, contentDescription), composerStartRestartGroup, 54), ComposableLambdaKt.rememberComposableLambda(2136719290, true, new FailureContentLambda(showFailure), composerStartRestartGroup, 54), null, spec, composerStartRestartGroup, ((dirty >> 9) & 112) | 113246208 | ((dirty << 3) & 896) | ((dirty >> 3) & 57344), 6, 616);
+            KamelImageKt.KamelImage(new ImageResourceLambda(url, 0), contentDescription, modifier, null, contentScale, 0.0f, null, (kotlin.jvm.functions.Function4) ComposableLambdaKt.rememberComposableLambda(1206585757, true, new ComposeLambdaDispatcher2(0, loadingLabel, contentDescription), composerStartRestartGroup, 54), (kotlin.jvm.functions.Function4) ComposableLambdaKt.rememberComposableLambda(2136719290, true, new FailureContentLambda(showFailure), composerStartRestartGroup, 54), null, spec, composerStartRestartGroup, ((dirty >> 9) & 112) | 113246208 | ((dirty << 3) & 896) | ((dirty >> 3) & 57344), 6, 616);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

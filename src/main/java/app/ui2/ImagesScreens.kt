@@ -1,9 +1,13 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.ui2
 
 import android.graphics.RectF
 import android.text.Layout
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.sizeIn
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
@@ -33,14 +37,22 @@ import app.session.collectItems
 import app.task.ClearStateAction
 import app.text.BidiRun
 import app.text.TextLayoutInfo
+import app.text.visibleEnd
 import app.text.bidi.BidiHelper
+import app.text.bidi.bidiOf
+import app.text.bidi.runIndexOf
+import app.text.bidi.runStartOf
 import app.text.position.CharOffsets
 import app.text.segment.RunMap
+import app.text.segment.charRunOf
+import app.text.segment.nextRun
+import app.text.segment.prevRun
+import app.text.segment.runStartOf
 import app.ui.ContentLambda4
 import app.ui.ListLambda
 import app.ui.animation.cardTransition
-import app.ui.callbacks.LocalCallback
-import app.ui.callbacks.rememberToggleState
+import dev.chrisbanes.haze.LocalHazeStyle as LocalCallback
+import dev.chrisbanes.haze.rememberHazeState as rememberToggleState
 import app.ui.color.animateBorderColor
 import app.viewmodel.VelmeMexScreenContent
 import app.viewmodel.FlagCheck
@@ -98,8 +110,8 @@ fun VelmeMexImagesScreen(
             onSaveFavorite,
             onDismiss,
             originalSource,
-            ListLambda(16, image, clickCallback),
-            VelmeMexImageInfoContent(image, 1)
+            ListLambda(16, image, clickCallback) as @Composable ColumnScope.() -> Unit,
+            VelmeMexImageInfoContent(image, 1) as @Composable () -> Unit
         )
     }
 
@@ -114,8 +126,8 @@ fun VelmeMexImagesScreen(
             FavoriteItemList(
                 imageUrls,
                 remember { ClearStateAction(imagesListState, 2) },
-                ListLambda(17, listOfImages, clickCallback),
-                ComposableSingletons.lambda0
+                ListLambda(17, listOfImages, clickCallback) as @Composable ColumnScope.() -> Unit,
+                ComposableSingletons.lambda0 as @Composable () -> Unit
             )
         }
     }
@@ -126,7 +138,7 @@ fun VelmeMexImagesScreen(
     // Both selectedImage and imagesListState are passed to the content, which is how the card and
     // list above get shown.
     Scaffold(
-        topBar = topBarLambda,
+        topBar = topBarLambda as @Composable () -> Unit,
         content = VelmeMexScreenContent(
             startHere,
             open,
@@ -138,7 +150,7 @@ fun VelmeMexImagesScreen(
             flagState,
             imagesListState,
             selectedImage
-        )
+        ) as @Composable (PaddingValues) -> Unit
     )
 }
 
@@ -183,7 +195,7 @@ fun ImageCard(
         shape = shape,
         tonalElevation = 4.dp,
         border = value,
-        content = ImageCardLambda(image, enableVideo, autoPlay, revealSensitive, blurRadius, 1)
+        content = ImageCardLambda(image, enableVideo, autoPlay, revealSensitive, blurRadius, 1) as @Composable () -> Unit
     )
 
 }
@@ -214,7 +226,7 @@ fun ImageCard2(
         ).cardTransition(),
         shape = value,
         tonalElevation = 4.dp,
-        content = ImageGridContent(images, enableVideo, revealSensitive, blurRadius)
+        content = ImageGridContent(images, enableVideo, revealSensitive, blurRadius) as @Composable () -> Unit
     )
 }
 

@@ -9,11 +9,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.paging.compose.LazyPagingItems;
 
+import app.database.FavoritesDataSource;
+import app.navigation.scopes.DoubleClickBehavior;
 import app.task.ModelListViewModel;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The home screen's members under the name its callers use; each hands on to the composables of
@@ -51,6 +54,14 @@ public final class NavigationHostScreen {
     /** The blacklist question for one model. */
     public static void navigationHost(List blacklisted, long modelId, String name, boolean isBlacklisted, boolean nsfw, Function0 onDismiss, String image, Composer composer, int changed, int defaults) {
         HomeScreenKt.BlacklistHandling(blacklisted, modelId, name, isBlacklisted, nsfw, onDismiss, image, composer, changed, defaults);
+    }
+
+    /**
+     * The double-click action on a model card for the chosen behaviour, or null for none (see
+     * DoubleClickActions.kt).
+     */
+    public static Function1 compute(DoubleClickBehavior behavior, List favorites, FavoritesDataSource repository, CoroutineScope scope) {
+        return DoubleClickActionsKt.doubleClickAction(behavior, favorites, repository, scope);
     }
 
     /** The icon shown where a creator has no image. */

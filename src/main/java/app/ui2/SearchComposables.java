@@ -1,11 +1,15 @@
 package app.ui2;
 
+import androidx.compose.foundation.text.input.TextFieldState;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import app.task.SearchViewModel;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+
+import java.util.List;
 
 /**
  * Entry the navigation module calls for SearchRoute. It hands on to the searchScreen composable
@@ -13,6 +17,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SearchComposables {
     private SearchComposables() {
+    }
+
+    /** The search screen's top bar (SearchComposables.kt), as its restart calls it. */
+    public static void searchAppBar(TextFieldState subscriptions, Function1 onBack, int fontSize, boolean transparent,
+            List searchState, Function1 onSearch, Modifier modifier, Composer composer, int changed) {
+        SearchComposablesKt.searchAppBar(subscriptions, onBack, fontSize, transparent, searchState, onSearch, modifier,
+                composer, changed);
     }
 
     /** A null viewModel leaves it to its default, the one Koin provides. */

@@ -30,16 +30,13 @@ import app.flow.rememberFlowState
 import app.navigation.scopes.AppConfig
 import app.navigation.scopes.SettingsFeature
 import app.navigation.scopes.composableLambdaImpl
-import app.ui.ComposeCallWrapper
 import app.task.ComposeFunction3
-import app.ui.ComposeLambdaImpl
-import app.task.GlobalStatsLambda
 import app.task.SearchViewModel
-import app.ui.ComposableInvoker
 import app.ui.SwitchedComposableLambda
 import app.viewmodel.ConditionalLoad
 import app.viewmodel.FlagCheck
 import app.viewmodel.ResultLoader
+import kotlinx.coroutines.flow.Flow
 import org.koin.compose.koinInject
 import org.koin.compose.viewmodel.koinViewModel
 
@@ -77,12 +74,12 @@ fun searchAppBar(
         state = state,
         inputField = composableLambda,
         modifier = modifier,
-        navigationIcon = ComposeLambdaImpl.navigationIcon,
-        actions = GlobalStatsLambda(fontSize, 0),
+        navigationIcon = SearchBarSlots.navigationIcon,
+        actions = SearchBarSlots.resultCount(fontSize),
         colors = colors
     )
 
-    val searchContent = ComposableInvoker(scope, onSearch, onBack, subscriptions, searchState, state)
+    val searchContent = searchHistory(scope, onSearch, onBack, subscriptions, searchState, state)
     ExpandedFullScreenSearchBar(
         state = state,
         inputField = composableLambda,
@@ -94,10 +91,10 @@ fun searchAppBar(
 fun searchScreen(
     onBack: (String) -> Unit,
     onSearch: (String) -> Unit,
-    onQuery: (String, String) -> Unit,
+    onQuery: (Long, String) -> Unit,
     viewModel: SearchViewModel = koinViewModel()
 ) {
-    val filters = viewModel.filterState.collectAsLazyPagingItems()
+    val filters = viewModel.resultsFlow.collectAsLazyPagingItems()
 
     val settingsMgr = koinInject<SettingsFeature>()
 
@@ -115,7 +112,7 @@ fun searchScreen(
     }
 
     // Both lists start empty until their flows first emit.
-    val filteredState = rememberFlowState(filteredFavorites, emptyList())
+    val filteredState = rememberFlowState(filteredFavorites as Flow<List<Any?>>, emptyList())
     val favoritesState = rememberFlowState(mgr.observeFavorites(), emptyList())
 
     val darkPreference = appConfig.rememberDarkMode()
@@ -135,23 +132,17 @@ fun searchScreen(
         derivedStateOf(ResultLoader(mgr, scope, onFavoriteToggle, favoritesState, 2))
     }
 
-    val resultItems = rememberFlowState(viewModel.resultsFlow, ItemLists.EMPTY)
+    val resultItems = rememberFlowState(viewModel.history, ItemLists.EMPTY)
 
     composableLambdaImpl(
-        stateRecord = ComposeCallWrapper(viewModel, filters, isDarkComposable, resultsLoader,
-            colorScheme, darkPreference, resultItems),
-        dimensions = ComposeLambdaImpl.snackbarHost,
+        stateRecord = searchTopBar(viewModel, filters, resultItems),
+        dimensions = SearchBarSlots.snackbarHost,
         content = ComposeFunction3(
-            isDarkComposable,
             filters,
             onBack,
-            isLoadingMore,
-            hasNextPage,
-            filteredState,
             favoritesState,
             onSearch,
             onQuery,
-            settingsFeature,
             content
         )
     )

@@ -11,7 +11,8 @@ import app.compose.bridge.Updater;
 
 import app.ui2.ProgressKt;
 import app.ui2.ImageLoadingUtils;
-import app.ui2.SearchComposables;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.PlayArrowKt;
 
 import k4.h1_2;
 
@@ -101,7 +102,7 @@ public final class ImageCardLambda implements kotlin.jvm.functions.Function2 {
         boolean autoPlay = this.autoPlay;
         Object content = this.content;
         boolean loading = this.loading;
-        r3.r0_2 shape = r3.d0_2.b;
+        androidx.compose.ui.graphics.Shape shape = r3.d0_2.b;
 
         switch (variant) {
 
@@ -217,7 +218,7 @@ public final class ImageCardLambda implements kotlin.jvm.functions.Function2 {
                                 ProgressKt.CircularProgress(url, 0L, composer, 3456);
 
                                 Alignment.Vertical centerVertically = k3.c_2.u0;
-                                t1.n0_2 rowArrangement = t1.c_2.h;
+                                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = t1.c_2.h;
                                 Modifier rowModifier = boxScope.b(modifier);
                                 RowMeasurePolicy rowPolicy = t1.v1_2.a(rowArrangement, centerVertically, composer, 54);
                                 int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -240,7 +241,7 @@ public final class ImageCardLambda implements kotlin.jvm.functions.Function2 {
 
                                 nb.b("Click to Play", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
 
-                                o4_2.b(SearchComposables.getPlayArrow(), null, null, 0L, composer, 48, 12);
+                                o4_2.b(PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                                 // Closes the row, then the video box. The outer box stays open
                                 // until after the restricted button.
                                 composer.endNode();
@@ -408,7 +409,7 @@ public final class ImageCardLambda implements kotlin.jvm.functions.Function2 {
                                 ProgressKt.CircularProgress(url, 0L, composer, 3456);
 
                                 Alignment.Vertical centerVertically = k3.c_2.u0;
-                                t1.n0_2 rowArrangement = t1.c_2.h;
+                                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = t1.c_2.h;
                                 Modifier rowModifier = boxScope.b(modifier);
                                 RowMeasurePolicy rowPolicy = t1.v1_2.a(rowArrangement, centerVertically, composer, 54);
                                 int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -429,7 +430,7 @@ public final class ImageCardLambda implements kotlin.jvm.functions.Function2 {
                                 h1_2.u(rowKeyHash, rowUpdater, setKeyHash, rowUpdater, reconcileKeyHash);
                                 Updater.set_impl_2(rowUpdater, rowMaterialized, setModifier);
                                 nb.b("Click to Play", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                                o4_2.b(SearchComposables.getPlayArrow(), null, null, 0L, composer, 48, 12);
+                                o4_2.b(PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                                 composer.endNode();
                                 composer.endNode();
                                 composer.endReplaceGroup();
@@ -572,7 +573,7 @@ public final class ImageCardLambda implements kotlin.jvm.functions.Function2 {
                             ProgressKt.CircularProgress(image.url, 0L, composer, 3456);
 
                             Alignment.Vertical centerVertically = k3.c_2.u0;
-                            t1.n0_2 rowArrangement = t1.c_2.h;
+                            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = t1.c_2.h;
                             Modifier rowModifier = boxScope.b(modifier);
                             RowMeasurePolicy rowPolicy = t1.v1_2.a(rowArrangement, centerVertically, composer, 54);
                             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -595,7 +596,7 @@ public final class ImageCardLambda implements kotlin.jvm.functions.Function2 {
 
                             nb.b("Click to Play", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
 
-                            o4_2.b(SearchComposables.getPlayArrow(), null, null, 0L, composer, 48, 12);
+                            o4_2.b(PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                             composer.endNode();
                             composer.endNode();
                             composer.endReplaceGroup();

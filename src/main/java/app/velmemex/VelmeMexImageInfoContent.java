@@ -328,7 +328,7 @@ public final class VelmeMexImageInfoContent implements kotlin.jvm.functions.Func
                      long longValue = steps.longValue();
                      // steps and size take their resources from StringResources2, while the other
                      // labels come from StringResources.
-                     org.jetbrains.compose.resources.StringResource value = (org.jetbrains.compose.resources.StringResource) StringResources2.steps.getValue();
+                     org.jetbrains.compose.resources.StringResource value = (org.jetbrains.compose.resources.StringResource) StringResources2.stepsWithParam.getValue();
                      formatArgs[0] = String.valueOf(longValue);
                      nb.b(ge.t_2.f(value, formatArgs, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                      composer.endReplaceGroup();
@@ -353,7 +353,7 @@ public final class VelmeMexImageInfoContent implements kotlin.jvm.functions.Func
                      composer.endReplaceGroup();
                   } else {
                      composer.startReplaceGroup(2145442125);
-                     nb.b(ge.t_2.f((org.jetbrains.compose.resources.StringResource) StringResources2.size.getValue(), new Object[]{size}, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                     nb.b(ge.t_2.f((org.jetbrains.compose.resources.StringResource) StringResources2.sizeWithParam.getValue(), new Object[]{size}, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                      composer.endReplaceGroup();
                   }
 

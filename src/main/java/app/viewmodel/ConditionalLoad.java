@@ -5,13 +5,12 @@ import androidx.compose.runtime.State;
 
 import app.database.FavoritesDataSource;
 
-import app.flow.l_2;
+import kotlinx.coroutines.flow.FlowKt;
 
 import kotlin.jvm.functions.Function0;
 
 import tj.w_2;
 
-import app.navigation.scopes.g0_2;
 
 /**
  * Chooses between an empty result and observing the repository, based on a Boolean flag state.
@@ -22,7 +21,7 @@ public final class ConditionalLoad implements Function0 {
     public final FavoritesDataSource repository;
     public final MutableState flagState;
 
-    public ConditionalLoad(FavoritesDataSource repository, g0_2 flagState, int index) {
+    public ConditionalLoad(FavoritesDataSource repository, MutableState flagState, int index) {
         this.index = index;
         this.repository = repository;
         this.flagState = flagState;
@@ -34,24 +33,24 @@ public final class ConditionalLoad implements Function0 {
         State state = this.flagState;
         FavoritesDataSource repository = this.repository;
         // The flag is read on every invoke, so changing it affects only the next call. The cast
-        // throws if the state holds null or a non-Boolean. When the flag is false, a new l_2 over
-        // w_2.i is returned and the repository is not touched.
+        // throws if the state holds null or a non-Boolean. When the flag is false, a flow of
+        // w_2.i alone is returned and the repository is not touched.
         switch (this.index) {
             case 0:
                 if (!((Boolean) state.getValue()).booleanValue()) {
-                    return new l_2(emptyList, 2);
+                    return FlowKt.flowOf(emptyList);
                 } else {
                     return FavoritesDataSource.observe(repository);
                 }
             case 1:
                 if (!((Boolean) state.getValue()).booleanValue()) {
-                    return new l_2(emptyList, 2);
+                    return FlowKt.flowOf(emptyList);
                 } else {
                     return FavoritesDataSource.observe(repository);
                 }
             default:
                 if (!((Boolean) state.getValue()).booleanValue()) {
-                    return new l_2(emptyList, 2);
+                    return FlowKt.flowOf(emptyList);
                 } else {
                     return FavoritesDataSource.observe(repository);
                 }

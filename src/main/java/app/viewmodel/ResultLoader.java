@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import app.coroutines.SearchProvider;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -9,7 +9,6 @@ import app.ui2.NavigationHostScreen;
 
 import java.util.List;
 
-import app.navigation.scopes.CacheProvider;
 import app.navigation.scopes.DoubleClickBehavior;
 
 import app.database.FavoritesDataSource;
@@ -24,11 +23,11 @@ public final class ResultLoader implements Function0 {
 
     public final int index;
     public final FavoritesDataSource repository;
-    public final SearchProvider filter;
+    public final CoroutineScope filter;
     public final MutableState resultState;
     public final State listState;
 
-    public ResultLoader(FavoritesDataSource repository, SearchProvider filter, CacheProvider resultState, State listState, int index) {
+    public ResultLoader(FavoritesDataSource repository, CoroutineScope filter, MutableState resultState, State listState, int index) {
         this.index = index;
         this.repository = repository;
         this.filter = filter;
@@ -43,7 +42,7 @@ public final class ResultLoader implements Function0 {
         // casts and reaches compute as it is. Every index takes the same path.
         State state = this.listState;
         MutableState mutableState = this.resultState;
-        SearchProvider filter = this.filter;
+        CoroutineScope filter = this.filter;
         FavoritesDataSource repository = this.repository;
         switch (this.index) {
             case 0:

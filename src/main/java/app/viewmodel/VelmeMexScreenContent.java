@@ -21,20 +21,20 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.UriHandler;
 
 import app.ui.callbacks.BrushFactory;
-import app.ui.callbacks.EffectState;
+import dev.chrisbanes.haze.HazeState;
 
 import t1.a2_2;
 import androidx.compose.foundation.layout.PaddingValues;
 import t1.f_2;
 
-import app.navigation.scopes.g0_2;
+import app.navigation.scopes.PreferenceState;
 
 import app.navigation.scopes.GridLayoutSpec;
 import app.navigation.scopes.PreviewPlaceholder;
 
 import app.database.FavoritesDataSource;
 
-import savers.a_2;
+import po.a_2;
 
 import sj.y_2;
 
@@ -53,7 +53,7 @@ public final class VelmeMexScreenContent implements Function3 {
      * breaks the casts in invoke.
      */
     public final int index;
-    public final EffectState context;
+    public final HazeState context;
     public final Object firstArg;
     public final Object secondArg;
     public final State stateA;
@@ -64,7 +64,7 @@ public final class VelmeMexScreenContent implements Function3 {
     public final State stateE;
     public final State stateF;
 
-    public VelmeMexScreenContent(EffectState context, String str, LazyPagingItems controller, Function1 clickCallback, g0_2 stateB, g0_2 stateC, State state, State state2, State state3, State state4) {
+    public VelmeMexScreenContent(HazeState context, String str, LazyPagingItems controller, Function1 clickCallback, PreferenceState stateB, PreferenceState stateC, State state, State state2, State state3, State state4) {
         this.index = 0;
         this.context = context;
         this.firstArg = str;
@@ -78,7 +78,7 @@ public final class VelmeMexScreenContent implements Function3 {
         this.stateF = state4;
     }
 
-    public VelmeMexScreenContent(EffectState context, Content content, ModelViewModel modelViewModel, State state, FavoritesDataSource favoritesDataSource, g0_2 stateB, g0_2 stateC, MutableState mutableState, State state2, MutableState mutableState2) {
+    public VelmeMexScreenContent(HazeState context, Content content, ModelViewModel modelViewModel, State state, FavoritesDataSource favoritesDataSource, PreferenceState stateB, PreferenceState stateC, MutableState mutableState, State state2, MutableState mutableState2) {
         this.index = 1;
         this.context = context;
         this.firstArg = content;
@@ -92,7 +92,7 @@ public final class VelmeMexScreenContent implements Function3 {
         this.stateF = mutableState2;
     }
 
-    public VelmeMexScreenContent(EffectState context, LazyPagingItems controller, g0_2 stateB, g0_2 stateC, State state, State state2, UriHandler dispatcher, State state3, MutableState mutableState, MutableState mutableState2) {
+    public VelmeMexScreenContent(HazeState context, LazyPagingItems controller, PreferenceState stateB, PreferenceState stateC, State state, State state2, UriHandler dispatcher, State state3, MutableState mutableState, MutableState mutableState2) {
         this.index = 2;
         this.context = context;
         this.secondArg = controller;

@@ -26,6 +26,8 @@ class WebViewState(request: UrlRequest) {
     val progress = mutableStateOf<LoadingState>(AnchorVertical)
     val title = mutableStateOf<String?>(null)
     val history = mutableStateListOf<String>()
+    /** Named apart on the JVM from [getSettings], which Java callers use for the settings themselves. */
+    @get:JvmName("getSettingsState")
     val settings = mutableStateOf(BrowserSettings())
     val error = mutableStateOf<String?>(null)
     /**

@@ -68,6 +68,11 @@ public final class RuntimeTopLevel {
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void LaunchedEffect(Object key1, Function2 block, Composer composer, int changed) {
+        EffectsKt.LaunchedEffect(key1, block, composer, changed);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
     public static void CompositionLocalProvider(ProvidedValue<?> value, Function2 content, Composer composer,
             int changed) {
         CompositionLocalKt.CompositionLocalProvider(value, content, composer, changed);

@@ -1,13 +1,17 @@
 package app.compose.resources
 
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.text.input.TextFieldBuffer
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.nestedscroll.nestedScroll
+import androidx.compose.ui.text.TextRange
 import app.appbar.ScreenTopBarSlot
 import app.checks.RangeChecks
 import app.coroutines3.ScreenContentSlot
@@ -22,7 +26,7 @@ object BlacklistedUi {
     @Composable
     fun blacklistedScreen() {
         val dataSource: FavoritesDataSource = koinInject()
-        val state = a6.d(dataSource.blacklistedItems(), emptyList())
+        val state = dataSource.blacklistedItems().collectAsState(emptyList())
         val scrollBehavior = TopAppBarDefaults.pinnedScrollBehavior()
         val coroutineScope = rememberCoroutineScope()
         val connection = scrollBehavior.nestedScrollConnection
@@ -30,33 +34,33 @@ object BlacklistedUi {
 
         Scaffold(
             modifier = modifier,
-            topBar = rememberComposableLambda(1886666678, true, ScreenTopBarSlot(6, scrollBehavior, state)),
+            topBar = rememberComposableLambda(1886666678, true, ScreenTopBarSlot(6, scrollBehavior, state)) as @Composable () -> Unit,
             content = rememberComposableLambda(
                 -491825141,
                 true,
                 ScreenContentSlot(state, coroutineScope, dataSource, 16)
-            )
+            ) as @Composable (PaddingValues) -> Unit
         )
     }
 
-    fun selectAll(buffer: l2.a_2) {
-        val text = buffer.X
+    fun selectAll(buffer: TextFieldBuffer) {
+        val text = buffer.asCharSequence()
         val length = text.length
         val limit = text.length + 1
         // Collapses the selection to a caret at the end of the text, e.g. length 5 packs (5, 5).
         if (length < 0 || length >= limit) {
             RangeChecks.fail("Expected $length to be in [0, $limit)")
         }
-        buffer.Z = Offsets.pack(length, length)
+        buffer.selection = TextRange(length, length)
     }
 
-    fun selectRange(buffer: l2.a_2, start: Int, end: Int) {
+    fun selectRange(buffer: TextFieldBuffer, start: Int, end: Int) {
         // Each end is clamped to [0, length] on its own, and start above end is kept. E.g. length
         // 4 and (-2, 9) gives (0, 4).
-        buffer.f(
-            Offsets.pack(
-                FloatMath.clamp(start, 0, buffer.X.length),
-                FloatMath.clamp(end, 0, buffer.X.length)
+        buffer.selection = (
+            TextRange(
+                FloatMath.clamp(start, 0, buffer.length),
+                FloatMath.clamp(end, 0, buffer.length)
             )
         )
     }

@@ -226,7 +226,7 @@ private fun NsfwStats(
 }
 
 @Composable
-private fun DeepDive(
+internal fun DeepDive(
     stats: DataCounts,
     title: String,
     modifier: Modifier,
@@ -317,6 +317,12 @@ fun GlobalStatItem(
             Text(title, style = MaterialTheme.typography.labelMedium)
         }
     }
+}
+
+/** [GlobalStatItem] for Java callers: the container color as the raw color long, no modifier for none. */
+@Composable
+fun globalStatItem(title: String, count: Int, containerColor: Long, modifier: Modifier?) {
+    GlobalStatItem(title, count, Color(containerColor.toULong()), modifier ?: Modifier)
 }
 
 @Composable
@@ -466,7 +472,7 @@ private fun SegmentedBar(
 }
 
 @Composable
-private fun FavoritesDeeperStats(
+internal fun FavoritesDeeperStats(
     stats: ImmutableMap<String, Int>,
     modifier: Modifier,
 ) {

@@ -3,13 +3,22 @@ package app.compose.resources;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
 
+import app.compose.bridge.LibraryCalls;
+
 import com.mikepenz.markdown.compose.elements.MarkdownCodeKt;
+
+import java.lang.invoke.MethodHandle;
 
 /**
  * com.mikepenz.markdown.compose.elements.MarkdownCodeKt under its R8 name: the member the markdown
  * copies in markdown.compose.elements call.
  */
 public final class h_2 {
+    /** The library's accessor is synthetic, so javac cannot name it: reached through a handle. */
+    private static final MethodHandle MARKDOWN_CODE = LibraryCalls.find(MarkdownCodeKt.class, "access$MarkdownCode",
+            void.class, String.class, String.class, TextStyle.class, boolean.class, Composer.class, int.class,
+            int.class);
+
     private h_2() {
     }
 
@@ -19,6 +28,10 @@ public final class h_2 {
      * as those lambdas do.
      */
     public static void a(String code, String language, TextStyle style, Composer composer, int changed) {
-        MarkdownCodeKt.access$MarkdownCode(code, language, style, false, composer, changed, 8);
+        try {
+            MARKDOWN_CODE.invokeExact(code, language, style, false, composer, changed, 8);
+        } catch (Throwable t) {
+            throw LibraryCalls.rethrow(t);
+        }
     }
 }

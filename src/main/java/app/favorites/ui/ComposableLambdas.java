@@ -14,6 +14,9 @@ import app.ui.compose.ComposeLambda;
  * by its argument rather than its name.
  */
 public abstract class ComposableLambdas {
+    /** The favorites search field's placeholder (string:search_favorites). */
+    public static final kotlin.jvm.functions.Function2 placeholder = FavoritesSearchSlots.placeholder;
+
     public static final ComposableLambda lambda1 = ComposableLambdaKt.composableLambdaInstance(-245309605, false, new ComposableLambdaFunction(10));
     public static final ComposableLambda lambda2 = ComposableLambdaKt.composableLambdaInstance(-1002610733, false, new ComposableLambdaFunction(12));
     public static final ComposableLambda lambda3 = ComposableLambdaKt.composableLambdaInstance(-1396549127, false, new ComposableLambdaFunction(20));

@@ -23,8 +23,8 @@ internal class FavoritesViewModel(val repository: FavoritesDataSource, appConfig
     /**
      * Holds the ids picked by the user. toggleFavorite keeps at most one copy of each id.
      */
-    val favoriteIds = mutableStateListOf<String>()
-    val uiState = mutableStateOf(
+    @JvmField val favoriteIds = mutableStateListOf<String>()
+    @JvmField val uiState = mutableStateOf(
         value = FavoritesUiState.Default
     )
 

@@ -12,9 +12,9 @@ public final class ImageCreatorAction implements Function0 {
     public final int kind;
     public final FavoritesViewModel state;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final w1.t_2 item;
+    public final androidx.compose.foundation.lazy.LazyListState item;
 
-    public ImageCreatorAction(final FavoritesViewModel state, final kotlinx.coroutines.CoroutineScope scope, final w1.t_2 item, final int kind) {
+    public ImageCreatorAction(final FavoritesViewModel state, final kotlinx.coroutines.CoroutineScope scope, final androidx.compose.foundation.lazy.LazyListState item, final int kind) {
         this.kind = kind;
         this.state = state;
         this.scope = scope;
@@ -25,7 +25,7 @@ public final class ImageCreatorAction implements Function0 {
     public final Object invoke() {
         final int kind = this.kind;
         final Unit instance = Unit.INSTANCE;
-        final w1.t_2 item = this.item;
+        final androidx.compose.foundation.lazy.LazyListState item = this.item;
         final kotlinx.coroutines.CoroutineScope scope = this.scope;
         final FavoritesViewModel state = this.state;
         switch (kind) {

@@ -1,6 +1,7 @@
 package app.favorites.ui
 
 import app.ui.ListScrollController
+import kotlin.coroutines.Continuation
 
 /**
  * Scroll actions on a [ListScrollController]: kind 0 scrolls to the first item,
@@ -19,6 +20,9 @@ internal class ScrollSuspendLambda private constructor(
     constructor(controller: ListScrollController, index: Int) : this(6, controller, index)
 
     constructor(kind: Int, controller: ListScrollController) : this(kind, controller, 0)
+
+    /** The form the Java callers build: the [kind] with no continuation yet. */
+    constructor(controller: ListScrollController, completion: Continuation<*>?, kind: Int) : this(kind, controller, 0)
 
     override suspend fun invoke(receiver: Any?) {
         when (kind) {

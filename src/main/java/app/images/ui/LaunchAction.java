@@ -13,7 +13,7 @@ import app.navigation.scopes.ImageItem;
 /**
  * Starts an image fetch for one session on the view model's scope.
  */
-public final class LaunchAction implements Function0 {
+public final class LaunchAction implements Function0<kotlin.Unit> {
    public final ImageItem $session;
    public final int $$delegatingResourceId;
    public final SessionViewModel $viewModel;
@@ -25,7 +25,7 @@ public final class LaunchAction implements Function0 {
    }
 
    @Override
-   public Object invoke() {
+   public kotlin.Unit invoke() {
       kotlin.Unit unit = UnitValue.INSTANCE;
       ImageItem session;
       SessionViewModel viewModel;

@@ -3,6 +3,7 @@ package app.images.ui;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.v0_2;
 
+import app.database.ArticleEntry;
 import app.database.FavoriteFlow;
 import app.database.FavoritesDataSource;
 
@@ -22,6 +23,8 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
+import java.util.List;
+
 /**
  * View model that exposes a paged UI state and favorites messages, and reacts to configuration
  * changes.
@@ -29,7 +32,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 public final class SessionViewModel extends ViewModel {
    public final FavoritesDataSource savedState;
    public final MutableStateFlow uiState;
-   public final FlowCollectLambda messages;
+   public final Flow<List<ArticleEntry>> messages;
 
    public SessionViewModel(AppConfig appConfig, SuspendableHost host, FavoritesDataSource dataSource) {
       super();

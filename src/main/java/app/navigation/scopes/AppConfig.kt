@@ -2,7 +2,10 @@ package app.navigation.scopes
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
@@ -57,7 +60,7 @@ open class AppConfig(val dataStore: DataStore<Preferences>) {
     private val resultsLoader = boolean("results_loader", false)
     private val loadingMore = boolean("loading_more", true)
     private val nextPage = boolean("next_page", true)
-    private val favoriteToggle = boolean("favorite_toggle", false)
+    private val doubleClickBehavior = string("double_click_behavior", DoubleClickBehavior.None.name)
     private val deviceSetting = boolean("device_setting", false)
     private val downloadSetting = boolean("download_setting", false)
     private val adminSetting = boolean("admin_setting", false)
@@ -76,7 +79,18 @@ open class AppConfig(val dataStore: DataStore<Preferences>) {
     @Composable fun rememberResultsLoader() = resultsLoader.rememberState()
     @Composable fun rememberLoadingMore() = loadingMore.rememberState()
     @Composable fun rememberNextPage() = nextPage.rememberState()
-    @Composable fun rememberFavoriteToggle() = favoriteToggle.rememberState()
+    /** What a double click on a model card does; a stored name no constant has counts as None. */
+    @Composable
+    fun rememberFavoriteToggle(): PreferenceState<DoubleClickBehavior> {
+        val stored = doubleClickBehavior.rememberState()
+        val scope = rememberCoroutineScope()
+        return remember(stored, scope) {
+            val behavior = derivedStateOf {
+                DoubleClickBehavior.values().firstOrNull { it.name == stored.value } ?: DoubleClickBehavior.None
+            }
+            PreferenceState(behavior, scope) { doubleClickBehavior.update(it.name) }
+        }
+    }
     @Composable fun rememberDeviceSetting() = deviceSetting.rememberState()
     @Composable fun rememberDownloadSetting() = downloadSetting.rememberState()
     @Composable fun rememberAdminSetting() = adminSetting.rememberState()

@@ -17,4 +17,7 @@ data class ModelImage(
 ) {
     /** The hash, as the image card hands it to the loading placeholder. */
     @Transient @JvmField val title: String? = hash
+
+    /** The [nsfwLevel] as a rating; a missing or unknown level counts as None. */
+    @Transient @JvmField val rating: ContentRating = ratingOf(nsfwLevel)
 }

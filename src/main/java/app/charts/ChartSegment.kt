@@ -1,0 +1,6 @@
+package app.charts
+
+/** One segment of a stacked bar: its packed colour. */
+interface ChartSegment {
+    val color: Long
+}

@@ -1,0 +1,3 @@
+package app.drawing
+
+typealias DrawingScope = androidx.compose.ui.graphics.drawscope.DrawScope

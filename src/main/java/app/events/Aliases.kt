@@ -1,0 +1,3 @@
+package app.events
+
+typealias PointerChange = androidx.compose.ui.input.pointer.PointerInputChange

@@ -1,0 +1,4 @@
+package app.imagecomponents
+
+/** A part an image loader is built with. */
+interface LoaderComponent

@@ -1,0 +1,3 @@
+package app.navigation.dispatch
+
+typealias NavigationRegistry = androidx.navigationevent.NavigationEventDispatcher

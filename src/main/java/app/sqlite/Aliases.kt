@@ -1,0 +1,3 @@
+package app.sqlite
+
+typealias DbConnection = androidx.sqlite.SQLiteConnection
