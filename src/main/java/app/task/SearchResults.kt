@@ -8,14 +8,11 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.grid.GridCells
-import androidx.compose.foundation.lazy.grid.GridItemSpan
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Search
 import androidx.compose.material3.Icon
-import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
@@ -34,6 +31,7 @@ import app.database.FavoritesDataSource
 import app.navigation.scopes.ModelList
 import app.ui2.BlacklistHandling
 import app.ui2.addModelItems
+import app.ui2.loadStateFooter
 import org.koin.compose.koinInject
 
 /**
@@ -89,16 +87,7 @@ fun ComposeFunction3(
                 results, onModelClick, showNsfw, 0f, favorites.value, blacklisted, true, onCreatorClick,
                 onModelDoubleClick, { asked = it },
             )
-            if (state.append is LoadState.Loading) {
-                item(span = { GridItemSpan(maxLineSpan) }) {
-                    LinearProgressIndicator(Modifier.fillMaxWidth().padding(2.dp))
-                }
-            }
-            if (state.refresh is LoadState.Error || state.append is LoadState.Error) {
-                item(span = { GridItemSpan(maxLineSpan) }) {
-                    TextButton(onClick = results::retry) { Text("Try Again") }
-                }
-            }
+            loadStateFooter(results)
         }
     }
     asked?.let { model ->

@@ -1,15 +1,8 @@
 package app.ui2
 
-import androidx.compose.foundation.background
-import androidx.compose.foundation.border
-import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.staggeredgrid.LazyVerticalStaggeredGrid
 import androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridCells
@@ -18,11 +11,9 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Card
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -35,19 +26,12 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.blur
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.layout.ContentScale
-import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import app.compose.lambdas.CustomListViewModel
 import app.core.SettingsStore
 import app.database.ImageKind
-import app.database.ListItem
 import app.resources.StringSupplierB
 import app.resources.StringSupplierC
-import io.kamel.image.KamelImage
-import io.kamel.image.asyncPainterResource
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.koinInject
@@ -98,9 +82,9 @@ fun CustomListScreen(
         ) {
             items(items, key = { it.uniqueId }) { item ->
                 val id = item.uniqueId
-                EntryCard(
-                    item,
-                    showNsfw,
+                FavoriteCard(
+                    item.name, item.favoriteType, item.imageUrl, item.creatorImage, item.creatorName,
+                    item.nsfw, showNsfw,
                     picked = id in picked,
                     onClick = {
                         when {
@@ -130,38 +114,6 @@ fun CustomListScreen(
             },
             dismissButton = { TextButton(onClick = { asking = false }) { Text(tableString(StringSupplierB(2))) } },
         )
-    }
-}
-
-/** An entry's picture (blurred when NSFW and hidden) with its name. */
-@Composable
-private fun EntryCard(item: ListItem, showNsfw: Boolean, picked: Boolean, onClick: () -> Unit, onLongClick: () -> Unit) {
-    Card(
-        Modifier
-            .fillMaxWidth()
-            .let { if (picked) it.border(2.dp, MaterialTheme.colorScheme.primary, MaterialTheme.shapes.medium) else it }
-            .combinedClickable(onLongClick = onLongClick, onClick = onClick),
-    ) {
-        val url = if (item.favoriteType == ImageKind.Creator) item.creatorImage ?: item.imageUrl else item.imageUrl
-        Box(Modifier.fillMaxWidth().aspectRatio(if (item.favoriteType == ImageKind.Creator) 1f else 0.75f)) {
-            if (url == null) {
-                Box(Modifier.fillMaxSize().background(Color.Black))
-            } else {
-                KamelImage(
-                    resource = { asyncPainterResource(url) },
-                    contentDescription = item.name,
-                    modifier = Modifier.fillMaxSize().let { if (item.nsfw && !showNsfw) it.blur(16.dp) else it },
-                    contentScale = ContentScale.Crop,
-                )
-            }
-        }
-        Column(Modifier.padding(8.dp)) {
-            Text(item.name, style = MaterialTheme.typography.titleSmall, maxLines = 2, overflow = TextOverflow.Ellipsis)
-            val creator = item.creatorName
-            if (item.favoriteType == ImageKind.Model && creator != null) {
-                Text(creator, style = MaterialTheme.typography.labelSmall, color = MaterialTheme.colorScheme.primary)
-            }
-        }
     }
 }
 

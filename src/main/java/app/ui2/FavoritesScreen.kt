@@ -121,8 +121,8 @@ internal fun FavoritesScreen(
             items(favorites, key = { it.key() }) { favorite ->
                 val key = favorite.key()
                 FavoriteCard(
-                    favorite,
-                    showNsfw,
+                    favorite.name, favorite.favoriteType, favorite.imageUrl, favorite.creatorImage,
+                    favorite.creatorName, favorite.nsfw, showNsfw,
                     picked = key in viewModel.favoriteIds,
                     onClick = {
                         when {
@@ -139,10 +139,18 @@ internal fun FavoritesScreen(
     }
 }
 
-/** A favourite's picture (blurred when NSFW and hidden) with its name and, for a model, its creator. */
+/**
+ * The picture of a favourite or a custom list's entry (blurred when NSFW and hidden) with its
+ * name and, for a model, its creator.
+ */
 @Composable
-private fun FavoriteCard(
-    favorite: FavoriteItem,
+internal fun FavoriteCard(
+    name: String,
+    favoriteType: ImageKind,
+    imageUrl: String?,
+    creatorImage: String?,
+    creatorName: String?,
+    nsfw: Boolean,
     showNsfw: Boolean,
     picked: Boolean,
     onClick: () -> Unit,
@@ -154,28 +162,28 @@ private fun FavoriteCard(
             .let { if (picked) it.border(2.dp, MaterialTheme.colorScheme.primary, MaterialTheme.shapes.medium) else it }
             .combinedClickable(onLongClick = onLongClick, onClick = onClick),
     ) {
-        val url = if (favorite.favoriteType == ImageKind.Creator) favorite.creatorImage ?: favorite.imageUrl else favorite.imageUrl
-        Box(Modifier.fillMaxWidth().aspectRatio(if (favorite.favoriteType == ImageKind.Creator) 1f else 0.75f)) {
+        val url = if (favoriteType == ImageKind.Creator) creatorImage ?: imageUrl else imageUrl
+        Box(Modifier.fillMaxWidth().aspectRatio(if (favoriteType == ImageKind.Creator) 1f else 0.75f)) {
             if (url == null) {
                 Box(Modifier.fillMaxSize().background(Color.Black))
             } else {
                 KamelImage(
                     resource = { asyncPainterResource(url) },
-                    contentDescription = favorite.name,
-                    modifier = Modifier.fillMaxSize().let { if (favorite.nsfw && !showNsfw) it.blur(16.dp) else it },
+                    contentDescription = name,
+                    modifier = Modifier.fillMaxSize().let { if (nsfw && !showNsfw) it.blur(16.dp) else it },
                     contentScale = ContentScale.Crop,
                 )
             }
         }
         Column(Modifier.padding(8.dp)) {
             Text(
-                favorite.name,
+                name,
                 style = MaterialTheme.typography.titleSmall,
                 maxLines = 2,
                 overflow = TextOverflow.Ellipsis,
             )
-            val creator = favorite.creatorName
-            if (favorite.favoriteType == ImageKind.Model && creator != null) {
+            val creator = creatorName
+            if (favoriteType == ImageKind.Model && creator != null) {
                 Text(creator, style = MaterialTheme.typography.labelSmall, color = MaterialTheme.colorScheme.primary)
             }
         }

@@ -121,17 +121,7 @@ fun HomeScreen(
                     models, onModelClick, showNsfw, 0f, favorites, blacklisted, true,
                     onCreatorClick, onImagesClick, { asked = it },
                 )
-                val state = models.loadState
-                if (state.append is LoadState.Loading) {
-                    item(span = { GridItemSpan(maxLineSpan) }) {
-                        LinearProgressIndicator(Modifier.fillMaxWidth().padding(2.dp))
-                    }
-                }
-                if (state.refresh is LoadState.Error || state.append is LoadState.Error) {
-                    item(span = { GridItemSpan(maxLineSpan) }) {
-                        TextButton(onClick = models::retry) { Text("Try Again") }
-                    }
-                }
+                loadStateFooter(models)
             }
         }
     }
@@ -141,6 +131,21 @@ fun HomeScreen(
             blacklisted, model.id, model.name, blacklisted.any { it.id == model.id },
             model.nsfw, { asked = null }, model.imageUrl(),
         )
+    }
+}
+
+/** A paged grid's footer: a progress bar while the next page loads, a retry button after an error. */
+fun LazyGridScope.loadStateFooter(items: LazyPagingItems<*>) {
+    val state = items.loadState
+    if (state.append is LoadState.Loading) {
+        item(span = { GridItemSpan(maxLineSpan) }) {
+            LinearProgressIndicator(Modifier.fillMaxWidth().padding(2.dp))
+        }
+    }
+    if (state.refresh is LoadState.Error || state.append is LoadState.Error) {
+        item(span = { GridItemSpan(maxLineSpan) }) {
+            TextButton(onClick = items::retry) { Text("Try Again") }
+        }
     }
 }
 

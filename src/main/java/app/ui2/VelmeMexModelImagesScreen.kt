@@ -7,14 +7,11 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.grid.GridCells
-import androidx.compose.foundation.lazy.grid.GridItemSpan
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
@@ -80,17 +77,7 @@ fun VelmeMexModelImagesScreen(modelId: String, viewModel: DetailViewModel) {
                         contentScale = ContentScale.Crop,
                     )
                 }
-                val state = images.loadState
-                if (state.append is LoadState.Loading) {
-                    item(span = { GridItemSpan(maxLineSpan) }) {
-                        LinearProgressIndicator(Modifier.fillMaxWidth().padding(2.dp))
-                    }
-                }
-                if (state.refresh is LoadState.Error || state.append is LoadState.Error) {
-                    item(span = { GridItemSpan(maxLineSpan) }) {
-                        TextButton(onClick = images::retry) { Text("Try Again") }
-                    }
-                }
+                loadStateFooter(images)
             }
         }
     }

@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.grid.GridCells
-import androidx.compose.foundation.lazy.grid.GridItemSpan
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Favorite
@@ -14,10 +13,8 @@ import androidx.compose.material.icons.filled.FavoriteBorder
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
@@ -108,17 +105,7 @@ fun VelmeMexUserScreen(
                     models, onModelClick, showNsfw, 20f, favorites, blacklisted, false,
                     null, null, {},
                 )
-                val state = models.loadState
-                if (state.append is LoadState.Loading) {
-                    item(span = { GridItemSpan(maxLineSpan) }) {
-                        LinearProgressIndicator(Modifier.fillMaxWidth().padding(2.dp))
-                    }
-                }
-                if (state.refresh is LoadState.Error || state.append is LoadState.Error) {
-                    item(span = { GridItemSpan(maxLineSpan) }) {
-                        TextButton(onClick = models::retry) { Text("Try Again") }
-                    }
-                }
+                loadStateFooter(models)
             }
         }
     }
