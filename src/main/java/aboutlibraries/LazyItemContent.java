@@ -14,13 +14,13 @@ import app.media.ItemSelectionHandler;
 import app.media2.AudioTrack;
 import app.media2.SubtitleTrack;
 import app.media2.VideoQuality;
-import app.scm.LibraryEntry;
+import com.mikepenz.aboutlibraries.entity.License;
 import app.ui2.AudioTrackSelectionComposables;
 import app.ui2.PlaybackControls;
 import app.ui2.SubtitlesSelectionComposables;
 import app.ui2.VideoQualitySelectionComposables;
 
-import core.CharsetAlias;
+import kotlin.Pair;
 import core.UnitValue;
 
 import kotlin.jvm.functions.Function1;
@@ -29,12 +29,12 @@ import kotlin.jvm.functions.Function4;
 import java.util.ArrayList;
 import java.util.List;
 
-import layout.SectionScope;
+import androidx.compose.foundation.layout.FlowRowScope;
 
-import list.ListItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import options.Alignment;
-import options.TimerHolder;
+import app.player.config.Alignment;
+import app.player.config.TimerHolder;
 
 /**
  * One class serves five lambda shapes, selected by kind. 0 draws a library item; 1, 2 and 3 draw
@@ -72,8 +72,8 @@ public final class LazyItemContent implements Function4 {
             // For kind 0, first to fifth must be LibraryPadding, LayoutSpec, ChipStyle, Dimension
             // and ModifierHolder in that order, or the casts below throw ClassCastException.
             case 0: {
-                SectionScope scope = (SectionScope) obj;
-                LibraryEntry entry = (LibraryEntry) obj2;
+                FlowRowScope scope = (FlowRowScope) obj;
+                License entry = (License) obj2;
                 Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
                 // The arguments are only null-checked. This branch has no skip test and emits the
@@ -97,7 +97,7 @@ public final class LazyItemContent implements Function4 {
             // For row kinds, first is the item list, second the selected entry, third the
             // TimerHolder, and fourth and fifth the two callbacks.
             case 1: {
-                ListItemScope scope = (ListItemScope) obj;
+                LazyItemScope scope = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
@@ -150,7 +150,7 @@ public final class LazyItemContent implements Function4 {
                 return unitValue;
             }
             case 2: {
-                ListItemScope scope = (ListItemScope) obj;
+                LazyItemScope scope = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
@@ -194,7 +194,7 @@ public final class LazyItemContent implements Function4 {
                 return unitValue;
             }
             case 3: {
-                ListItemScope scope = (ListItemScope) obj;
+                LazyItemScope scope = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
@@ -213,11 +213,11 @@ public final class LazyItemContent implements Function4 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(802480018, dirty, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:178)");
                     }
-                    CharsetAlias charsetAlias = (CharsetAlias) ((List) first).get(index);
+                    Pair charsetAlias = (Pair) ((List) first).get(index);
                     composer.startReplaceGroup(443642653);
                     // List entries are pairs of an option and its display name.
-                    Alignment option = (Alignment) charsetAlias.first;
-                    String name = (String) charsetAlias.second;
+                    Alignment option = (Alignment) charsetAlias.getFirst();
+                    String name = (String) charsetAlias.getSecond();
                     Alignment alignment = (Alignment) second;
                     TimerHolder timerHolder = (TimerHolder) third;
                     // The option is compared by its ordinal, an int, rather than as an object.
@@ -227,7 +227,7 @@ public final class LazyItemContent implements Function4 {
                         remembered = new ItemSelectionHandler(firstCallback, option, secondCallback, 2);
                         composer.updateRememberedValue(remembered);
                     }
-                    PlaybackControls.optionItem(name, option, alignment, timerHolder, (Function1) remembered, composer, 0);
+                    PlaybackControls.speedSelectionButton(name, option, alignment, timerHolder, (Function1) remembered, composer, 0);
                     composer.endReplaceGroup();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -239,7 +239,7 @@ public final class LazyItemContent implements Function4 {
             }
             // Handles every kind above 3. first must be an ArrayList of SubtitleTrack.
             default: {
-                ListItemScope scope = (ListItemScope) obj;
+                LazyItemScope scope = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();

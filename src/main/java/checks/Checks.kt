@@ -4,4 +4,9 @@ package checks
 object Checks {
     @JvmStatic
     fun raise(message: String): Nothing = throw IllegalArgumentException(message)
+
+    /** A range outside the list: the size completes the started message. */
+    @JvmStatic
+    fun throwOutOfRange(size: Int, message: StringBuilder): Nothing =
+        throw IndexOutOfBoundsException(message.append(size).toString())
 }

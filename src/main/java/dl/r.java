@@ -4,6 +4,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.ReceiveChannel;
+import kotlinx.coroutines.channels.SendChannel;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharedFlowKt;
@@ -17,6 +19,14 @@ public final class r {
     public static final Object c = SharedFlowKt.NO_VALUE;
 
     private r() {
+    }
+
+    /**
+     * channel.consumeAsFlow(): the channel's elements as a flow that may be collected once. The
+     * channel is a whole Channel; callers hold it by its send side.
+     */
+    public static Flow l(SendChannel channel) {
+        return FlowKt.consumeAsFlow((ReceiveChannel) channel);
     }
 
     /** flow.distinctUntilChanged(). */

@@ -18,4 +18,9 @@ public final class SizeKt {
     public static Modifier size(Modifier modifier, float size) {
         return t1.a2_2.j(modifier, size);
     }
+
+    /** Modifier.padding(all), the same padding on every side. */
+    public static Modifier padding(Modifier modifier, float all) {
+        return t1.c_2.y(modifier, all);
+    }
 }

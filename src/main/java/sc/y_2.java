@@ -72,4 +72,11 @@ public final class y_2 {
             composer.apply(value, block);
         }
     }
+
+    /** A vector path builder whose first command moves to (x, y), as material icon paths start. */
+    public static androidx.compose.ui.graphics.vector.PathBuilder b(float x, float y) {
+        androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
+        path.moveTo(x, y);
+        return path;
+    }
 }

@@ -31,7 +31,7 @@ internal val SelectionManager.showHandles: State<Boolean>
     }
 
 /** The manager's current selection. */
-internal fun SelectionManager.currentSelection(): SelectionRange? = selection?.let {
+internal fun SelectionManager.currentSelection(): SelectionRange? = this.selection?.let {
     SelectionRange(it.start.toAnchor(), it.end.toAnchor(), it.handlesCrossed)
 }
 

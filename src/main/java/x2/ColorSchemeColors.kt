@@ -28,4 +28,10 @@ object ColorSchemeColors {
 
     @JvmStatic
     fun surfaceVariant(colorScheme: ColorScheme): Long = colorScheme.surfaceVariant.value.toLong()
+
+    @JvmStatic
+    fun onBackground(colorScheme: ColorScheme): Long = colorScheme.onBackground.value.toLong()
+
+    @JvmStatic
+    fun outlineVariant(colorScheme: ColorScheme): Long = colorScheme.outlineVariant.value.toLong()
 }

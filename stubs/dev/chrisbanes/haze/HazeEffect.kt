@@ -11,6 +11,9 @@ interface HazeEffectScope {
 
     /** Whether this effect blurs. */
     var blurEnabled: Boolean
+
+    /** How the blur's intensity changes across the effect; null blurs evenly. */
+    var progressive: HazeProgressive?
 }
 
 /** Draws [state]'s source blurred under this node; the stand-in draws this node unchanged. */

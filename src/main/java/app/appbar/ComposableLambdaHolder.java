@@ -10,16 +10,16 @@ import app.compose.bridge.Updater;
 import java.util.ArrayList;
 import java.util.WeakHashMap;
 
-import app.appbar.a9_2;
+import androidx.compose.material3.SearchBarDefaults;
 import androidx.compose.material3.SheetState;
-import app.appbar.gc_2;
+import androidx.compose.material3.TopAppBarState;
 import androidx.compose.material3.SheetValue;
-import app.appbar.m9_2;
+import androidx.compose.material3.SearchBarState;
 import app.appbar.nb;
 import app.appbar.nc_2;
 import app.appbar.o4_2;
 import app.appbar.sb_2;
-import app.appbar.v0_2;
+import androidx.compose.material3.BottomSheetDefaults;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
@@ -27,6 +27,11 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.layout.IntrinsicMeasurable;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
+import androidx.compose.foundation.pager.PagerState;
+import app.compose.bridge.InsetsCalls;
 
 /**
  * One class stands in for many lambdas, and kind picks the body. Any kind outside 0 to 28 falls to
@@ -105,21 +110,21 @@ public final class ComposableLambdaHolder implements kotlin.jvm.functions.Functi
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-511854661, intValue4, -1, "androidx.compose.material3.ModalBottomSheet.<anonymous> (ModalBottomSheet.kt:137)");
                 }
-                v0_2 sheetDefaults = v0_2.a;
+                BottomSheetDefaults sheetDefaults = BottomSheetDefaults.INSTANCE;
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-511309409, 6, -1, "androidx.compose.material3.BottomSheetDefaults.<get-windowInsets> (SheetDefaults.kt:411)");
                 }
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-49441252, 6, -1, "androidx.compose.foundation.layout.<get-safeDrawing> (WindowInsets.android.kt:211)");
                 }
-                WeakHashMap insetsCache = t1.l2_2.w;
-                t1.e2_2 windowInsets = t1.n0_2.f(composer4).l;
+                WindowInsetsHolder.Companion insetsHolders = WindowInsetsHolder.Companion;
+                WindowInsets windowInsets = WindowInsetsHolder.Companion.current(composer4, 0).getSafeDrawing();
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                // Unlike kind 8, this kind wraps the insets in t1.h1_2 with 48 before returning,
+                // Unlike kind 8, this kind limits the insets to sides 48 (vertical) before returning,
                 // so the two kinds return different types.
-                t1.h1_2 wrappedInsets = new t1.h1_2(windowInsets, 48);
+                WindowInsets wrappedInsets = InsetsCalls.only(windowInsets, 48);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -131,13 +136,13 @@ public final class ComposableLambdaHolder implements kotlin.jvm.functions.Functi
                 composer4.endReplaceGroup();
                 return wrappedInsets;
             case 4:
-                return ((h4.b1_2) obj).T((Integer) obj2);
+                return ((IntrinsicMeasurable) obj).maxIntrinsicHeight((Integer) obj2);
             case 5:
-                return ((h4.b1_2) obj).w((Integer) obj2);
+                return ((IntrinsicMeasurable) obj).maxIntrinsicWidth((Integer) obj2);
             case 6:
-                return ((h4.b1_2) obj).b((Integer) obj2);
+                return ((IntrinsicMeasurable) obj).minIntrinsicHeight((Integer) obj2);
             case 7:
-                return ((h4.b1_2) obj).n((Integer) obj2);
+                return ((IntrinsicMeasurable) obj).minIntrinsicWidth((Integer) obj2);
             case 8:
                 Composer composer5 = (Composer) obj;
                 int intValue5 = ((Integer) obj2).intValue();
@@ -145,15 +150,15 @@ public final class ComposableLambdaHolder implements kotlin.jvm.functions.Functi
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-2028768625, intValue5, -1, "androidx.compose.material3.ExpandedFullScreenSearchBar.<anonymous> (SearchBar.kt:601)");
                 }
-                a9_2 searchBarDefaults = a9_2.a;
+                SearchBarDefaults searchBarDefaults = SearchBarDefaults.INSTANCE;
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-1745169224, 6, -1, "androidx.compose.material3.SearchBarDefaults.<get-fullScreenWindowInsets> (SearchBar.kt:1501)");
                 }
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-49441252, 6, -1, "androidx.compose.foundation.layout.<get-safeDrawing> (WindowInsets.android.kt:211)");
                 }
-                WeakHashMap insetsCache2 = t1.l2_2.w;
-                t1.e2_2 windowInsets2 = t1.n0_2.f(composer5).l;
+                WindowInsetsHolder.Companion insetsHolders2 = WindowInsetsHolder.Companion;
+                WindowInsets windowInsets2 = WindowInsetsHolder.Companion.current(composer5, 0).getSafeDrawing();
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -169,19 +174,19 @@ public final class ComposableLambdaHolder implements kotlin.jvm.functions.Functi
                 return windowInsets2;
             case 9:
                 // Kinds 9 and 10 read only obj2; obj is ignored.
-                return fe.xa_2.g(((m9_2) obj2).c());
+                return fe.xa_2.g(((SearchBarState) obj2).getCurrentValue());
             case 10:
                 // The value is read through MutableState on every call, so the current state is
                 // returned rather than one captured earlier.
                 return ((SheetState) obj2).getCurrentValue();
             case 11:
-                return ((h4.b1_2) obj).n((Integer) obj2);
+                return ((IntrinsicMeasurable) obj).minIntrinsicWidth((Integer) obj2);
             case 12:
-                return ((h4.b1_2) obj).w((Integer) obj2);
+                return ((IntrinsicMeasurable) obj).maxIntrinsicWidth((Integer) obj2);
             case 13:
-                return ((h4.b1_2) obj).T((Integer) obj2);
+                return ((IntrinsicMeasurable) obj).maxIntrinsicHeight((Integer) obj2);
             case 14:
-                return ((h4.b1_2) obj).b((Integer) obj2);
+                return ((IntrinsicMeasurable) obj).minIntrinsicHeight((Integer) obj2);
             case 15:
                 Composer composer6 = (Composer) obj;
                 int intValue6 = ((Integer) obj2).intValue();
@@ -213,22 +218,22 @@ public final class ComposableLambdaHolder implements kotlin.jvm.functions.Functi
                 }
                 return sj.y_2.a;
             case 17:
-                // Only obj2 is read. The slots hold a, then d's float, then b's float, and
+                // Only obj2 is read. The slots hold the height offset limit, height offset and content offset, and
                 // anything that reads the array by index depends on that order.
                 Float[] floatValues = new Float[3];
-                gc_2 animationState = (gc_2) obj2;
-                floatValues[0] = animationState.a;
-                floatValues[1] = animationState.d.getFloatValue();
-                floatValues[2] = animationState.b.getFloatValue();
+                TopAppBarState animationState = (TopAppBarState) obj2;
+                floatValues[0] = animationState.getHeightOffsetLimit();
+                floatValues[1] = animationState.getHeightOffset();
+                floatValues[2] = animationState.getContentOffset();
                 return fe.xa_2.h(floatValues);
             case 18:
                 Object[] objects = new Object[3];
-                // Only obj2 is read. The slots keep the order k, then l passed through ge.q8_2.b
-                // with -0.5 and 0.5, then n.
-                y1.b_2 dragState = (y1.b_2) obj2;
-                objects[0] = dragState.k();
-                objects[1] = ge.q8_2.b(dragState.l(), -0.5F, 0.5F);
-                objects[2] = dragState.n();
+                // Only obj2 is read. The slots keep the order current page, then its offset fraction coerced
+                // into -0.5..0.5, then page count.
+                PagerState dragState = (PagerState) obj2;
+                objects[0] = dragState.getCurrentPage();
+                objects[1] = ge.q8_2.b(dragState.getCurrentPageOffsetFraction(), -0.5F, 0.5F);
+                objects[2] = dragState.getPageCount();
                 return fe.xa_2.h(objects);
             case 19:
                 Composer composer8 = (Composer) obj;

@@ -1,12 +1,39 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package app.appbar
 
 import android.graphics.Typeface
 import androidx.compose.material3.SheetState
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
-import app.ui2.he
+import androidx.compose.ui.unit.round
 import kotlin.jvm.internal.Ref
 import androidx.compose.ui.Modifier
+import androidx.collection.LruCache
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.VectorConverter
+import androidx.compose.material3.adaptive.layout.Bounds
+import androidx.compose.material3.adaptive.layout.InvalidIntRect
+import androidx.compose.ui.graphics.GraphicsLayerScope
+import androidx.compose.ui.graphics.TransformOrigin
+import androidx.compose.ui.semantics.AccessibilityAction
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.text.font.DefaultFontFamily
+import androidx.compose.ui.text.font.GenericFontFamily
+import androidx.compose.ui.text.font.LoadedFontFamily
+import androidx.compose.ui.text.font.PlatformTypefaces
+import androidx.compose.ui.text.font.TypefaceRequest
+import androidx.compose.ui.text.font.TypefaceRequestCache
+import androidx.compose.ui.text.font.TypefaceResult
+import androidx.compose.ui.text.platform.AndroidTypeface
+import androidx.compose.ui.unit.IntRect
+import androidx.paging.compose.LazyPagingItems
+import androidx.paging.compose.PagingPlaceholderContentType
+import androidx.paging.compose.PagingPlaceholderKey
 
 /** Several small one-argument lambdas sharing one class; [id] selects which body runs. */
 @Suppress("UNCHECKED_CAST")
@@ -24,30 +51,30 @@ class DispatchLambda(
         when (id) {
             0 -> {
                 val sheetState = first as SheetState
-                val animatable = second as j1.d_2
-                val scope = value as r3.t0
-                val offset = (sheetState.state.offsetState as MutableFloatState).floatValue
+                val animatable = second as Animatable<Float, AnimationVector1D>
+                val scope = value as GraphicsLayerScope
+                val offset = sheetState.anchoredDraggableState.offset
                 // The lower 32 bits of the packed size hold the height.
-                val height = Float.fromBits((scope.x0 and 0xffffffffL).toInt())
+                val height = Float.fromBits((scope.size.packedValue and 0xffffffffL).toInt())
                 // Skipped while either value is NaN, and when height is zero because it is the
                 // divisor below.
                 if (!offset.isNaN() && !height.isNaN() && height != 0.0f) {
-                    val progress = (animatable.e() as Number).toFloat()
-                    scope.h(DrawHelper.scaleX(scope, progress))
-                    scope.j(DrawHelper.scaleY(scope, progress))
+                    val progress = animatable.value
+                    scope.scaleX = DrawHelper.scaleX(scope, progress)
+                    scope.scaleY = DrawHelper.scaleY(scope, progress)
                     // (offset + height) / height: offset -50 with height 200 gives 0.75.
-                    scope.o(r3.d0_2.i(0.5f, (offset + height) / height))
+                    scope.transformOrigin = TransformOrigin(0.5f, (offset + height) / height)
                 }
                 return Unit
             }
             1 -> {
                 val description = first as String
                 val onAction = second as () -> Any?
-                val receiver = value as r4.c0_2
-                receiver.b(r4.y_2.u, 1.0f)
-                r4.a0_2.e(receiver, description)
-                val action = androidx.datastore.preferences.core.a_2(20, onAction)
-                receiver.b(r4.o_2.b, r4.a_2(null, action))
+                val receiver = value as SemanticsPropertyReceiver
+                receiver.set(r4.y_2.u, 1.0f)
+                receiver.contentDescription = description
+                val action = { onAction(); true }
+                receiver.set(SemanticsActions.OnClick, AccessibilityAction(null, action))
                 return Unit
             }
             2 -> {
@@ -71,18 +98,18 @@ class DispatchLambda(
                 return Unit
             }
             3 -> {
-                val firstSpec = first as j1.k_2
-                val secondSpec = second as j1.k_2
+                val firstSpec = first as AnimationSpec<Float>
+                val secondSpec = second as AnimationSpec<Float>
                 val savedValues = value as List<*>
                 // Only the first saved value is read; an empty list throws
                 // IndexOutOfBoundsException.
-                return FloatAnimationState(j1.d_2(savedValues[0], j1.e_2.j, null, 12), firstSpec, secondSpec)
+                return FloatAnimationState(Animatable(savedValues[0] as Float, Float.VectorConverter), firstSpec, secondSpec)
             }
             4 -> {
                 val block = first as (Any?, Any?) -> Any?
-                val items = second as y9.b_2
+                val items = second as LazyPagingItems<*>
                 val index = value as Int
-                val item = (items.d.value as x9.p_2).get(index)
+                val item = items.itemSnapshotList.get(index)
                 // With no item at index, the index itself is returned.
                 return if (item != null) block(item, index) else index
             }
@@ -106,60 +133,58 @@ class DispatchLambda(
             }
             7 -> {
                 val resolver = first as y4.f_2
-                val request = second as y4.s_2
-                val family = request.a
-                val style = request.c
-                val weight = request.b
-                // A null family is handled the same as a y4.b_2 family.
-                val result: y4.t_2? = if (family == null || family is y4.b_2) {
-                    y4.t_2(ke.x.b(null, weight, style))
-                } else if (family is y4.n_2) {
-                    y4.t_2(ke.x.b(family.f, weight, style))
-                } else if (family is y4.o_2) {
-                    y4.t_2(family.f.X as Typeface)
+                val request = second as TypefaceRequest
+                val family = request.fontFamily
+                val style = request.fontStyle
+                val weight = request.fontWeight
+                // A null family is handled the same as a DefaultFontFamily.
+                val result: TypefaceResult? = if (family == null || family is DefaultFontFamily) {
+                    TypefaceResult.Immutable(PlatformTypefaces().createDefault(weight, style))
+                } else if (family is GenericFontFamily) {
+                    TypefaceResult.Immutable(PlatformTypefaces().createNamed(family, weight, style))
+                } else if (family is LoadedFontFamily) {
+                    TypefaceResult.Immutable((family.typeface as AndroidTypeface).getNativeTypeface(weight, style, request.fontSynthesis))
                 } else {
                     null
                 }
                 if (result != null) {
                     return result
                 }
-                // Any other family type reaches this call; null is returned only if it does not
-                // throw.
-                kotlin.jvm.internal.d0_2.o("Could not load font")
-                return null
+                // Any other family type reaches this throw.
+                throw IllegalStateException("Could not load font")
             }
             8 -> {
-                val cacheHolder = first as s.n_2
-                val request = second as y4.s_2
-                val result = value as y4.t_2
-                // Cache writes hold the lock on cacheHolder.X; result.X picks d or e.
-                synchronized(cacheHolder.X as ee.v_2) {
-                    val resultCache = cacheHolder.Y as g1.x
-                    if (result.X) {
-                        resultCache.d(request, result)
+                val cacheHolder = first as TypefaceRequestCache
+                val request = second as TypefaceRequest
+                val result = value as TypefaceResult
+                // Cache writes hold the cache's lock; result.cacheable picks put or remove.
+                synchronized(cacheHolder.lock) {
+                    val resultCache = TypefaceRequestCache::class.java.getDeclaredField("resultCache").also { it.isAccessible = true }.get(cacheHolder) as LruCache<TypefaceRequest, TypefaceResult>
+                    if (result.cacheable) {
+                        resultCache.put(request, result)
                     } else {
-                        resultCache.e(request)
+                        resultCache.remove(request)
                     }
                 }
                 return Unit
             }
             9 -> {
                 val block = first as ((Any?) -> Any?)?
-                val items = second as y9.b_2
+                val items = second as LazyPagingItems<*>
                 val index = value as Int
                 // A null block returns before items is read.
                 if (block == null) {
                     return null
                 }
-                val item = (items.d.value as x9.p_2).get(index)
-                return if (item == null) y9.e_2.a else block(item)
+                val item = items.itemSnapshotList.get(index)
+                return if (item == null) PagingPlaceholderContentType else block(item)
             }
             10 -> {
-                val block = first as com.fleeksoft.ksoup.parser.a_2
-                val items = second as y9.b_2
+                val block = first as (Any?) -> Any?
+                val items = second as LazyPagingItems<*>
                 val index = value as Int
-                val item = (items.d.value as x9.p_2).get(index)
-                return if (item == null) y9.g_2(index) else block.invoke(item)
+                val item = items.itemSnapshotList.get(index)
+                return if (item == null) PagingPlaceholderKey(index) else block.invoke(item)
             }
             11 -> {
                 val node = first as z2.e_2
@@ -168,21 +193,21 @@ class DispatchLambda(
                 val scope = value as androidx.compose.ui.layout.Placeable.PlacementScope
                 if (scope.coordinates != null) {
                     val lookahead = node.z0
-                    val sourceCoordinates = lookahead.c(scope)
+                    val sourceCoordinates = with(lookahead) { scope.lookaheadScopeCoordinates }
                     val coordinates = scope.coordinates!!
-                    val offset = he.b(lookahead.e(sourceCoordinates, coordinates))
-                    val target = animation.Y as b9.b_2
-                    // Runs only when the offset changed: X takes Z's value unless Z equals
-                    // z2.f_2.a, in which case it jumps to offset, and the target becomes offset.
-                    if (!g5.j.b(target.a, offset)) {
-                        (animation.X as b9.b_2).a =
-                            if ((animation.Z as g5.k_2) != z2.f_2.a) (animation.Z as g5.k_2).e() else offset
-                        target.a = offset
+                    val offset = with(lookahead) { sourceCoordinates.localLookaheadPositionOf(coordinates) }.round()
+                    val target = animation.Y as Bounds
+                    // Runs only when the offset changed: X takes Z's top left unless Z equals
+                    // InvalidIntRect, in which case it jumps to offset, and the target becomes offset.
+                    if (target.topLeft != offset) {
+                        (animation.X as Bounds).topLeft =
+                            if ((animation.Z as IntRect) != InvalidIntRect) (animation.Z as IntRect).topLeft else offset
+                        target.topLeft = offset
                     }
                     if (!node.A0) {
                         animation.A(1.0f)
                     }
-                    scope.place(placeable, 0, 0, 0.0f)
+                    with(scope) { placeable.place(0, 0, 0.0f) }
                 }
                 return Unit
             }
@@ -207,13 +232,13 @@ class DispatchLambda(
                 if (owner != null) {
                     val lifecycle = owner.lifecycle
                     if (lifecycle != null) {
-                        lifecycle.a(observer)
+                        lifecycle.addObserver(observer)
                     }
                 }
                 // With no owner, the observer is never added and target gets ON_RESUME directly.
                 if (owner == null) {
                     val event = androidx.lifecycle.Lifecycle.Event.ON_RESUME
-                    target.X = event.a()
+                    target.X = event.targetState
                     target.a()
                 }
                 return c3.b_2(owner, observer, target, 3)

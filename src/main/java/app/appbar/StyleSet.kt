@@ -1,6 +1,6 @@
 package app.appbar
 
-import b2.f_2
+import androidx.compose.foundation.shape.RoundedCornerShape as f_2
 import androidx.compose.ui.graphics.Shape as w0_2
 
 class StyleSet(

@@ -21,4 +21,14 @@ public final class CameraStateMapper {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** The message up to its last part, left open for the caller to append, e.g. the size. */
+    public static StringBuilder startMessage(String prefix, int first, String middle, int second, String suffix) {
+        StringBuilder builder = new StringBuilder(prefix);
+        builder.append(first);
+        builder.append(middle);
+        builder.append(second);
+        builder.append(suffix);
+        return builder;
+    }
 }

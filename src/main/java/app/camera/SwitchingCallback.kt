@@ -1,5 +1,6 @@
 // ObjectSerializer is internal to kotlinx.serialization.
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
 
 package app.camera
 
@@ -23,7 +24,7 @@ import androidx.compose.runtime.NextFrameEndCallbackQueue
 import androidx.compose.runtime.Recomposer
 import androidx.compose.runtime.retain.RetainedValueHolder
 import androidx.compose.runtime.retain.RetainedValuesStore
-import androidx.compose.runtime.retain.a
+import app.compose.bridge.SwitchingCallbackLambdas
 import androidx.compose.runtime.tooling.CompositionErrorContextImpl
 import androidx.datastore.migrations.SharedPreferencesMigration
 import androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate
@@ -37,6 +38,21 @@ import app.ui.SwitchingLambda
 import java.io.IOException
 import kotlin.jvm.internal.Ref
 import androidx.compose.ui.platform.UriHandler
+import kotlinx.serialization.json.internal.namingStrategy
+import u4.a
+import u4.b
+import u4.c
+import u4.d
+import u4.e
+import u4.g
+import u4.h
+import u4.i
+import u4.j
+import u4.l
+import u4.m
+import u4.n
+import k4.a
+import cm.b
 
 /**
  * One callback whose behaviour is chosen by selector. primary and secondary are cast to whatever
@@ -169,34 +185,34 @@ class SwitchingCallback(
                 }
                 return sj.y_2.a
             }
-            2 -> return GapComposer.d(primary as GapComposer, secondary as MovableContentStateReference)
-            3 -> return NextFrameEndCallbackQueue.a(primary as NextFrameEndCallbackQueue, secondary as Function0<Any?>)
-            4 -> return Recomposer.d(primary as g1.u0_2, secondary as ControlledComposition)
-            5 -> return a(primary as RetainedValueHolder, secondary as RetainedValuesStore)
-            6 -> return CompositionErrorContextImpl.a(primary as CompositionErrorContextImpl, secondary)
-            7 -> return SharedPreferencesMigration.a(primary as Context, secondary as String)
-            8 -> return PreferenceDataStoreSingletonDelegate.a(primary as Context, secondary as PreferenceDataStoreSingletonDelegate)
+            2 -> return SwitchingCallbackLambdas.insertMovableContent(primary as GapComposer, secondary as MovableContentStateReference)
+            3 -> return SwitchingCallbackLambdas.onNewAwaiters(primary as NextFrameEndCallbackQueue, secondary as Function0<Any?>)
+            4 -> return SwitchingCallbackLambdas.performRecompose(primary as androidx.collection.MutableScatterSet<*>, secondary as ControlledComposition)
+            5 -> return SwitchingCallbackLambdas.retainImpl(primary as RetainedValueHolder<*>, secondary as RetainedValuesStore)
+            6 -> return SwitchingCallbackLambdas.attachComposeStackTrace(primary as CompositionErrorContextImpl, secondary)
+            7 -> return SwitchingCallbackLambdas.sharedPreferences(primary as Context, secondary as String)
+            8 -> return SwitchingCallbackLambdas.preferencesFile(primary as Context, secondary as PreferenceDataStoreSingletonDelegate)
             9 -> {
-                (primary as c.h_2).Y = secondary as Function0<Any?>
+                SwitchingCallbackLambdas.setOnBackCompleted(primary, secondary as Function0<Any?>)
                 return sj.y_2.a
             }
             10 -> {
-                (primary as c.j).Z = secondary as Function2<Any?, Any?, Any?>
+                SwitchingCallbackLambdas.setOnBack(primary, secondary as Function2<Any?, Any?, Any?>)
                 return sj.y_2.a
             }
             11 -> {
-                val v_ = primary as z4.v_2
-                val state = secondary as MutableState<z4.v_2>
-                // The state is written only when b or c differs, so an equal value never replaces
+                val v_ = primary as androidx.compose.ui.text.input.TextFieldValue
+                val state = secondary as MutableState<androidx.compose.ui.text.input.TextFieldValue>
+                // The state is written only when the selection or composition differs, so an equal value never replaces
                 // the current one.
-                if ((!u4.v0_2.c(v_.b, state.value.b)) || v_.c != state.value.c) {
+                if (v_.selection != state.value.selection || v_.composition != state.value.composition) {
                     state.value = v_
                 }
                 return sj.y_2.a
             }
             12 -> {
                 val p2 = primary as c2.p2_2?
-                var g_ = secondary as u4.g_2?
+                var g_ = secondary as androidx.compose.ui.text.AnnotatedString?
                 if (p2 != null) {
                     val c1 = p2.c
                     val empty = c1.isEmpty()
@@ -277,16 +293,16 @@ class SwitchingCallback(
                 val s1 = secondary as String
                 val values = y_.b as Array<Enum<*>>
                 // Every enum constant name is registered with false, in declaration order.
-                val b1: cm.c1_2 = cm.x(s1, values.size)
+                val b1: kotlinx.serialization.internal.PluginGeneratedSerialDescriptor = kotlinx.serialization.internal.EnumDescriptor(s1, values.size)
                 for (e1 in values) {
-                    b1.l(e1.name, false)
+                    b1.addElement(e1.name, false)
                 }
                 return b1
             }
             18 -> {
                 val s1 = primary as String
                 val y0_ = secondary as kotlinx.serialization.internal.ObjectSerializer<*>
-                return fe.l1_2.e(s1, am.k_2.d, emptyArray<kotlinx.serialization.descriptors.SerialDescriptor>(), SwitchingLambda(y0_, 9))
+                return kotlinx.serialization.descriptors.buildSerialDescriptor(s1, kotlinx.serialization.descriptors.StructureKind.OBJECT, *emptyArray<kotlinx.serialization.descriptors.SerialDescriptor>(), builder = SwitchingLambda(y0_, 9) as kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder.() -> Unit)
             }
             19 -> {
                 val a_ = primary as Function0<Any?>
@@ -316,14 +332,14 @@ class SwitchingCallback(
             23 -> {
                 val d1_ = primary as k4.d1_2
                 val s1 = secondary as String
-                val g_ = u4.g_2(s1)
+                val g_ = androidx.compose.ui.text.AnnotatedString(s1)
                 val h_ = d1_ as k4.h_2
                 // If g_.Y is null, the default list tj.w_2.i stands in for it.
                 var i3: List<*> = tj.w_2.i
                 val a1 = h_.a
-                val list = g_.Y
+                val list = g_.spanStylesOrNull
                 val list1 = list ?: i3
-                var sequence: CharSequence = g_.X
+                var sequence: CharSequence = g_.text
                 // With no span styles the plain text is copied as it is and no parcel is used.
                 if (!list1.isEmpty()) {
                     // Each span style is written to a parcel and attached to the clip as a Base64 annotation.
@@ -553,26 +569,26 @@ class SwitchingCallback(
             }
             28 -> {
                 val e_ = primary as kotlinx.serialization.descriptors.SerialDescriptor
-                val d_ = secondary as dm.d_2
+                val d_ = secondary as kotlinx.serialization.json.Json
                 // Maps each suggested name to the index of the element that first claimed it.
                 val map = LinkedHashMap<String, Int>()
-                val a1 = d_.a
-                em.v_2.o(e_, d_)
-                val e1 = e_.e()
+                val a1 = d_.configuration
+                e_.namingStrategy(d_)
+                val e1 = e_.elementsCount
                 for (i3 in 0 until e1) {
-                    val iterable = e_.i(i3)
+                    val iterable = e_.getElementAnnotations(i3)
                     val list = ArrayList<Any?>()
                     for (o1 in iterable) {
-                        if (o1 is dm.w_2) {
+                        if (o1 is kotlinx.serialization.json.JsonNames) {
                             list.add(o1)
                         }
                     }
-                    val w_ = tj.r.c0(list) as dm.w_2?
+                    val w_ = tj.r.c0(list) as kotlinx.serialization.json.JsonNames?
                     if (w_ != null) {
                         val ss = w_.names
                         if (ss != null) {
                             for (s1 in ss) {
-                                val s2 = if (e_.kind == am.j.c) "enum value" else "property"
+                                val s2 = if (e_.kind == kotlinx.serialization.descriptors.SerialKind.ENUM) "enum value" else "property"
                                 // A name suggested by two elements is rejected, and the message
                                 // names both elements.
                                 if (map.containsKey(s1)) {
@@ -581,13 +597,13 @@ class SwitchingCallback(
                                         "' for " +
                                         s2 +
                                         " " +
-                                        e_.f(i3) +
+                                        e_.getElementName(i3) +
                                         " is already one of the names for " +
                                         s2 +
                                         " " +
-                                        e_.f((tj.c0_2.b(s1, map) as Number).toInt()) +
+                                        e_.getElementName((tj.c0_2.b(s1, map) as Number).toInt()) +
                                         " in " + e_
-                                    throw em.s_2(s3)
+                                    throw kotlinx.serialization.json.internal.JsonException(s3)
                                 }
                                 map[s1] = i3
                             }

@@ -1,8 +1,12 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package app.compose
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.unit.dp
 import app.async.TaskLaunch
 import app.async.TaskScope
 import app.collections.RequestQueue
@@ -20,13 +24,14 @@ import app.gestures.ScrollOffset
 import app.graphics.PaintBrush
 import app.input.InputOptions
 import app.input.OffsetMapper
-import app.savers.TextValue
+import androidx.compose.ui.text.input.TextFieldValue as TextValue
 import app.lazy.ItemListScope
 import app.lists.ListItemLambda
 import app.material.HostState
 import app.media2.AudioTrack
 import app.media2.FeedGroup
 import app.media2.FeedSource
+import app.media2.SubtitleTrack
 import app.node.DrawContentScope
 import app.node.NodeLocals
 import app.platform.PlatformLocals
@@ -35,7 +40,6 @@ import app.player.PlayerController
 import app.player.PlayerEvent
 import app.player.PlayerItem
 import app.result.ResultRegistry
-import app.text.TextRanges
 import app.ui.DisposeHandler
 import app.ui.EditCommandHandler
 import app.ui.ListIndexLambda
@@ -44,7 +48,7 @@ import app.ui.SuspendBlock
 import aboutlibraries.LazyItemContent
 import kotlin.jvm.internal.Ref
 import kotlin.math.floor
-import kotlin.math.rint
+import kotlin.math.round as rint
 import text.field.CursorAnimationState
 import text.field.InputSessionRequest
 import text.field.TextFieldController
@@ -96,33 +100,31 @@ class LambdaTask(
                 val scope = p1 as DrawContentScope
                 // Content is drawn first so the cursor line lands on top of it.
                 scope.drawContent()
-                val cursorAlpha = anim.cursorAlpha.floatValue
+                val cursorAlpha = anim.cursorAlpha
                 // A fully transparent cursor skips all measuring and drawing.
                 if (cursorAlpha != 0f) {
                     val canvas = s.selection
-                    val flags = TextRanges.flags
-                    // The high 32 bits of the packed selection are taken and mapped from original
-                    // to transformed offset before the cursor rect is looked up.
-                    val logicalW = resetHolder.originalToTransformed((canvas shr 32).toInt())
-                    val holder = onHold.layoutResult()
+                    // The selection's start is mapped from original to transformed offset before
+                    // the cursor rect is looked up.
+                    val logicalW = resetHolder.originalToTransformed(canvas.start)
+                    val holder = onHold.layoutResult
                     // Without a layout result the rect is all zeros, so the line has zero height
                     // at the top-left.
                     val bounds = if (holder != null) {
-                        holder.value.cursorRect(logicalW)
+                        holder.value.getCursorRect(logicalW)
                     } else {
                         Bounds(0f, 0f, 0f, 0f)
                     }
                     // The stroke is 2 dp floored to whole pixels and never below 1, e.g. density
                     // 1.75 gives 3.5, floored to 3.
-                    var dotR = floor(scope.toPx(2f).toDouble()).toFloat()
+                    var dotR = floor(with(scope) { 2.dp.toPx() }.toDouble()).toFloat()
                     if (dotR < 1f) {
                         dotR = 1f
                     }
                     val half = dotR / 2f
                     var clampedCenter = bounds.left + half
-                    // The canvas width sits in the high 32 bits of the packed size as float bits.
                     // The clamp keeps the stroke's right edge inside the canvas.
-                    val maxCenter = Float.fromBits((scope.canvasScope.size() shr 32).toInt()) - half
+                    val maxCenter = scope.size.width - half
                     if (clampedCenter > maxCenter) {
                         clampedCenter = maxCenter
                     }
@@ -136,13 +138,10 @@ class LambdaTask(
                     } else {
                         rint(cornerX.toDouble()).toFloat()
                     }
-                    // x goes in the high 32 bits and y in the low 32 bits, as float bits, matching
-                    // the size layout read above. The line runs from the rect's top to its bottom.
-                    val centerLeft = (shift.toRawBits().toLong() shl 32) or
-                        (bounds.top.toRawBits().toLong() and 0xFFFFFFFFL)
-                    val centerRight = (shift.toRawBits().toLong() shl 32) or
-                        (bounds.bottom.toRawBits().toLong() and 0xFFFFFFFFL)
-                    scope.canvasScope.drawLine(brush, centerLeft, centerRight, dotR, cursorAlpha)
+                    // The line runs at that x from the rect's top to its bottom.
+                    val centerLeft = Offset(shift, bounds.top)
+                    val centerRight = Offset(shift, bounds.bottom)
+                    scope.drawLine(brush, centerLeft, centerRight, strokeWidth = dotR, alpha = cursorAlpha)
                 }
                 return Unit
             }
@@ -208,7 +207,7 @@ class LambdaTask(
             }
             6 -> {
                 val items = first as ArrayList<*>
-                val onDrag = second as AudioTrack
+                val onDrag = second as SubtitleTrack
                 val onDragStart = third as ContentSettings
                 val onTap = fourth as kotlin.jvm.functions.Function1<Any?, Any?>
                 val onDragEnd = fifth as kotlin.jvm.functions.Function1<Any?, Any?>

@@ -3,14 +3,15 @@ package app.controls;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import app.compose.bridge.PointerChangeCalls;
 
 import e4.k0_2;
-import e4.v_2;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import app.transition.c0_2;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import androidx.compose.ui.Modifier;
 
@@ -39,28 +40,28 @@ public final class OverlayContent implements Function3 {
         int kind = this.kind;
         kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         Function1 clickCallback = this.onTap;
-        // Kinds 0 to 3 expect a c0_2, a Composer and an Integer, in that order. Other types fail
-        // at the cast.
+        // Kinds 0 to 3 expect an AnimatedVisibilityScope, a Composer and an Integer, in that order.
+        // Other types fail at the cast.
         switch (kind) {
             case 0:
-                invoke((c0_2) obj, (Composer) obj2, ((Integer) obj3).intValue());
+                invoke((AnimatedVisibilityScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
                 return unitValue;
             case 1:
-                invoke((c0_2) obj, (Composer) obj2, ((Integer) obj3).intValue());
+                invoke((AnimatedVisibilityScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
                 return unitValue;
             case 2:
-                invoke((c0_2) obj, (Composer) obj2, ((Integer) obj3).intValue());
+                invoke((AnimatedVisibilityScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
                 return unitValue;
             case 3:
-                invoke((c0_2) obj, (Composer) obj2, ((Integer) obj3).intValue());
+                invoke((AnimatedVisibilityScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
                 return unitValue;
             default:
                 // Tap callback: forwards the position of the second argument as an offset.
-                v_2 unusedScope = (v_2) obj;
-                v_2 change = (v_2) obj2;
+                PointerInputChange unusedScope = (PointerInputChange) obj;
+                PointerInputChange change = (PointerInputChange) obj2;
                 long offset = q3.a_2.unbox(obj3);
                 // The offset passed on is built from the change's position only.
-                long positionValue = change.c;
+                long positionValue = PointerChangeCalls.position(change);
                 clickCallback.invoke(q3.a_2.box(positionValue));
                 return unitValue;
         }
@@ -70,7 +71,7 @@ public final class OverlayContent implements Function3 {
      * Each kind draws a full-size box whose pointer handler forwards taps to onTap. The box uses
      * the same modifier in every branch.
      */
-    private void invoke(c0_2 content, Composer $composer, int $changed) {
+    private void invoke(AnimatedVisibilityScope content, Composer $composer, int $changed) {
         int kind = this.kind;
         Function1 onTap = this.onTap;
         switch (kind) {

@@ -3,7 +3,6 @@ package app.controls;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import androidx.compose.ui.input.pointer.PointerInputScope;
-import e4.p0_2;
 
 import kotlin.jvm.functions.Function1;
 
@@ -12,8 +11,8 @@ import app.scroll.q3_2;
 import sj.y_2;
 
 /**
- * Kinds 0 to 3 call q3_2.f with a c_2 whose tag is the kind plus 2. Any other kind calls d1 on the
- * scope with a b_2 wrapping the action.
+ * Kinds 0 to 3 call q3_2.f with a c_2 whose tag is the kind plus 2. Any other kind runs, in the
+ * scope's awaitPointerEventScope, a b_2 wrapping the action.
  */
 public final class OverlayPointerHandler implements PointerInputEventHandler {
 
@@ -48,8 +47,7 @@ public final class OverlayPointerHandler implements PointerInputEventHandler {
                 return dismiss4 == coroutineSingletons ? dismiss4 : obj;
             default:
                 g2.b_2 handler = new g2.b_2(1, clickCallback, null);
-                // The scope must be a p0_2 here, or the cast throws ClassCastException.
-                Object result = ((p0_2) $this$pointerInput).d1(handler, $completion);
+                Object result = $this$pointerInput.awaitPointerEventScope(handler, $completion);
                 return result == coroutineSingletons ? result : obj;
         }
     }

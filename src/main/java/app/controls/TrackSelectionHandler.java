@@ -26,7 +26,7 @@ public final class TrackSelectionHandler implements Function1 {
     public final Object invoke(Object obj) {
         int kind = this.kind;
         kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
-        cc.b_2 none = cc.b_2.NONE;
+        app.player.OptionType none = app.player.OptionType.NONE;
         Function1 clickCallback = this.onDismiss;
         Function1 clickCallback2 = this.onSelected;
         switch (kind) {

@@ -55,6 +55,14 @@ import app.textgestures.SecondaryPressHandler
 import app.textgestures.TextTapGestures
 import app.ui.UiNode
 import kotlin.jvm.internal.d0_2
+import app.database.header
+import app.database.title
+import app.database.subtitle
+import app.database.withItems
+import app.sequences.emit
+import app.ui.childKindSet
+import app.gestures.packed
+import app.selection.toRoot
 
 /** Two-argument suspend lambda whose body is selected by [caseId]. */
 class StateLambda(
@@ -437,7 +445,7 @@ class StateLambda(
                                                     var target: UiNode? = candidate
                                                     while (target != null) {
                                                         if (target is FocusableNode) {
-                                                            FocusableNode.requestFocus(target)
+                                                            target.requestFocus()
                                                             // The whole search stops at the first FocusableNode,
                                                             // so each click makes at most one focus request.
                                                             break@search
@@ -483,7 +491,7 @@ class StateLambda(
                                     // are tried first; its children are walked only if that finds
                                     // no FocusableNode.
                                     if (node is FocusableNode) {
-                                        FocusableNode.requestFocus(node)
+                                        node.requestFocus()
                                         break
                                     }
                                     // A CompositeNode with exactly one delegate carrying bit 0x400

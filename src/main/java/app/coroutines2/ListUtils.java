@@ -28,4 +28,12 @@ public final class ListUtils {
     public static int findNext(int index, String text) {
         return StringHelpers_androidKt.findFollowingBreak(text, index);
     }
+
+    /**
+     * Whether {@code event} is for the key with Android key code {@code keyCode} (foundation's
+     * {@code KeyEvent.isKeyCode}: the event's key, as a native key code, equals it).
+     */
+    public static boolean isKey(int keyCode, android.view.KeyEvent event) {
+        return event.getKeyCode() == keyCode;
+    }
 }

@@ -1,31 +1,28 @@
 package app.coroutines2;
 
 import app.dispatch3.LayoutInfo;
-import app.savers.AnnotatedItem;
-import app.savers.EventResult;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.LinkAnnotation;
 import app.savers.RangeDefaults;
-import app.savers.SpanNode;
-import app.savers.StyleSet;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.TextLinkStyles;
 
-import app.ui2.ColorPacking;
 import app.ui2.ListUtils;
 
 import app.media.wrapper.CanvasUtils;
 import app.media.wrapper.DrawProperty;
-import app.media.wrapper.LayoutScope;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import androidx.compose.foundation.gestures.Orientation;
 
-import app.colors.ColorValue;
-import app.colors.StyleScope;
 import app.core.UnitValue;
 import app.editing.IntPoint;
 import app.handles.HandleModifiers;
 import app.handles.HandleNode;
 import androidx.compose.ui.Modifier;
 import app.nodes.NodeUtils;
-import app.parsing.DataNodeInput;
-import app.reflect.PropertyRef;
+import kotlin.text.MatchResult;
+import kotlin.reflect.KProperty;
 
 import com.fleeksoft.ksoup.nodes.DataNode;
 import com.fleeksoft.ksoup.nodes.Element;
@@ -37,6 +34,13 @@ import com.fleeksoft.ksoup.parser.Tag;
 import kotlin.jvm.functions.Function1;
 
 import java.util.List;
+
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
+import androidx.compose.foundation.lazy.grid.LazyGridSpanKt;
+import androidx.compose.foundation.text.TextFieldScrollerPosition;
+import app.compose.bridge.GridSpanCalls;
+import app.compose.bridge.KsoupMappingLambdas;
+import app.compose.bridge.SpanStyleCalls;
 
 // Each kind selects one of the single-argument functions shared by this class.
 public final class MappingFunction implements Function1 {
@@ -113,7 +117,7 @@ public final class MappingFunction implements Function1 {
             // Expects [Float offset, Boolean vertical]. True at index 1 selects Vertical. A
             // shorter list or other element types throw.
             List values = (List)input;
-            Object saver = ScrollerPosition.saver;
+            Object saver = TextFieldScrollerPosition.Companion.getSaver();
             Orientation orientation;
             if ((Boolean)values.get(1)) {
                orientation = Orientation.Vertical;
@@ -122,46 +126,46 @@ public final class MappingFunction implements Function1 {
             }
 
             float offset = (Float)values.get(0);
-            return new ScrollerPosition(orientation, offset);
+            return new TextFieldScrollerPosition(orientation, offset);
          }
          case 5: {
-            AnnotatedItem item = (AnnotatedItem)input;
-            Object content = item.value;
+            AnnotatedString.Range item = (AnnotatedString.Range)input;
+            Object content = item.getItem();
             // Only an EventResult carrying at least one non-null style gets a second item.
             // Anything else comes back as a one-element list.
-            if (content instanceof EventResult) {
-               StyleSet styles = ((EventResult)content).styles();
-               if (styles != null && (styles.primaryStyle != null || styles.secondaryStyle != null || styles.tertiaryStyle != null || styles.quaternaryStyle != null)) {
-                  StyleSet currentStyles = ((EventResult)item.value).styles();
-                  SpanNode span;
+            if (content instanceof LinkAnnotation) {
+               TextLinkStyles styles = ((LinkAnnotation)content).getStyles();
+               if (styles != null && (styles.getStyle() != null || styles.getFocusedStyle() != null || styles.getHoveredStyle() != null || styles.getPressedStyle() != null)) {
+                  TextLinkStyles currentStyles = ((LinkAnnotation)item.getItem()).getStyles();
+                  SpanStyle span;
                   // The extra item spans the same start and end as the original. It takes
                   // primaryStyle, or a SpanNode built from zero and null arguments when that is
                   // absent.
-                  if (currentStyles == null || (span = currentStyles.primaryStyle) == null) {
-                     span = new SpanNode(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535);
+                  if (currentStyles == null || (span = currentStyles.getStyle()) == null) {
+                     span = SpanStyleCalls.emptySpanStyle();
                   }
 
-                  AnnotatedItem[] items = new AnnotatedItem[2];
-                  int start = item.start;
-                  int end = item.end;
+                  AnnotatedString.Range[] items = new AnnotatedString.Range[2];
+                  int start = item.getStart();
+                  int end = item.getEnd();
                   items[0] = item;
-                  items[1] = new AnnotatedItem(span, start, end);
+                  items[1] = new AnnotatedString.Range(span, start, end);
                   return ListUtils.listOf(items);
                }
             }
 
-            return ListUtils.listOf(new AnnotatedItem[]{item});
+            return ListUtils.listOf(new AnnotatedString.Range[]{item});
          }
          case 6:
-            ((LayoutScope)input).set(DrawProperty.firstKey, unit);
+            ((SemanticsPropertyReceiver)input).set(DrawProperty.firstKey, unit);
             return unit;
          case 7: {
             Modifier defaultModifier = HandleModifiers.defaultModifier;
             return unit;
          }
          case 8: {
-            PropertyRef[] properties = CanvasUtils.properties;
-            ((LayoutScope)input).set(DrawProperty.secondKey, unit);
+            KProperty[] properties = CanvasUtils.properties;
+            ((SemanticsPropertyReceiver)input).set(DrawProperty.secondKey, unit);
             return unit;
          }
          case 9: {
@@ -173,51 +177,51 @@ public final class MappingFunction implements Function1 {
             return Boolean.FALSE;
          }
          case 10:
-            CanvasUtils.setMode((LayoutScope)input, 0);
+            CanvasUtils.setMode((SemanticsPropertyReceiver)input, 0);
             return unit;
          case 11: {
-            // Kinds 11 and 12 both return baseColor packed the same way.
-            long packed = ColorPacking.pack(StyleScope.baseColor);
-            return new ColorValue(packed);
+            // Kinds 11 and 12 both span the whole line of the grid.
+            long packed = LazyGridSpanKt.GridItemSpan(((LazyGridItemSpanScope)input).getMaxLineSpan());
+            return GridSpanCalls.box(packed);
          }
          case 12: {
-            long packed = ColorPacking.pack(StyleScope.baseColor);
-            return new ColorValue(packed);
+            long packed = LazyGridSpanKt.GridItemSpan(((LazyGridItemSpanScope)input).getMaxLineSpan());
+            return GridSpanCalls.box(packed);
          }
          case 13:
-            return DataNode.a((DataNodeInput)input);
+            return KsoupMappingLambdas.unpackedData((MatchResult)input);
          case 14:
-            return DataNode.b((DataNodeInput)input);
+            return KsoupMappingLambdas.unpackedWords((MatchResult)input);
          case 15:
-            return Element.Companion.a((Node)input);
+            return KsoupMappingLambdas.wholeTextOf((Node)input);
          case 16:
-            return ((TagSet.Companion)null).l((Tag)input);
+            return KsoupMappingLambdas.tagSetDefault(8, (Tag)input);
          case 17:
-            return ((TagSet.Companion)null).f((Tag)input);
+            return KsoupMappingLambdas.tagSetDefault(2, (Tag)input);
          case 18:
-            return ((TagSet.Companion)null).m((Tag)input);
+            return KsoupMappingLambdas.tagSetDefault(9, (Tag)input);
          case 19:
-            return ((TagSet.Companion)null).i((Tag)input);
+            return KsoupMappingLambdas.tagSetDefault(5, (Tag)input);
          case 20:
-            return ((TagSet.Companion)null).e((Tag)input);
+            return KsoupMappingLambdas.tagSetDefault(12, (Tag)input);
          case 21:
-            return ((TagSet.Companion)null).k((Tag)input);
+            return KsoupMappingLambdas.tagSetDefault(7, (Tag)input);
          case 22:
-            return ((TagSet.Companion)null).c((Tag)input);
+            return KsoupMappingLambdas.tagSetDefault(10, (Tag)input);
          case 23:
-            return ((TagSet.Companion)null).h((Tag)input);
+            return KsoupMappingLambdas.tagSetDefault(4, (Tag)input);
          case 24:
-            return ((TagSet.Companion)null).g((Tag)input);
+            return KsoupMappingLambdas.tagSetDefault(3, (Tag)input);
          case 25:
-            return ((TagSet.Companion)null).j((Tag)input);
+            return KsoupMappingLambdas.tagSetDefault(6, (Tag)input);
          case 26:
-            return ((TagSet.Companion)null).a((Tag)input);
+            return KsoupMappingLambdas.tagSetDefault(0, (Tag)input);
          case 27:
-            return ((TagSet.Companion)null).d((Tag)input);
+            return KsoupMappingLambdas.tagSetDefault(11, (Tag)input);
          case 28:
-            return ((TagSet.Companion)null).b((Tag)input);
+            return KsoupMappingLambdas.tagSetDefault(1, (Tag)input);
          default:
-            return CharacterReader.m((Character)input);
+            return KsoupMappingLambdas.consumeData((Character)input);
       }
    }
 }

@@ -9,7 +9,7 @@ import androidx.lifecycle.Lifecycle;
 
 import app.backup.RestoreContext;
 import app.content.ContentRepository;
-import app.database.DatabaseRecord;
+import app.database.MeasureLambda;
 import app.media.MediaCoroutine;
 import app.media.MediaObserver;
 import app.media.MediaSource;
@@ -41,7 +41,7 @@ import java.util.zip.ZipOutputStream;
  * invokeSuspend must use the same index values, and each case casts receiver, firstArg and
  * secondArg to the types it expects.
  */
-public final class TextFieldCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class TextFieldCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object receiver;
     public final int index;
     public final Object firstArg;
@@ -104,7 +104,7 @@ public final class TextFieldCoroutine extends kotlin.coroutines.jvm.internal.Sus
             }
             case 2: {
                 kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.receiver;
-                DatabaseRecord record = (DatabaseRecord) firstArg;
+                MeasureLambda record = (MeasureLambda) firstArg;
                 MutableState state = (MutableState) secondArg;
                 return new TextFieldCoroutine(callback, record, state, completion, 2);
             }
@@ -223,7 +223,7 @@ public final class TextFieldCoroutine extends kotlin.coroutines.jvm.internal.Sus
                 case 2: {
                     sj.a_2.f(result);
                     kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) receiver;
-                    DatabaseRecord record = (DatabaseRecord) firstArg;
+                    MeasureLambda record = (MeasureLambda) firstArg;
                     MutableState state = (MutableState) secondArg;
                     // The callback sees the record before the state flips to false.
                     callback.invoke(record);

@@ -1,9 +1,10 @@
 package app.errors;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
- * Raises the errors that generated serializers report.
+ * Raises the errors that generated serializers and exhaustive whens report.
  */
 public final class ErrorSink {
 
@@ -13,5 +14,10 @@ public final class ErrorSink {
     /** An element index the descriptor does not declare. */
     public static void fail(int index) {
         throw new UnknownFieldException(index);
+    }
+
+    /** A when over a sealed type met a value none of its branches names. */
+    public static void fail() {
+        throw new NoWhenBranchMatchedException();
     }
 }

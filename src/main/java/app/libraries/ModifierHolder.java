@@ -1,14 +1,14 @@
 package app.libraries;
 
-import app.shape.ShapeRef;
+import androidx.compose.ui.graphics.Shape;
 
 /**
- * An immutable holder for one ShapeRef.
+ * An immutable holder for one Shape.
  */
 public final class ModifierHolder {
-    public final ShapeRef modifier;
+    public final Shape modifier;
 
-    public ModifierHolder(ShapeRef modifier) {
+    public ModifierHolder(Shape modifier) {
         this.modifier = modifier;
     }
 }

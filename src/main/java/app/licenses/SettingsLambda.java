@@ -69,7 +69,8 @@ public final class SettingsLambda implements kotlin.jvm.functions.Function1 {
                 return str;
             }
             case 3:
-                ((l2.a_2) obj).e(null);
+                // The IME's finishComposingText: commits the buffer's composition (sets it to null).
+                ((androidx.compose.foundation.text.input.TextFieldBuffer) obj).commitComposition$foundation();
                 return unit;
             case 4:
                 return unit;
@@ -98,7 +99,8 @@ public final class SettingsLambda implements kotlin.jvm.functions.Function1 {
                 return str;
             }
             case 9:
-                return HttpAuthHeaderKt.a((kotlin.text.MatchResult) obj);
+                // ktor's unescaping of a quoted auth parameter: an escape pair keeps its last char.
+                return kotlin.text.StringsKt.takeLast(((kotlin.text.MatchResult) obj).getValue(), 1);
             case 10:
                 r8_2.b((DateTimeFormatBuilder) obj, 't');
                 return unit;
@@ -160,9 +162,10 @@ public final class SettingsLambda implements kotlin.jvm.functions.Function1 {
                 r8_2.c((WithUtcOffset) obj, "", new SettingsLambda(16));
                 return unit;
             case 24:
-                return DataStoreDelegateKt.b((Context) obj);
+                // The default produceMigrations of DataStore's two delegates: no migrations.
+                return kotlin.collections.CollectionsKt.emptyList();
             case 25:
-                return DataStoreDelegateKt.a((Context) obj);
+                return kotlin.collections.CollectionsKt.emptyList();
             case 26: {
                 Map.Entry entry = (Map.Entry) obj;
                 String key = (String) entry.getKey();

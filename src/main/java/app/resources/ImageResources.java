@@ -224,4 +224,52 @@ public abstract class ImageResources {
 
     /** drawable:app_icon_round, the about screen's image. */
     public static final ResourceItem aboutImage = new ResourceItem(new io.ktor.http.b_2(17));
+
+    /** string:images, the images screen's top bar title (ImagesScreen.kt:219). */
+    public static final ResourceItem imagesTitle = imageKey20;
+
+    /** string:lists, the list screen's top bar title (ListScreen.kt:127). */
+    public static final ResourceItem listTitle = iconKey3;
+
+    /**
+     * string:remove_items, the remove-items sheet's title (ListDetailScreen.kt:741), two lines
+     * above its message with the count (ListDetailScreen.kt:743).
+     */
+    public static final ResourceItem detailText = bannerKey0;
+
+    /** string:rename_list, the rename dialog's title (ListDetailScreen.kt:407); by the layout only. */
+    public static final ResourceItem detailFirstText = bannerKey4;
+
+    /** string:rename_list_message, the rename dialog's text below it (ListDetailScreen.kt:408); by the layout only. */
+    public static final ResourceItem detailSecondText = bannerKey6;
+
+    // The texts below are not pinned by anything but the screen's layout and the fields no other
+    // reader takes: each is a best guess, to be checked against the running screen.
+
+    /** string:delete_multiple (ListDetailScreen.kt:186): guess. */
+    public static final ResourceItem detailHeadline = imageKey1;
+
+    /** string:remove (ListDetailScreen.kt:187): guess. */
+    public static final ResourceItem detailBody = iconKey29;
+
+    /** string:all_done, the full-width centred text (ListDetailScreen.kt:250): guess. */
+    public static final ResourceItem detailCenteredText = imageKey14;
+
+    /** string:choose_a_list, a top bar title (ListDetailScreen.kt:777): guess. */
+    public static final ResourceItem detailButtonText = bannerKey5;
+
+    /** string:list_name (ListScreen.kt:137): guess. */
+    public static final ResourceItem listText = iconKey0;
+
+    /** string:search_lists (ListScreen.kt:142): guess. */
+    public static final ResourceItem listSubText = bannerKey19;
+
+    /** string:lists_deep_dive, shown twice (ListScreen.kt:220 and 222): guess. */
+    public static final ResourceItem listOptionText = iconKey4;
+
+    /** string:finish, the onboarding button's text on the last step (OnboardingScreen.kt:130). */
+    public static final ResourceItem finishText = imageKey17;
+
+    /** string:next, the onboarding button's text on every other step (OnboardingScreen.kt:130). */
+    public static final ResourceItem nextText = iconKey10;
 }

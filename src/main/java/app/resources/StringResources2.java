@@ -79,4 +79,7 @@ public abstract class StringResources2 {
 
     /** string:waiting_for_qr_code, shown while the scanner has read no code (LambdaDispatcher 13). */
     public static final ResourceItem qrCodeFifthButtonText = waitingForQrCode;
+
+    /** string:stats, a heading of the list detail screen's info sheet (ListDetailScreen.kt:588): a guess by the layout. */
+    public static final ResourceItem detailSectionText = stats;
 }

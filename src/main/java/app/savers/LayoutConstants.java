@@ -12,6 +12,12 @@ public final class LayoutConstants {
 
     private static final MethodHandle END = LibraryCalls.find(TextRange.class, "getEnd-impl", int.class, long.class);
 
+    private static final MethodHandle COLLAPSED = LibraryCalls.find(TextRange.class, "getCollapsed-impl", boolean.class, long.class);
+
+    private static final MethodHandle MIN = LibraryCalls.find(TextRange.class, "getMin-impl", int.class, long.class);
+
+    private static final MethodHandle MAX = LibraryCalls.find(TextRange.class, "getMax-impl", int.class, long.class);
+
     private LayoutConstants() {
     }
 
@@ -28,6 +34,42 @@ public final class LayoutConstants {
     public static int end(long range) {
         try {
             return (int) END.invokeExact(range);
+        } catch (Throwable t) {
+            throw LibraryCalls.rethrow(t);
+        }
+    }
+
+    /** {@code TextRange.collapsed}: whether the range is empty (start equals end). */
+    public static boolean isSpecified(long range) {
+        try {
+            return (boolean) COLLAPSED.invokeExact(range);
+        } catch (Throwable t) {
+            throw LibraryCalls.rethrow(t);
+        }
+    }
+
+    /** {@code TextRange.min}: the smaller of start and end. */
+    public static int toHandleType(long range) {
+        try {
+            return (int) MIN.invokeExact(range);
+        } catch (Throwable t) {
+            throw LibraryCalls.rethrow(t);
+        }
+    }
+
+    /** {@code TextRange.min}: the smaller of start and end. */
+    public static int min(long range) {
+        try {
+            return (int) MIN.invokeExact(range);
+        } catch (Throwable t) {
+            throw LibraryCalls.rethrow(t);
+        }
+    }
+
+    /** {@code TextRange.max}: the larger of start and end. */
+    public static int max(long range) {
+        try {
+            return (int) MAX.invokeExact(range);
         } catch (Throwable t) {
             throw LibraryCalls.rethrow(t);
         }

@@ -1,3 +1,6 @@
+// GapComposer and SlotReader are internal to the runtime.
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package app.ui
 
 import android.content.Context
@@ -5,17 +8,17 @@ import android.content.Intent
 import androidx.compose.runtime.GapComposer
 import androidx.compose.runtime.MovableContentStateReference
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.changelist.ChangeList
+import androidx.compose.runtime.composer.gapbuffer.changelist.ChangeList
 import androidx.compose.runtime.composer.gapbuffer.SlotReader
 import androidx.work.impl.foreground.SystemForegroundService
-import animation.AnimatableFloat
+import app.animation.AnimatableFloat
 import animation.AnimationSpecHolder
 import animation.AnimationValueState
 import animation.TargetAnimation
 import app.appbar.AnimationTask
 import app.appbar.SheetCompletionAction
 import androidx.compose.material3.SheetState
-import app.appbar.TextStyleKey
+import androidx.compose.material3.SheetValue as TextStyleKey
 import app.compose.lambdas.ListEditState
 import app.coroutines.CoroutineDelays
 import app.coroutines.CoroutineScopeHolder
@@ -38,13 +41,14 @@ import work.processing.WorkerRunner
 import work.utils.ForegroundUpdater
 import work.utils.WakeLockFactory
 import java.util.UUID
+import app.compose.bridge.GapComposerLambdas
 
 /**
  * One action type covers many callbacks. caseIndex picks the branch in invoke, and that branch
  * decides what scope, state, argument and callback must hold. A value of the wrong type only fails
  * with ClassCastException when invoke runs, not at construction.
  */
-class ActionLambda(
+class ActionLambda2(
     val scope: Any?,
     val state: Any?,
     val argument: Any?,
@@ -131,7 +135,7 @@ class ActionLambda(
                 val changes = this.state as ChangeList
                 val removeCurrentGroup = this.argument as SlotReader
                 val abandon = this.callback as MovableContentStateReference
-                return GapComposer.a(slots, changes, removeCurrentGroup, abandon)
+                return GapComposerLambdas.a(slots, changes, removeCurrentGroup, abandon)
             }
 
             3 -> {
@@ -207,8 +211,8 @@ class ActionLambda(
                 val callback = this.callback as Function0<Any?>
                 // Two jobs start here with no ordering between them: the float animation and sheet
                 // task 16. Only the other path waits for completion and then runs the callback.
-                if ((sheetState.draggableState.currentValueState as MutableState<*>).value as TextStyleKey == TextStyleKey.Expanded &&
-                    sheetState.draggableState.anchors().hasAnchorFor(TextStyleKey.PartiallyExpanded)
+                if (sheetState.currentValue == TextStyleKey.Expanded &&
+                    sheetState.hasPartiallyExpandedState
                 ) {
                     CoroutineDelays.launch(onSelectionChange, null, null, AnimationTask(target, null, 1), 3)
                     CoroutineDelays.launch(onSelectionChange, null, null, SheetTask(sheetState, null, 16), 3)
@@ -283,9 +287,9 @@ class ActionLambda(
                 // those 2 ids are added. Two empty lists take the remove path and invoke nothing.
                 val allSelected = scope.size == filteredManualIds.size
                 if (allSelected) {
-                    filteredManualIds.forEach { model -> removeFromManualList.invoke((model as ListModel).item.id) }
+                    filteredManualIds.forEach { model -> removeFromManualList.invoke((model as ListModel).item.uuid) }
                 } else {
-                    filteredManualIds.forEach { model -> addToManualList.invoke((model as ListModel).item.id) }
+                    filteredManualIds.forEach { model -> addToManualList.invoke((model as ListModel).item.uuid) }
                 }
                 return UnitValue.INSTANCE
             }

@@ -9,70 +9,68 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import anim.PaneTransitionState;
 
-import app.appbar.BarItemKt;
+import app.appbar.ToolbarButton;
 import app.appbar.ButtonKt;
 import app.appbar.ItemLabelLambda;
 import app.appbar.ShapeKey;
 import app.backup.BackupLambdas;
 import app.compose.LambdaTask;
 import app.compose.resources.StatsScreenKt;
-import app.coroutines2.CursorFocusState;
+import androidx.compose.foundation.text.LegacyTextFieldState;
 import app.coroutines2.DispatchingSuspendLambda;
 import app.database.DataCounts;
 import app.layout.PaneEntry;
 import app.layout.PaneMotion;
 import app.navigation.scopes.SheetController;
-import app.navigation.scopes.SheetLinkHandler;
-import app.navigation.scopes.SheetNavigator;
+import handlers.NavigationHolder;
+import handlers.PathResolver;
 import app.savers.LayoutConstants;
-import app.savers.TextValue;
-import app.transition.AnimatedScope;
-import app.ui2.ImmutableLists;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import kotlinx.collections.immutable.ExtensionsKt;
 
-import checks.Requirements;
+import app.compose.bridge.ComponentLambdaCalls;
 
-import collections.FrozenList;
+import kotlinx.collections.immutable.ImmutableList;
 
-import contextmenu.MenuItemState;
-import contextmenu.MenuScope;
+import androidx.compose.foundation.contextmenu.ContextMenuColors;
+import androidx.compose.foundation.contextmenu.ContextMenuScope;
 
 import core.UnitValue;
 
-import draw.DrawModifiers;
+import androidx.compose.ui.draw.DrawModifierKt;
 
-import foundation.ImageScope;
-import foundation.RowContentScope;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import graphics.ShaderColor;
 
-import input.DensityScale;
-import input.ObservedState;
+import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import io.kamel.core.Resource;
-import io.kamel.image.KamelImageKt;
+import io.kamel.image.KamelImageBoxBody;
 
 import java.util.List;
 
-import lazy.ItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.ui.Modifier;
 
 import platform.CompositionLocals;
-import platform.WindowState;
-import platform.WindowStateImpl;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.WindowInfo;
 
-import state.StateSetterLambda;
+import kotlin.text.StringsKt;
 
-import strings.StringChecks;
 
-import text.field.CursorBlinkState;
+import androidx.compose.foundation.text.input.internal.CursorAnimationState;
 import androidx.compose.ui.graphics.SolidColor;
 
 /**
  * A single ComposeFunction3 whose kind picks the body. first to fourth are untyped and cast per
  * kind, so callers must pass the types that kind expects or invoke throws ClassCastException.
- * Kinds 0, 2, 3, 4, 6 and 7 return unit, kind 1 returns a Modifier, and kind 5 returns whatever
- * its delegate returns.
+ * Kind 1 returns a Modifier and every other kind returns unit.
  */
 public final /* synthetic */ class ComponentLambda implements kotlin.jvm.functions.Function3 {
     public final /* synthetic */ int kind;
@@ -85,7 +83,7 @@ public final /* synthetic */ class ComponentLambda implements kotlin.jvm.functio
      * Always builds kind 6. first supplies the label, second holds the item renderer, and third
      * and fourth are forwarded to that renderer.
      */
-    public /* synthetic */ ComponentLambda(kotlin.jvm.functions.Function2 suspendFunction2, MenuScope menuScope, kotlin.jvm.functions.Function3 composeFunction3, kotlin.jvm.functions.Function0 action) {
+    public /* synthetic */ ComponentLambda(kotlin.jvm.functions.Function2 suspendFunction2, ContextMenuScope menuScope, kotlin.jvm.functions.Function3 composeFunction3, kotlin.jvm.functions.Function0 action) {
         this.kind = 6;
         this.first = suspendFunction2;
         this.second = menuScope;
@@ -114,10 +112,10 @@ public final /* synthetic */ class ComponentLambda implements kotlin.jvm.functio
         switch (this.kind) {
             case 0:
                 SheetController sheetController = (SheetController) firstArg;
-                SheetLinkHandler sheetLinkHandler = (SheetLinkHandler) secondArg;
+                NavigationHolder sheetLinkHandler = (NavigationHolder) secondArg;
                 String str = (String) thirdArg;
-                SheetNavigator sheetNavigator = (SheetNavigator) fourthArg;
-                RowContentScope rowScope = (RowContentScope) receiver;
+                PathResolver sheetNavigator = (PathResolver) fourthArg;
+                RowScope rowScope = (RowScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changedFlags = ((Integer) changedArg).intValue();
                 rowScope.getClass();
@@ -141,15 +139,15 @@ public final /* synthetic */ class ComponentLambda implements kotlin.jvm.functio
                         remembered = new SheetActionLambda(sheetController, 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    // The mask 14 forwards only the receiver's change bits to barItem.
-                    BarItemKt.barItem(rowScope, false, (kotlin.jvm.functions.Function0) remembered, ComposableSingletons.lambda09, null, false, ComposableSingletons.lambda10, false, null, composer, (changedFlags & 14) | 1575984);
+                    // The mask 14 forwards only the receiver's change bits to the item.
+                    ToolbarButton.item(rowScope, false, (kotlin.jvm.functions.Function0) remembered, ComposableSingletons.lambda09, null, false, ComposableSingletons.lambda10, false, null, composer, (changedFlags & 14) | 1575984);
                     boolean inputsChanged = composer.changed(sheetLinkHandler) | composer.changed(str);
                     Object remembered2 = composer.rememberedValue();
                     if (inputsChanged || remembered2 == Composer.Companion.getEmpty()) {
                         remembered2 = new StringCallbackAction(sheetLinkHandler, str, 1);
                         composer.updateRememberedValue(remembered2);
                     }
-                    BarItemKt.barItem(rowScope, false, (kotlin.jvm.functions.Function0) remembered2, ComposableSingletons.lambda11, null, false, ComposableSingletons.lambda12, false, null, composer, (changedFlags & 14) | 1575984);
+                    ToolbarButton.item(rowScope, false, (kotlin.jvm.functions.Function0) remembered2, ComposableSingletons.lambda11, null, false, ComposableSingletons.lambda12, false, null, composer, (changedFlags & 14) | 1575984);
                     // The navigator is compared by instance and the string by equality, so a new
                     // navigator object rebuilds the action even when it is equal.
                     boolean instanceChanged2 = composer.changedInstance(sheetNavigator) | composer.changed(str);
@@ -158,7 +156,7 @@ public final /* synthetic */ class ComponentLambda implements kotlin.jvm.functio
                         remembered3 = new FileResolveAction(sheetNavigator, str, 1);
                         composer.updateRememberedValue(remembered3);
                     }
-                    BarItemKt.barItem(rowScope, false, (kotlin.jvm.functions.Function0) remembered3, ComposableSingletons.lambda13, null, false, ComposableSingletons.lambda14, false, null, composer, (changedFlags & 14) | 1575984);
+                    ToolbarButton.item(rowScope, false, (kotlin.jvm.functions.Function0) remembered3, ComposableSingletons.lambda13, null, false, ComposableSingletons.lambda14, false, null, composer, (changedFlags & 14) | 1575984);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -168,12 +166,12 @@ public final /* synthetic */ class ComponentLambda implements kotlin.jvm.functio
                 return unitValue;
             case 1:
                 SolidColor shaderColor = (SolidColor) firstArg;
-                CursorFocusState focusState = (CursorFocusState) secondArg;
-                ObservedState observedState = (ObservedState) thirdArg;
+                LegacyTextFieldState focusState = (LegacyTextFieldState) secondArg;
+                TextFieldValue observedState = (TextFieldValue) thirdArg;
                 // The selection is read first because both the collapse test and the effect key
                 // use it.
-                long selection = observedState.selection;
-                DensityScale densityScale = (DensityScale) fourthArg;
+                long selection = ComponentLambdaCalls.selection(observedState);
+                OffsetMapping densityScale = (OffsetMapping) fourthArg;
                 Modifier modifier = (Modifier) receiver;
                 Composer composer2 = (Composer) composerArg;
                 int changedFlags2 = ((Integer) changedArg).intValue();
@@ -185,25 +183,25 @@ public final /* synthetic */ class ComponentLambda implements kotlin.jvm.functio
                 }
                 // The blink state is recreated whenever the local blink setting flips, and the
                 // previous instance is dropped.
-                boolean blinkEnabled = ((Boolean) composer2.consume(CompositionLocals.localCursorBlinkEnabled)).booleanValue();
+                boolean blinkEnabled = ((Boolean) composer2.consume(CompositionLocalsKt.getLocalCursorBlinkEnabled())).booleanValue();
                 boolean blinkChanged = composer2.changed(blinkEnabled);
                 Object remembered4 = composer2.rememberedValue();
                 if (blinkChanged || remembered4 == Composer.Companion.getEmpty()) {
-                    remembered4 = new CursorBlinkState(blinkEnabled);
+                    remembered4 = new CursorAnimationState(blinkEnabled);
                     composer2.updateRememberedValue(remembered4);
                 }
-                CursorBlinkState blinkState = (CursorBlinkState) remembered4;
+                CursorAnimationState blinkState = (CursorAnimationState) remembered4;
                 // 16 marks an unspecified cursor color
-                boolean colorSpecified = shaderColor.value != 16;
+                boolean colorSpecified = ComponentLambdaCalls.color(shaderColor) != 16;
                 // The cursor is drawn only when the window is focused, the field has focus, the
                 // selection is collapsed and a color is given. If any one fails, the empty branch
                 // runs.
-                if (((WindowStateImpl) ((WindowState) composer2.consume(CompositionLocals.localWindowState))).isFocused() && focusState.hasFocus() && LayoutConstants.isCollapsed(selection) && colorSpecified) {
+                if (((WindowInfo) composer2.consume(CompositionLocals.windowState)).isWindowFocused() && focusState.getHasFocus() && ComponentLambdaCalls.collapsed(selection) && colorSpecified) {
                     // The two branches open groups with different keys, so one branch never reuses
                     // values remembered by the other.
                     composer2.startReplaceGroup(-707487962);
-                    TextValue textValue = observedState.text;
-                    LayoutConstants layoutConstants = new LayoutConstants(selection);
+                    AnnotatedString textValue = observedState.getAnnotatedString();
+                    Object layoutConstants = ComponentLambdaCalls.textRange(selection);
                     boolean instanceChanged3 = composer2.changedInstance(blinkState);
                     Object remembered5 = composer2.rememberedValue();
                     if (instanceChanged3 || remembered5 == Composer.Companion.getEmpty()) {
@@ -221,7 +219,7 @@ public final /* synthetic */ class ComponentLambda implements kotlin.jvm.functio
                         remembered6 = new LambdaTask(blinkState, densityScale, observedState, focusState, shaderColor, 1);
                         composer2.updateRememberedValue(remembered6);
                     }
-                    modifier = DrawModifiers.withDrawing(modifier, (kotlin.jvm.functions.Function1) remembered6);
+                    modifier = DrawModifierKt.drawWithContent(modifier, (kotlin.jvm.functions.Function1) remembered6);
                     composer2.endReplaceGroup();
                 } else {
                     composer2.startReplaceGroup(-705473241);
@@ -241,7 +239,7 @@ public final /* synthetic */ class ComponentLambda implements kotlin.jvm.functio
                 MutableState mutableState = (MutableState) secondArg;
                 kotlin.jvm.functions.Function0 action2 = (kotlin.jvm.functions.Function0) thirdArg;
                 kotlin.jvm.functions.Function0 action3 = (kotlin.jvm.functions.Function0) fourthArg;
-                RowContentScope rowScope2 = (RowContentScope) receiver;
+                RowScope rowScope2 = (RowScope) receiver;
                 Composer composer3 = (Composer) composerArg;
                 int changedFlags3 = ((Integer) changedArg).intValue();
                 rowScope2.getClass();
@@ -272,7 +270,7 @@ public final /* synthetic */ class ComponentLambda implements kotlin.jvm.functio
                 State state2 = (State) secondArg;
                 State state3 = (State) thirdArg;
                 State state4 = (State) fourthArg;
-                ItemScope lazyItemScope = (ItemScope) receiver;
+                LazyItemScope lazyItemScope = (LazyItemScope) receiver;
                 Composer composer4 = (Composer) composerArg;
                 int changedFlags4 = ((Integer) changedArg).intValue();
                 lazyItemScope.getClass();
@@ -285,7 +283,7 @@ public final /* synthetic */ class ComponentLambda implements kotlin.jvm.functio
                     }
                     // Reading the four states here subscribes this item to them, so any change
                     // recomposes it. The first must hold DataCounts and the other three Numbers.
-                    StatsScreenKt.globalStats((DataCounts) state.getValue(), ((Number) state2.getValue()).intValue(), ((Number) state3.getValue()).intValue(), ((Number) state4.getValue()).intValue(), ItemScope.fillModifier(lazyItemScope), composer4, 0);
+                    StatsScreenKt.globalStats((DataCounts) state.getValue(), ((Number) state2.getValue()).intValue(), ((Number) state3.getValue()).intValue(), ((Number) state4.getValue()).intValue(), lazyItemScope.fillParentMaxWidth(Modifier.Companion, 1.0f), composer4, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -298,7 +296,7 @@ public final /* synthetic */ class ComponentLambda implements kotlin.jvm.functio
                 State state6 = (State) secondArg;
                 State state7 = (State) thirdArg;
                 MutableState mutableState2 = (MutableState) fourthArg;
-                ItemScope lazyItemScope2 = (ItemScope) receiver;
+                LazyItemScope lazyItemScope2 = (LazyItemScope) receiver;
                 Composer composer5 = (Composer) composerArg;
                 int changedFlags5 = ((Integer) changedArg).intValue();
                 lazyItemScope2.getClass();
@@ -309,19 +307,19 @@ public final /* synthetic */ class ComponentLambda implements kotlin.jvm.functio
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1968238970, changedFlags5, -1, "com.exampleapp.common.presentation.settings.StatsScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (StatsScreen.kt:221)");
                     }
-                    // Each list is converted to a FrozenList again on every run of this body.
-                    FrozenList frozenList = ImmutableLists.toFrozenList((List) state5.getValue());
-                    FrozenList frozenList2 = ImmutableLists.toFrozenList((List) state6.getValue());
-                    FrozenList frozenList3 = ImmutableLists.toFrozenList((List) state7.getValue());
+                    // Each list is converted to an ImmutableList again on every run of this body.
+                    ImmutableList frozenList = ExtensionsKt.toImmutableList((List) state5.getValue());
+                    ImmutableList frozenList2 = ExtensionsKt.toImmutableList((List) state6.getValue());
+                    ImmutableList frozenList3 = ExtensionsKt.toImmutableList((List) state7.getValue());
                     boolean toggled = ((Boolean) mutableState2.getValue()).booleanValue();
                     // The setter has no keys, so it is built once for this slot and keeps the
                     // first mutableState2 it captured.
                     Object remembered8 = composer5.rememberedValue();
                     if (remembered8 == Composer.Companion.getEmpty()) {
-                        remembered8 = new StateSetterLambda(mutableState2, 15);
+                        remembered8 = new StateUpdateLambda(mutableState2, 15);
                         composer5.updateRememberedValue(remembered8);
                     }
-                    StatsScreenKt.nsfwStats(frozenList, frozenList2, frozenList3, toggled, (kotlin.jvm.functions.Function1) remembered8, ItemScope.fillModifier(lazyItemScope2), composer5, 24576);
+                    StatsScreenKt.nsfwStats(frozenList, frozenList2, frozenList3, toggled, (kotlin.jvm.functions.Function1) remembered8, lazyItemScope2.fillParentMaxWidth(Modifier.Companion, 1.0f), composer5, 24576);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -330,13 +328,14 @@ public final /* synthetic */ class ComponentLambda implements kotlin.jvm.functio
                 }
                 return unitValue;
             case 5:
-                return KamelImageKt.e((kotlin.jvm.functions.Function4) firstArg, (ImageScope) secondArg, (kotlin.jvm.functions.Function4) thirdArg, (kotlin.jvm.functions.Function4) fourthArg, (Resource) receiver, (Composer) composerArg, (Integer) changedArg);
+                KamelImageBoxBody.show((Resource) receiver, (BoxWithConstraintsScope) secondArg, (kotlin.jvm.functions.Function4) firstArg, (kotlin.jvm.functions.Function4) thirdArg, (kotlin.jvm.functions.Function4) fourthArg, (Composer) composerArg);
+                return unitValue;
             case 6:
                 kotlin.jvm.functions.Function2 labelProvider = (kotlin.jvm.functions.Function2) firstArg;
-                MenuScope menuScope = (MenuScope) secondArg;
+                ContextMenuScope menuScope = (ContextMenuScope) secondArg;
                 kotlin.jvm.functions.Function3 composeFunction3 = (kotlin.jvm.functions.Function3) thirdArg;
                 kotlin.jvm.functions.Function0 action4 = (kotlin.jvm.functions.Function0) fourthArg;
-                MenuItemState itemScope = (MenuItemState) receiver;
+                ContextMenuColors itemScope = (ContextMenuColors) receiver;
                 Composer composer6 = (Composer) composerArg;
                 int changedFlags6 = ((Integer) changedArg).intValue();
                 if ((changedFlags6 & 6) == 0) {
@@ -351,13 +350,13 @@ public final /* synthetic */ class ComponentLambda implements kotlin.jvm.functio
                     String label = (String) labelProvider.invoke(composer6, 0);
                     // A blank label stops here with "Label must not be blank", before the renderer
                     // runs.
-                    if (StringChecks.isBlank(label)) {
-                        Requirements.fail("Label must not be blank");
+                    if (StringsKt.isBlank(label)) {
+                        throw new IllegalArgumentException("Label must not be blank");
                     }
                     // The shift moves the receiver's change bits from bits 1–3 to bits 10–12, the
                     // slot of the renderer's fourth argument, and 7168 masks off everything else.
                     // For example, 4 becomes 4 << 9 = 2048.
-                    menuScope.itemRenderer.invoke(Modifier.Companion, label, Boolean.TRUE, itemScope, composeFunction3, action4, composer6, Integer.valueOf((changedFlags6 << 9) & 7168));
+                    ComponentLambdaCalls.itemUi(menuScope).invoke(Modifier.Companion, label, Boolean.TRUE, itemScope, composeFunction3, action4, composer6, Integer.valueOf((changedFlags6 << 9) & 7168));
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -370,7 +369,7 @@ public final /* synthetic */ class ComponentLambda implements kotlin.jvm.functio
                 List list2 = (List) secondArg;
                 kotlin.jvm.functions.Function1 clickCallback = (kotlin.jvm.functions.Function1) thirdArg;
                 kotlin.jvm.functions.Function1 clickCallback2 = (kotlin.jvm.functions.Function1) fourthArg;
-                ItemScope lazyItemScope3 = (ItemScope) receiver;
+                LazyItemScope lazyItemScope3 = (LazyItemScope) receiver;
                 Composer composer7 = (Composer) composerArg;
                 int changedFlags7 = ((Integer) changedArg).intValue();
                 lazyItemScope3.getClass();
@@ -401,7 +400,7 @@ public final /* synthetic */ class ComponentLambda implements kotlin.jvm.functio
                 PaneEntry paneEntry = (PaneEntry) secondArg;
                 Modifier modifier2 = (Modifier) thirdArg;
                 PaneMotion paneMotion = (PaneMotion) fourthArg;
-                AnimatedScope animatedScope = (AnimatedScope) receiver;
+                AnimatedVisibilityScope animatedScope = (AnimatedVisibilityScope) receiver;
                 Composer composer8 = (Composer) composerArg;
                 int changedFlags8 = ((Integer) changedArg).intValue();
                 // Saved state is scoped by the string form of the pane entry key and uses the
@@ -410,7 +409,7 @@ public final /* synthetic */ class ComponentLambda implements kotlin.jvm.functio
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(1961513632, changedFlags8, -1, "androidx.compose.material3.adaptive.layout.DefaultAnimatedPaneOverride.AnimatedPane.<anonymous>.<anonymous> (Pane.kt:192)");
                 }
-                ((PaneEntry) transitionState.target).stateHolders.current().SaveableStateProvider(paneEntry.key.toString(), ComposableLambdaKt.rememberComposableLambda(964932639, true, new ComposeLambda(modifier2, paneMotion, transitionState, animatedScope), composer8, 54), composer8, 48);
+                ((PaneEntry) transitionState.target).stateHolders.current().SaveableStateProvider(paneEntry.key.toString(), (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(964932639, true, new ComposeLambda(modifier2, paneMotion, transitionState, animatedScope), composer8, 54), composer8, 48);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }

@@ -19,9 +19,9 @@ import app.resources.ImageResources;
 import app.resources.StringResources2;
 import app.compose.resources.ResourceStrings;
 import app.appbar.IconComponents;
-import widgets.LocalTypography;
+import androidx.compose.material3.Typography;
 import widgets.TextComponents;
-import app.appbar.TextStyleHolder;
+import app.appbar.jc_2;
 
 /* Composable lambda bodies of the model options sheet and the sheet content, picked by key. */
 public final class ComposableLambda2 implements Function2 {
@@ -191,7 +191,7 @@ public final class ComposableLambda2 implements Function2 {
                     // Reading LocalTypography through the composer ties this lambda to that value,
                     // so a new typography recomposes it. The returned holder is used without a
                     // null check.
-                    TextStyleHolder textStyleHolder = (TextStyleHolder) composer8.consume(LocalTypography.INSTANCE);
+                    Typography typography = (Typography) composer8.consume(jc_2.a);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -199,7 +199,7 @@ public final class ComposableLambda2 implements Function2 {
                     // here uses 262142 (0x3FFFE). So one more parameter is taken as passed. The
                     // only argument that differs from those calls is the style read above, so keep
                     // the mask and the style in step.
-                    TextComponents.Text(stringResource, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyleHolder.textStyle, composer8, 0, 0, 131070);
+                    TextComponents.Text(stringResource, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.getTitleLarge(), composer8, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -59,7 +59,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                         ComposerKt.traceEventStart(1501368296, intValue2, -1, "com.example.common.presentation.components.ListBottomScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ListBottomScreen.kt:61)");
                     }
                     // The item's name is handed to nb.b without a null check.
-                    nb.b(((ListBottomScreenItem) item).name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    nb.b(((ItemInfo) item).name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

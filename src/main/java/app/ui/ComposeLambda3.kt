@@ -1,23 +1,26 @@
 // LocalColorScheme is internal to material3.
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+// ListItemShapes and SegmentedListItem are expressive API.
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3ExpressiveApi::class)
 
 package app.ui
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
+import app.compose.bridge.RuntimeTopLevel as ComposerKt
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import androidx.compose.runtime.internal.ComposableLambdaKt
+import app.compose.bridge.RuntimeTopLevel as ComposableLambdaKt
 import androidx.compose.runtime.mutableStateOf
 import app.appbar.ButtonStyles
-import app.appbar.ColorSchemeTokens
+import androidx.compose.material3.ColorScheme as ColorSchemeTokens
 import androidx.compose.material3.LocalColorScheme
 import app.appbar.Metrics
 import app.navigation.scopes.ModelList
 import app.appbar.ProgressSource
 import app.appbar.ShapeKey
 import androidx.compose.material3.SheetState
-import app.appbar.StyleSet
+import androidx.compose.material3.ListItemColors
+import androidx.compose.material3.ListItemShapes as StyleSet
 import app.appbar.ToolbarButton
 import app.appbar.TypographyKey
 import app.backup.BackupComponents
@@ -56,12 +59,18 @@ import app.media.PlaybackCurve
 import app.media.PlaybackState
 import androidx.compose.ui.Modifier.Companion as ModifierCompanion
 import app.navigation.scopes.ModelImage
-import app.navigation.scopes.ShapeSpec
 import app.ui2.HeaderSection
 import app.ui2.SearchScreen
 import app.units.LayoutOrientation
 import app.units.ScreenDensity
-import io.kamel.image.KamelImageKt
+import io.kamel.image.KamelImageBoxBody as KamelImageKt
+import app.geometry.size
+import app.graphics.addPath
+import app.graphics.addRect
+import app.graphics.addRoundRect
+import app.graphics.resolve
+import app.graphics.value
+import app.units.toPx
 
 /** Lambda that dispatches on caseId to one of several bodies. */
 class ComposeLambda3(
@@ -166,17 +175,20 @@ class ComposeLambda3(
                         }
                         // value1 to value4 are cast only while the sheet is open. A wrong type in
                         // those slots fails with ClassCastException at that point, not earlier.
+                        // The sheet body (key 1543790926) is ComposeLambdaImpl case 1, which reads
+                        // the list store first, the model second, the scope third, the sheet state
+                        // fourth, the version fifth and showSheet sixth.
                         val sheetContent =
                             ComposableLambdaKt.rememberComposableLambda(
                                 1543790926,
                                 true,
-                                OptionsSheetContent(
-                                    value1 as ShapeSpec?,
-                                    value2 as CoroutineScopeHolder,
-                                    value3 as CustomListViewModel,
-                                    value4 as ModelImage,
+                                ComposeLambdaImpl(
+                                    value3,
+                                    value1,
+                                    value2,
                                     sheetState,
-                                    showSheet
+                                    value4,
+                                    showSheet, 1
                                 ),
                                 c,
                                 54
@@ -220,14 +232,14 @@ class ComposeLambda3(
                         scopeParam,
                         null,
                         false,
-                        LambdaHolder.optionIcon,
+                        LambdaHolder.lambda09, // the add-to-list icon and label (ModelOptionsSheet.kt:292-293)
                         null,
                         null,
                         null,
-                        value0 as ModelList?,
+                        value0 as ListItemColors?,
                         null,
                         null,
-                        LambdaHolder.optionLabel,
+                        LambdaHolder.lambda10,
                         c,
                         (changedParam shl 3 and 112) or 0x6006,
                         0x30000,

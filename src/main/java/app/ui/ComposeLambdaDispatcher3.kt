@@ -1,5 +1,8 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "DEPRECATION_ERROR", "TYPEALIAS_EXPANSION_DEPRECATION_ERROR")
-@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+@file:OptIn(
+    kotlinx.coroutines.InternalCoroutinesApi::class,
+    androidx.compose.material3.adaptive.ExperimentalMaterial3AdaptiveApi::class,
+)
 
 package app.ui
 
@@ -45,7 +48,7 @@ import app.lists.ListEntry
 import app.lists.ListIcons
 import app.lists.ListItemActions
 import app.lists.ListItemState
-import app.navigation.scopes.BehaviorOption
+import data.ThemeMode as BehaviorOption
 import app.navigation.scopes.DoubleClickBehavior as BehaviorSetting
 import app.navigation.scopes.ModelImage
 import app.navigation.scopes.TextInput
@@ -752,10 +755,10 @@ class ComposeLambdaDispatcher3(
                     // change of scaffoldValue.
                     var rememberedState = composer.rememberedValue()
                     if (rememberedState === Composer.Empty) {
-                        rememberedState = z2.x(scaffoldValue)
+                        rememberedState = androidx.compose.material3.adaptive.layout.MutableThreePaneScaffoldState(scaffoldValue)
                         composer.updateRememberedValue(rememberedState)
                     }
-                    val scaffoldState = rememberedState as z2.x
+                    val scaffoldState = rememberedState as androidx.compose.material3.adaptive.layout.MutableThreePaneScaffoldState
                     val valueChanged = composer.changed(scaffoldValue)
                     var animateBlock = composer.rememberedValue()
                     if (valueChanged || animateBlock === Composer.Empty) {
@@ -791,7 +794,7 @@ class ComposeLambdaDispatcher3(
                         return null
                     }
                     dispatcherOwner.navigationEventDispatcher
-                    val navigationState = backState.a.value as v9.l_2
+                    val navigationState = backState.transitionState as v9.l_2
                     // As above, all three changed() calls must run on every pass so each key keeps
                     // its own slot.
                     val effectKeysChanged = composer.changed(navigationState) or

@@ -3,7 +3,9 @@
 
 package app.ui
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import app.compose.bridge.NavEntryCalls
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
@@ -21,8 +23,8 @@ import app.database.FavoriteEntry
 import app.database.FavoriteModel
 import app.database.CustomListViewModel
 import app.database.FavoritesDataSource
-import app.database.ListDao
-import app.favorites.ui.ComposableLambdas
+import app.database.CustomListViewModel as ListDao
+import app.compose.LambdaTask
 import app.models.Creator
 import app.models.Model
 import app.models.ModelDetails
@@ -367,8 +369,8 @@ class ComposeLambdaImpl(
                         composer.updateRememberedValue(onClick)
                     }
                     x2.r5_2.l(
-                        onClick as () -> Unit, style, null, false, ComposableLambdas.creatorOptionLabel, null, null,
-                        null, optionStyle, null, null, ComposableLambdas.creatorOptionIcon,
+                        onClick as () -> Unit, style, null, false, ModelOptionsLambdas.creatorOptionLabel, null, null,
+                        null, optionStyle, null, null, ModelOptionsLambdas.creatorOptionIcon,
                         composer, ((changed shl 3) and 0x70) or 0x6000, 196608, 30700
                     )
                     if (isTraceInProgress()) {
@@ -406,8 +408,8 @@ class ComposeLambdaImpl(
                         composer.updateRememberedValue(onClick)
                     }
                     x2.r5_2.l(
-                        onClick as () -> Unit, style, null, false, ComposableLambdas.secondCreatorOptionLabel, null,
-                        null, null, optionStyle, null, null, ComposableLambdas.secondCreatorOptionIcon,
+                        onClick as () -> Unit, style, null, false, ModelOptionsLambdas.secondCreatorOptionLabel, null,
+                        null, null, optionStyle, null, null, ModelOptionsLambdas.secondCreatorOptionIcon,
                         composer, ((changed shl 3) and 0x70) or 0x6000, 196608, 30700
                     )
                     if (isTraceInProgress()) {
@@ -445,8 +447,8 @@ class ComposeLambdaImpl(
                         composer.updateRememberedValue(onClick)
                     }
                     x2.r5_2.l(
-                        onClick as () -> Unit, style, null, false, ComposableLambdas.modelOptionLabel, null, null,
-                        null, optionStyle, null, null, ComposableLambdas.modelOptionIcon,
+                        onClick as () -> Unit, style, null, false, ModelOptionsLambdas.modelOptionLabel, null, null,
+                        null, optionStyle, null, null, ModelOptionsLambdas.modelOptionIcon,
                         composer, ((changed shl 3) and 0x70) or 0x6000, 196608, 30700
                     )
                     if (isTraceInProgress()) {
@@ -642,7 +644,7 @@ class ComposeLambdaImpl(
                     composer.changed(onDismiss)
                 var content = composer.rememberedValue()
                 if (invalid || content === Composer.Empty) {
-                    content = c.b_2(tracks, selectedTrack, playerOptions, onSelect, onDismiss, 3)
+                    content = LambdaTask(tracks, selectedTrack, playerOptions, onSelect, onDismiss, 3)
                     composer.updateRememberedValue(content)
                 }
                 ue_2.b(
@@ -762,7 +764,7 @@ class ComposeLambdaImpl(
                     composer.changed(onDismiss)
                 var content = composer.rememberedValue()
                 if (invalid || content === Composer.Empty) {
-                    content = c.b_2(qualities, selectedQuality, playerOptions, onSelect, onDismiss, 4)
+                    content = LambdaTask(qualities, selectedQuality, playerOptions, onSelect, onDismiss, 4)
                     composer.updateRememberedValue(content)
                 }
                 ue_2.b(
@@ -819,7 +821,7 @@ class ComposeLambdaImpl(
                         val size = decorators.size
                         for (index in 0 until size) {
                             val decorator = decorators[index]
-                            if (seen.d(decorator)) {
+                            if (seen.add(decorator)) {
                                 unique.add(decorator)
                             }
                         }
@@ -836,13 +838,13 @@ class ComposeLambdaImpl(
                                 rememberComposableLambda(
                                     -330823412, true,
                                     s9.a_2(0, decorator, content), composer, 54
-                                )
+                                ) as @Composable (Any) -> Unit
                             )
                         }
                     }
                     composer.endReplaceGroup()
                     // With no decorators, the captured content is invoked unchanged.
-                    content.a(composer, 0)
+                    NavEntryCalls.content(content, composer, 0)
                     if (isTraceInProgress()) {
                         traceEventEnd()
                     }
@@ -1003,7 +1005,7 @@ class ComposeLambdaImpl(
             composer.changed(onSelect) or composer.changed(onDismiss)
         var content = composer.rememberedValue()
         if (invalid || content === Composer.Empty) {
-            content = c.b_2(speeds, selectedSpeed, playerOptions, onSelect, onDismiss, 5)
+            content = LambdaTask(speeds, selectedSpeed, playerOptions, onSelect, onDismiss, 5)
             composer.updateRememberedValue(content)
         }
         ue_2.b(
@@ -1130,7 +1132,7 @@ class ComposeLambdaImpl(
         if (invalid || content === Composer.Empty) {
             // The new content is stored in the slot before the local is updated, so the call below
             // and later passes see the same instance.
-            val listContent = c.b_2(subtitles, selectedSubtitle, playerOptions, onSelect, onDismiss, 6)
+            val listContent = LambdaTask(subtitles, selectedSubtitle, playerOptions, onSelect, onDismiss, 6)
             composer.updateRememberedValue(listContent)
             content = listContent
         }

@@ -5,6 +5,7 @@ import app.media.SwipeHost
 import app.pager.PageScroller
 import app.pager.PagerHandle
 import app.tabs.ScrollHost
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.coroutineScope
 import kotlin.math.abs
 
@@ -19,6 +20,9 @@ class ContinuationLambda(
      * Always selects the swipe block, with index unused.
      */
     constructor(host: SwipeHost) : this(host, 0, 1)
+
+    /** The form compiled callers use; [completion] goes unused, as each run starts a fresh block. */
+    constructor(target: Any?, index: Int, completion: Continuation<*>?, kind: Int) : this(target, index, kind)
 
     override suspend fun invoke(argument: Any?) {
         when (kind) {

@@ -47,7 +47,7 @@ public final class DatabaseQuery implements Function1 {
                 case 0:
                     {
                         ListModel listModel = (ListModel) obj;
-                        String name = listModel.info.name;
+                        String name = listModel.item.name;
                         List items = listModel.items;
                         String itemCountLabel = a0.k_2.b(items.size(), "(", ")");
                         Iterator it = items.iterator();
@@ -69,22 +69,22 @@ public final class DatabaseQuery implements Function1 {
                     }
                 case 1:
                     {
-                        o3.d_2 draw = (o3.d_2) obj;
+                        androidx.compose.ui.draw.CacheDrawScope draw = (androidx.compose.ui.draw.CacheDrawScope) obj;
                         // The high 32 bits of the packed long hold a float, and the radius is half
                         // of it. For example, 48f gives 24f.
-                        float radius = Float.intBitsToFloat((int) (draw.i.f() >> 32)) / 2;
-                        r3.g0_2 center = q2.t0.q(draw, radius);
-                        r3.m_2 onDraw = new r3.m_2(this.queryId, 5);
-                        return draw.a(new c2.c_2(radius, center, onDraw, 0));
+                        float radius = Float.intBitsToFloat((int) (o3.DrawCacheCalls.size(draw) >> 32)) / 2;
+                        androidx.compose.ui.graphics.ImageBitmap center = q2.t0.q(draw, radius);
+                        androidx.compose.ui.graphics.BlendModeColorFilter onDraw = r3.ColorFilterCalls.blendModeColorFilter(this.queryId, 5);
+                        return draw.onDrawWithContent(new c2.c_2(radius, center, onDraw, 0));
                     }
                 case 2:
                     {
-                        r4.c0_2 semantics = (r4.c0_2) obj;
-                        r4.b0_2 key = q2.l0_2.a;
-                        q2.j0_2 anchor = q2.j0_2.Middle;
-                        c2.c1_2 handle = c2.c1_2.Cursor;
+                        androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
+                        androidx.compose.ui.semantics.SemanticsPropertyKey key = androidx.compose.foundation.text.selection.SelectionHandlesKt.getSelectionHandleInfoKey();
+                        androidx.compose.foundation.text.selection.SelectionHandleAnchor anchor = androidx.compose.foundation.text.selection.SelectionHandleAnchor.Middle;
+                        androidx.compose.foundation.text.Handle handle = androidx.compose.foundation.text.Handle.Cursor;
                         long position = this.queryId;
-                        semantics.b(key, new q2.k0_2(handle, position, anchor, true));
+                        semantics.set(key, q2.SelectionHandleCalls.info(handle, position, anchor, true));
                         return Unit.INSTANCE;
                     }
                 case 3:
@@ -194,18 +194,18 @@ public final class DatabaseQuery implements Function1 {
                             arrayList = new ArrayList<>();
                             while (statement.step()) {
                                 String id = statement.getText(idIndex);
-                                ob.c0_2 state = fe.mg_2.f((int) statement.getLong(stateIndex));
+                                androidx.work.WorkInfo.State state = fe.mg_2.f((int) statement.getLong(stateIndex));
                                 String workerClassName = statement.getText(workerClassNameIndex);
                                 String inputMergerClassName = statement.getText(inputMergerClassNameIndex);
                                 byte[] inputBlob = statement.getBlob(inputIndex);
-                                ob.h_2 emptyData = ob.h_2.b;
-                                ob.h_2 input = ge.c9_2.a(inputBlob);
-                                ob.h_2 output = ge.c9_2.a(statement.getBlob(outputIndex));
+                                androidx.work.Data emptyData = androidx.work.Data.EMPTY;
+                                androidx.work.Data input = ge.c9_2.a(inputBlob);
+                                androidx.work.Data output = ge.c9_2.a(statement.getBlob(outputIndex));
                                 long initialDelay = statement.getLong(initialDelayIndex);
                                 long intervalDuration = statement.getLong(intervalDurationIndex);
                                 long flexDuration = statement.getLong(flexDurationIndex);
                                 int runAttemptCount = (int) statement.getLong(runAttemptCountIndex);
-                                ob.a_2 backoffPolicy = fe.mg_2.c((int) statement.getLong(backoffPolicyIndex));
+                                androidx.work.BackoffPolicy backoffPolicy = fe.mg_2.c((int) statement.getLong(backoffPolicyIndex));
                                 long backoffDelayDuration = statement.getLong(backoffDelayDurationIndex);
                                 long lastEnqueueTime = statement.getLong(lastEnqueueTimeIndex);
                                 long minimumRetentionDuration = statement.getLong(minimumRetentionDurationIndex);
@@ -213,7 +213,7 @@ public final class DatabaseQuery implements Function1 {
                                 // Integer flag columns become booleans: 0 is false and any other
                                 // value is true.
                                 boolean runInForeground = (int) statement.getLong(runInForegroundIndex) != 0;
-                                ob.b0_2 outOfQuotaPolicy = fe.mg_2.e((int) statement.getLong(outOfQuotaPolicyIndex));
+                                androidx.work.OutOfQuotaPolicy outOfQuotaPolicy = fe.mg_2.e((int) statement.getLong(outOfQuotaPolicyIndex));
                                 int periodCount = (int) statement.getLong(periodCountIndex);
                                 int generation = (int) statement.getLong(generationIndex);
                                 long nextScheduleTimeOverride = statement.getLong(nextScheduleTimeOverrideIndex);
@@ -232,8 +232,8 @@ public final class DatabaseQuery implements Function1 {
                                 // Three outcomes: null stays null, 0 becomes false, and any other
                                 // value becomes true.
                                 Boolean backoffOnSystemInterruptions = backoffOnSystemInterruptionsValue != null ? Boolean.valueOf(backoffOnSystemInterruptionsValue.intValue() != 0) : null;
-                                ob.w_2 requiredNetworkType = fe.mg_2.d((int) statement.getLong(requiredNetworkTypeIndex));
-                                xb.e_2 requiredNetworkRequest = fe.mg_2.j(statement.getBlob(requiredNetworkRequestIndex));
+                                androidx.work.NetworkType requiredNetworkType = fe.mg_2.d((int) statement.getLong(requiredNetworkTypeIndex));
+                                androidx.work.impl.utils.NetworkRequestCompat requiredNetworkRequest = fe.mg_2.j(statement.getBlob(requiredNetworkRequestIndex));
                                 boolean requiresCharging = (int) statement.getLong(requiresChargingIndex) != 0;
                                 boolean requiresDeviceIdle = (int) statement.getLong(requiresDeviceIdleIndex) != 0;
                                 boolean requiresBatteryNotLow = (int) statement.getLong(requiresBatteryNotLowIndex) != 0;
@@ -243,8 +243,8 @@ public final class DatabaseQuery implements Function1 {
                                 LinkedHashSet contentUriTriggers = fe.mg_2.a(statement.getBlob(contentUriTriggersIndex));
                                 // The constraint columns are grouped into one object before the
                                 // row is built. Argument order must match that constructor.
-                                ob.e_2 constraints = new ob.e_2(requiredNetworkRequest, requiredNetworkType, requiresCharging, requiresDeviceIdle, requiresBatteryNotLow, requiresStorageNotLow, triggerContentUpdateDelay, triggerMaxContentDelay, contentUriTriggers);
-                                arrayList.add(new wb.m_2(id, state, workerClassName, inputMergerClassName, input, output, initialDelay, intervalDuration, flexDuration, constraints, runAttemptCount, backoffPolicy, backoffDelayDuration, lastEnqueueTime, minimumRetentionDuration, scheduleRequestedAt,
+                                androidx.work.Constraints constraints = new androidx.work.Constraints(requiredNetworkRequest, requiredNetworkType, requiresCharging, requiresDeviceIdle, requiresBatteryNotLow, requiresStorageNotLow, triggerContentUpdateDelay, triggerMaxContentDelay, contentUriTriggers);
+                                arrayList.add(new androidx.work.impl.model.WorkSpec(id, state, workerClassName, inputMergerClassName, input, output, initialDelay, intervalDuration, flexDuration, constraints, runAttemptCount, backoffPolicy, backoffDelayDuration, lastEnqueueTime, minimumRetentionDuration, scheduleRequestedAt,
                                         runInForeground, outOfQuotaPolicy, periodCount, generation, nextScheduleTimeOverride, nextScheduleTimeOverrideGeneration, stopReason, traceTag, backoffOnSystemInterruptions));
                             }
                         } finally {

@@ -12,14 +12,14 @@ public final class DeferredTask implements kotlin.jvm.functions.Function0 {
     public final Object target;
     public final int mode;
 
-    public DeferredTask(kotlinx.coroutines.CoroutineScope scope, y1.b_2 state, int count) {
+    public DeferredTask(kotlinx.coroutines.CoroutineScope scope, androidx.compose.foundation.pager.PagerState state, int count) {
         this.mode = 0;
         this.target = scope;
         this.source = state;
         this.count = count;
     }
 
-    public DeferredTask(int count, String name, cm.x enumDescriptor) {
+    public DeferredTask(int count, String name, kotlinx.serialization.internal.EnumDescriptor enumDescriptor) {
         this.mode = 1;
         this.count = count;
         this.target = name;
@@ -42,20 +42,20 @@ public final class DeferredTask implements kotlin.jvm.functions.Function0 {
         switch (this.mode) {
             case 0:
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) targetValue;
-                y1.b_2 state = (y1.b_2) sourceValue;
+                androidx.compose.foundation.pager.PagerState state = (androidx.compose.foundation.pager.PagerState) sourceValue;
                 // Hands scope a ContinuationLambda built over state and count.
                 al.e0_2.z(scope, null, null, new ContinuationLambda(state, countValue, null, 0), 3);
                 return unitValue;
             case 1:
                 String name = (String) targetValue;
-                cm.c1_2 descriptor = (cm.x) sourceValue;
+                kotlinx.serialization.internal.EnumDescriptor descriptor = (kotlinx.serialization.internal.EnumDescriptor) sourceValue;
                 // Builds count descriptors named name + "." + element, so "Color" with element
-                // "RED" gives "Color.RED". descriptor.e needs at least count entries, and a count
+                // "RED" gives "Color.RED". descriptor needs at least count element names, and a count
                 // of 0 yields an empty array.
                 kotlinx.serialization.descriptors.SerialDescriptor[] serialDescriptorArr = new kotlinx.serialization.descriptors.SerialDescriptor[countValue];
                 int i = 0;
                 while (i < countValue) {
-                    serialDescriptorArr[i] = fe.l1_2.f(name + "." + descriptor.e[i], am.k_2.d, new kotlinx.serialization.descriptors.SerialDescriptor[0]);
+                    serialDescriptorArr[i] = fe.l1_2.f(name + "." + descriptor.getElementName(i), kotlinx.serialization.descriptors.StructureKind.OBJECT.INSTANCE, new kotlinx.serialization.descriptors.SerialDescriptor[0]);
                     i++;
                 }
                 return serialDescriptorArr;

@@ -28,19 +28,19 @@ class DispatchLambda(val slot0: Any?, val slot1: Any?, val slot2: Any?, val slot
      * of them.
      */
     constructor(
-        unusedHost: cc.e_2?,
+        unusedHost: Any?,
         scope: CoroutineScope?,
         state: MutableState<*>?,
         state1: MutableState<*>?,
         state2: MutableState<*>?,
-        unusedOwner: jc.y_2?
+        unusedOwner: Any?
     ) : this(scope, state, state1, state2, 5)
 
     /**
      * The arguments are reordered: value goes to slot1, xml to slot2 and writer to slot3, which is
      * where kind 11 reads them.
      */
-    constructor(serializer: yl.l_2?, xml: rm.a0_2?, writer: km.j?, value: Any?) : this(serializer, value, xml, writer, 11)
+    constructor(serializer: yl.l_2?, xml: XmlFormatRef?, writer: XmlWriterRef?, value: Any?) : this(serializer, value, xml, writer, 11)
 
     override fun invoke(argument: Any?): Any? {
         when (this.kind) {
@@ -50,10 +50,10 @@ class DispatchLambda(val slot0: Any?, val slot1: Any?, val slot2: Any?, val slot
                 val holder = slot3 as kotlin.jvm.internal.Ref.LongRef
                 val entries = host.entries
                 val jobs = host.activeJobs
-                val index = entries.indexOfFirst { it.state.item == slot1 }
+                val index = entries.indexOfFirst { it.toast.item == slot1 }
                 if (index != -1) {
                     val entry = entries[index]
-                    val updated = entry.copy(remainingMillis = holder.element)
+                    val updated = StatefulToast.copy(entry, null, null, holder.element, 3)
                     // The state is written only when the copy differs, so an unchanged remaining
                     // time causes no state write.
                     if (updated != entry) {
@@ -70,7 +70,7 @@ class DispatchLambda(val slot0: Any?, val slot1: Any?, val slot2: Any?, val slot
             1 -> {
                 val fieldState = slot0 as c2.o1_2
                 val inputService = slot1 as z4.w_2
-                val value = slot2 as z4.v_2
+                val value = slot2 as androidx.compose.ui.text.input.TextFieldValue
                 val imeOptions = slot3 as z4.j
                 if (fieldState.b()) {
                     val processor = fieldState.d
@@ -94,8 +94,8 @@ class DispatchLambda(val slot0: Any?, val slot1: Any?, val slot2: Any?, val slot
                 val state = slot0 as State<*>
                 val viewModel = slot1 as FavoritesViewModel
                 val scope = slot2 as CoroutineScope
-                val layoutState = slot3 as w1.t_2
-                val listScope = argument as v1.h_2
+                val layoutState = slot3 as androidx.compose.foundation.lazy.LazyListState
+                val listScope = argument as androidx.compose.foundation.lazy.LazyListScope
                 val value = state.value as List<*>
                 val keyOf = com.fleeksoft.ksoup.parser.a_2(28)
                 val typeOf = com.fleeksoft.ksoup.parser.a_2(29)
@@ -126,7 +126,7 @@ class DispatchLambda(val slot0: Any?, val slot1: Any?, val slot2: Any?, val slot
                 val toggleIcon = MenuIcons.toggleIcon
                 // The toggle is appended straight to the item list, between the scanner and images
                 // entries. Its checked value is read once per invocation.
-                menu.a.b.add(x2.sb_2(checked, onCheckedChange, toggleIcon))
+                menu.toggleableItem(checked, onCheckedChange as (Boolean) -> Unit, toggleIcon, MenuIcons.toggleLabel)
                 menu.a(onImages, MenuIcons.imagesIcon, "Images")
                 menu.a(onBlacklisted, MenuIcons.blacklistedIcon, "Blacklisted")
                 return Unit
@@ -145,18 +145,18 @@ class DispatchLambda(val slot0: Any?, val slot1: Any?, val slot2: Any?, val slot
                 return Unit
             }
             5 -> return Unit
-            6 -> return AndroidClientEngine.s(
+            6 -> return AndroidEngineCalls.s(
                 slot0 as wj.g_2, slot1 as HttpRequestData, slot2 as OutgoingContent, slot3 as GMTDate,
                 argument as HttpURLConnection
             )
             7 -> {
-                val animatable = slot0 as j1.d_2
-                val targetState = slot1 as j1.l_2
+                val animatable = slot0 as AnimatableFrame
+                val targetState = slot1 as AnimationFrameState
                 val block = slot2 as ((Any?) -> Any?)?
                 val clamped = slot3 as Ref.BooleanRef
-                val scope = argument as j1.j
+                val scope = argument as AnimationFrameScope
                 val internalState = animatable.c
-                j1.e_2.w(scope, internalState)
+                FrameCalls.w(scope, internalState)
                 val current = scope.e
                 // Out of bounds, both states take the bounded value, the block runs, scope.a() is
                 // called and clamped is set. In bounds, only the block runs.
@@ -176,7 +176,7 @@ class DispatchLambda(val slot0: Any?, val slot1: Any?, val slot2: Any?, val slot
             }
             8 -> {
                 val toolingOverride = slot0 as MutableState<*>
-                val transition = slot1 as j1.h0_2
+                val transition = slot1 as InfiniteTransitionFrame
                 val scaleRef = slot2 as Ref.FloatRef
                 val scope = slot3 as CoroutineScope
                 val frameTime = argument as Long
@@ -185,17 +185,17 @@ class DispatchLambda(val slot0: Any?, val slot1: Any?, val slot2: Any?, val slot
                 val startTime = transition.c
                 val animations = transition.a
                 // Restart when not yet started or when the duration scale changed.
-                if (startTime == Long.MIN_VALUE || scaleRef.element != j1.e_2.p(scope.coroutineContext)) {
+                if (startTime == Long.MIN_VALUE || scaleRef.element != FrameCalls.p(scope.coroutineContext)) {
                     transition.c = frameTime
-                    animations.forEach { (it as j1.f0_2).p0 = true }
-                    scaleRef.element = j1.e_2.p(scope.coroutineContext)
+                    animations.forEach { (it as TransitionAnimationFrame).p0 = true }
+                    scaleRef.element = FrameCalls.p(scope.coroutineContext)
                 }
                 val scale = scaleRef.element
                 // A zero scale cannot divide play time, so every animation jumps to its end value
                 // and is marked to restart.
                 if (scale == 0.0f) {
                     animations.forEach {
-                        val animation = it as j1.f0_2
+                        val animation = it as TransitionAnimationFrame
                         val end = animation.n0.c
                         animation.Z.value = end
                         animation.p0 = true
@@ -205,7 +205,7 @@ class DispatchLambda(val slot0: Any?, val slot1: Any?, val slot2: Any?, val slot
                     val scaledPlayTime = ((playTime - transition.c) / scale).toLong()
                     var allFinished = true
                     animations.forEach {
-                        val animation = it as j1.f0_2
+                        val animation = it as TransitionAnimationFrame
                         if (!animation.o0) {
                             animation.r0.b.value = false
                             // The first frame after a restart records its own time as the start,
@@ -233,9 +233,9 @@ class DispatchLambda(val slot0: Any?, val slot1: Any?, val slot2: Any?, val slot
             9 -> {
                 val onDismiss = slot0 as () -> Any?
                 val shouldClose = slot1 as (() -> Any?)?
-                val owner = slot2 as n2.u_2
+                val owner = slot2 as ToolbarStateOwner
                 val entry = slot3 as n2.z_2
-                val closeable = argument as f2.g_2
+                val closeable = argument as AutoCloseable
                 onDismiss()
                 // A null shouldClose means always close. onDismiss runs first, and owner.w runs
                 // last in every case.
@@ -249,13 +249,13 @@ class DispatchLambda(val slot0: Any?, val slot1: Any?, val slot2: Any?, val slot
                 val consumed = slot0 as Ref.FloatRef
                 val scrollLogic = slot1 as a0.s0_2
                 val scrollScope = slot2 as p1.f3_2
-                val shouldStop = slot3 as c.b_2
-                val scope = argument as j1.j
+                val shouldStop = slot3 as (Any?) -> Any?
+                val scope = argument as AnimationFrameScope
                 // This is the part of the running value not yet consumed. For example, value 30
                 // after 10 consumed gives 20.
                 val delta = (scope.e.value as Number).toFloat() - consumed.element
-                if (!p1.h_2.f(delta)) {
-                    if (!p1.h_2.f(delta - scrollLogic.c(scrollScope, delta))) {
+                if (!FrameCalls.f(delta)) {
+                    if (!FrameCalls.f(delta - scrollLogic.c(scrollScope, delta))) {
                         scope.a()
                         return Unit
                     }
@@ -270,9 +270,9 @@ class DispatchLambda(val slot0: Any?, val slot1: Any?, val slot2: Any?, val slot
             }
             11 -> {
                 val serializer = slot0 as yl.l_2
-                val xml = slot2 as rm.a0_2
-                val writer = slot3 as km.j
-                val encoderScope = argument as rm.x
+                val xml = slot2 as XmlFormatRef
+                val writer = slot3 as XmlWriterRef
+                val encoderScope = argument as XmlEncodeScope
                 val module = xml.b
                 val config = encoderScope.config
                 val indentString = config.c
@@ -284,9 +284,9 @@ class DispatchLambda(val slot0: Any?, val slot1: Any?, val slot2: Any?, val slot
                 if (writer.t0.Y == 0) {
                     when (config.b.ordinal) {
                         0 -> {}
-                        1 -> jm.x0_2.P(writer, xmlDeclaration.i, 6)
+                        1 -> XmlKinds.P(writer, xmlDeclaration.i, 6)
                         2 -> {}
-                        3 -> jm.x0_2.P(writer, xmlDeclaration.i, 4)
+                        3 -> XmlKinds.P(writer, xmlDeclaration.i, 4)
                         else -> {
                             // An unknown ordinal stops here and encodes nothing.
                             g7.o_2.c()
@@ -301,13 +301,13 @@ class DispatchLambda(val slot0: Any?, val slot1: Any?, val slot2: Any?, val slot
                 if (serialName == null) {
                     serialName = descriptor.a()
                 }
-                val typeInfo = rm.j2_2(serialName, (serializer as? jm.s0_2)?.g(), false)
-                val name: QName = config.f.C(typeInfo, tm.a0_2.a)
-                val rootTypeInfo = rm.a0_2.d(encoderScope, serializer.descriptor, null, name)
-                val rootDescriptor = tm.o0_2(encoderScope, serializer.descriptor, rootTypeInfo).i(0)
-                val encoder = rm.y1_2(module, config, writer)
+                val typeInfo = XmlKinds.typeInfo(serialName, (serializer as? NamedSerializer)?.g(), false)
+                val name: QName = config.f.C(typeInfo, XmlKinds.rootKind)
+                val rootTypeInfo = XmlKinds.rootTypeInfo(encoderScope, serializer.descriptor, null, name)
+                val rootDescriptor = XmlKinds.rootDescriptor(encoderScope, serializer.descriptor, rootTypeInfo)
+                val encoder = XmlKinds.encoder(module, config, writer)
                 // slot1 holds the value passed to the constructor.
-                rm.w1_2(encoder, rootDescriptor, -1, null).Y(serializer, slot1)
+                XmlKinds.encode(encoder, rootDescriptor, serializer, slot1)
                 // This runs only after the whole value has been encoded.
                 writer.O(false)
                 return Unit
@@ -364,7 +364,7 @@ class DispatchLambda(val slot0: Any?, val slot1: Any?, val slot2: Any?, val slot
                 val activeLabel = slot1 as String
                 val activeState = slot2 as State<*>
                 val onAction = slot3 as (Any?) -> Any?
-                val semantics = argument as r4.c0_2
+                val semantics = argument as androidx.compose.ui.semantics.SemanticsPropertyReceiver
                 val active = activeState.value as Boolean
                 val inactiveAction = oj.a_2(1, onAction)
                 val activeAction = oj.a_2(2, onAction)
@@ -373,7 +373,7 @@ class DispatchLambda(val slot0: Any?, val slot1: Any?, val slot2: Any?, val slot
                 val list = fe.xa_2.g(
                     if (active) r4.f_2(activeLabel, activeAction) else r4.f_2(inactiveLabel, inactiveAction)
                 )
-                semantics.b(r4.o_2.x, list)
+                semantics[androidx.compose.ui.semantics.SemanticsActions.CustomActions] = list
                 return Unit
             }
         }

@@ -52,3 +52,13 @@ internal fun androidx.compose.foundation.layout.BoxScope.a(
     modifier: androidx.compose.ui.Modifier,
     alignment: androidx.compose.ui.Alignment,
 ): androidx.compose.ui.Modifier = modifier.align(alignment)
+
+/** GraphicsLayer.renderEffect: the effect the layer is drawn with. */
+internal fun androidx.compose.ui.graphics.layer.GraphicsLayer.setEffect(effect: androidx.compose.ui.graphics.RenderEffect?) {
+    renderEffect = effect
+}
+
+/** GraphicsLayer.alpha. */
+internal fun androidx.compose.ui.graphics.layer.GraphicsLayer.setAlpha(value: Float) {
+    alpha = value
+}

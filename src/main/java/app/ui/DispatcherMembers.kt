@@ -206,7 +206,7 @@ internal fun androidx.compose.foundation.text.input.internal.TransformedTextFiel
     selectUntransformedCharsIn(androidx.compose.ui.text.TextRange(range))
 
 /** TextFieldCharSequence.selection, packed. */
-internal val androidx.compose.foundation.text.input.TextFieldCharSequence.Z: Long get() = selection.packedValue
+internal val androidx.compose.foundation.text.input.TextFieldCharSequence.Z: Long get() = this.selection.packedValue
 
 /** TextFieldCharSequence.text. */
 internal val androidx.compose.foundation.text.input.TextFieldCharSequence.Y: CharSequence get() = this.text

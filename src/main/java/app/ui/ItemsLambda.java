@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function4;
 
 import java.util.List;
 
-import lazylist.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.ui.Modifier;
 
@@ -26,7 +26,7 @@ import app.appbar.ShapeKey;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-import scrolling.ListScrollController;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * One lazy-list item body, chosen by kind. The four fields are reused per kind. Kinds 0 and 1 read
@@ -264,7 +264,7 @@ public final class ItemsLambda implements Function4 {
                     // The click Action is rebuilt when the view model, package name, scope or
                     // scroll controller changes.
                     if (invalid$iv | invalid$iv2 | invalid$iv3 | invalid$iv4 || it$iv == Composer.Companion.getEmpty()) {
-                        it$iv = new ActionLambda((FavoritesViewModel) this.allItems, packageName, (CoroutineScope) this.infoMapper, (ListScrollController) this.onItemClick, 0);
+                        it$iv = new ActionLambda((FavoritesViewModel) this.allItems, packageName, (CoroutineScope) this.infoMapper, (LazyListState) this.onItemClick, 0);
                         $composer.updateRememberedValue(it$iv);
                     }
                     x2.d2_2.g(

@@ -139,7 +139,7 @@ public final class ModelOptionsSheetLambda2 implements Function2 {
                     }
                     // Reads the same key as case 6. This case also passes a value taken from the
                     // composer, which case 6 does not.
-                    String stringResource = t_2.e((StringResource) ImageResources.unblacklistKeyPlaceholder.getValue(), composer5);
+                    String stringResource = t_2.e((StringResource) ImageResources.iconKey7.getValue(), composer5);
                     if (ComposerKt.isTraceInProgress()) {
                         // This nested trace section opens inside the outer one. Its end must run
                         // before the outer section's end so the two stay properly nested around
@@ -187,7 +187,7 @@ public final class ModelOptionsSheetLambda2 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1663816497, changed7, -1, "com.quarania.common.presentation.components.ComposableSingletons$ModelOptionsSheetKt.lambda$-1663816497.<anonymous> (ModelOptionsSheet.kt:502)");
                     }
-                    nb.b(t_2.e((StringResource) ImageResources.unblacklistKeyPlaceholder.getValue(), composer7), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
+                    nb.b(t_2.e((StringResource) ImageResources.iconKey7.getValue(), composer7), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

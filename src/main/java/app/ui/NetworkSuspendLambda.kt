@@ -1,5 +1,11 @@
 // SuspendLambda, Result.Failure and a Result's raw value are internal to the standard library.
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
+@file:OptIn(
+    kotlinx.coroutines.InternalCoroutinesApi::class,
+    org.jetbrains.compose.resources.ExperimentalResourceApi::class,
+    org.jetbrains.compose.resources.InternalResourceApi::class,
+    androidx.compose.material3.adaptive.ExperimentalMaterial3AdaptiveApi::class,
+)
 
 package app.ui
 
@@ -14,15 +20,15 @@ import android.view.ScrollCaptureSession
 import android.view.textclassifier.TextClassifier
 
 import androidx.compose.runtime.FloatState
-import androidx.compose.runtime.MonotonicFrameClockKt
+import app.ui.NetworkFrameCalls as MonotonicFrameClockKt
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.SnapshotStateKt
+import app.ui.NetworkSnapshotCalls as SnapshotStateKt
 import androidx.compose.runtime.State
 
 import cl.s_2
 
 import app.ui2.ja_2
-import app.ui2.xa_2
+import fe.xa_2
 
 import java.util.UUID
 import java.util.concurrent.ExecutionException
@@ -33,10 +39,60 @@ import java.util.function.Consumer
 import kotlin.jvm.internal.Ref
 
 import androidx.compose.material3.SheetState
-import app.appbar.l9_2
-import app.appbar.m9_2
-import app.appbar.y8_2
+import androidx.compose.material3.SearchBarState
+import androidx.compose.material3.SearchBarValue
+import androidx.compose.foundation.text.input.TextFieldState
 import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.AnimationVector
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.text.input.internal.selection.TextFieldSelectionState
+import androidx.compose.animation.core.SeekableTransitionState
+import androidx.compose.animation.core.Transition
+import androidx.compose.animation.core.TweenSpec
+import androidx.compose.animation.core.tween
+import kotlinx.coroutines.channels.ProducerScope
+import org.jetbrains.compose.resources.ImageCache
+import org.jetbrains.compose.resources.Resource
+import org.jetbrains.compose.resources.ResourceEnvironment
+import org.jetbrains.compose.resources.ResourceItem
+import org.jetbrains.compose.resources.ResourceReader
+import org.jetbrains.compose.resources.getResourceItemByEnvironment
+import androidx.collection.LongObjectMap
+import androidx.collection.emptyLongObjectMap
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.style.ResolvedTextDirection
+import androidx.room.RoomDatabase
+import androidx.room.TransactionElement
+import kotlinx.coroutines.asContextElement
+import androidx.compose.ui.platform.InfiniteAnimationPolicy
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharingCommand
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import androidx.navigationevent.NavigationEventTransitionState
+import androidx.compose.material3.adaptive.layout.MutableThreePaneScaffoldState
+import androidx.compose.material3.adaptive.layout.PaneAdaptedValue
+import androidx.compose.material3.internal.PredictiveBack
+import androidx.work.ForegroundInfo
+import androidx.work.ForegroundUpdater
+import androidx.work.ListenableWorker
+import androidx.work.Logger
+import androidx.work.impl.model.WorkSpec
+import androidx.concurrent.futures.DirectExecutor
+import com.google.common.util.concurrent.ListenableFuture
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.onEach
+import app.database.CustomListViewModel
+import app.database.FavoritesDataSource
+import app.database.ListModel
+import app.database.ImageKind
+import app.navigation.scopes.ModelImage
+import app.navigation.scopes.ModelList
+import app.navigation.scopes.ModelType
+import app.navigation.scopes.TextInput
 
 /**
  * Coroutine body shared by several suspend lambdas. [kind] selects which body runs; the
@@ -95,7 +151,7 @@ class NetworkSuspendLambda : kotlin.coroutines.jvm.internal.SuspendLambda, Funct
     private fun monitorNetwork(result: Any?): Any? {
         val sdk = (third as s.n_2).Y as si.d_2
         val connectivityManager = fourth as ConnectivityManager
-        val channel = second as cl.c0_2
+        val channel = second as ProducerScope<Any?>
         val suspended = xj.a_2.COROUTINE_SUSPENDED
         val step = label
         lateinit var callback: si.a_2
@@ -138,7 +194,7 @@ class NetworkSuspendLambda : kotlin.coroutines.jvm.internal.SuspendLambda, Funct
                         state = ri.a_2(connectivityManager.isActiveNetworkMetered)
                     }
                 }
-                (channel as cl.b0_2).trySend(state)
+                channel.trySend(state)
                 // The channel is not needed after resuming and is dropped; first keeps the
                 // callback so step 1 can unregister it.
                 second = null
@@ -172,59 +228,53 @@ class NetworkSuspendLambda : kotlin.coroutines.jvm.internal.SuspendLambda, Funct
     }
 
     private fun animateSeekTransition(result: Any?): Any? {
-        val transition = fourth as j1.s1_2
+        val transition = fourth as Transition<*>
         val targetState = third as t9.d_2
-        val seekState = second as j1.b1_2
+        val seekState = second as SeekableTransitionState<Any?>
         val step = label
         val unit = sj.y_2.a
         if (step == 0) {
             sj.a_2.f(result)
             val scope = first as al.b0_2
-            val currentState: State<*> = seekState.Y
-            val fraction: FloatState = seekState.q0
+            val currentState = seekState.currentState
             // If the seek state is already at the target, the remaining fraction is animated to 1
             // or 0; otherwise the seek transition n0 is run toward the target.
-            val atTarget = currentState.value == targetState
+            val atTarget = currentState == targetState
             val suspended = xj.a_2.COROUTINE_SUSPENDED
             if (!atTarget) {
                 label = 1
-                val seekTransition = seekState.n0
-                var outcome: Any?
-                if (seekTransition == null) {
+                // With no transition attached, animateTo returns at once.
+                var outcome: Any? = seekState.animateTo(targetState, this)
+                if (outcome !== suspended) {
                     outcome = unit
-                } else {
-                    outcome = j1.p0_2.a(seekState.t0, j1.v0_2(seekTransition, seekState, targetState, null), this)
-                    if (outcome !== suspended) {
-                        outcome = unit
-                    }
                 }
                 if (outcome !== suspended) {
                     return unit
                 }
             } else {
                 // transition.l is in nanoseconds; for example 300,000,000 ns gives 300 ms.
-                val durationMillis = (transition.l.value as Number).toLong() / 1000000L
+                val durationMillis = transition.totalDurationNanos / 1000000L
                 val pair: Pair<Any?, Any?>
-                if (transition.d.value == targetState) {
+                if (transition.targetState == targetState) {
                     val targetFraction = 1.0f
                     // Time left when moving forward to 1; for example fraction 0.25 with 300 ms
                     // gives 225 ms.
-                    val remainingMillis = ((1.0f - fraction.floatValue) * durationMillis).toInt()
+                    val remainingMillis = ((1.0f - seekState.fraction) * durationMillis).toInt()
                     pair = Pair(targetFraction, remainingMillis)
                 } else {
                     val targetFraction = 0.0f
                     // Time left when moving back to 0; for example fraction 0.25 with 300 ms gives
                     // 75 ms.
-                    val remainingMillis = (fraction.floatValue * durationMillis).toInt()
+                    val remainingMillis = (seekState.fraction * durationMillis).toInt()
                     pair = Pair(targetFraction, remainingMillis)
                 }
                 val endFraction = (pair.first as Number).toFloat()
                 val duration = (pair.second as Number).toInt()
-                val startFraction = fraction.floatValue
-                val spec: j1.w1_2 = j1.e_2.v(duration, 6, null)
+                val startFraction = seekState.fraction
+                val spec: TweenSpec<Float> = tween(duration)
                 val onFrame = dc.h_2(scope, endFraction, seekState, targetState, 2)
                 label = 2
-                if (j1.e_2.e(startFraction, endFraction, spec, onFrame, this, 4) !== suspended) {
+                if (animateFloat(startFraction, endFraction, spec, onFrame, this) !== suspended) {
                     return unit
                 }
             }
@@ -270,7 +320,7 @@ class NetworkSuspendLambda : kotlin.coroutines.jvm.internal.SuspendLambda, Funct
                 return suspended
             }
         }
-        val upstream = third as dl.w_2
+        val upstream = third as dl.i_2
         // latest is shared with the downstream collector, which keeps track of the last value
         // across emissions.
         val downstream = dl.g_2(latest, fourth as dl.m0_2, collector, 11)
@@ -497,8 +547,8 @@ class NetworkSuspendLambda : kotlin.coroutines.jvm.internal.SuspendLambda, Funct
     }
 
     private fun updateForegroundInfo(result: Any?): Any? {
-        val workSpecId: String = (second as wb.m_2).c
-        val worker = first as ob.u_2
+        val workSpecId: String = (second as WorkSpec).workerClassName
+        val worker = first as ListenableWorker
         val step = label
         val suspended = xj.a_2.COROUTINE_SUSPENDED
         var foreground: Any? = result
@@ -514,34 +564,32 @@ class NetworkSuspendLambda : kotlin.coroutines.jvm.internal.SuspendLambda, Funct
             sj.a_2.f(result)
         } else {
             sj.a_2.f(result)
-            val infoFuture: androidx.concurrent.futures.n_2 = worker.a()
+            val infoFuture: ListenableFuture<ForegroundInfo> = worker.foregroundInfoAsync
             label = 1
-            foreground = pb.c0_2.a(infoFuture, worker, this)
+            foreground = infoFuture.awaitWithin(worker, this)
             if (foreground === suspended) {
                 return suspended
             }
         }
-        val info = foreground as ob.o_2?
+        val info = foreground as ForegroundInfo?
         if (info == null) {
             kotlin.jvm.internal.d0_2.o(sc.y_2.k("Worker was marked important (", workSpecId,
                     ") but did not provide ForegroundInfo"))
             return null
         }
-        val tag: String = xb.l_2.a
-        ob.v_2.d().a(tag, "Updating notification for " + workSpecId)
-        val updater = third as xb.m_2
+        val tag: String = Logger.tagWithPrefix("WorkForegroundRunnable")
+        Logger.get().debug(tag, "Updating notification for " + workSpecId)
+        val updater = third as ForegroundUpdater
         val appContext = fourth as Context
-        val id: UUID = worker.b.a
-        val executor: ha.z_2 = updater.a.a
-        val task = f1_2(updater, id, info, appContext, 8)
-        val future: androidx.concurrent.futures.n_2 = fe.n1_2.a(a0.w_2(15, executor, task))
+        val id: UUID = worker.id
+        val future: ListenableFuture<Void> = updater.setForegroundAsync(appContext, id, info)
         label = 2
         var value: Any? = null
         run l1@{
             try {
                 // If the future is already done, its value is read without suspending; a failed
                 // future rethrows the cause of ExecutionException, not the wrapper.
-                if (future.X.isDone) {
+                if (future.isDone) {
                     value = androidx.concurrent.futures.j.getUninterruptibly(future)
                     return@l1
                 }
@@ -552,7 +600,7 @@ class NetworkSuspendLambda : kotlin.coroutines.jvm.internal.SuspendLambda, Funct
             val continuation = kotlinx.coroutines.CancellableContinuationImpl(ge.k_2.c(this), 1)
             // The listener resumes the continuation when the future completes; the cancel handler
             // set below is tied to the same future.
-            future.addListener(uf.c_2(1, future, continuation), androidx.concurrent.futures.o_2.INSTANCE)
+            future.addListener(uf.c_2(1, future, continuation), DirectExecutor.INSTANCE)
             continuation.invokeOnCancellation(androidx.concurrent.futures.p_2(future, 0))
             value = continuation.getResult()
         }
@@ -641,29 +689,29 @@ class NetworkSuspendLambda : kotlin.coroutines.jvm.internal.SuspendLambda, Funct
                     sj.a_2.f(result)
                 } else {
                     sj.a_2.f(result)
-                    val entry = first as uh.k1_2
-                    val entryId: Long = entry.a
-                    val entryText: String? = entry.b
-                    val entryExtra: String? = entry.c
-                    val entryDetail: uh.e1_2? = entry.d
-                    val entryFlag: Boolean = entry.e
-                    val related = second as uh.c1_2?
-                    val relatedName: String? = related?.b
-                    val role = vh.b0_2.Model
-                    val relatedExtra: String? = related?.g
-                    val link: uh.t_2? = entry.k
-                    val linkFirst: String? = link?.a
-                    val linkSecond: String? = link?.b
-                    val store = third as vh.n0_2
+                    val entry = first as ModelList
+                    val entryId: Long = entry.id
+                    val entryText: String = entry.name
+                    val entryExtra: String? = entry.description
+                    val entryDetail: ModelType = entry.type
+                    val entryFlag: Boolean = entry.nsfw
+                    val related = second as ModelImage?
+                    val relatedName: String? = related?.url
+                    val role = ImageKind.Model
+                    val relatedExtra: String? = related?.hash
+                    val link: TextInput? = entry.creator
+                    val linkFirst: String? = link?.username
+                    val linkSecond: String? = link?.image
+                    val store = third as FavoritesDataSource
                     label = 1
-                    if (vh.n0_2.c(store, entryId, entryId, entryText, entryExtra, entryDetail, entryFlag, relatedName,
-                            relatedExtra, role, null, linkFirst, linkSecond, this, 4608) === suspended) {
+                    if (store.save(entryId, entryId, entryText, entryExtra, entryDetail.name, entryFlag, relatedName,
+                            relatedExtra, role, null, linkFirst, linkSecond, this) === suspended) {
                         return suspended
                     }
                 }
                 val refresher = fourth as SheetState
                 label = 2
-                if (refresher.d(this) === suspended) {
+                if (refresher.hide(this) === suspended) {
                     return suspended
                 }
                 return sj.y_2.a
@@ -730,18 +778,18 @@ class NetworkSuspendLambda : kotlin.coroutines.jvm.internal.SuspendLambda, Funct
                 if (step == 0) {
                     sj.a_2.f(result)
                     val interaction = first as v9.l_2
-                    val isPress = interaction is v9.k_2
-                    val scrollable = second as z2.x
+                    val isPress = interaction is NavigationEventTransitionState.InProgress
+                    val scrollable = second as MutableThreePaneScaffoldState
                     if (isPress) {
-                        val rawValue = (interaction as v9.k_2).a.b
-                        val scaled = b3.m_2.a.a(rawValue)
-                        val firstAxis: z2.c0_2 = target.a
-                        val reference: z2.b0_2 = z2.y_2.c
+                        val rawValue = (interaction as NavigationEventTransitionState.InProgress).latestEvent.progress
+                        val scaled = PredictiveBack.transform(rawValue)
+                        val firstAxis: PaneAdaptedValue = target.primary
+                        val reference: PaneAdaptedValue = PaneAdaptedValue.Expanded
                         var matches = if (firstAxis.equals(reference)) 1 else 0
-                        if (target.b.equals(reference)) {
+                        if (target.secondary.equals(reference)) {
                             matches++
                         }
-                        if (target.c.equals(reference)) {
+                        if (target.tertiary.equals(reference)) {
                             matches++
                         }
                         // Step size depends on how many of a, b and c equal the reference: one
@@ -750,13 +798,13 @@ class NetworkSuspendLambda : kotlin.coroutines.jvm.internal.SuspendLambda, Funct
                         val amount = scaled * (if (matches != 1) (if (matches != 2) 0.2f else 0.15f) else 0.1f)
                         val other = fourth as z2.u1_2
                         label = 1
-                        val outcome = l1.q1_2.b(scrollable.c, z2.w_2(scrollable, amount, other, null), this)
+                        val outcome = scrollable.seekTo(amount, other, this)
                         if ((if (outcome !== suspended) unit else outcome) === suspended) {
                             return suspended
                         }
                     } else {
                         label = 2
-                        if (z2.x.a(scrollable, target, this) === suspended) {
+                        if (scrollable.animateTo(target, this) === suspended) {
                             return suspended
                         }
                     }
@@ -876,7 +924,7 @@ class NetworkSuspendLambda : kotlin.coroutines.jvm.internal.SuspendLambda, Funct
                 return sj.y_2.a
             }
             5 -> {
-                val collector = third as dl.f1_2
+                val collector = third as MutableSharedFlow<Any?>
                 val suspended = xj.a_2.COROUTINE_SUSPENDED
                 val step = label
                 if (step != 0) {
@@ -887,7 +935,7 @@ class NetworkSuspendLambda : kotlin.coroutines.jvm.internal.SuspendLambda, Funct
                     sj.a_2.f(result)
                 } else {
                     sj.a_2.f(result)
-                    val ordinal = (first as dl.o1_2).ordinal
+                    val ordinal = (first as SharingCommand).ordinal
                     // Ordinal 0 collects the upstream into the collector, ordinal 1 does nothing,
                     // and ordinal 2 resets the collector to the initial value, or calls c() when
                     // the initial value is dl.r.c.
@@ -899,9 +947,9 @@ class NetworkSuspendLambda : kotlin.coroutines.jvm.internal.SuspendLambda, Funct
                             }
                             val initialValue = fourth
                             if (initialValue === dl.r.c) {
-                                collector.c()
+                                collector.resetReplayCache()
                             } else {
-                                collector.d(initialValue)
+                                collector.tryEmit(initialValue)
                             }
                         }
                     } else {
@@ -916,7 +964,7 @@ class NetworkSuspendLambda : kotlin.coroutines.jvm.internal.SuspendLambda, Funct
             }
             6 -> {
                 val upstream = second as dl.i_2
-                val collector = third as dl.f1_2
+                val collector = third as MutableSharedFlow<Any?>
                 val suspended = xj.a_2.COROUTINE_SUSPENDED
                 val step = label
                 if (step != 0) {
@@ -935,19 +983,19 @@ class NetworkSuspendLambda : kotlin.coroutines.jvm.internal.SuspendLambda, Funct
                     sj.a_2.f(result)
                 } else {
                     sj.a_2.f(result)
-                    val started = first as dl.r1_2
+                    val started = first as SharingStarted
                     // dl.q1_2.a collects at once, and dl.q1_2.b waits until the subscription count
                     // meets the predicate; any other strategy turns subscription counts into
                     // commands handled by kind 5.
-                    if (started === dl.q1_2.a) {
+                    if (started === SharingStarted.Eagerly) {
                         label = 1
                         if (upstream.collect(collector, this) === suspended) {
                             return suspended
                         }
                         return sj.y_2.a
                     }
-                    if (started !== dl.q1_2.b) {
-                        val commands: dl.i_2 = dl.r.m(started.a((collector as el.b_2).i()))
+                    if (started !== SharingStarted.Lazily) {
+                        val commands: dl.i_2 = dl.r.m(started.command(collector.subscriptionCount))
                         val initialValue = fourth
                         // The command handler is a kind-5 lambda over the same upstream, collector
                         // and initial value.
@@ -958,7 +1006,7 @@ class NetworkSuspendLambda : kotlin.coroutines.jvm.internal.SuspendLambda, Funct
                         }
                         return sj.y_2.a
                     }
-                    val subscriptionCount: el.z_2 = (collector as el.b_2).i()
+                    val subscriptionCount: StateFlow<Int> = collector.subscriptionCount
                     val predicate = dl.x0_2(2, null)
                     label = 2
                     if (dl.r.r(subscriptionCount, predicate, this) === suspended) {
@@ -986,8 +1034,8 @@ class NetworkSuspendLambda : kotlin.coroutines.jvm.internal.SuspendLambda, Funct
                     sj.a_2.f(result)
                 } else {
                     sj.a_2.f(result)
-                    val store = first as vh.z0_2
-                    val key: String = (second as vh.h_2).a.a
+                    val store = first as CustomListViewModel
+                    val key: String = (second as ListModel).item.uuid
                     val entry = third as vh.y_2
                     val entryId: Long = entry.a
                     val entryText: String? = entry.b
@@ -995,19 +1043,19 @@ class NetworkSuspendLambda : kotlin.coroutines.jvm.internal.SuspendLambda, Funct
                     val entryExtra: String? = entry.e
                     val entryFlag: Boolean = entry.f
                     val entryLabel: String? = entry.c
-                    val role = vh.b0_2.Model
+                    val role = ImageKind.Model
                     val entryG: String? = entry.g
                     val entryH: String? = entry.h
                     val entryI: String? = entry.i
                     label = 1
-                    if (vh.z0_2.b(store, key, entryId, entryText, entryDetail, entryExtra, entryFlag, entryLabel, role,
+                    if (store.addToList(key, entryId, entryText, entryDetail, entryExtra, entryFlag, entryLabel, role,
                             entryG, entryH, entryI, this) === suspended) {
                         return suspended
                     }
                 }
                 val refresher = fourth as SheetState
                 label = 2
-                if (refresher.d(this) === suspended) {
+                if (refresher.hide(this) === suspended) {
                     return suspended
                 }
                 return sj.y_2.a
@@ -1031,13 +1079,13 @@ class NetworkSuspendLambda : kotlin.coroutines.jvm.internal.SuspendLambda, Funct
                     // transaction element and the database thread-local.
                     val interceptor: wj.e_2? = (first as al.b0_2).coroutineContext.get(wj.d_2.i)
                     val dispatcher = interceptor as al.x
-                    val database = second as ha.u_2
-                    val transactionElement = ha.y_2(dispatcher)
+                    val database = second as RoomDatabase
+                    val transactionElement = TransactionElement(dispatcher)
                     val transactionContext: wj.g_2 = (dispatcher as wj.a_2).plus(transactionElement)
-                    val threadLocal: ThreadLocal<*> = database.i
-                    val fullContext: wj.g_2 = transactionContext.plus(fl.u_2(transactionContext, threadLocal))
+                    val threadLocal: ThreadLocal<wj.g_2> = database.suspendingTransactionContext
+                    val fullContext: wj.g_2 = transactionContext.plus(threadLocal.asContextElement(transactionContext))
                     continuation = third as kotlinx.coroutines.CancellableContinuationImpl<Any?>
-                    val block = fourth as x3_2
+                    val block = fourth as Function2<Any?, Any?, Any?>
                     first = continuation
                     label = 1
                     outcome = al.e0_2.K(block, fullContext, this)
@@ -1112,7 +1160,7 @@ class NetworkSuspendLambda : kotlin.coroutines.jvm.internal.SuspendLambda, Funct
                                 if (syncNeeded == 0) {
                                     return@l4
                                 }
-                                val database: ha.u_2 = tracker.a
+                                val database: RoomDatabase = tracker.a
                                 first = collector
                                 label = 1
                                 contextValue = ma.g_2.h(database, false, this)
@@ -1171,7 +1219,7 @@ class NetworkSuspendLambda : kotlin.coroutines.jvm.internal.SuspendLambda, Funct
                 throw failure
             }
             10 -> {
-                val environment = first as io.s_2
+                val environment = first as ResourceEnvironment
                 val suspended = xj.a_2.COROUTINE_SUSPENDED
                 val step = label
                 val loaded: Any?
@@ -1184,27 +1232,26 @@ class NetworkSuspendLambda : kotlin.coroutines.jvm.internal.SuspendLambda, Funct
                     loaded = result
                 } else {
                     sj.a_2.f(result)
-                    val item: io.x = io.v_2.a(second as io.f_2, environment)
-                    val density = (third as io.s_2).d.i
-                    val path: String = item.a
+                    val item: ResourceItem = (second as Resource).getResourceItemByEnvironment(environment)
+                    val density = (third as ResourceEnvironment).density.dpi
+                    val path: String = item.path
                     // Cache key from path and density; for example path "icon.png" with density
                     // 480 gives "icon.png-480dpi".
                     val cacheKey = path + "-" + density + "dpi"
-                    val reader = fourth as io.d_2
+                    val reader = fourth as ResourceReader
                     val densityLoader = io.k_2(density, 0)
                     first = null
                     label = 1
-                    val cache: go.e_2 = io.n_2.d
-                    val loadBlock = io.l_2(densityLoader, reader, path, null)
-                    loaded = al.e0_2.l(io.c_2(cache, cacheKey, loadBlock, null), this)
+                    // The image cache loads the bytes once per cache key and decodes them.
+                    loaded = loadImage(path, cacheKey, reader, densityLoader, this)
                     if (loaded === suspended) {
                         return suspended
                     }
                 }
-                return (loaded as io.g_2).a
+                return (loaded as ImageCache.Bitmap).bitmap
             }
             11 -> {
-                val environment = first as io.s_2
+                val environment = first as ResourceEnvironment
                 val suspended = xj.a_2.COROUTINE_SUSPENDED
                 val step = label
                 var loaded: Any?
@@ -1220,10 +1267,10 @@ class NetworkSuspendLambda : kotlin.coroutines.jvm.internal.SuspendLambda, Funct
                     sj.a_2.f(result)
                     val resource = second as io.d0_2
                     val items = third as ArrayList<*>
-                    val reader = fourth as io.d_2
+                    val reader = fourth as ResourceReader
                     first = null
                     label = 1
-                    loaded = ge.t_2.d(resource, items, reader, environment, this)
+                    loaded = loadString(resource, items, reader, environment, this)
                     if (loaded === suspended) {
                         loaded = suspended
                     }
@@ -1231,7 +1278,7 @@ class NetworkSuspendLambda : kotlin.coroutines.jvm.internal.SuspendLambda, Funct
                 return loaded
             }
             12 -> {
-                val animatable = second as j1.d_2
+                val animatable = second as Animatable<Any?, AnimationVector>
                 val suspended = xj.a_2.COROUTINE_SUSPENDED
                 val step = label
                 if (step != 0) {
@@ -1244,25 +1291,23 @@ class NetworkSuspendLambda : kotlin.coroutines.jvm.internal.SuspendLambda, Funct
                     sj.a_2.f(result)
                     // When the animatable is already at the target, neither the animation nor the
                     // listener runs.
-                    if (first == animatable.e.value) {
+                    if (first == animatable.targetValue) {
                         return sj.y_2.a
                     }
                     val targetValue = first
                     val specState = third as State<*>
-                    val defaults: j1.e1_2 = j1.f_2.a
-                    val spec = specState.value as j1.k_2
+                    val spec = specState.value as AnimationSpec<Any?>
                     label = 1
-                    if (j1.d_2.c(animatable, targetValue, spec, null, this, 12) === suspended) {
+                    if (animatable.animateToResuming(targetValue, spec, this) === suspended) {
                         return suspended
                     }
                 }
                 val listenerState = fourth as State<*>
-                val defaults: j1.e1_2 = j1.f_2.a
                 val listener = listenerState.value as Function1<Any?, Any?>?
                 if (listener != null) {
                     // The listener is read from state after the animation, so it is the one
                     // current at completion; a null listener is skipped.
-                    listener.invoke(animatable.e())
+                    listener.invoke(animatable.value)
                 }
                 return sj.y_2.a
             }
@@ -1313,7 +1358,7 @@ class NetworkSuspendLambda : kotlin.coroutines.jvm.internal.SuspendLambda, Funct
                     label = 1
                     // A non-null k4.w1_2 element in the context ends the loop before a frame is
                     // requested.
-                    if (context.get(k4.w1_2.i) != null) {
+                    if (context.get(InfiniteAnimationPolicy) != null) {
                         unnamed.d_2.n()
                         return null
                     }
@@ -1424,7 +1469,7 @@ class NetworkSuspendLambda : kotlin.coroutines.jvm.internal.SuspendLambda, Funct
                         xa_2.m()
                         throw NullPointerException()
                     }
-                    val animatable = item as j1.d_2
+                    val animatable = item as Animatable<*, *>
                     // A missing or null target for this index animates to 0.
                     val target = tj.r.J(index, targets.value as List<*>) as Float?
                     val targetValue = if (target != null) target else 0.0f
@@ -1472,14 +1517,13 @@ class NetworkSuspendLambda : kotlin.coroutines.jvm.internal.SuspendLambda, Funct
                 } else {
                     sj.a_2.f(result)
                     val node = first as m2.g1_2
-                    val interactionSource: r1.j = node.G0
-                    val handler = second as n2.u_2
+                    val interactionSource: MutableInteractionSource? = node.interactionSource
+                    val handler = second as TextFieldSelectionState
                     val pointer = third as PointerInputScope
-                    val callback = fourth as fi.z_2
+                    val callback = fourth as Function0<Unit>
                     val onTap = m2.b1_2(node, 11)
                     label = 1
-                    var outcome = p1.q3_2.e(pointer, n2.w_2(interactionSource, handler, null, 0),
-                            d4_2(callback, handler, onTap, 19), this)
+                    var outcome = handler.detectTextFieldTapGestures(pointer, interactionSource, callback, onTap, this)
                     if (outcome !== suspended) {
                         outcome = unit
                     }
@@ -1590,14 +1634,14 @@ class NetworkSuspendLambda : kotlin.coroutines.jvm.internal.SuspendLambda, Funct
                 val registrar: q2.x0_2 = selectionManager.a
                 val suspended = xj.a_2.COROUTINE_SUSPENDED
                 val step = label
-                val range: u4.v0_2?
+                val range: TextRange?
                 if (step != 0) {
                     if (step != 1) {
                         kotlin.jvm.internal.d0_2.o("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     sj.a_2.f(result)
-                    range = result as u4.v0_2?
+                    range = result as TextRange?
                 } else {
                     sj.a_2.f(result)
                     val classifier: q2.q_2? = selectionManager.w
@@ -1605,38 +1649,38 @@ class NetworkSuspendLambda : kotlin.coroutines.jvm.internal.SuspendLambda, Funct
                         range = null
                     } else {
                         val text = textRef.element as CharSequence
-                        val packedRange = (previousRange.element as u4.v0_2).a
+                        val packedRange = (previousRange.element as TextRange).packedValue
                         label = 1
                         val suggested = classifier.d(text, packedRange, this)
                         if (suggested === suspended) {
                             return suspended
                         }
-                        range = suggested as u4.v0_2?
+                        range = suggested as TextRange?
                     }
                 }
                 if (range != null) {
-                    val packedRange = range.a
+                    val packedRange = range.packedValue
                     // Nothing is applied when the suggested range equals the previous one.
-                    if (!u4.v0_2.b(packedRange, previousRange.element)) {
-                        val selectable = registrar.c.e(selectableId.element) as q2.m_2?
+                    if (TextRange(packedRange) != previousRange.element) {
+                        val selectable = registrar.c[selectableId.element] as q2.m_2?
                         if (selectable != null && selectable.d() === textRef.element) {
-                            val layout = selectable.c.invoke() as u4.t0?
+                            val layout = selectable.c.invoke() as TextLayoutResult?
                             if (layout != null) {
                                 // Start offset in the high 32 bits, end offset in the low 32 bits.
                                 val start = (packedRange shr 32).toInt()
-                                val startDirection: f5.j = q2.t0.v(layout, start)
+                                val startDirection: ResolvedTextDirection = q2.t0.v(layout, start)
                                 val startId = selectableId.element
                                 val startAnchor = q2.u_2(startDirection, start, startId)
                                 // Low 32 bits give the end offset; the same selectable id is used
                                 // for both anchors.
                                 val end = (packedRange and 0xffffffffL).toInt()
-                                val endDirection: f5.j = q2.t0.v(layout, end)
+                                val endDirection: ResolvedTextDirection = q2.t0.v(layout, end)
                                 val endId = selectableId.element
                                 val endAnchor = q2.u_2(endDirection, end, endId)
                                 val selection = q2.v_2(startAnchor, endAnchor, false)
-                                val emptyMap: g1.g0_2 = g1.t_2.a
+                                val emptyMap: LongObjectMap<Any?> = emptyLongObjectMap()
                                 val selections = g1.g0_2()
-                                selections.h(endId, selection)
+                                selections[endId] = selection
                                 // A new map holding only this selectable's selection replaces the
                                 // registrar's value.
                                 registrar.k.value = selections
@@ -1671,7 +1715,7 @@ class NetworkSuspendLambda : kotlin.coroutines.jvm.internal.SuspendLambda, Funct
                     val bottom = rect.bottom
                     val bounds = g5.k_2(left, top, right, bottom)
                     label = 1
-                    captured = q4.c_2.a(scrollCapture, session, bounds, this)
+                    captured = scrollCaptureImage(scrollCapture, session, bounds, this)
                     if (captured === suspended) {
                         return suspended
                     }
@@ -1685,7 +1729,7 @@ class NetworkSuspendLambda : kotlin.coroutines.jvm.internal.SuspendLambda, Funct
             22 -> return animateSeekTransition(result)
             23 -> {
                 val unit = sj.y_2.a
-                val textState = second as l2.g_2
+                val textState = second as TextFieldState
                 val suspended = xj.a_2.COROUTINE_SUSPENDED
                 val step = label
                 if (step != 0) {
@@ -1696,21 +1740,21 @@ class NetworkSuspendLambda : kotlin.coroutines.jvm.internal.SuspendLambda, Funct
                     sj.a_2.f(result)
                 } else {
                     sj.a_2.f(result)
-                    // Changes are collected only when l9_2.h is false for the input state;
+                    // Changes are collected only while the search bar is not expanded;
                     // otherwise the body returns at once.
-                    if (!l9_2.h(first as m9_2)) {
+                    if ((first as SearchBarState).currentValue != SearchBarValue.Expanded) {
                         val lastLength = Ref.IntRef()
                         // Seeded with the current length, so the first change is compared against
                         // the text as it was on entry.
-                        lastLength.element = textState.c().Y.length
-                        val changes: dl.i_2 = SnapshotStateKt.snapshotFlow(w2.a_2(textState, 8))
-                        val inputState = first as m9_2
+                        lastLength.element = textState.text.length
+                        val changes: dl.i_2 = SnapshotStateKt.snapshotFlow { textState.text }
+                        val inputState = first as SearchBarState
                         val scope = third as al.b0_2
                         val state = fourth as State<*>
                         val onChange = ec.c_2(lastLength, inputState, scope, state, null, 2)
-                        val mode: y8_2 = y8_2.i
+                        val mode: FlowCollector<Any?> = FlowCollector { }
                         label = 1
-                        val collected = changes.collect(dl.j0_2(mode, onChange), this)
+                        val collected = changes.onEach(onChange).collect(mode, this)
                         if ((if (collected !== suspended) unit else collected) === suspended) {
                             return suspended
                         }
@@ -1754,7 +1798,7 @@ class NetworkSuspendLambda : kotlin.coroutines.jvm.internal.SuspendLambda, Funct
                             // starts.
                             val loading = yh.g0_2.a(viewModel.a(), true, false, null, 6)
                             viewModel.k.value = loading
-                            val filter = fourth as fj.f_2
+                            val filter = fourth
                             viewModel.j = filter
                             try {
                                 val repository: yh.s_2 = viewModel.a
@@ -1799,7 +1843,7 @@ class NetworkSuspendLambda : kotlin.coroutines.jvm.internal.SuspendLambda, Funct
                     val entries = data.c as Iterable<*>?
                     if (entries != null) {
                         for (entry in entries) {
-                            viewModel.i.add((entry as vh.h_2).a.a)
+                            viewModel.i.add((entry as ListModel).item.uuid)
                         }
                     }
                 }

@@ -13,7 +13,7 @@ import app.database.ListModel;
 import app.favorites.ui.FavoritesViewModel;
 import app.navigation.scopes.ModelImage;
 import androidx.compose.material3.TopAppBarColors;
-import app.appbar.hc_2;
+import androidx.compose.material3.TwoRowsTopAppBarOverrideScope;
 
 /**
  * Zero-argument task whose meaning depends on kind. first and second change type per kind, and the
@@ -94,14 +94,14 @@ public final class ProtocolTask implements kotlin.jvm.functions.Function0 {
                 }
                 return unit;
             case 8:
-                ((kotlin.jvm.functions.Function1) this.first).invoke(((ListModel) this.second).item.value);
+                ((kotlin.jvm.functions.Function1) this.first).invoke(((ListModel) this.second).item.uuid);
                 return unit;
             default:
-                TopAppBarColors colors = ((hc_2) this.first).n;
+                TopAppBarColors colors = ((TwoRowsTopAppBarOverrideScope) this.first).getColors();
                 // The second field must be a function returning a Number. It is invoked on every
                 // call, so each result reflects its current value.
                 float fraction = ((Number) ((kotlin.jvm.functions.Function0) this.second).invoke()).floatValue();
-                long color = r3.d0_2.t(colors.a, colors.b, j1.y_2.b.a(fraction));
+                long color = r3.d0_2.t(app.compose.bridge.AppBarColorCalls.containerColor(colors), app.compose.bridge.AppBarColorCalls.scrolledContainerColor(colors), j1.y_2.b.a(fraction));
                 return r3.u_2.box(color);
         }
     }

@@ -8,7 +8,7 @@ import aboutlibraries.StatListItem;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.appbar.AppBarScrollState;
+import androidx.compose.material3.ListItemColors;
 import app.appbar.DispatchLambda;
 import app.velmemex.Content;
 import app.velmemex.ModelViewModel;
@@ -29,18 +29,19 @@ import app.navigation.scopes.ModelList;
 import app.ui2.NavigationHostScreen;
 import app.viewmodel.ComposableSingletons;
 
-import dispatch.Dispatcher;
+import androidx.compose.ui.platform.UriHandler;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-import keys.KeyFunction;
 
 import sj.y_2;
 
-import v1.h_2;
+import androidx.compose.foundation.lazy.LazyListScope;
 
-import w1.f_2;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 
 import androidx.compose.material3.SheetState;
 
@@ -88,7 +89,7 @@ public final class ScreenContentBuilder implements Function1 {
             case 0:
                 ModelList item = (ModelList) primaryValue;
                 ModelImage imageItem = (ModelImage) secondaryValue;
-                AppBarScrollState scrollState = (AppBarScrollState) thirdValue;
+                ListItemColors scrollState = (ListItemColors) thirdValue;
                 CoroutineScope scope = (CoroutineScope) fourthValue;
                 FavoritesDataSource repo = (FavoritesDataSource) fifthValue;
                 SheetState optionsSheetState = (SheetState) sixthValue;
@@ -111,14 +112,14 @@ public final class ScreenContentBuilder implements Function1 {
                 State onActivate = (State) sixth;
                 State onNameChange = (State) seventh;
                 State onNameChanged1 = (State) eighth;
-                f_2 $this$executeScopeBound = (f_2) receiver;
+                LazyGridScope $this$executeScopeBound = (LazyGridScope) receiver;
                 // The header entry is always passed first, before either the empty placeholder or
                 // the model items.
-                f_2.s($this$executeScopeBound, new MappingFunction(11), "header", ComposableLambdaKt.composableLambdaInstance(-58151787, true, new HeaderTitleContent(searchTerm, 2)), 1);
+                $this$executeScopeBound.item(null, new MappingFunction(11), "header", (Function3) ComposableLambdaKt.composableLambdaInstance(-58151787, true, new HeaderTitleContent(searchTerm, 2)));
                 // When b() returns zero, only the header and the "no models" entry are passed, and
                 // addModelItems is never called.
                 if (flattenedImageItems.getItemCount() == 0) {
-                    f_2.s($this$executeScopeBound, new MappingFunction(12), "no models", ComposableSingletons.itemLambda, 1);
+                    $this$executeScopeBound.item(null, new MappingFunction(12), "no models", (Function3) ComposableSingletons.itemLambda);
                 } else {
                     Function1 clickCallback = updateGlobalFilter;
                     // The states are read once here, so later changes are seen only when invoke
@@ -137,39 +138,39 @@ public final class ScreenContentBuilder implements Function1 {
                 MutableState selectedIndex = (MutableState) sixth;
                 State firstVisibleItem = (State) seventh;
                 MutableState isIndicatorVisible = (MutableState) eighth;
-                f_2 $this$executeScopeBound2 = (f_2) receiver;
-                f_2.s($this$executeScopeBound2, new com.fleeksoft.ksoup.parser.a_2(13), "header", ComposableLambdaKt.composableLambdaInstance(327791439, true, new ComposeLambdaDispatcher(content, 7)), 1);
-                f_2.s($this$executeScopeBound2, new com.fleeksoft.ksoup.parser.a_2(14), "description", ComposableLambdaKt.composableLambdaInstance(-1105406458, true, new ListLambda(6, content, mutableState)), 1);
+                LazyGridScope $this$executeScopeBound2 = (LazyGridScope) receiver;
+                $this$executeScopeBound2.item(null, new com.fleeksoft.ksoup.parser.a_2(13), "header", (Function3) ComposableLambdaKt.composableLambdaInstance(327791439, true, new ComposeLambdaDispatcher(content, 7)));
+                $this$executeScopeBound2.item(null, new com.fleeksoft.ksoup.parser.a_2(14), "description", (Function3) ComposableLambdaKt.composableLambdaInstance(-1105406458, true, new ListLambda(6, content, mutableState)));
                 // Entries go in this order: header, description, then for each model version its
                 // "version" entry followed by its images. An empty version list leaves only the
                 // header and description. A version without images still adds its header and
                 // passes a count of 0.
-                Iterator it = ((List) content.models.modelVersions).iterator();
+                Iterator it = ((List) content.getModels().modelVersions).iterator();
                 while (it.hasNext()) {
                     LongKeyEvent version = (LongKeyEvent) it.next();
-                    f_2.s($this$executeScopeBound2, new com.fleeksoft.ksoup.parser.a_2(15), "version", ComposableLambdaKt.composableLambdaInstance(-692084667, true, new VersionHeaderContent(modelViewModel, version, 2)), 1);
+                    $this$executeScopeBound2.item(null, new com.fleeksoft.ksoup.parser.a_2(15), "version", (Function3) ComposableLambdaKt.composableLambdaInstance(-692084667, true, new VersionHeaderContent(modelViewModel, version, 2)));
                     List imageItems = version.images;
                     // The same imageItems list supplies the count and both KeyEventHandlers;
                     // changing one without the others would make them disagree.
-                    $this$executeScopeBound2.t(imageItems.size(), new KeyEventHandler(2, new com.fleeksoft.ksoup.parser.a_2(16), imageItems), new KeyEventHandler(3, new com.fleeksoft.ksoup.parser.a_2(17), imageItems), ComposableLambdaKt.composableLambdaInstance(-1117249557, true, new VersionImageContent(imageItems, modelViewModel, version, localRepository, listState, clickedImageItem, selectedIndex, firstVisibleItem, isIndicatorVisible)));
+                    $this$executeScopeBound2.items(imageItems.size(), new KeyEventHandler(2, new com.fleeksoft.ksoup.parser.a_2(16), imageItems), null, new KeyEventHandler(3, new com.fleeksoft.ksoup.parser.a_2(17), imageItems), (Function4) ComposableLambdaKt.composableLambdaInstance(-1117249557, true, new VersionImageContent(imageItems, modelViewModel, version, localRepository, listState, clickedImageItem, selectedIndex, firstVisibleItem, isIndicatorVisible)));
                 }
                 return unitValue;
             case 3:
                 LazyPagingItems flattenedImageItems2 = (LazyPagingItems) primary;
-                Dispatcher lazyListModifier = (Dispatcher) secondary;
+                UriHandler lazyListModifier = (UriHandler) secondary;
                 MutableState mutableState2 = (MutableState) third;
                 MutableState mutableState3 = (MutableState) fourth;
                 MutableState mutableState4 = (MutableState) fifth;
                 State navHostScrollState = (State) sixth;
                 State currentTheme = (State) seventh;
                 MutableState editState = (MutableState) eighth;
-                f_2 $this$executeScopeBound3 = (f_2) receiver;
+                LazyGridScope $this$executeScopeBound3 = (LazyGridScope) receiver;
                 // The count is taken once before building. The same flattenedImageItems2 backs
                 // both DispatchLambda objects and the item content.
                 int b = flattenedImageItems2.getItemCount();
                 DispatchLambda dispatchLambda = new DispatchLambda(9, null, flattenedImageItems2);
                 ComposableLambda2 composableLambda2 = new ComposableLambda2(5);
-                f_2.u($this$executeScopeBound3, b, new DispatchLambda(4, composableLambda2, flattenedImageItems2), dispatchLambda, ComposableLambdaKt.composableLambdaInstance(1534404217, true, new VelmeMexImageItemContent(flattenedImageItems2, lazyListModifier, mutableState2, mutableState3, listState, mutableState4, navHostScrollState, currentTheme, editState)));
+                $this$executeScopeBound3.items(b, new DispatchLambda(4, composableLambda2, flattenedImageItems2), null, dispatchLambda, (Function4) ComposableLambdaKt.composableLambdaInstance(1534404217, true, new VelmeMexImageItemContent(flattenedImageItems2, lazyListModifier, mutableState2, mutableState3, listState, mutableState4, navHostScrollState, currentTheme, editState)));
                 return unitValue;
             // Reached for kind 4 and for any other value outside 0 to 3; only the last constructor
             // sets 4.
@@ -182,20 +183,20 @@ public final class ScreenContentBuilder implements Function1 {
                 State filterInfo = (State) sixth;
                 State filterInfo2 = (State) seventh;
                 MutableState filterInfo3 = (MutableState) eighth;
-                h_2 $this$executeScopeBound4 = (h_2) receiver;
+                LazyListScope $this$executeScopeBound4 = (LazyListScope) receiver;
                 // The sequence is fixed: global stats, favorites deep dive, favorites without
                 // nsfw, list title, list deep dive, one entry per filterInfo element, and nsfw
                 // last.
-                h_2.t($this$executeScopeBound4, "global stats", ComposableLambdaKt.composableLambdaInstance(-500965599, true, new ComponentLambda(listState, settingsState, listOfImageItem, listOfImageItem2, 3)), 1);
-                h_2.t($this$executeScopeBound4, "favorites deep dive", ComposableLambdaKt.composableLambdaInstance(-220907766, true, new ScreenContentLambda(listState, 2)), 1);
-                h_2.t($this$executeScopeBound4, "favorites without nsfw", ComposableLambdaKt.composableLambdaInstance(1489743081, true, new ScreenContentLambda(listOfImageItem3, 3)), 1);
-                h_2.t($this$executeScopeBound4, "list title", AppStores.listTitle, 1);
-                h_2.t($this$executeScopeBound4, "list deep dive", ComposableLambdaKt.composableLambdaInstance(616077479, true, new ScreenContentLambda(imageStates, 4)), 1);
+                $this$executeScopeBound4.item(null, "global stats", (Function3) ComposableLambdaKt.composableLambdaInstance(-500965599, true, new ComponentLambda(listState, settingsState, listOfImageItem, listOfImageItem2, 3)));
+                $this$executeScopeBound4.item(null, "favorites deep dive", (Function3) ComposableLambdaKt.composableLambdaInstance(-220907766, true, new ScreenContentLambda(listState, 2)));
+                $this$executeScopeBound4.item(null, "favorites without nsfw", (Function3) ComposableLambdaKt.composableLambdaInstance(1489743081, true, new ScreenContentLambda(listOfImageItem3, 3)));
+                $this$executeScopeBound4.item(null, "list title", (Function3) AppStores.listTitle);
+                $this$executeScopeBound4.item(null, "list deep dive", (Function3) ComposableLambdaKt.composableLambdaInstance(616077479, true, new ScreenContentLambda(imageStates, 4)));
                 // filterInfo is read once, and its size at this moment fixes how many entries
                 // follow. An empty list adds nothing between list deep dive and nsfw.
                 List list = (List) filterInfo.getValue();
-                $this$executeScopeBound4.u(list.size(), new KeyEventHandler(10, new KeyFunction(29), list), new KeyEventHandler(11, new SettingsLambda(0), list), ComposableLambdaKt.composableLambdaInstance(802480018, true, new StatListItem(list, 2)));
-                h_2.t($this$executeScopeBound4, "nsfw", ComposableLambdaKt.composableLambdaInstance(-1968238970, true, new ComponentLambda(filterInfo, listOfImageItem3, filterInfo2, filterInfo3, 4)), 1);
+                $this$executeScopeBound4.items(list.size(), new KeyEventHandler(10, new KeyFunction(29), list), new KeyEventHandler(11, new SettingsLambda(0), list), (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, new StatListItem(list, 2)));
+                $this$executeScopeBound4.item(null, "nsfw", (Function3) ComposableLambdaKt.composableLambdaInstance(-1968238970, true, new ComponentLambda(filterInfo, listOfImageItem3, filterInfo2, filterInfo3, 4)));
                 return unitValue;
         }
     }
@@ -204,7 +205,7 @@ public final class ScreenContentBuilder implements Function1 {
      * Sets kind 0. The State passed as state is stored in listState and reaches only
      * OptionsSheetContent.
      */
-    public ScreenContentBuilder(ModelList modelList, ModelImage modelImage, AppBarScrollState appBarScrollState, CoroutineScope coroutineScope, FavoritesDataSource favoritesDataSource, SheetState sheetState, Function0 action, State state, CustomListViewModel customListViewModel) {
+    public ScreenContentBuilder(ModelList modelList, ModelImage modelImage, ListItemColors appBarScrollState, CoroutineScope coroutineScope, FavoritesDataSource favoritesDataSource, SheetState sheetState, Function0 action, State state, CustomListViewModel customListViewModel) {
         this.kind = 0;
         this.primary = modelList;
         this.secondary = modelImage;
@@ -255,7 +256,7 @@ public final class ScreenContentBuilder implements Function1 {
      * Sets kind 3. listState takes the fifth parameter, so mutableState3 lands in fifth and each
      * later parameter shifts one slot.
      */
-    public ScreenContentBuilder(LazyPagingItems flattenedImageItems, Dispatcher lazyListModifier, MutableState mutableState, MutableState mutableState2, State listState, MutableState mutableState3, State navHostScrollState, State currentTheme, MutableState editState) {
+    public ScreenContentBuilder(LazyPagingItems flattenedImageItems, UriHandler lazyListModifier, MutableState mutableState, MutableState mutableState2, State listState, MutableState mutableState3, State navHostScrollState, State currentTheme, MutableState editState) {
         this.kind = 3;
         this.primary = flattenedImageItems;
         this.secondary = lazyListModifier;

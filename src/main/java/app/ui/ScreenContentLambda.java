@@ -21,7 +21,7 @@ import app.compose.lambdas.ListDetailLambdas;
 import app.compose.lambdas.ListScreenLambdas;
 import app.favorites.ui.ComposableLambdas;
 import app.licenses.BehaviorSettingsLambdas;
-import app.navigation.scopes.BehaviorOption;
+import data.ThemeMode;
 import app.navigation.scopes.DoubleClickBehavior;
 import app.task.CacheTask;
 import app.task.StateAction;
@@ -713,7 +713,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                     }
                     // The enum constant's name() is shown as the text, so renaming a
                     // BehaviorOption constant changes what is displayed.
-                    nb.b(((BehaviorOption) state.getValue()).name(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    nb.b(((ThemeMode) state.getValue()).name(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -957,7 +957,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
             // Iterates every BehaviorOption constant in declaration order. Adding or removing a
             // constant changes how many entries are emitted and how many slots the replace group
             // holds.
-            for (BehaviorOption item : (Iterable<BehaviorOption>) BehaviorOption.entries) {
+            for (ThemeMode item : ThemeMode.getEntries()) {
                 MutableState state = this.state;
                 boolean changed = composer.changed(state) | composer.changed(item.ordinal());
                 Object onClick = composer.rememberedValue();
@@ -1004,7 +1004,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                     e_2 pathBuilder = new e_2("Filled.BlurLinear", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int fillColor = g0_2.a;
                     SolidColor brush = r3.y0_2.of(r3.u_2.b);
-                    unnamed.b_2 pathBuilderByteHolder = sc.y_2.b(5.0f, 17.5f);
+                    PathBuilder pathBuilderByteHolder = sc.y_2.b(5.0f, 17.5f);
                     pathBuilderByteHolder.curveToRelative(0.83f, 0.0f, 1.5f, -0.67f, 1.5f, -1.5f);
                     pathBuilderByteHolder.reflectiveCurveToRelative(-0.67f, -1.5f, -1.5f, -1.5f);
                     pathBuilderByteHolder.reflectiveCurveToRelative(-1.5f, 0.67f, -1.5f, 1.5f);

@@ -3,19 +3,19 @@ package app.ui;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 
-import app.scm.LibraryEntry;
-import app.scm.LibraryInfo;
-import app.ui.callbacks.LayerEffect;
+import com.mikepenz.aboutlibraries.entity.License;
+import com.mikepenz.aboutlibraries.entity.Library;
+import dev.chrisbanes.haze.HazeProgressive;
 import app.ui.callbacks.LayerEffects;
-import app.ui.callbacks.LayerScope;
-import app.ui.callbacks.LayerScopeImpl;
-import app.ui2.SizeConversions;
-import geometry.Bounds;
+import dev.chrisbanes.haze.HazeEffectScope;
+import androidx.compose.material3.AppBarScope;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.geometry.Offset;
 import handlers.StateHandler;
-import layout.NodeCoordinates;
-import menu.MenuScope;
+import app.compose.bridge.CoordinateCalls;
+import androidx.compose.ui.unit.IntSize;
 import model.SelectedItem;
-import position.OffsetValue;
+import kotlin.collections.CollectionsKt;
 import singletons.MenuLambdas;
 
 import java.util.List;
@@ -46,13 +46,13 @@ public final class StateUpdater implements kotlin.jvm.functions.Function1 {
                 // While the state is true, the effect is created with (1, 0). While it is false,
                 // the layer's effect is set to null, which clears any earlier one. Kinds 9, 16, 17
                 // and 21 do the same.
-                final LayerScope lambda = (LayerScope)arg;
+                final HazeEffectScope lambda = (HazeEffectScope)arg;
                 // Throws NullPointerException on a null argument before the state is read.
                 lambda.getClass();
                 if ((Boolean) state.getValue()) {
                     effect = LayerEffects.create(1.0f, 0.0f);
                 }
-                ((LayerScopeImpl) lambda).setEffect((LayerEffect)effect);
+                lambda.setProgressive((HazeProgressive)effect);
                 return base.UnitValue.INSTANCE;
             }
             case 27: {
@@ -75,13 +75,13 @@ public final class StateUpdater implements kotlin.jvm.functions.Function1 {
                 return base.UnitValue.INSTANCE;
             }
             case 24: {
-                final LayerScope lambda2 = (LayerScope)arg;
+                final HazeEffectScope lambda2 = (HazeEffectScope)arg;
                 lambda2.getClass();
                 if ((Boolean) state.getValue()){
                     // This is the default branch with the arguments swapped to (0, 1).
                     effect = LayerEffects.create(0.0f, 1.0f);
                 }
-                ((LayerScopeImpl) lambda2).setEffect((LayerEffect)effect);
+                lambda2.setProgressive((HazeProgressive)effect);
                 return base.UnitValue.INSTANCE;
             }
             case 23: {
@@ -97,19 +97,19 @@ public final class StateUpdater implements kotlin.jvm.functions.Function1 {
                 return base.UnitValue.INSTANCE;
             }
             case 21: {
-                final LayerScope lambda3 = (LayerScope)arg;
+                final HazeEffectScope lambda3 = (HazeEffectScope)arg;
                 lambda3.getClass();
                 if ((Boolean) state.getValue()) {
                     effect = LayerEffects.create(1.0f, 0.0f);
                 }
-                ((LayerScopeImpl) lambda3).setEffect((LayerEffect)effect);
+                lambda3.setProgressive((HazeProgressive)effect);
                 return base.UnitValue.INSTANCE;
             }
             case 20: {
-                final MenuScope menuScope = (MenuScope)arg;
+                final AppBarScope menuScope = (AppBarScope)arg;
                 menuScope.getClass();
                 final StateHandler handler = new StateHandler(state, 17);
-                menuScope.item(handler, MenuLambdas.sortContent, "Sort By");
+                menuScope.clickableItem(handler, MenuLambdas.sortContent, "Sort By", true);
                 return base.UnitValue.INSTANCE;
             }
             case 19: {
@@ -125,21 +125,21 @@ public final class StateUpdater implements kotlin.jvm.functions.Function1 {
                 return new StateEffectResult(state, 6);
             }
             case 17: {
-                final LayerScope lambda5 = (LayerScope)arg;
+                final HazeEffectScope lambda5 = (HazeEffectScope)arg;
                 lambda5.getClass();
                 if ((Boolean) state.getValue()) {
                     effect = LayerEffects.create(1.0f, 0.0f);
                 }
-                ((LayerScopeImpl) lambda5).setEffect((LayerEffect)effect);
+                lambda5.setProgressive((HazeProgressive)effect);
                 return base.UnitValue.INSTANCE;
             }
             case 16: {
-                final LayerScope lambda6 = (LayerScope)arg;
+                final HazeEffectScope lambda6 = (HazeEffectScope)arg;
                 lambda6.getClass();
                 if ((Boolean) state.getValue()) {
                     effect = LayerEffects.create(1.0f, 0.0f);
                 }
-                ((LayerScopeImpl) lambda6).setEffect((LayerEffect)effect);
+                lambda6.setProgressive((HazeProgressive)effect);
                 return base.UnitValue.INSTANCE;
             }
             case 15: {
@@ -166,22 +166,22 @@ public final class StateUpdater implements kotlin.jvm.functions.Function1 {
             }
             case 11: {
                 // The upper 32 bits of the packed value hold the first component.
-                state.setValue(Float.valueOf((int)(((units.PackedSize)arg).packedValue >> 32)));
+                state.setValue(Float.valueOf((int)(((IntSize)arg).getPackedValue() >> 32)));
                 return base.UnitValue.INSTANCE;
             }
             case 10: {
-                final OffsetValue offsetValue = (OffsetValue)arg;
+                final Offset offsetValue = (Offset)arg;
                 // Any offset sets the flag to true, and its coordinates are ignored.
                 state.setValue(true);
                 return base.UnitValue.INSTANCE;
             }
             case 9: {
-                final LayerScope lambda7 = (LayerScope)arg;
+                final HazeEffectScope lambda7 = (HazeEffectScope)arg;
                 lambda7.getClass();
                 if ((Boolean) state.getValue()) {
                     effect = LayerEffects.create(1.0f, 0.0f);
                 }
-                ((LayerScopeImpl) lambda7).setEffect((LayerEffect)effect);
+                lambda7.setProgressive((HazeProgressive)effect);
                 return base.UnitValue.INSTANCE;
             }
             case 8: {
@@ -209,13 +209,13 @@ public final class StateUpdater implements kotlin.jvm.functions.Function1 {
             }
             case 5: {
                 // Only accepted when the first entry has a non-blank description.
-                final LibraryInfo libraryInfo = (LibraryInfo) arg;
+                final Library libraryInfo = (Library) arg;
                 libraryInfo.getClass();
                 String s = null;
                 // Empty entries give null here, so the argument is rejected.
-                final LibraryEntry list = (LibraryEntry) collections.ListUtils.firstOrNull(libraryInfo.entries);
+                final License list = (License) CollectionsKt.firstOrNull(libraryInfo.getLicenses());
                 if (list != null) {
-                    final String description = list.description;
+                    final String description = list.getLicenseContent();
                     if (description != null) {
                         // Line breaks become "<br />" before the blankness check, so a description
                         // made only of "\n" counts as non-blank.
@@ -228,7 +228,7 @@ public final class StateUpdater implements kotlin.jvm.functions.Function1 {
                     handled = false;
                 }
                 if (handled) {
-                    // The state receives the whole LibraryInfo, not the converted text. Rejected
+                    // The state receives the whole Library, not the converted text. Rejected
                     // input leaves the state unchanged.
                     state.setValue(libraryInfo);
                 }
@@ -237,11 +237,11 @@ public final class StateUpdater implements kotlin.jvm.functions.Function1 {
                 return handled;
             }
             case 4: {
-                final NodeCoordinates nodeCoordinates = (NodeCoordinates)arg;
+                final LayoutCoordinates nodeCoordinates = (LayoutCoordinates)arg;
                 nodeCoordinates.getClass();
                 // Offset 0L is the node's local origin, so the bounds start at its top-left corner
                 // in window coordinates.
-                state.setValue(Bounds.of(nodeCoordinates.toWindowOffset(0L), SizeConversions.toSize(nodeCoordinates.size())));
+                state.setValue(CoordinateCalls.windowBounds(nodeCoordinates));
                 return base.UnitValue.INSTANCE;
             }
             case 3: {

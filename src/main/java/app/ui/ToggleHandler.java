@@ -3,17 +3,17 @@ package app.ui;
 import com.fleeksoft.ksoup.parser.CharacterReader;
 
 import app.appbar.ToolbarLambda;
-import app.core.CharsetAlias;
+import kotlin.Pair;
 import app.core.UnitValue;
 import kotlin.jvm.functions.Function1;
 import app.media.wrapper.CanvasUtils;
 import app.media.wrapper.DrawProperty;
-import app.media.wrapper.PropertyKey;
-import app.reflect.PropertyRef;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import kotlin.reflect.KProperty;
 import app.toolbar.ToolbarVisibilityFlags;
-import app.ui.callbacks.EffectScope;
-import app.ui.callbacks.Gradients;
-import app.ui.callbacks.LayerStyle;
+import dev.chrisbanes.haze.HazeEffectScope;
+import app.ui.callbacks.LayerEffects;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import app.ui2.ToggleStates;
 
 import io.ktor.http.CookieKt;
@@ -48,26 +48,30 @@ public final class ToggleHandler implements Function1 {
             }
             case 2: {
                 // Cases 2 and 4 break to the shared return of z; all other cases return directly.
-                z = CharacterReader.S(z2, (Character) obj);
+                // ksoup's stop test for a quoted attribute value (flag: single-quoted): NUL, '&'
+                // or the closing quote.
+                char c = (Character) obj;
+                z = c == 0 || c == '&' || (z2 && c == '\'') || (!z2 && c == '"');
                 break;
             }
             case 3: {
-                EffectScope layerStyle = (EffectScope) obj;
+                HazeEffectScope layerStyle = (HazeEffectScope) obj;
                 layerStyle.getClass();
-                ((LayerStyle) layerStyle).setGradient(z2 ? Gradients.vertical(0.0f, 1.0f) : null);
+                layerStyle.setProgressive(z2 ? LayerEffects.create(0.0f, 1.0f) : null);
                 return unitValue;
             }
             case 4: {
-                z = CookieKt.a(z2, (CharsetAlias) obj);
+                // ktor's client cookie filter (flag: skip escaped): drops the names starting with '$'.
+                z = !z2 || !((String) ((Pair) obj).getFirst()).startsWith("$");
                 break;
             }
             case 5: {
-                app.media.wrapper.LayoutScope LayoutScope2 = (app.media.wrapper.LayoutScope) obj;
+                SemanticsPropertyReceiver LayoutScope2 = (SemanticsPropertyReceiver) obj;
                 LayoutScope2.getClass();
                 CanvasUtils.setRole(LayoutScope2, 1);
                 String state = z2 ? "Checked" : "Unchecked";
-                PropertyKey key = DrawProperty.stateText;
-                PropertyRef property = CanvasUtils.properties[0];
+                SemanticsPropertyKey key = DrawProperty.stateText;
+                KProperty property = CanvasUtils.properties[0];
                 LayoutScope2.set(key, state);
                 return unitValue;
             }
@@ -78,14 +82,14 @@ public final class ToggleHandler implements Function1 {
                 return z2 ? sVar.length() == 0 : false;
             }
             case 7: {
-                app.media.wrapper.LayoutScope LayoutScope3 = (app.media.wrapper.LayoutScope) obj;
+                SemanticsPropertyReceiver LayoutScope3 = (SemanticsPropertyReceiver) obj;
                 // Cases 7 and 8 do the same thing: set the toggle state from flag, then role 1.
                 CanvasUtils.setToggleState(LayoutScope3, ToggleStates.of(z2));
                 CanvasUtils.setRole(LayoutScope3, 1);
                 return unitValue;
             }
             case 8: {
-                app.media.wrapper.LayoutScope LayoutScope4 = (app.media.wrapper.LayoutScope) obj;
+                SemanticsPropertyReceiver LayoutScope4 = (SemanticsPropertyReceiver) obj;
                 CanvasUtils.setToggleState(LayoutScope4, ToggleStates.of(z2));
                 CanvasUtils.setRole(LayoutScope4, 1);
                 return unitValue;

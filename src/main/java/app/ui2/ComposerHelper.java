@@ -77,4 +77,9 @@ public final class ComposerHelper {
         composer.endNode();
         return androidx.compose.runtime.ComposerKt.isTraceInProgress();
     }
+
+    /** The end of an inlined withTransform: restores the canvas and the size saved before. */
+    public static void restore(androidx.compose.ui.graphics.drawscope.DrawContext context, long packedSize) {
+        app.compose.bridge.DrawContextCalls.restore(context, packedSize);
+    }
 }

@@ -12,8 +12,8 @@ import androidx.compose.runtime.internal.f_2;
 import androidx.compose.runtime.internal.m_2;
 
 import app.animation.AnimationSpecs;
-import app.animation.TimedSpec;
-import app.collections.CharsetAlias;
+import androidx.compose.animation.core.TweenSpec;
+import kotlin.Pair;
 import app.controls.OptionSelectionAction;
 import app.controls.OverlayContent;
 import app.events.EventDetectorOptions;
@@ -24,20 +24,19 @@ import kotlin.jvm.functions.Function2;
 import app.graphics.ProgressState;
 import app.graphics.SolidBrush;
 import app.layout.BoxLayouts;
-import app.layout.ContentInsets;
-import app.layout.FillModifier;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.Modifier;
 import app.layout.SizeModifiers;
-import app.measure.LayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.modifier.BoxAlignment;
-import app.modifier.ModifierMaterializer;
-import app.modifier.UiModifier;
-import app.node.UiNode;
+import app.ui.core.ModifierMaterializer;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.node.UiNodeSetters;
 import app.player.config.Alignment;
-import app.player.config.OverlayKind;
+import app.player.OptionType;
 import app.player.config.SpeedColors;
 import app.player.config.TimerHolder;
-import app.transition.EnterAnimation;
+import androidx.compose.animation.EnterTransition;
 import app.transition.StateFactory;
 import app.transition.VisibilityAnimator;
 import app.ui.ComposeLambdaImpl;
@@ -142,7 +141,7 @@ public abstract class PlaybackControls {
      * Shows the speed overlay only while activeOverlay is SPEED. It uses six 3-bit change slots,
      * so the skip mask is 74899.
      */
-    public static final void speedSelectionOverlay(ContentInsets contentInsets, TimerHolder timerHolder, Alignment alignment, Function1 onClickCallback, OverlayKind activeOverlay, Function1 onClickCallback2, Composer composer, int i) {
+    public static final void speedSelectionOverlay(PaddingValues contentInsets, TimerHolder timerHolder, Alignment alignment, Function1 onClickCallback, OptionType activeOverlay, Function1 onClickCallback2, Composer composer, int i) {
         int i2;
         alignment.getClass();
         onClickCallback.getClass();
@@ -185,13 +184,13 @@ public abstract class PlaybackControls {
             EffectsKt.LaunchedEffect(activeOverlay, (Function2) objRememberedValue, composerStartRestartGroup, (i2 >> 12) & 14);
             // The four options pair an Alignment constant with its label, in order from 0.5x to
             // 2.0x.
-            List<CharsetAlias> speedOptions = ListUtils.of(new CharsetAlias[]{new CharsetAlias(Alignment.X0_5, "0.5x"), new CharsetAlias(Alignment.X1, "1.0x"), new CharsetAlias(Alignment.X1_5, "1.5x"), new CharsetAlias(Alignment.X2, "2.0x")});
-            FillModifier fillModifier = SizeModifiers.fillMax;
-            LayoutPolicy measurePolicy = BoxLayouts.measurePolicy(BoxAlignment.defaultAlignment, false);
+            List<Pair> speedOptions = ListUtils.of(new Pair[]{new Pair(Alignment.X0_5, "0.5x"), new Pair(Alignment.X1, "1.0x"), new Pair(Alignment.X1_5, "1.5x"), new Pair(Alignment.X2, "2.0x")});
+            Modifier fillModifier = SizeModifiers.fillMax;
+            MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(BoxAlignment.defaultAlignment, false);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerStartRestartGroup, 0));
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            UiModifier materializedModifier = ModifierMaterializer.materialize(composerStartRestartGroup, fillModifier);
-            UiNode.companion.getClass();
+            Modifier materializedModifier = ModifierMaterializer.materialize(composerStartRestartGroup, fillModifier);
+            ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = UiNodeSetters.nodeFactory;
             // Compose requires an applier here; invalidApplier throws when none is present.
             if (composerStartRestartGroup.getApplier() == null) {
@@ -213,9 +212,9 @@ public abstract class PlaybackControls {
             Updater.set_impl_2(composerConstructor_impl, materializedModifier, UiNodeSetters.setModifier);
             // Fade layer: it appears with the default fade-in and fades out over 700 ms. As the
             // first child, it sits beneath the sliding panel.
-            VisibilityAnimator.animatedVisibility(activeOverlay == OverlayKind.SPEED, null, StateFactory.fadeInEffect(null, 3), StateFactory.fadeOutEffect(AnimationSpecs.timed(700, 6, null), 2), null, ComposableLambdaKt.rememberComposableLambda(-1050934219, true, new OverlayContent(2, onClickCallback2), composerStartRestartGroup, 54), composerStartRestartGroup, 200064, 18);
-            OverlayKind speedOverlay = OverlayKind.SPEED;
-            TimedSpec slideInSpec = AnimationSpecs.timed(500, 6, null);
+            VisibilityAnimator.animatedVisibility(activeOverlay == OptionType.SPEED, null, StateFactory.fadeInEffect(null, 3), StateFactory.fadeOutEffect(AnimationSpecs.timed(700, 6, null), 2), null, ComposableLambdaKt.rememberComposableLambda(-1050934219, true, new OverlayContent(2, onClickCallback2), composerStartRestartGroup, 54), composerStartRestartGroup, 200064, 18);
+            OptionType speedOverlay = OptionType.SPEED;
+            TweenSpec slideInSpec = AnimationSpecs.timed(500, 6, null);
             // Both slide mappers are remembered with no key, so they are created once. Compose
             // matches remembered slots by call order, so the order of these remember calls must
             // not change.
@@ -224,8 +223,8 @@ public abstract class PlaybackControls {
                 objRememberedValue2 = new MapperLambda(13);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue2);
             }
-            EnterAnimation slideIn = StateFactory.slideInEffect((Function1) objRememberedValue2, slideInSpec);
-            TimedSpec slideOutSpec = AnimationSpecs.timed(500, 6, null);
+            EnterTransition slideIn = StateFactory.slideInEffect((Function1) objRememberedValue2, slideInSpec);
+            TweenSpec slideOutSpec = AnimationSpecs.timed(500, 6, null);
             Object objRememberedValue3 = composerStartRestartGroup.rememberedValue();
             if (objRememberedValue3 == Composer.Companion.getEmpty()) {
                 objRememberedValue3 = new MapperLambda(13);

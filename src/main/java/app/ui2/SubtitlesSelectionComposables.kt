@@ -1,3 +1,5 @@
+@file:JvmName("SubtitlesSelectionComposables")
+
 package app.ui2
 
 import androidx.compose.animation.AnimatedVisibility
@@ -15,21 +17,29 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import app.controls.OptionSelectionAction
 import app.media2.SubtitleTrack
+import app.player.OptionType as OverlayType
+import app.player.config.SpeedColors.selectedContainer as selectedBackgroundColor
+import app.player.config.SpeedColors.selectedContent as selectedTextColor
+import app.player.config.SpeedColors.unselectedContainer as unselectedBackgroundColor
+import app.player.config.SpeedColors.unselectedContent as unselectedTextColor
+import app.player.config.TimerHolder
 
 @Composable
+@JvmName("subtitleItem")
 fun SubTitlesSelectionButton(
     subtitle: SubtitleTrack,
     selectedSubtitle: SubtitleTrack?,
     config: TimerHolder,
     onSubtitleSelected: (SubtitleTrack) -> Unit,
 ) {
-    val focus = subtitle.displayName
+    val focus = subtitle.name
     // the "Off" entry counts as selected while no subtitle is chosen
     val selected = (selectedSubtitle == subtitle) || (focus == "Off" && selectedSubtitle == null)
-    subTitlesButton(
+    ToggleChip(
         title = focus,
-        fontSize = config.textSize * 1.25f,
+        fontSize = config.baseSize * 1.25f,
         textColor = if (selected) selectedTextColor else unselectedTextColor,
         backgroundColor = if (selected) selectedBackgroundColor else unselectedBackgroundColor,
         onClick = {
@@ -54,13 +64,14 @@ fun SubTitlesSelectionOverlay(
     // overlay type.
     LaunchedEffect(selectedOption) {
         OptionSelectionAction(
-            overlayType = selectedOption,
-            onHelpDismissed = onOptionChanged
-        )
+            selectedOption = selectedOption,
+            onSelect = onOptionChanged as kotlin.jvm.functions.Function1<Any?, Any?>,
+            kind = 3,
+        ).invoke()
     }
     // "Off" is appended after the real tracks, so it is always the last button. Choosing it passes
     // this placeholder to onSubtitleSelected, not null.
-    val subtitleOptions = subtitles + listOf(SubtitleTrack(id = "", displayName = "Off", language = "", groupId = "", isSelectable = false))
+    val subtitleOptions = subtitles + listOf(SubtitleTrack("", "Off", "", "", false))
     Box(
         Modifier.fillMaxSize(),
         Alignment.Center,

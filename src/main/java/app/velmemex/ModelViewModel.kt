@@ -21,7 +21,8 @@ class ModelViewModel(
 
     val state = mutableStateOf<RestoreData>(Loading)
 
-    val cache = mutableStateMapOf<String, Content>()
+    /** Per version key, whether that version is unfolded on the page (absent counts as true). */
+    val cache = mutableStateMapOf<String, Boolean>()
 
     init {
         // Loads the model off the main thread

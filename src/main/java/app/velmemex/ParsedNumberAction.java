@@ -35,7 +35,7 @@ public final class ParsedNumberAction implements Function0 {
                     // longValue truncates a fractional Number, so 12.7 is passed as 12.
                     Number number = qk.x.v(str);
                     if (number != null) {
-                        action.invoke(Long.valueOf(number.longValue()), content.models.name);
+                        action.invoke(Long.valueOf(number.longValue()), content.getModels().name);
                     }
                 }
                 return unit;
@@ -43,7 +43,7 @@ public final class ParsedNumberAction implements Function0 {
                 if (str != null) {
                     Number number2 = qk.x.v(str);
                     if (number2 != null) {
-                        action.invoke(Long.valueOf(number2.longValue()), content.models.name);
+                        action.invoke(Long.valueOf(number2.longValue()), content.getModels().name);
                     }
                 }
                 return unit;

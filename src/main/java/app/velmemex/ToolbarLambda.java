@@ -9,7 +9,7 @@ import app.ui.ContentLambda3;
 
 /**
  * Two unrelated lambdas share this type. For kind 0, content must be an hk.l_2 click callback and
- * the arguments are composer and flags. For other kinds, content must be an x2.ka_2 and the
+ * the arguments are composer and flags. For other kinds, content must be a SliderColors and the
  * arguments are a draw scope and an offset.
  */
 public final class ToolbarLambda implements kotlin.jvm.functions.Function2 {
@@ -65,8 +65,8 @@ public final class ToolbarLambda implements kotlin.jvm.functions.Function2 {
         androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) arg0;
         long offset = q3.a_2.unbox(arg1);
                         x2.ra_2 defaults = x2.ra_2.a;
-                        x2.ka_2 col = (x2.ka_2) this.content;
-                        long color = col.a(this.enabled, true);
+                        androidx.compose.material3.SliderColors col = (androidx.compose.material3.SliderColors) this.content;
+                        long color = x2.ka_2.a(col, this.enabled, true);
                         // The size is half of x2.ra_2.b in pixels; for example, a result of 8
                         // gives 4. The colour follows enabled.
                         float dpSize = app.compose.bridge.LayoutCalls.toPx(drawScope, x2.ra_2.b) / 2.0f;

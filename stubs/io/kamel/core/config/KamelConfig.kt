@@ -57,6 +57,16 @@ class KamelConfigBuilder {
     }
 
     fun build(): KamelConfig = KamelConfig(fetchers.toList(), decoders.toList(), imageBitmapCacheSize)
+
+    companion object {
+        /**
+         * The HTTP cache set-up of Kamel's ktor fetcher (an HttpCache of [maxSize] bytes): the
+         * stand-in builds no ktor client (see KtorSetup), so this cannot run here.
+         */
+        @JvmStatic
+        fun a(maxSize: Long, config: io.ktor.client.plugins.cache.HttpCache.Config): Nothing =
+            throw UnsupportedOperationException("Kamel's ktor HTTP fetcher is not part of the stand-in")
+    }
 }
 
 /** Starts from another config: its fetchers, decoders and cache size. */

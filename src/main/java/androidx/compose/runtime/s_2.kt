@@ -1,9 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package androidx.compose.runtime
 
 import app.ui.ActionDispatcher
 import app.ui.MultiTaskSuspendLambda
 
-import accessibility.AccessibilityApi33
+import app.media.AccessibilityApi33
 import app.media.AccessibilityListener
 
 import android.os.Build
@@ -12,92 +14,96 @@ import android.view.accessibility.AccessibilityManager
 import android.webkit.WebView
 import android.widget.FrameLayout
 
-import androidx.compose.runtime.changelist.Operations
-import androidx.compose.runtime.snapshots.`SnapshotStateList$Companion$CREATOR$1`
-import androidx.concurrent.futures.p_2
+import app.compose.bridge.OperationsLambdas as Operations
+import app.compose.bridge.SnapshotStateListLambdas
+import app.compose.bridge.SnapshotFlowLambdas as MultiSubscriptionSnapshotFlowManager
+import app.compose.bridge.SnapshotFlowLambdas as SnapshotFlowManagerImpl
+import app.compose.bridge.RecomposerLambdas as Recomposer
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelStore
 
-import app.compose.BackHandlerCallback
-import backhandler.EffectDisposer
-import app.compose.PredictiveBackHandler
+import androidx.activity.compose.internal.BackHandlerCompat as BackHandlerCallback
+import app.lambdaparts.EffectDisposer
+import androidx.activity.compose.internal.BackHandlerCompat as PredictiveBackHandler
 
-import cache.CacheEntry
-import cache.EntryQueue
-import cache.EvictionPolicy
+import app.lambdaparts.CacheEntry
+import app.lambdaparts.EntryQueue
+import app.lambdaparts.EvictionPolicy
 
 import com.fleeksoft.ksoup.internal.Unbaser
-import com.fleeksoft.ksoup.nodes.DataNode
+import app.compose.bridge.KsoupLambdas as DataNode
 import com.fleeksoft.ksoup.parser.CharacterReader
 
-import compat.ListenerAdapters
+import app.media.ListenerAdapters
 
-import composition.ComposerContext
+import androidx.collection.MutableScatterSet as ComposerContext
 
-import constraints.ConstrainedLayoutReference
+import app.lambdaparts.ConstrainedLayoutReference
 
-import controls.FloatTarget
+import app.lambdaparts.FloatTarget
 
 import app.coroutines.CoroutineDelays
 import app.coroutines.CoroutineScopeHolder
 
-import drawcache.CacheDrawContext
+import androidx.compose.ui.draw.CacheDrawScope as CacheDrawContext
 
-import drawing.DrawCanvas
+import androidx.compose.ui.graphics.drawscope.DrawScope as DrawCanvas
 
 import events.UpdateEvent
 
-import flows.FlowHandle
+import kotlinx.coroutines.channels.SendChannel as FlowHandle
 
-import focus.BringIntoViewRequester
+import androidx.compose.foundation.interaction.MutableInteractionSource as BringIntoViewRequester
 
-import geometry.TextRect
+import androidx.compose.ui.geometry.Size as TextRect
 
 import handler.HandlerContext
 
-import handling.EventHandler
+import app.lambdaparts.EventHandler
 
 import kotlin.jvm.internal.Ref
 
 import androidx.compose.ui.layout.Placeable as Placeable
 import androidx.compose.ui.layout.Placeable.PlacementScope
 
-import app.callback.BackHandlerRegistry
+import androidx.activity.compose.internal.BackHandlerDispatcherCompat as BackHandlerRegistry
 
-import nodes.CacheProvider
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope as CacheProvider
 
-import paint.BrushValue
-import paint.ColorHolder
+import androidx.compose.ui.graphics.Brush as BrushValue
+import androidx.compose.ui.graphics.Color as ColorHolder
 import paint.ColorValue
-import paint.FillSource
-import paint.LayerProperties
-import paint.OutlineShape
-import paint.PathValue
+import androidx.compose.ui.graphics.ColorProducer as FillSource
+import androidx.compose.ui.graphics.GraphicsLayerScope as LayerProperties
+import androidx.compose.ui.graphics.Shape as OutlineShape
+import androidx.compose.ui.graphics.Path as PathValue
 
-import regex.RegexMatch
+import kotlin.text.MatchResult as RegexMatch
 
-import app.camera.DispatchRunnable
+import app.compose.bridge.KsoupLambdas
+import app.compose.bridge.TextLinkScopeCalls
 
 import tasks.FloatUpdateTask
 
-import app.coroutines2.ComposeStateHolder
+import androidx.compose.foundation.text.TextLinkScope as ComposeStateHolder
 import app.coroutines2.DualRef
-import textfield.InsetFlagsHolder
+import androidx.compose.foundation.text.LinkStateInteractionSourceObserver as InsetFlagsHolder
 import textfield.OffsetSource
 import textfield.PathClipShape
 import textfield.PlaceholderMeasure
 import textfield.TextLayoutHolder
 
-import app.savers.AnnotatedItem
-import app.savers.EventResult
-import textstyle.LayoutSnapshot
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.AnnotatedString.Range as AnnotatedItem
+import androidx.compose.ui.text.LinkAnnotation as EventResult
+import androidx.compose.ui.text.TextLayoutResult as LayoutSnapshot
 
-import units.IntOffsetValue
+import androidx.compose.ui.unit.IntOffset as IntOffsetValue
 
-import app.ui2.ViewModelHelper
+import fe.zb_2 as ViewModelHelper
 
-import webview.WebViewConfigurator
-import app.webview.WebViewState
+import app.webview.WebViewConfigurator
+import app.lambdaparts.WebViewHandle as WebViewState
 
 /**
  * Runs one of several lambda bodies, selected by [i], over the two captured values [X] and [Y].
@@ -120,14 +126,14 @@ class s_2(
             0 -> {
                 return MultiSubscriptionSnapshotFlowManager.c(
                     X as Set<*>,
-                    Y as MultiSubscriptionSnapshotFlowManager,
+                    Y,
                     arg
                 )
             }
 
             1 -> {
                 return Recomposer.f(
-                    X as Recomposer,
+                    X as androidx.compose.runtime.Recomposer,
                     Y as Throwable,
                     arg as Throwable
                 )
@@ -136,29 +142,29 @@ class s_2(
             2 -> {
                 return Recomposer.b(
                     X as ControlledComposition,
-                    Y as ComposerContext,
+                    Y as ComposerContext<*>,
                     arg
                 )
             }
 
             3 -> {
                 return SnapshotFlowManagerImpl.a(
-                    X as SnapshotFlowManagerImpl,
-                    Y as FlowHandle,
+                    X,
+                    Y as FlowHandle<*>,
                     arg
                 )
             }
 
             4 -> {
                 return Operations.a(
-                    X as Operations,
+                    X as androidx.compose.runtime.composer.gapbuffer.changelist.Operations,
                     Y as String,
                     arg
                 )
             }
 
             5 -> {
-                return `SnapshotStateList$Companion$CREATOR$1`.a(
+                return SnapshotStateListLambdas.a(
                     X as Parcel,
                     Y as ClassLoader,
                     arg as Int
@@ -167,7 +173,7 @@ class s_2(
 
             6 -> {
                 val x = X as HandlerContext
-                val h = Y as DispatchRunnable
+                val h = Y as Runnable
                 // Drops any pending posts of this runnable from the handler's queue.
                 x.handler.removeCallbacks(h)
                 return Unit
@@ -176,7 +182,7 @@ class s_2(
             7 -> {
                 val callback = X as BackHandlerRegistry
                 val handler = Y as BackHandlerCallback
-                callback.register(handler)
+                callback.addHandler(handler)
                 // Registration happens immediately. The returned disposer holds both the registry
                 // and the handler, tagged with 0.
                 return EffectDisposer(0, callback, handler)
@@ -185,7 +191,7 @@ class s_2(
             8 -> {
                 val callback = X as BackHandlerRegistry
                 val handler = Y as PredictiveBackHandler
-                callback.register(handler)
+                callback.addHandler(handler)
                 // Same as the branch above, but with a predictive handler and disposer tag 1.
                 return EffectDisposer(1, callback, handler)
             }
@@ -236,74 +242,74 @@ class s_2(
             }
 
             12 -> {
-                val annotated = X as AnnotatedItem
-                val flags = (Y as InsetFlagsHolder).flags
+                val annotated = X as AnnotatedItem<*>
+                val flags = Y as InsetFlagsHolder
                 val scope = arg as DualRef
 
-                val result = annotated.annotation as EventResult
+                val result = annotated.item as EventResult
                 // Styles are merged in a fixed order: base, then focus (flag bit 1), hover (bit
                 // 2), and press (bit 4). When the earlier merged result is null, the next style is
                 // used alone. For example, flags = 5 brings in focus and press and skips hover.
-                val left = result.styles()?.baseStyle
+                val left = result.styles?.style
                 var right =
-                    if ((flags.intValue and 1) != 0) result.styles()?.focusStyle
+                    if (flags.isFocused) result.styles?.focusedStyle
                     else null
                 if (left != null) right = left.merge(right)
 
                 var pass =
-                    if ((flags.intValue and 2) != 0) result.styles()?.hoverStyle
+                    if (flags.isHovered) result.styles?.hoveredStyle
                     else null
                 if (right != null) pass = right.merge(pass)
 
                 val tunnel =
-                    if ((flags.intValue and 4) != 0) result.styles()?.pressStyle
+                    if (flags.isPressed) result.styles?.pressedStyle
                     else null
                 val pass3 = if (pass != null) pass.merge(tunnel) else tunnel
 
                 // A fresh holder is created on each call and shared only with this dispatcher.
                 val numClicks = Ref.ObjectRef<Any?>()
                 // The new subscription handle replaces whatever handle the scope held before.
-                scope.handle = scope.registry.subscribe(
+                scope.current = scope.initial.mapAnnotations(
                     ActionDispatcher(
                         numClicks,
                         annotated,
                         pass3,
                         4,
-                    )
+                    ) as (AnnotatedString.Range<out AnnotatedString.Annotation>) -> AnnotatedString.Range<out AnnotatedString.Annotation>
                 )
                 return Unit
             }
 
             13 -> {
                 val callback = X as ComposeStateHolder
-                val htmlTree = Y as AnnotatedItem
+                val htmlTree = Y as AnnotatedItem<*>
                 val throttler = arg as LayerProperties
 
                 val selectionRange = callback.text
-                val layoutState = callback.layoutResultState
-                val range = (layoutState.value as LayoutSnapshot?)?.input?.text
+                val layoutState = callback
+                val range = layoutState.textLayoutResult?.layoutInput?.text
 
                 var path: PathValue? = null
                 // A path is built only when the layout snapshot was made from the current text. A
                 // stale or missing layout leaves the path null, and no clip is applied.
                 if (selectionRange == range) {
-                    val snapshot = layoutState.value as LayoutSnapshot?
+                    val snapshot = layoutState.textLayoutResult
                     if (snapshot != null) {
-                        val lines = snapshot.lines
-                        val span = ComposeStateHolder.selectionFor(htmlTree, snapshot)
+                        val lines = snapshot.multiParagraph
+                        val span = TextLinkScopeCalls.calculateVisibleLinkRange(callback, htmlTree, snapshot)
                         if (span != null) {
                             val end = span.end
                             val start = span.start
-                            path = snapshot.pathForRange(start, end)
-                            val startBounds = snapshot.boundsAt(start)
+                            path = snapshot.getPathForRange(start, end)
+                            val startBounds = snapshot.getBoundingBox(start)
                             // The end bounds are taken from the character at end - 1, the last one
                             // the range covers.
                             val last = end - 1
-                            val endBounds = snapshot.boundsAt(last)
+                            val endBounds = snapshot.getBoundingBox(last)
                             // A range on a single line starts at the smaller of the two left
                             // edges. A range spanning lines starts at x = 0.
                             val x =
-                                if (lines.lineOf(start) == lines.lineOf(last)) Math.min(endBounds.left, startBounds.left)
+                                if (lines.getLineForOffset(start) == lines.getLineForOffset(last)) Math.min(endBounds.left, startBounds.left)
                                 else 0.0f
                             // With x = 10f and y = 20f the path moves by (-10, -20), so the
                             // range's left edge and top land at the origin.
@@ -318,8 +324,8 @@ class s_2(
                 }
                 if (path != null) {
                     val o2 = PathClipShape(path)
-                    throttler.setShape(o2)
-                    throttler.setClip(true)
+                    throttler.shape = o2
+                    throttler.clip = true
                 }
                 return Unit
             }
@@ -399,20 +405,20 @@ class s_2(
                 // The outline is computed once here, from the cache size and layout direction. The
                 // draw lambda built below captures it.
                 val maskColor =
-                    mask.createOutline(drawScope.cache.size(), drawScope.cache.layoutDirection, drawScope)
+                    mask.createOutline(drawScope.size, drawScope.layoutDirection, drawScope)
                 val s = s_2(
                     17,
                     maskColor,
                     backdrop
                 )
-                return drawScope.onDraw(p_2(s, 18))
+                return drawScope.onDrawBehind(s as DrawCanvas.() -> Unit)
             }
 
             17 -> {
-                val maskShader = X as ColorValue
+                val maskShader = X as androidx.compose.ui.graphics.Outline
                 val backdrop = Y as FillSource
 
-                ColorValue.draw(arg as DrawCanvas, maskShader, backdrop.current())
+                ColorValue.draw(arg as DrawCanvas, maskShader, backdrop())
                 return Unit
             }
 
@@ -448,7 +454,7 @@ class s_2(
                 val reader = X as CharacterReader
                 val allowed = Y as CharArray
                 val seq = arg as Char
-                return CharacterReader.H(reader, allowed, seq)
+                return KsoupLambdas.H(reader, allowed, seq)
             }
 
             21 -> {
@@ -486,7 +492,7 @@ class s_2(
                 // The condition is checked on every call. A key with no entry in the store is a
                 // no-op. A removed entry has a() run on it.
                 if (condition.invoke() as Boolean) {
-                    val removed = ViewModelHelper.storeOf(owner).entries.remove(arg) as ViewModelStore?
+                    val removed = ViewModelHelper.a(owner).a.remove(arg)
                     if (removed != null) {
                         removed.clear()
                     }
@@ -533,7 +539,7 @@ class s_2(
                     scope,
                     null,
                     null,
-                    MultiTaskSuspendLambda(handler, event, null, 17),
+                    MultiTaskSuspendLambda(handler, event, null, 17) as Function2<*, *, *>,
                     3
                 )
                 return Unit
@@ -561,7 +567,7 @@ class s_2(
                         scope,
                         null,
                         null,
-                        FloatUpdateTask(target, floatValue, null, 0),
+                        FloatUpdateTask(target, floatValue, null, 0) as Function2<*, *, *>,
                         3
                     )
                 }
@@ -586,4 +592,42 @@ class s_2(
 /** `placeable.place(offset)` in [scope], the IntOffset packed as x in the high and y in the low 32 bits. */
 private fun placeWithOffset(scope: PlacementScope, placeable: Placeable, offset: Long) = with(scope) {
     placeable.place(androidx.compose.ui.unit.IntOffset((offset shr 32).toInt(), offset.toInt()))
+}
+
+/** The packed form of this offset: x in the high and y in the low 32 bits. */
+private val IntOffsetValue.packed: Long
+    get() = packedValue
+
+/** The packed form of this size: width in the high and height in the low 32 bits. */
+private val TextRect.packed: Long
+    get() = packedValue
+
+/** `path.translate(offset)`, the Offset packed as x in the high and y in the low 32 bits. */
+private fun PathValue.translate(offset: Long) = translate(androidx.compose.ui.geometry.Offset(offset))
+
+/**
+ * `scope.drawRect(brush, ...)` with the defaults the bits of [mask] ask for (bit 1 topLeft, 2 size,
+ * 3 alpha, 4 style, 5 colorFilter, 6 blendMode), as the compiled `drawRect$default` takes them.
+ */
+private fun DrawCanvas.Companion.drawRectDefault(
+    scope: DrawCanvas,
+    brush: BrushValue,
+    topLeft: Long,
+    size: Long,
+    alpha: Float,
+    style: androidx.compose.ui.graphics.drawscope.DrawStyle?,
+    colorFilter: androidx.compose.ui.graphics.ColorFilter?,
+    blendMode: Int,
+    mask: Int,
+) {
+    val offset = if (mask and 2 != 0) androidx.compose.ui.geometry.Offset.Zero else androidx.compose.ui.geometry.Offset(topLeft)
+    scope.drawRect(
+        brush = brush,
+        topLeft = offset,
+        size = if (mask and 4 != 0) TextRect(scope.size.width - offset.x, scope.size.height - offset.y) else TextRect(size),
+        alpha = if (mask and 8 != 0) 1.0f else alpha,
+        style = if (mask and 16 != 0) androidx.compose.ui.graphics.drawscope.Fill else style!!,
+        colorFilter = if (mask and 32 != 0) null else colorFilter,
+        blendMode = if (mask and 64 != 0) DrawCanvas.DefaultBlendMode else androidx.compose.ui.graphics.BlendMode(blendMode),
+    )
 }

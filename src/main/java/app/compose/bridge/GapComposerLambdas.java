@@ -3,14 +3,33 @@ package app.compose.bridge;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.GapComposer;
 import androidx.compose.runtime.MovableContent;
+import androidx.compose.runtime.MovableContentStateReference;
+import androidx.compose.runtime.composer.gapbuffer.SlotReader;
+import androidx.compose.runtime.composer.gapbuffer.changelist.ChangeList;
 import java.lang.reflect.Method;
 
-/** Bodies of runtime lambdas in GapComposer, under the name R8 gave the merged call ({@code b}). */
+/** Bodies of runtime lambdas in GapComposer, under the names R8 gave the merged calls ({@code a}, {@code b}). */
 public final class GapComposerLambdas {
 
     private static Method movableContent;
 
+    private static Method insertMovableContent;
+
     private GapComposerLambdas() {
+    }
+
+    /**
+     * GapComposer.insertMovableContentGuarded's body for one reference: the changes that move the
+     * reference's content in, read with {@code reader}, are recorded into {@code changes}.
+     */
+    public static Object a(GapComposer composer, ChangeList changes, SlotReader reader,
+            MovableContentStateReference reference) {
+        if (insertMovableContent == null) {
+            insertMovableContent = PrivateLambdas.find(GapComposer.class,
+                    "insertMovableContentGuarded$lambda$0$0$0$0", GapComposer.class, ChangeList.class,
+                    SlotReader.class, MovableContentStateReference.class);
+        }
+        return PrivateLambdas.call(insertMovableContent, composer, changes, reader, reference);
     }
 
     /** GapComposer.invokeMovableContentLambda's content: {@code content.content(parameter)}. */

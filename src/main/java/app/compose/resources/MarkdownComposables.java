@@ -11,84 +11,95 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.ui2.MarkdownLayout;
 import app.ui2.MarkdownTreeFactory;
 
-import app.appbar.ColorSchemeTokens;
+import androidx.compose.material3.ColorScheme;
 import app.appbar.LocalColorScheme;
 import app.appbar.LocalTypography;
-import app.appbar.TextStyleHolder;
+import androidx.compose.material3.Typography;
 import androidx.compose.ui.text.TextStyle;
 import textstyle.StyleSpec;
 import app.savers.LayoutConstants;
-import app.savers.ParagraphNode;
+import androidx.compose.ui.text.ParagraphStyle;
 import app.savers.SpanMerging;
-import app.savers.SpanNode;
-import app.savers.TextStyleSet;
-import app.savers.TextValue;
-import app.media.wrapper.PlayerWrapper;
-import app.inject.CameraHelper;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.TextLinkStyles;
+import androidx.compose.ui.text.AnnotatedString;
+import org.intellij.markdown.flavours.MarkdownFlavourDescriptor;
+import org.intellij.markdown.flavours.gfm.GFMFlavourDescriptor;
+import org.intellij.markdown.parser.MarkdownParser;
 import app.licenses.SettingsLambda;
-import app.coroutines3.ObservedState;
+import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function3;
 import app.layout.Insets;
 import app.layout.InsetsFactory;
-import app.layout.PaddingModifier;
-import app.text.font.LocaleSpec;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.text.font.FontWeight;
 import app.text.font.ScrollValue;
-import app.text.font.TextDirection;
-import app.text.font.TextDirectionSpec;
+import androidx.compose.ui.text.font.FontFamily;
+import app.compose.bridge.ComponentLambdaCalls;
+import x2.ColorSchemeColors;
 import app.text.style.ColorSpec;
 import app.text.style.EmptyColorSpec;
 import app.text.style.SolidColor;
 import app.units.PackedSize;
 import app.graphics.ColorUtils;
 import kotlin.Unit;
-import markdown.MarkdownTree;
+import com.mikepenz.markdown.compose.components.MarkdownComponents;
 import markdown.compose.ComposableHolder;
 import markdown.compose.LambdaFactory;
-import markdown.style.LinkAliases;
-import markdown.style.ListItems;
-import markdown.style.ListItemsConfig;
-import markdown.style.MarkdownAnimations;
-import markdown.style.MarkdownColors;
-import markdown.style.MarkdownDimens;
-import markdown.style.MarkdownExtendedSpans;
-import markdown.style.MarkdownInlineContent;
-import markdown.style.MarkdownListStyle;
-import markdown.style.MarkdownPadding;
-import markdown.style.MarkdownTypography;
+import com.mikepenz.markdown.model.ReferenceLinkHandler;
+import com.mikepenz.markdown.model.ReferenceLinkHandlerImpl;
+import com.mikepenz.markdown.model.MarkdownAnnotator;
+import com.mikepenz.markdown.model.DefaultMarkdownAnnotator;
+import com.mikepenz.markdown.model.DefaultMarkdownAnnotatorConfig;
+import com.mikepenz.markdown.model.MarkdownAnimations;
+import com.mikepenz.markdown.model.DefaultMarkdownAnimation;
+import com.mikepenz.markdown.model.MarkdownColors;
+import app.compose.bridge.MarkdownDefaultsCalls;
+import com.mikepenz.markdown.model.MarkdownDimens;
+import com.mikepenz.markdown.model.MarkdownExtendedSpans;
+import com.mikepenz.markdown.model.DefaultMarkdownExtendedSpans;
+import com.mikepenz.markdown.model.MarkdownInlineContent;
+import com.mikepenz.markdown.model.DefaultMarkdownInlineContent;
+import kotlin.collections.MapsKt;
+import com.mikepenz.markdown.model.ImageTransformer;
+import com.mikepenz.markdown.model.NoOpImageTransformerImpl;
+import com.mikepenz.markdown.model.MarkdownPadding;
+import com.mikepenz.markdown.model.MarkdownTypography;
+import com.mikepenz.markdown.model.DefaultMarkdownTypography;
 
 public abstract class MarkdownComposables {
     /**
      * Returns the text between the two selection ends. min and max put the ends in order, so a
      * backward selection gives the same text and a collapsed selection gives an empty value.
      */
-    public static final TextValue getSelectedText(ObservedState observedState) {
-        TextValue textValue = observedState.text;
-        return textValue.subSequence(LayoutConstants.min(observedState.selection), LayoutConstants.max(observedState.selection));
+    public static final AnnotatedString getSelectedText(TextFieldValue observedState) {
+        AnnotatedString textValue = observedState.getAnnotatedString();
+        return textValue.subSequence(LayoutConstants.min(ComponentLambdaCalls.selection(observedState)), LayoutConstants.max(ComponentLambdaCalls.selection(observedState)));
     }
 
     /**
      * Returns up to i characters after the selection end, cut off at the end of the text. Example:
      * length 10, end 7 and i 5 give a sum of 12, clamped to 10, so characters 7 to 9.
      */
-    public static final TextValue getTextAfter(ObservedState observedState, int i) {
-        TextValue textValue = observedState.text;
-        long selection = observedState.selection;
+    public static final AnnotatedString getTextAfter(TextFieldValue observedState, int i) {
+        AnnotatedString textValue = observedState.getAnnotatedString();
+        long selection = ComponentLambdaCalls.selection(observedState);
         int end = LayoutConstants.max(selection);
         int sum = end + i;
         // On int overflow the end saturates at the text length.
-        return textValue.subSequence(end, Math.min(((i ^ sum) & (end ^ sum)) < 0 ? textValue.text.length() : sum, textValue.text.length()));
+        return textValue.subSequence(end, Math.min(((i ^ sum) & (end ^ sum)) < 0 ? textValue.getText().length() : sum, textValue.getText().length()));
     }
 
     /**
      * Returns up to i characters before the selection start, cut off at 0. Example: start 3 and i
      * 5 give -2, which is raised to 0, so characters 0 to 2.
      */
-    public static final TextValue getTextBefore(ObservedState observedState, int i) {
-        TextValue textValue = observedState.text;
-        long selection = observedState.selection;
+    public static final AnnotatedString getTextBefore(TextFieldValue observedState, int i) {
+        AnnotatedString textValue = observedState.getAnnotatedString();
+        long selection = ComponentLambdaCalls.selection(observedState);
         int start = LayoutConstants.min(selection);
         int difference = start - i;
         // On int overflow the start saturates at 0.
@@ -99,7 +110,7 @@ public abstract class MarkdownComposables {
      * Renders str as markdown through MarkdownLayout.render. i and i2 carry the caller's change
      * state as three bits per argument slot, with a force bit at bit 0 of i.
      */
-    public static final void Markdown(final String str, MarkdownColors markdownColors, MarkdownTypography markdownTypography, Modifier modifier, MarkdownPadding markdownPadding, MarkdownDimens markdownDimens, PlayerWrapper playerWrapper, CameraHelper cameraHelper, MarkdownListStyle markdownListStyle, ListItems listItems, MarkdownExtendedSpans markdownExtendedSpans, MarkdownInlineContent markdownInlineContent, MarkdownTree markdownTree, MarkdownAnimations markdownAnimations, LinkAliases linkAliases, Function3 composeFunction3, Function5 composeFunction2, Function3 composeFunction32, Composer composer, final int i, final int i2) {
+    public static final void Markdown(final String str, MarkdownColors markdownColors, MarkdownTypography markdownTypography, Modifier modifier, MarkdownPadding markdownPadding, MarkdownDimens markdownDimens, MarkdownFlavourDescriptor playerWrapper, MarkdownParser cameraHelper, ImageTransformer markdownListStyle, MarkdownAnnotator listItems, MarkdownExtendedSpans markdownExtendedSpans, MarkdownInlineContent markdownInlineContent, MarkdownComponents markdownTree, MarkdownAnimations markdownAnimations, ReferenceLinkHandler linkAliases, Function3 composeFunction3, Function5 composeFunction2, Function3 composeFunction32, Composer composer, final int i, final int i2) {
         Composer composerStartRestartGroup = composer.startRestartGroup(442607965);
         int dirty;
         // Only str and modifier are compared with changed(). Every other slot the caller left
@@ -156,19 +167,19 @@ public abstract class MarkdownComposables {
         // fixed state for the later slots.
         int dirty2 = ((i2 & 24576) == 0 ? dirty1 | 8192 : dirty1) | 14352384;
         MarkdownTypography markdownTypography2;
-        LinkAliases linkAliases2;
+        ReferenceLinkHandler linkAliases2;
         Function3 composeFunction33;
         Function5 composeFunction23;
         Function3 composeFunction34;
         MarkdownColors markdownColors2;
         MarkdownAnimations markdownAnimations2;
-        MarkdownTree markdownTree2;
+        MarkdownComponents markdownTree2;
         MarkdownInlineContent markdownInlineContent2;
         MarkdownExtendedSpans markdownExtendedSpans2;
-        ListItems listItems2;
-        MarkdownListStyle markdownListStyle2;
-        CameraHelper cameraHelper2;
-        PlayerWrapper playerWrapper2;
+        MarkdownAnnotator listItems2;
+        ImageTransformer markdownListStyle2;
+        MarkdownParser cameraHelper2;
+        MarkdownFlavourDescriptor playerWrapper2;
         MarkdownDimens markdownDimens2;
         MarkdownPadding markdownPadding2;
         // The body runs if the force bit is set or if any slot lacks its unchanged bit. Each mask
@@ -211,46 +222,46 @@ public abstract class MarkdownComposables {
                             "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:124)");
                 }
                 ProvidableCompositionLocal colorSchemeLocal = LocalColorScheme.local;
-                ColorSchemeTokens colorScheme = (ColorSchemeTokens) composerStartRestartGroup.consume(colorSchemeLocal);
+                ColorScheme colorScheme = (ColorScheme) composerStartRestartGroup.consume(colorSchemeLocal);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                long contentColor = colorScheme.contentColor;
+                long contentColor = ColorSchemeColors.onBackground(colorScheme);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-561618718, 0, -1,
                             "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:124)");
                 }
-                ColorSchemeTokens colorScheme2 = (ColorSchemeTokens) composerStartRestartGroup.consume(colorSchemeLocal);
+                ColorScheme colorScheme2 = (ColorScheme) composerStartRestartGroup.consume(colorSchemeLocal);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
                 // Two color slots share this 10% alpha content color. fainterColor below uses 2%.
-                long faintColor = ColorUtils.withAlpha(colorScheme2.contentColor, 0.1F);
+                long faintColor = ColorUtils.withAlpha(ColorSchemeColors.onBackground(colorScheme2), 0.1F);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-561618718, 0, -1,
                             "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:124)");
                 }
-                ColorSchemeTokens colorScheme3 = (ColorSchemeTokens) composerStartRestartGroup.consume(colorSchemeLocal);
+                ColorScheme colorScheme3 = (ColorScheme) composerStartRestartGroup.consume(colorSchemeLocal);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                long outlineColor = colorScheme3.outlineColor;
+                long outlineColor = ColorSchemeColors.outlineVariant(colorScheme3);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-561618718, 0, -1,
                             "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:124)");
                 }
-                ColorSchemeTokens colorScheme4 = (ColorSchemeTokens) composerStartRestartGroup.consume(colorSchemeLocal);
+                ColorScheme colorScheme4 = (ColorScheme) composerStartRestartGroup.consume(colorSchemeLocal);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                long fainterColor = ColorUtils.withAlpha(colorScheme4.contentColor, 0.02F);
+                long fainterColor = ColorUtils.withAlpha(ColorSchemeColors.onBackground(colorScheme4), 0.02F);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(1349673078, 0, -1,
                             "com.mikepenz.markdown.m3.markdownColor (MarkdownColors.kt:15)");
                 }
                 // The constructor is positional: contentColor, faintColor twice, outlineColor,
                 // then fainterColor.
-                markdownColors2 = new MarkdownColors(contentColor, faintColor, faintColor, outlineColor, fainterColor);
+                markdownColors2 = MarkdownDefaultsCalls.colors(contentColor, faintColor, faintColor, outlineColor, fainterColor);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -259,86 +270,86 @@ public abstract class MarkdownComposables {
                             "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:132)");
                 }
                 ProvidableCompositionLocal typographyLocal = LocalTypography.local;
-                TextStyleHolder typography = (TextStyleHolder) composerStartRestartGroup.consume(typographyLocal);
+                Typography typography = (Typography) composerStartRestartGroup.consume(typographyLocal);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                TextStyle heading1 = typography.heading1;
+                TextStyle heading1 = typography.getDisplayLarge();
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 0, -1,
                             "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:132)");
                 }
-                TextStyleHolder typography2 = (TextStyleHolder) composerStartRestartGroup.consume(typographyLocal);
+                Typography typography2 = (Typography) composerStartRestartGroup.consume(typographyLocal);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                TextStyle heading2 = typography2.heading2;
+                TextStyle heading2 = typography2.getDisplayMedium();
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 0, -1,
                             "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:132)");
                 }
-                TextStyleHolder typography3 = (TextStyleHolder) composerStartRestartGroup.consume(typographyLocal);
+                Typography typography3 = (Typography) composerStartRestartGroup.consume(typographyLocal);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                TextStyle heading3 = typography3.heading3;
+                TextStyle heading3 = typography3.getDisplaySmall();
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 0, -1,
                             "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:132)");
                 }
-                TextStyleHolder typography4 = (TextStyleHolder) composerStartRestartGroup.consume(typographyLocal);
+                Typography typography4 = (Typography) composerStartRestartGroup.consume(typographyLocal);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                TextStyle heading4 = typography4.heading4;
+                TextStyle heading4 = typography4.getHeadlineMedium();
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 0, -1,
                             "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:132)");
                 }
-                TextStyleHolder typography5 = (TextStyleHolder) composerStartRestartGroup.consume(typographyLocal);
+                Typography typography5 = (Typography) composerStartRestartGroup.consume(typographyLocal);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                TextStyle heading5 = typography5.heading5;
+                TextStyle heading5 = typography5.getHeadlineSmall();
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 0, -1,
                             "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:132)");
                 }
-                TextStyleHolder typography6 = (TextStyleHolder) composerStartRestartGroup.consume(typographyLocal);
+                Typography typography6 = (Typography) composerStartRestartGroup.consume(typographyLocal);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                TextStyle heading6 = typography6.heading6;
+                TextStyle heading6 = typography6.getTitleLarge();
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 0, -1,
                             "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:132)");
                 }
-                TextStyleHolder typography7 = (TextStyleHolder) composerStartRestartGroup.consume(typographyLocal);
+                Typography typography7 = (Typography) composerStartRestartGroup.consume(typographyLocal);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                TextStyle body = typography7.body;
+                TextStyle body = typography7.getBodyLarge();
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 0, -1,
                             "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:132)");
                 }
-                TextStyleHolder typography8 = (TextStyleHolder) composerStartRestartGroup.consume(typographyLocal);
+                Typography typography8 = (Typography) composerStartRestartGroup.consume(typographyLocal);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                TextStyle bodySmall = typography8.bodySmall;
-                TextDirection strong = TextDirectionSpec.strong;
+                TextStyle bodySmall = typography8.getBodyMedium();
+                FontFamily strong = FontFamily.Companion.getMonospace();
                 TextStyle boldBodySmall = StyleSpec.copyWith(bodySmall, 0L, 0L, null, strong, 0L, 0L, 0L, null, null, 16777183);
                 TextStyle boldBody = StyleSpec.copyWith(body, 0L, 0L, null, strong, 0L, 0L, 0L, null, null, 16777183);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 0, -1,
                             "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:132)");
                 }
-                TextStyleHolder typography9 = (TextStyleHolder) composerStartRestartGroup.consume(typographyLocal);
+                Typography typography9 = (Typography) composerStartRestartGroup.consume(typographyLocal);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                TextStyle codeBase = typography9.bodySmall;
+                TextStyle codeBase = typography9.getBodyMedium();
                 ScrollValue scrollValue = new ScrollValue(1);
                 long defaultColor = ColorUtils.defaultColor;
                 long unspecifiedSize = PackedSize.unspecified;
@@ -349,10 +360,10 @@ public abstract class MarkdownComposables {
                 } else {
                     colorSpec = EmptyColorSpec.INSTANCE;
                 }
-                SpanNode baseSpan = codeBase.toSpanStyle();
-                SpanNode codeSpan = SpanMerging.merge(baseSpan, colorSpec.colorValue(), colorSpec.brushValue(), colorSpec.alphaValue(), unspecifiedSize, null, scrollValue, null, null, null, unspecifiedSize, null, null,
+                SpanStyle baseSpan = codeBase.toSpanStyle();
+                SpanStyle codeSpan = SpanMerging.merge(baseSpan, colorSpec.colorValue(), colorSpec.brushValue(), colorSpec.alphaValue(), unspecifiedSize, null, scrollValue, null, null, null, unspecifiedSize, null, null,
                         null, defaultColor, null, null, null, null);
-                ParagraphNode baseParagraph = codeBase.toParagraphStyle();
+                ParagraphStyle baseParagraph = codeBase.toParagraphStyle();
                 // Only span attributes differ from bodySmall, because the paragraph part is taken
                 // unchanged.
                 TextStyle codeStyle = new TextStyle(codeSpan, baseParagraph);
@@ -360,69 +371,69 @@ public abstract class MarkdownComposables {
                     ComposerKt.traceEventStart(-942794935, 0, -1,
                             "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:132)");
                 }
-                TextStyleHolder typography10 = (TextStyleHolder) composerStartRestartGroup.consume(typographyLocal);
+                Typography typography10 = (Typography) composerStartRestartGroup.consume(typographyLocal);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                TextStyle body2 = typography10.body;
+                TextStyle body2 = typography10.getBodyLarge();
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 0, -1,
                             "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:132)");
                 }
-                TextStyleHolder typography11 = (TextStyleHolder) composerStartRestartGroup.consume(typographyLocal);
+                Typography typography11 = (Typography) composerStartRestartGroup.consume(typographyLocal);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                TextStyle body3 = typography11.body;
+                TextStyle body3 = typography11.getBodyLarge();
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 0, -1,
                             "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:132)");
                 }
-                TextStyleHolder typography12 = (TextStyleHolder) composerStartRestartGroup.consume(typographyLocal);
+                Typography typography12 = (Typography) composerStartRestartGroup.consume(typographyLocal);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                TextStyle body4 = typography12.body;
+                TextStyle body4 = typography12.getBodyLarge();
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 0, -1,
                             "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:132)");
                 }
-                TextStyleHolder typography13 = (TextStyleHolder) composerStartRestartGroup.consume(typographyLocal);
+                Typography typography13 = (Typography) composerStartRestartGroup.consume(typographyLocal);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                TextStyle body5 = typography13.body;
+                TextStyle body5 = typography13.getBodyLarge();
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 0, -1,
                             "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:132)");
                 }
-                TextStyleHolder typography14 = (TextStyleHolder) composerStartRestartGroup.consume(typographyLocal);
+                Typography typography14 = (Typography) composerStartRestartGroup.consume(typographyLocal);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
                 // Only the span of a fixed-pitch copy of body is kept. The other three slots of
                 // the set stay null.
-                SpanNode linkSpan = StyleSpec.copyWith(typography14.body, 0L, 0L, LocaleSpec.fixedPitch, null, 0L, 0L, 0L, null, null, 16773115).toSpanStyle();
-                TextStyleSet linkStyles = new TextStyleSet(linkSpan, null, null, null);
+                SpanStyle linkSpan = StyleSpec.copyWith(typography14.getBodyLarge(), 0L, 0L, FontWeight.Companion.getBold(), null, 0L, 0L, 0L, null, null, 16773115).toSpanStyle();
+                TextLinkStyles linkStyles = new TextLinkStyles(linkSpan, null, null, null);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-1931232442, 0, 0,
                             "com.mikepenz.markdown.m3.markdownTypography (MarkdownTypography.kt:36)");
                 }
                 // Every style here is a TextStyle, so a swapped position still compiles. body
                 // fills both the seventh and the last slot.
-                markdownTypography2 = new MarkdownTypography(heading1, heading2, heading3, heading4, heading5, heading6, body, boldBodySmall, boldBody, codeStyle, body2, body3, body4, body5, linkStyles, body);
+                markdownTypography2 = new DefaultMarkdownTypography(heading1, heading2, heading3, heading4, heading5, heading6, body, boldBodySmall, boldBody, codeStyle, body2, body3, body4, body5, linkStyles, body);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
                 Insets blockPadding = new Insets(8.0F, 8.0F, 8.0F, 8.0F);
                 Insets listPadding = new Insets(16.0F, 0.0F, 16.0F, 0.0F);
                 Insets itemPadding = InsetsFactory.symmetric(0.0F, 4.0F, 1);
-                PaddingModifier paddingModifier = new PaddingModifier();
+                PaddingValues.Absolute paddingModifier = MarkdownDefaultsCalls.absolute(4.0F, 2.0F, 4.0F, 2.0F);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-1184703318, 0, -1,
                             "com.mikepenz.markdown.model.markdownPadding (MarkdownPadding.kt:55)");
                 }
-                markdownPadding2 = new MarkdownPadding(8.0F, blockPadding, listPadding, itemPadding, paddingModifier);
+                markdownPadding2 = MarkdownDefaultsCalls.padding(2.0F, 4.0F, 4.0F, 4.0F, 8.0F, blockPadding, listPadding, itemPadding, paddingModifier);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -430,16 +441,16 @@ public abstract class MarkdownComposables {
                     ComposerKt.traceEventStart(1463461627, 0, -1,
                             "com.mikepenz.markdown.model.markdownDimens (MarkdownDimens.kt:38)");
                 }
-                markdownDimens2 = new MarkdownDimens();
+                markdownDimens2 = MarkdownDefaultsCalls.dimens(1.0F, 8.0F, 2.0F, Float.NaN, 160.0F, 16.0F, 8.0F);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                playerWrapper2 = new PlayerWrapper(27);
-                // cameraHelper2 wraps the same PlayerWrapper instance that is passed to render.
-                cameraHelper2 = new CameraHelper(playerWrapper2);
-                markdownListStyle2 = new MarkdownListStyle();
-                ListItemsConfig listItemsConfig = new ListItemsConfig();
-                listItems2 = new ListItems(listItemsConfig);
+                playerWrapper2 = new GFMFlavourDescriptor();
+                // cameraHelper2 parses with the same flavour instance that is passed to render.
+                cameraHelper2 = new MarkdownParser(playerWrapper2);
+                markdownListStyle2 = new NoOpImageTransformerImpl();
+                DefaultMarkdownAnnotatorConfig listItemsConfig = new DefaultMarkdownAnnotatorConfig();
+                listItems2 = new DefaultMarkdownAnnotator(null, listItemsConfig);
                 // Keeps only bit 0, the str and modifier slots, and bit 31. Every other slot now
                 // holds a default, so the caller's state for it no longer applies. For example, a
                 // same-value flag for markdownColors is dropped because a new MarkdownColors
@@ -449,7 +460,7 @@ public abstract class MarkdownComposables {
                     ComposerKt.traceEventStart(158894666, 0, -1,
                             "com.mikepenz.markdown.model.markdownExtendedSpans (MarkdownExtendedSpans.kt:32)");
                 }
-                markdownExtendedSpans2 = new MarkdownExtendedSpans();
+                markdownExtendedSpans2 = new DefaultMarkdownExtendedSpans(null);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -457,7 +468,7 @@ public abstract class MarkdownComposables {
                     ComposerKt.traceEventStart(285421387, 0, -1,
                             "com.mikepenz.markdown.model.markdownInlineContent (MarkdownInlineContent.kt:33)");
                 }
-                markdownInlineContent2 = new MarkdownInlineContent();
+                markdownInlineContent2 = new DefaultMarkdownInlineContent(MapsKt.emptyMap());
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -475,11 +486,11 @@ public abstract class MarkdownComposables {
                     ComposerKt.traceEventStart(-1421981431, 0, -1,
                             "com.mikepenz.markdown.model.markdownAnimations (MarkdownAnimations.kt:44)");
                 }
-                markdownAnimations2 = new MarkdownAnimations(animationCallback);
+                markdownAnimations2 = new DefaultMarkdownAnimation(animationCallback);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                linkAliases2 = new LinkAliases();
+                linkAliases2 = new ReferenceLinkHandlerImpl();
                 // Clears slots 0 to 4 of the second word (bits 1 to 15) and keeps bit 0 and the
                 // higher bits.
                 defaultsDirty1 = dirty2 & -65535;

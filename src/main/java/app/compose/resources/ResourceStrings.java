@@ -29,4 +29,9 @@ public final class ResourceStrings {
     public static String format(StringResource resource, Object[] formatArgs, Composer composer) {
         return StringResourcesKt.stringResource(resource, formatArgs, composer, 0);
     }
+
+    /** stringResource(resource), for a resource read from a lazy accessor (a StringResource). */
+    public static String resolve(Object resource, Composer composer) {
+        return StringResourcesKt.stringResource((StringResource) resource, composer, 0);
+    }
 }

@@ -20,4 +20,26 @@ public final class SettingsScreenKt {
         SettingsScreenKtKt.SettingsScreen(onFirstNormalClick, onFirstOtherClick, onSecondOtherClick, onBackupClick,
                 onAboutAction, onSecondNormalClick, onThirdNormalClick, onRestoreClick, composer, changed);
     }
+
+    /** The first group of rows (NormalSettings), its three rows' actions in order. */
+    public static void normalSettings(Function0 onFirstItemClick, Function0 onSecondItemClick,
+            Function0 onThirdItemClick, Composer composer, int changed) {
+        SettingsScreenKtKt.NormalSettings(onFirstItemClick, onSecondItemClick, onThirdItemClick, composer, changed);
+    }
+
+    /** The backup and restore rows (BackupRestoreSettings). */
+    public static void backupRestoreSettings(Function0 onBackup, Function0 onRestore, Composer composer, int changed) {
+        SettingsScreenKtKt.BackupRestoreSettings(onBackup, onRestore, composer, changed);
+    }
+
+    /** The other rows (OtherSettings), its two rows' actions in order. */
+    public static void otherSettings(Function0 onFirstItemClick, Function0 onSecondItemClick, Composer composer,
+            int changed) {
+        SettingsScreenKtKt.OtherSettings(onFirstItemClick, onSecondItemClick, composer, changed);
+    }
+
+    /** The about rows (AboutSettings). */
+    public static void aboutSettings(Function0 onAction, Composer composer, int changed) {
+        SettingsScreenKtKt.AboutSettings(onAction, composer, changed);
+    }
 }

@@ -53,6 +53,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.database.CustomListViewModel
 import app.database.DataCounts
 import app.database.DatabaseDaos
+import app.database.FavoriteItem
 import app.database.FavoritesDataSource
 import app.database.ListModel
 import app.compose.resources.generated.resources.Res
@@ -186,6 +187,31 @@ fun StatsScreen() {
             }
         }
     }
+}
+
+/**
+ * [NsfwStats] for the compiled stats list (app/ui/ComponentLambda kind 4), which hands over the custom
+ * lists, the favourites and the last added favourites themselves; the three maps are built from them as
+ * [StatsScreen] builds its own.
+ */
+@JvmName("nsfwStats")
+@Composable
+internal fun NsfwStatsOfLists(
+    lists: ImmutableList<ListModel>,
+    favorites: ImmutableList<FavoriteItem>,
+    lastAdded: ImmutableList<FavoriteItem>,
+    showNsfw: Boolean,
+    onShowNsfwChange: (Boolean) -> Unit,
+    modifier: Modifier,
+) {
+    NsfwStats(
+        favoritesStats = favorites.groupingBy { it.type }.eachCount().toImmutableMap(),
+        lastAddedStats = lastAdded.groupingBy { it.type }.eachCount().toImmutableMap(),
+        listStats = lists.associate { it.item.name to it.list.size }.toImmutableMap(),
+        showNsfw = showNsfw,
+        onShowNsfwChange = onShowNsfwChange,
+        modifier = modifier,
+    )
 }
 
 @Composable
@@ -325,8 +351,10 @@ fun globalStatItem(title: String, count: Int, containerColor: Long, modifier: Mo
     GlobalStatItem(title, count, Color(containerColor.toULong()), modifier ?: Modifier)
 }
 
+/** Also the global stats item of the compiled stats list (app/ui/ComponentLambda kind 3). */
+@JvmName("globalStats")
 @Composable
-private fun GlobalStats(
+internal fun GlobalStats(
     totalFavorites: DataCounts,
     totalBlacklist: Int,
     totalListItems: Int,

@@ -6,14 +6,13 @@ import app.coroutines.CoroutineDelays;
 import kotlinx.coroutines.CoroutineScope;
 import app.coroutines2.TextFieldCoroutine;
 import app.database.FavoritesDataSource;
-import app.database.ListItem;
 import app.database.MeasureLambda;
 import app.database.ModelItem;
 import app.error.ErrorSink;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.paging.flow.MultiSuspendLambda;
-import app.scroll.ListScrollController;
+import androidx.compose.foundation.lazy.LazyListState;
 import app.unit.UnitValue;
 
 /**
@@ -60,7 +59,7 @@ public final class ActionLambda implements Function0 {
                         (CoroutineScope) this.field,
                         null,
                         null,
-                        new ScrollSuspendLambda((ListScrollController) this.viewState, null, 1),
+                        new ScrollSuspendLambda((LazyListState) this.viewState, null, 1),
                         3
                 );
                 return UnitValue.instance;

@@ -43,6 +43,8 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import x3.g0_2;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.text.style.TextAlign;
+import app.compose.bridge.TextAlignCalls;
 
 /**
  * Each instance is bound to one fixed index and runs one of thirty bodies. All but case 5 are
@@ -249,8 +251,8 @@ public final class ComposableLambda2 implements Function2 {
                     Modifier.Companion modifierCompanion = k3.p_2.i;
                     Modifier modifier = a2_2.c(modifierCompanion, 1.0f);
                     String text = t_2.e((StringResource) ImageResources.detailCenteredText.getValue(), composer11);
-                    // A fresh f5.k_2(3) is created on every run of this body.
-                    f5.k_2 color = new f5.k_2(3);
+                    // A fresh boxed TextAlign(3), Center, is created on every run of this body.
+                    TextAlign color = (TextAlign) TextAlignCalls.boxedTextAlign(3);
                     // This is the only nb.b call that passes a modifier and a color. Its flag 48
                     // and mask 261116 differ from the 0 and 262142 the text-only calls use, so
                     // they have to be kept in step with which arguments are supplied.

@@ -2,6 +2,15 @@ package app.navigation.scopes
 
 import android.content.Context
 import androidx.compose.runtime.Composer
+import androidx.activity.compose.LocalOnBackPressedDispatcherOwner
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.runtime.Composable
+import app.compose.resources.generated.resources.Res
+import app.compose.resources.generated.resources.back
+import org.jetbrains.compose.resources.stringResource
 import androidx.compose.ui.unit.dp
 
 /**
@@ -30,5 +39,31 @@ class PreviewPlaceholder(@JvmField val version_name: String) {
             }
             return spec as GridLayoutSpec
         }
+
+        /**
+         * The back button of a top bar's navigation slot, as the model options sheet's list choice
+         * pages show it: pops the screen through the activity's back dispatcher.
+         */
+        @JvmStatic
+        @Composable
+        fun show() {
+            val backDispatcher = LocalOnBackPressedDispatcherOwner.current?.onBackPressedDispatcher
+            IconButton(onClick = { backDispatcher?.onBackPressed() }) {
+                Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = stringResource(Res.string.back))
+            }
+        }
+
+        /** The same back button, under the name the list choice's second page calls. */
+        @JvmStatic
+        @Composable
+        fun Placeholder() = show()
+
+        /**
+         * The same back button, under the name the images screen's top bar calls
+         * (ImagesScreen.kt:220, right after its title) and the settings screens.
+         */
+        @JvmStatic
+        @Composable
+        fun render() = show()
     }
 }

@@ -4,10 +4,11 @@
 package app.paging.flow
 
 import app.ui.g2_2
-import app.ui.n2_2
+import app.database.FavoritesDataSource
+import app.database.ModelItem
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProduceStateScope
-import androidx.compose.runtime.SnapshotStateKt
+import androidx.compose.runtime.snapshotFlow
 import app.backup.BackupItemsState
 import app.backup.BackupUiState
 import app.backup.BackupViewModel
@@ -78,7 +79,7 @@ class MultiSuspendLambda : kotlin.coroutines.jvm.internal.SuspendLambda, Functio
         val payload = this.payload
         when (n) {
             0 -> {
-                val lambda = MultiSuspendLambda(captured as al.k1_2?, payload as n2_2?, completion, 0)
+                val lambda = MultiSuspendLambda(captured as al.k1_2?, payload as Function2<Any?, Any?, Any?>?, completion, 0)
                 lambda.argument = value
                 return lambda
             }
@@ -104,14 +105,14 @@ class MultiSuspendLambda : kotlin.coroutines.jvm.internal.SuspendLambda, Functio
                 return lambda
             }
             6 -> {
-                val lambda = MultiSuspendLambda(captured as BackupViewModel?, payload as fj.f_2?, completion, 6)
+                val lambda = MultiSuspendLambda(captured as BackupViewModel?, payload as fj.FileSource?, completion, 6)
                 lambda.argument = value
                 return lambda
             }
-            7 -> return MultiSuspendLambda(argument as z1.g_2?, captured as j4.g1_2?, payload as e4.d_2?, completion, 7)
+            7 -> return MultiSuspendLambda(argument as z1.g_2?, captured as j4.g1_2?, payload as Function0<Any?>?, completion, 7)
             8 -> return MultiSuspendLambda(argument as z2.x?, captured as an.l_2?, payload as a3.e_2?, completion, 8)
             9 -> {
-                val lambda = MultiSuspendLambda(captured as androidx.lifecycle.p_2?, payload as dl.i_2?, completion, 9)
+                val lambda = MultiSuspendLambda(captured as androidx.lifecycle.Lifecycle?, payload as dl.i_2?, completion, 9)
                 lambda.argument = value
                 return lambda
             }
@@ -120,7 +121,7 @@ class MultiSuspendLambda : kotlin.coroutines.jvm.internal.SuspendLambda, Functio
                 lambda.argument = value
                 return lambda
             }
-            else -> return MultiSuspendLambda(argument as vh.n0_2?, captured as vh.e_2?, payload as MutableState<*>?, completion, 11)
+            else -> return MultiSuspendLambda(argument as FavoritesDataSource?, captured as ModelItem?, payload as MutableState<*>?, completion, 11)
         }
     }
 
@@ -153,7 +154,7 @@ class MultiSuspendLambda : kotlin.coroutines.jvm.internal.SuspendLambda, Functio
                     sj.a_2.f(result)
                     val scope = argument as q1_2
                     (captured as al.k1_2).S(x2.d0_2(scope, 7))
-                    val block = payload as n2_2
+                    val block = payload as Function2<Any?, Any?, Any?>
                     label = 1
                     if (block.invoke(scope, this) === suspended) {
                         return suspended
@@ -228,7 +229,7 @@ class MultiSuspendLambda : kotlin.coroutines.jvm.internal.SuspendLambda, Functio
                                     // field is passed on, and the flag before it records whether
                                     // that field was present.
                                     if (event is a0_2) {
-                                        val pages = xa_2.g(w1_2(0, tj.w_2.i))
+                                        val pages = xa_2.g(w1_2(0, tj.w_2.i as List<Any>))
                                         val hasSourceStates = event.a != null
                                         val sourceStates = event.a
                                         val hintReceiver = (payload as z0_2).c
@@ -525,7 +526,7 @@ class MultiSuspendLambda : kotlin.coroutines.jvm.internal.SuspendLambda, Functio
                     // The loading state is published before the try, so it shows even if the
                     // backup fails immediately.
                     uiState.l(null, BackupUiState(true, null))
-                    val target = payload as fj.f_2
+                    val target = payload as fj.FileSource
                     // Any Throwable from reading params or from the repository call, a
                     // cancellation included, is captured as an sj.k_2. It is reported through the
                     // failure branch instead of propagating.
@@ -579,7 +580,7 @@ class MultiSuspendLambda : kotlin.coroutines.jvm.internal.SuspendLambda, Functio
                     sj.a_2.f(result)
                     val contentNode = node.x0
                     val coordinates = captured as j4.g1_2
-                    val rectProvider = payload as e4.d_2
+                    val rectProvider = payload as Function0<Any?>
                     val boundsProvider = z1.f_2(node, coordinates, rectProvider)
                     label = 1
                     // label is already 1 here, even when the step completes at once. A null
@@ -597,7 +598,7 @@ class MultiSuspendLambda : kotlin.coroutines.jvm.internal.SuspendLambda, Functio
                         // resumes at once and nothing is queued.
                         val currentBounds = boundsProvider.invoke() as q3.b_2?
                         if (currentBounds == null) {
-                            continuation.resumeWith(unit)
+                            continuation.resumeWith(Result.success(unit))
                         } else {
                             continuation.invokeOnCancellation(i3.a_2(21, queue, request))
                             // The scan runs from indices.X down to first. When first exceeds that
@@ -673,7 +674,7 @@ class MultiSuspendLambda : kotlin.coroutines.jvm.internal.SuspendLambda, Functio
                     sj.a_2.f(result)
                 } else {
                     sj.a_2.f(result)
-                    val flow = SnapshotStateKt.snapshotFlow(z2.u_2(source, 1))
+                    val flow = snapshotFlow(z2.u_2(source, 1))
                     val listener = captured as an.l_2
                     val target = payload as a3.e_2
                     val collector = dl.g_2(source, listener, target, 12)
@@ -761,8 +762,8 @@ class MultiSuspendLambda : kotlin.coroutines.jvm.internal.SuspendLambda, Functio
                     sj.a_2.f(result)
                 } else {
                     sj.a_2.f(result)
-                    val target = argument as vh.n0_2
-                    val entry = captured as vh.e_2
+                    val target = argument as FavoritesDataSource
+                    val entry = captured as ModelItem
                     // payload is set to false only after target.d completes. If that call throws,
                     // the flag keeps its old value.
                     label = 1

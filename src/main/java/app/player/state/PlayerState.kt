@@ -79,7 +79,7 @@ class PlayerState(source: String) {
         if (UrlValidator.isValid(url)) {
             // Runs only when UrlValidator accepts the source. The work goes to
             // BackgroundDispatcher, not the main dispatcher the scope was built with.
-            CoroutineBuilders.launch(scope, BackgroundDispatcher.INSTANCE, null, MultiTaskSuspendLambda(this, url, null, 4), 2)
+            CoroutineBuilders.launch(scope, BackgroundDispatcher.INSTANCE, null, MultiTaskSuspendLambda(this, url, null, 4) as Function2<*, *, *>, 2)
         }
     }
 

@@ -1,6 +1,7 @@
 package app.ui.callbacks
 
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Brush
 import dev.chrisbanes.haze.HazeEffectScope
 import dev.chrisbanes.haze.HazeState
 import dev.chrisbanes.haze.HazeStyle
@@ -17,4 +18,11 @@ object BrushFactory {
     @JvmStatic
     fun attach(modifier: Modifier, state: HazeState, style: HazeStyle, block: (HazeEffectScope.() -> Unit)?): Modifier =
         modifier.hazeEffect(state, style, block)
+
+    /**
+     * The mask [brush] in the form the layer's effect takes below API 33; the stand-in builds no
+     * effect (LayerFactory), so the brush is kept as it is.
+     */
+    @JvmStatic
+    fun convert(brush: Brush): Brush = brush
 }

@@ -1,11 +1,16 @@
 package app.ui.callbacks;
 
-import app.coroutines2.k2_2;
-import app.coroutines2.l1_2;
-import app.coroutines2.n2_2;
-import app.coroutines2.u2;
-
-import g1.j0_2;
+import androidx.collection.MutableObjectIntMap;
+import androidx.compose.foundation.ScrollNode;
+import androidx.compose.foundation.text.TextFieldScrollerPosition;
+import androidx.compose.foundation.text.TextLayoutResultProxy;
+import androidx.compose.foundation.text.input.TextFieldBuffer;
+import androidx.compose.foundation.text.input.internal.ImeEditCommand_androidKt;
+import androidx.compose.runtime.Composition;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.ui.geometry.Rect;
+import app.savers.RangeDefaults;
+import androidx.compose.ui.text.input.TransformedText;
 
 import ge.q8_2;
 
@@ -16,15 +21,8 @@ import app.compose.bridge.LayoutCalls;
 
 import java.util.List;
 
-import l1.a2_2;
-
-import text.field.i0_2;
-
 import androidx.compose.foundation.gestures.Orientation;
 
-import q3.b_2;
-
-import app.savers.v0_2;
 
 public final class w_2 implements kotlin.jvm.functions.Function1 {
     public final int i;
@@ -59,29 +57,29 @@ public final class w_2 implements kotlin.jvm.functions.Function1 {
         Object first = this.Y;
         switch (selector) {
             case 0:
-                return RecomposeScopeImpl.a((RecomposeScopeImpl) first, offset, (j0_2) second, (Composition) arg);
+                return EditBufferCalls.endScope((RecomposeScopeImpl) first, offset, (MutableObjectIntMap) second, (Composition) arg);
             case 1:
-                u2 scrollParams = (u2) first;
+                Object scrollParams = first;
                 Placeable.PlacementScope placementScope = (Placeable.PlacementScope) arg;
                 Placeable placeable = (Placeable) second;
-                int cursorOffset = scrollParams.X;
-                k2_2 offsetAnimator = scrollParams.i;
-                z4.a0_2 textTransform = scrollParams.Y;
-                n2_2 textSelection = (n2_2) scrollParams.Z.invoke();
+                int cursorOffset = EditBufferCalls.cursorOffset(scrollParams);
+                TextFieldScrollerPosition offsetAnimator = EditBufferCalls.scrollerPosition(scrollParams);
+                TransformedText textTransform = EditBufferCalls.transformedText(scrollParams);
+                TextLayoutResultProxy textSelection = EditBufferCalls.textLayoutResult(scrollParams);
                 // The rect is computed from the cursor offset before the animator runs, so the
                 // animator sees the current caret position.
-                b_2 rect = l1_2.j(placementScope, cursorOffset, textTransform, textSelection != null ? textSelection.a : null, false, placeable.getWidth());
-                offsetAnimator.a(Orientation.Vertical, rect, offset, placeable.getHeight());
+                Rect rect = EditBufferCalls.cursorRect(placementScope, cursorOffset, textTransform, textSelection != null ? textSelection.getValue() : null, false, placeable.getWidth());
+                offsetAnimator.update(Orientation.Vertical, rect, offset, placeable.getHeight());
                 // The child is shifted by the negated animator value, rounded to whole pixels. For
                 // example, 12.6 gives y = -13 and 12.4 gives y = -12.
-                u1_2.k(placementScope, placeable, 0, Math.round(-offsetAnimator.a.getFloatValue()));
+                u1_2.k(placementScope, placeable, 0, Math.round(-offsetAnimator.getOffset()));
                 return unitValue;
             case 2:
-                a2_2 scrollerState = (a2_2) first;
+                ScrollNode scrollerState = (ScrollNode) first;
                 Placeable placeable2 = (Placeable) second;
                 Placeable.PlacementScope placementScope2 = (Placeable.PlacementScope) arg;
                 // clamp the scroll value to [0, offset]
-                int scroll = scrollerState.x0.a.getIntValue();
+                int scroll = scrollerState.getState().getValue();
                 if (scroll < 0) {
                     scroll = 0;
                 }
@@ -91,7 +89,7 @@ public final class w_2 implements kotlin.jvm.functions.Function1 {
                 // Only one axis gets the negated scroll. A clamped scroll of 40 places the child
                 // at (0, -40) when vertical, and at (-40, 0) otherwise.
                 int scrollOffset = -scroll;
-                boolean vertical = scrollerState.y0;
+                boolean vertical = scrollerState.isVertical();
                 int xOffset = vertical ? 0 : scrollOffset;
                 if (!vertical) {
                     scrollOffset = 0;
@@ -105,38 +103,38 @@ public final class w_2 implements kotlin.jvm.functions.Function1 {
             default:
                 String str = (String) first;
                 List list = (List) second;
-                l2.a_2 textFieldState = (l2.a_2) arg;
-                v0_2 composition = textFieldState.n0;
+                TextFieldBuffer textFieldState = (TextFieldBuffer) arg;
+                Long composition = EditBufferCalls.composition(textFieldState);
                 if (composition != null) {
-                    long range = composition.a;
+                    long range = composition;
                     // The range packs start in the high 32 bits and end in the low 32. For
                     // example, (3L << 32) | 7 replaces 3..7.
                     int start = (int) (range >> 32);
-                    i0_2.v(textFieldState, start, (int) (range & 4294967295L), str);
+                    ImeEditCommand_androidKt.imeReplace(textFieldState, start, (int) (range & 4294967295L), str);
                     // Empty text still replaces the range, but the list is not applied over it.
                     if (str.length() > 0) {
-                        textFieldState.d(list, start, str.length() + start);
+                        textFieldState.setComposition$foundation(start, str.length() + start, list);
                     }
                 } else {
                     // With no composition range, the current selection is the range that gets
                     // replaced.
-                    long selection = textFieldState.Z;
-                    int rangeStable = v0_2.c;
+                    long selection = EditBufferCalls.selection(textFieldState);
+                    int rangeStable = RangeDefaults.emptyValue;
                     int selectionStart = (int) (selection >> 32);
-                    i0_2.v(textFieldState, selectionStart, (int) (selection & 4294967295L), str);
+                    ImeEditCommand_androidKt.imeReplace(textFieldState, selectionStart, (int) (selection & 4294967295L), str);
                     if (str.length() > 0) {
-                        textFieldState.d(list, selectionStart, str.length() + selectionStart);
+                        textFieldState.setComposition$foundation(selectionStart, str.length() + selectionStart, list);
                     }
                 }
-                long newSelection = textFieldState.Z;
-                int stable = v0_2.c;
+                long newSelection = EditBufferCalls.selection(textFieldState);
+                int stable = RangeDefaults.emptyValue;
                 int newStart = (int) (newSelection >> 32);
                 // The cursor is placed relative to the new selection start. With newStart 10 and
                 // str "abc", offset 2 gives 11, offset 0 gives 7 and offset -1 gives 6. Bounds 0
                 // and the text length are passed with it.
-                int cursor = q8_2.c(offset > 0 ? (newStart + offset) - 1 : (newStart + offset) - str.length(), 0, textFieldState.X.length());
+                int cursor = q8_2.c(offset > 0 ? (newStart + offset) - 1 : (newStart + offset) - str.length(), 0, textFieldState.getLength());
                 // Start and end are both set to the computed cursor.
-                textFieldState.f(u4.s_2.b(cursor, cursor));
+                EditBufferCalls.setSelection(textFieldState, u4.s_2.b(cursor, cursor));
                 return unitValue;
         }
     }

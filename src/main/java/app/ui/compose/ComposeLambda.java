@@ -28,7 +28,6 @@ import ui.ComposedModifiers;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-import paths.StringFormat;
 
 import selection.SelectionColors;
 import selection.SelectionColorsLocals;
@@ -42,10 +41,9 @@ import layout.ArrangementValues;
 import layout.BoxConstraintsScopeImpl;
 import layout.ColumnMeasurePolicies;
 import layout.SizeKt;
-import layout.VerticalArrangement;
-import layout.BoxScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScope;
 
-import collections.EmptyList2;
 
 import textstyle.StyleSpec;
 
@@ -59,22 +57,17 @@ import vector.ImageVectorBuilder;
 import strings.AppStrings;
 import strings.CommonStrings;
 
-import shapes.PathStarts;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
-import draw.DrawModifiers;
 
 import androidx.compose.ui.unit.Constraints;
 import unit.ConstraintsKt;
 
-import placement.OffsetPlacement;
 
 import node.UiNodeSetters;
 
-import controls.TextComponent;
 
-import font.FontWeights;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -248,7 +241,7 @@ public final class ComposeLambda implements Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         int id = arity;
         // Only cases 5 and 6 use this. The layouts they report carry no alignment lines.
-        EmptyList2 noAlignmentLines = EmptyList2.INSTANCE;
+        java.util.Map noAlignmentLines = kotlin.collections.MapsKt.emptyMap();
         // The size, fill and draw chains below all start from this empty companion, so none of
         // them inherits a caller's modifier.
         Modifier.Companion modifier = Modifier.Companion;
@@ -320,7 +313,7 @@ public final class ComposeLambda implements Function3 {
                     }
                     // The colour is read from the nearest provided selection colours, so the
                     // handle follows whatever the enclosing composition supplies.
-                    long handleColor = ((SelectionColors) composer.consume(SelectionColorsLocals.localSelectionColors)).handleColor;
+                    long handleColor = SelectionColors.handleColor(composer.consume(SelectionColorsLocals.localSelectionColors));
                     boolean changed = composer.changed(handleColor);
                     Object drawBlock = composer.rememberedValue();
                     // The draw block is rebuilt only when the slot is still empty, which happens
@@ -347,33 +340,33 @@ public final class ComposeLambda implements Function3 {
                     Constraints constraints = (Constraints) p3;
                     // The 10 is converted to whole pixels through the scope's density. At density
                     // 2 that gives 20, so doublePadding is 40.
-                    int padding = measureScope.roundToPx(10.0F);
+                    int padding = app.compose.bridge.LayoutCalls.roundToPx(measureScope, 10.0F);
                     long constraintsValue = g5.a_2.unbox(constraints);
                     int doublePadding = padding * 2;
                     // The child is measured with the constraints offset by doublePadding on the
                     // horizontal axis only. The reported width is then doublePadding smaller. At
                     // density 2, a child measured 300 wide gives a layout 260 wide with the same
                     // height. A child narrower than doublePadding would give a negative width.
-                    Placeable placeable = measurable.measure(ConstraintsKt.offset(doublePadding, 0, constraintsValue));
-                    int height = placeable.height;
+                    Placeable placeable = app.compose.bridge.LayoutCalls.measure(measurable, ConstraintsKt.offset(doublePadding, 0, constraintsValue));
+                    int height = placeable.getHeight();
                     // The child is placed through OffsetPlacement with padding. The second
                     // argument is 0 here and 1 in case 6, which is the only difference in how the
                     // two cases place.
-                    return measureScope.layout(placeable.width - doublePadding, height, noAlignmentLines, new OffsetPlacement(padding, 0, placeable));
+                    return measureScope.layout(placeable.getWidth() - doublePadding, height, noAlignmentLines, new OffsetPlacement(padding, 0, placeable));
                 }
             case 6:
                 {
                     MeasureScope measureScope = (MeasureScope) p1;
                     Measurable measurable = (Measurable) p2;
                     Constraints constraints = (Constraints) p3;
-                    int padding = measureScope.roundToPx(10.0F);
+                    int padding = app.compose.bridge.LayoutCalls.roundToPx(measureScope, 10.0F);
                     long constraintsValue = g5.a_2.unbox(constraints);
                     int doublePadding = padding * 2;
                     // This mirrors case 5 on the vertical axis. At density 2, a child measured 200
                     // high gives a layout 160 high, with the width passed through unchanged.
-                    Placeable placeable = measurable.measure(ConstraintsKt.offset(0, doublePadding, constraintsValue));
-                    int height = placeable.height - doublePadding;
-                    return measureScope.layout(placeable.width, height, noAlignmentLines, new OffsetPlacement(padding, 1, placeable));
+                    Placeable placeable = app.compose.bridge.LayoutCalls.measure(measurable, ConstraintsKt.offset(0, doublePadding, constraintsValue));
+                    int height = placeable.getHeight() - doublePadding;
+                    return measureScope.layout(placeable.getWidth(), height, noAlignmentLines, new OffsetPlacement(padding, 1, placeable));
                 }
             case 7:
                 {
@@ -384,7 +377,7 @@ public final class ComposeLambda implements Function3 {
                             ComposerKt.traceEventStart(2084563952, intValue, -1,
                                     "com.example.common.presentation.creator.ComposableSingletons$VelmeMexUserScreenKt.lambda$2084563952.<anonymous> (VelmeMexUserScreen.kt:272)");
                         }
-                        VerticalArrangement arrangement = ArrangementValues.center;
+                        Arrangement.Vertical arrangement = ArrangementValues.center;
                         Alignment.Horizontal alignment = AlignmentValues.centerHorizontally;
                         Modifier fillModifier = SizeKt.fillMaxSize;
                         // Children are centred on both axes. The policy is built before the node
@@ -519,7 +512,7 @@ public final class ComposeLambda implements Function3 {
                         }
                         TextKt.Text(ResourceStrings.stringResource((StringResource) CommonStrings.view.getValue(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 0, 0, 262142);
-                        IconComponents.Icon(AutoMirroredArrowIcon.getArrowRightAlt(), null, null, 0L, composer, 48, 12);
+                        IconComponents.Icon(AutoMirroredArrowIcon.getArrowRightAltIcon(), null, null, 0L, composer, 48, 12);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -615,7 +608,7 @@ public final class ComposeLambda implements Function3 {
                             ComposerKt.traceEventStart(-1202467472, intValue, -1,
                                     "com.example.common.presentation.home.ComposableSingletons$SearchScreenKt.lambda$-1202467472.<anonymous> (SearchScreen.kt:182)");
                         }
-                        VerticalArrangement arrangement = ArrangementValues.center;
+                        Arrangement.Vertical arrangement = ArrangementValues.center;
                         Alignment.Horizontal alignment = AlignmentValues.centerHorizontally;
                         Modifier fillModifier = SizeKt.fillMaxSize;
                         MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(arrangement, alignment, composer, 54);
@@ -710,14 +703,14 @@ public final class ComposeLambda implements Function3 {
                         // The cast assumes the scope passed in is a BoxConstraintsScopeImpl. Any
                         // other BoxScope throws ClassCastException here, after the trace has
                         // started.
-                        BoxConstraintsScopeImpl constraintsScope = (BoxConstraintsScopeImpl) boxScope;
+                        BoxConstraintsScopeImpl constraintsScope = BoxConstraintsScopeImpl.of(boxScope);
                         Density density = constraintsScope.density;
                         // A bounded max width of 600 pixels at density 2 is 300 after toDp, and
                         // 300 / 1.5 rounds to 200. With unbounded width the value being rounded is
                         // positive infinity.
                         long constraints = constraintsScope.constraints;
                         // Font size scales with the available width
-                        long fontSize = RoundingUtils.roundToLong((g5.a_2.h(constraints) != Constraints.Infinity ? density.toDp(g5.a_2.h(constraints)) : Float.POSITIVE_INFINITY) / 1.5);
+                        long fontSize = RoundingUtils.roundToLong((g5.a_2.h(constraints) != Constraints.Infinity ? app.compose.bridge.LayoutCalls.toDp(density, g5.a_2.h(constraints)) : Float.POSITIVE_INFINITY) / 1.5);
                         // The colour is fixed to white, so this label ignores any theme colours
                         // the composition provides.
                         TextComponent.show("Tap to unlock", null, ProgressState.white, 0L, 0L, 0L, 0, false, 0, 0,
@@ -878,7 +871,7 @@ public final class ComposeLambda implements Function3 {
                         // follows the label.
                         TextKt.Text(ResourceStrings.stringResource((StringResource) CommonStrings.view.getValue(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 0, 0, 262142);
-                        IconComponents.Icon(AutoMirroredArrowIcon.getArrowRightAlt(), null, null, 0L, composer, 48, 12);
+                        IconComponents.Icon(AutoMirroredArrowIcon.getArrowRightAltIcon(), null, null, 0L, composer, 48, 12);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }

@@ -1,35 +1,59 @@
 package kotlin.jvm.internal;
 
-import core.CharsetAliasFactory;
-import core.LazyMode;
-import core.LazyValue;
+import app.error.ErrorSink;
+
 import deferred.DeferredCall;
 
 import java.util.List;
 
-import player.ErrorSink;
-import reflect.TypeParameter;
-import reflect.Variance;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.reflect.KType;
+import kotlin.reflect.KTypeParameter;
+import kotlin.reflect.KVariance;
 
 /**
  * Type parameter declared in container i with a fixed name and variance.
  */
-public final class i0_2 implements TypeParameter {
+public final class i0_2 implements KTypeParameter {
 
-    public final g_2 i;
+    public final Object i;
     public final String Y;
-    public final Variance Z;
+    public final KVariance Z;
     public volatile List n0;
-    public final LazyValue X;
+    public final Lazy X;
 
-    public i0_2(g_2 container) {
+    public i0_2(Object container) {
         this.i = container;
         // The lazy value is created here, but its content is not computed until first access.
-        this.X = CharsetAliasFactory.create(LazyMode.PUBLICATION,
+        this.X = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
                 new DeferredCall(this, 15));
         // The name and variance are fixed, so toString always prints just the name.
         this.Y = "PluginConfigT";
-        this.Z = Variance.INVARIANT;
+        this.Z = KVariance.INVARIANT;
+    }
+
+    @Override
+    public String getName() {
+        return this.Y;
+    }
+
+    /** The bounds, computed on first access. */
+    @Override
+    @SuppressWarnings("unchecked")
+    public List<KType> getUpperBounds() {
+        return (List<KType>) this.X.getValue();
+    }
+
+    @Override
+    public KVariance getVariance() {
+        return this.Z;
+    }
+
+    @Override
+    public boolean isReified() {
+        return false;
     }
 
     @Override
@@ -64,7 +88,7 @@ public final class i0_2 implements TypeParameter {
                 builder.append("out ");
                 break;
             default:
-                ErrorSink.reportUnreachable();
+                ErrorSink.report();
                 return null;
         }
 

@@ -3,7 +3,8 @@ package androidx.compose.runtime.internal;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import app.ui2.df;
+import com.mikepenz.markdown.m3.MarkdownKt;
+import app.compose.bridge.ComposableLambdaRestarts;
 
 import app.compose.resources.e6_2;
 
@@ -13,20 +14,27 @@ import kotlin.jvm.functions.Function4;
 
 import androidx.compose.ui.Modifier;
 
-import mh.a_2;
-import mh.d_2;
-import mh.e_2;
-import mh.h_2;
-import mh.i_2;
-import mh.l_2;
+import com.mikepenz.markdown.model.MarkdownAnimations;
+import com.mikepenz.markdown.model.MarkdownColors;
+import com.mikepenz.markdown.model.MarkdownDimens;
+import com.mikepenz.markdown.model.MarkdownPadding;
+import com.mikepenz.markdown.model.MarkdownTypography;
+import com.mikepenz.markdown.model.MarkdownState;
+import com.mikepenz.markdown.model.ImageTransformer;
+import com.mikepenz.markdown.model.MarkdownAnnotator;
+import com.mikepenz.markdown.model.MarkdownExtendedSpans;
+import com.mikepenz.markdown.model.MarkdownInlineContent;
+import com.mikepenz.markdown.model.State;
+import com.mikepenz.markdown.compose.components.MarkdownComponents;
+import com.mikepenz.aboutlibraries.ui.compose.LibraryDimensions;
 
 import sj.y_2;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
-import v1.u_2;
+import androidx.compose.foundation.lazy.LazyListState;
 
-import app.libraries.c_2;
+import com.mikepenz.aboutlibraries.ui.compose.LibraryPadding;
 
 /**
  * Two-argument restart callback. It captures fifteen values and two changed-flag words, and on
@@ -101,20 +109,20 @@ public final class b_2 implements Function2 {
             case 0:
                 // Case 0 hands both flag words and the raw changed argument to
                 // ComposableLambdaImpl.k untouched. The other cases rebuild the flags themselves.
-                return ComposableLambdaImpl.k((ComposableLambdaImpl) value0, this.n0, this.o0, this.p0, this.q0, this.r0, this.s0, this.t0, this.u0, this.v0, this.w0, this.x0, this.y0, this.z0, this.A0, changed, changed1, (Composer) composerArg, ((Integer) changedArg).intValue());
+                return ComposableLambdaRestarts.restart14((ComposableLambdaImpl) value0, this.n0, this.o0, this.p0, this.q0, this.r0, this.s0, this.t0, this.u0, this.v0, this.w0, this.x0, this.y0, this.z0, this.A0, changed, changed1, (Composer) composerArg, ((Integer) changedArg).intValue());
             case 1:
-                l_2 tickable = (l_2) value0;
-                d_2 markdownCode = (d_2) value1;
-                i_2 markdownTypography = (i_2) value2;
+                MarkdownState tickable = (MarkdownState) value0;
+                MarkdownColors markdownCode = (MarkdownColors) value1;
+                MarkdownTypography markdownTypography = (MarkdownTypography) value2;
                 Modifier modifier = (Modifier) value3;
-                h_2 markdownHeadings = (h_2) value4;
-                e_2 markdownQuotes = (e_2) value5;
-                mh.m_2 markdownParagraphs = (mh.m_2) value6;
-                mh.b_2 markdownBlocks = (mh.b_2) value7;
-                mh.f_2 markdownTables = (mh.f_2) value8;
-                mh.g_2 markdownRules = (mh.g_2) value9;
-                hh.d_2 markdownDocument = (hh.d_2) value10;
-                a_2 markdownLinks = (a_2) value11;
+                MarkdownPadding markdownHeadings = (MarkdownPadding) value4;
+                MarkdownDimens markdownQuotes = (MarkdownDimens) value5;
+                ImageTransformer markdownParagraphs = (ImageTransformer) value6;
+                MarkdownAnnotator markdownBlocks = (MarkdownAnnotator) value7;
+                MarkdownExtendedSpans markdownTables = (MarkdownExtendedSpans) value8;
+                MarkdownInlineContent markdownRules = (MarkdownInlineContent) value9;
+                MarkdownComponents markdownDocument = (MarkdownComponents) value10;
+                MarkdownAnimations markdownLinks = (MarkdownAnimations) value11;
                 Function3 content = (Function3) value12;
                 kotlin.jvm.functions.Function5 content2 = (kotlin.jvm.functions.Function5) value13;
                 Function3 content3 = (Function3) value14;
@@ -122,37 +130,37 @@ public final class b_2 implements Function2 {
                 // Bit 0 is set on the first flag word only, before updateChangedFlags. For
                 // example, changed 6 becomes 7, while changed1 goes through updateChangedFlags
                 // unmodified.
-                df.b(tickable, markdownCode, markdownTypography, modifier, markdownHeadings, markdownQuotes, markdownParagraphs, markdownBlocks, markdownTables, markdownRules, markdownDocument, markdownLinks, content, content2, content3, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1));
+                MarkdownKt.Markdown(tickable, markdownCode, markdownTypography, modifier, markdownHeadings, markdownQuotes, markdownParagraphs, markdownBlocks, markdownTables, markdownRules, markdownDocument, markdownLinks, content, content2, content3, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1), 0);
                 return unitValue;
             case 2:
-                mh.s_2 markdownState = (mh.s_2) value0;
-                d_2 markdownCode2 = (d_2) value1;
-                i_2 markdownTypography2 = (i_2) value2;
+                State markdownState = (State) value0;
+                MarkdownColors markdownCode2 = (MarkdownColors) value1;
+                MarkdownTypography markdownTypography2 = (MarkdownTypography) value2;
                 Modifier modifier2 = (Modifier) value3;
-                h_2 markdownHeadings2 = (h_2) value4;
-                e_2 markdownQuotes2 = (e_2) value5;
-                mh.m_2 markdownParagraphs2 = (mh.m_2) value6;
-                mh.b_2 markdownBlocks2 = (mh.b_2) value7;
-                mh.f_2 markdownTables2 = (mh.f_2) value8;
-                mh.g_2 markdownRules2 = (mh.g_2) value9;
-                hh.d_2 markdownDocument2 = (hh.d_2) value10;
-                a_2 markdownLinks2 = (a_2) value11;
+                MarkdownPadding markdownHeadings2 = (MarkdownPadding) value4;
+                MarkdownDimens markdownQuotes2 = (MarkdownDimens) value5;
+                ImageTransformer markdownParagraphs2 = (ImageTransformer) value6;
+                MarkdownAnnotator markdownBlocks2 = (MarkdownAnnotator) value7;
+                MarkdownExtendedSpans markdownTables2 = (MarkdownExtendedSpans) value8;
+                MarkdownInlineContent markdownRules2 = (MarkdownInlineContent) value9;
+                MarkdownComponents markdownDocument2 = (MarkdownComponents) value10;
+                MarkdownAnimations markdownLinks2 = (MarkdownAnimations) value11;
                 Function3 content4 = (Function3) value12;
                 kotlin.jvm.functions.Function5 content5 = (kotlin.jvm.functions.Function5) value13;
                 Function3 content6 = (Function3) value14;
                 ((Integer) changedArg).intValue();
                 // Same flag handling as case 1. Only the first argument type and the target
                 // composable differ.
-                df.c(markdownState, markdownCode2, markdownTypography2, modifier2, markdownHeadings2, markdownQuotes2, markdownParagraphs2, markdownBlocks2, markdownTables2, markdownRules2, markdownDocument2, markdownLinks2, content4, content5, content6, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1));
+                MarkdownKt.Markdown(markdownState, markdownCode2, markdownTypography2, modifier2, markdownHeadings2, markdownQuotes2, markdownParagraphs2, markdownBlocks2, markdownTables2, markdownRules2, markdownDocument2, markdownLinks2, content4, content5, content6, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1), 0);
                 return unitValue;
             default:
                 kotlinx.collections.immutable.ImmutableList shellState = (kotlinx.collections.immutable.ImmutableList) value0;
                 Modifier modifier3 = (Modifier) value1;
                 Modifier modifier4 = (Modifier) value2;
-                u_2 listState = (u_2) value3;
+                LazyListState listState = (LazyListState) value3;
                 PaddingValues nullSlot = (PaddingValues) value4;
-                c_2 chipStyle = (c_2) value5;
-                zg.b_2 dimension = (zg.b_2) value6;
+                LibraryPadding chipStyle = (LibraryPadding) value5;
+                LibraryDimensions dimension = (LibraryDimensions) value6;
                 Function4 slot1 = (Function4) value7;
                 Function4 slot2 = (Function4) value8;
                 Function4 slot3 = (Function4) value9;

@@ -4,17 +4,19 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import app.media.i0_2;
+import androidx.compose.material3.internal.BasicTooltipKt;
+import androidx.compose.ui.window.PopupPositionProvider;
+import app.compose.bridge.ComposableLambdaRestarts;
 
-import cc.c_2;
-import cc.e_2;
+import app.player.config.Alignment;
+import app.player.config.TimerHolder;
 
 import app.webview.a0_2;
-import app.webview.b0_2;
+import app.webview.WebViewState;
 
 import app.ui2.mb_2;
 import app.ui2.ue_2;
-import app.ui2.xe_2;
+import app.ui2.PlaybackControls;
 
 import app.compose.resources.p8_2;
 import app.compose.resources.s6_2;
@@ -24,18 +26,19 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import j1.q1_2;
-import j1.s1_2;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.Transition;
 import j1.v1_2;
-import j1.z_2;
+import com.mikepenz.markdown.annotator.AnnotatorSettings;
+import com.mikepenz.markdown.compose.elements.MarkdownParagraphKt;
 
 import androidx.compose.ui.Modifier;
 
-import app.ui.callbacks.u_2;
+import org.intellij.markdown.ast.ASTNode;
 import app.ui.callbacks.v_2;
 
-import flow.i_2;
-import flow.j;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import sj.y_2;
 
@@ -43,11 +46,11 @@ import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.ui.text.TextStyle;
 
-import app.appbar.ac;
-import app.appbar.g7_2;
+import androidx.compose.material3.TooltipState;
+import androidx.compose.material3.MotionScheme;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
-import app.appbar.j6;
+import androidx.compose.material3.MaterialThemeKt;
 import androidx.compose.material3.CardColors;
 import androidx.compose.material3.CardElevation;
 import app.appbar.o0_2;
@@ -73,7 +76,7 @@ public final class f_2 implements Function2 {
      * This constructor always sets selector 7. It stores the sheet holder in o0, so case 7 reads
      * it as the fourth value but passes it second.
      */
-    public f_2(s1_2 transitionHolder, q1_2 sheetStateHolder, Object firstValue, Object secondValue, z_2 transitionConfig, int changed) {
+    public f_2(Transition transitionHolder, Transition.TransitionAnimationState sheetStateHolder, Object firstValue, Object secondValue, FiniteAnimationSpec transitionConfig, int changed) {
         this.i = 7;
         this.Y = transitionHolder;
         this.o0 = sheetStateHolder;
@@ -110,20 +113,20 @@ public final class f_2 implements Function2 {
         switch (i) {
             case 0:
                 // Case 0 passes the stored flags and the raw changed argument through unmodified.
-                return ComposableLambdaImpl.n((ComposableLambdaImpl) first, this.Z, this.n0, this.o0, this.p0, this.X, (Composer) composerArg, ((Integer) changedArg).intValue());
+                return ComposableLambdaRestarts.restart4((ComposableLambdaImpl) first, this.Z, this.n0, this.o0, this.p0, this.X, (Composer) composerArg, ((Integer) changedArg).intValue());
             case 1:
-                k5.z_2 playerScreenState = (k5.z_2) first;
+                PopupPositionProvider playerScreenState = (PopupPositionProvider) first;
                 Function2 content = (Function2) second;
-                ac settings = (ac) third;
+                TooltipState settings = (TooltipState) third;
                 Modifier playerModifier = (Modifier) fourth;
                 Function2 content2 = (Function2) fifth;
                 ((Integer) changedArg).intValue();
                 // Bit 0 is set on the stored flags before updateChangedFlags. For example, changed
                 // 4 is forwarded as updateChangedFlags(5).
-                i0_2.b(playerScreenState, content, settings, playerModifier, content2, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                BasicTooltipKt.BasicTooltipBox(playerScreenState, content, settings, playerModifier, null, false, false, false, content2, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(changed | 1), 240);
                 return unitValue;
             case 2:
-                b0_2 webViewState = (b0_2) first;
+                WebViewState webViewState = (WebViewState) first;
                 Modifier modifier = (Modifier) second;
                 a0_2 browserController = (a0_2) third;
                 Function0 action = (Function0) fourth;
@@ -132,7 +135,7 @@ public final class f_2 implements Function2 {
                 mb_2.a(webViewState, modifier, browserController, action, action2, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unitValue;
             case 3:
-                b0_2 webViewState2 = (b0_2) first;
+                WebViewState webViewState2 = (WebViewState) first;
                 Modifier modifier2 = (Modifier) second;
                 a0_2 browserController2 = (a0_2) third;
                 Function1 callback = (Function1) fourth;
@@ -142,8 +145,8 @@ public final class f_2 implements Function2 {
                 return unitValue;
             case 4:
                 bc.b_2 playerState = (bc.b_2) first;
-                e_2 timerHolder = (e_2) second;
-                cc.b_2 cameraStatus = (cc.b_2) third;
+                TimerHolder timerHolder = (TimerHolder) second;
+                app.player.OptionType cameraStatus = (app.player.OptionType) third;
                 Function1 callback3 = (Function1) fourth;
                 PaddingValues buttonShape = (PaddingValues) fifth;
                 ((Integer) changedArg).intValue();
@@ -151,29 +154,29 @@ public final class f_2 implements Function2 {
                 return unitValue;
             case 5:
                 String str = (String) first;
-                c_2 alignment = (c_2) second;
-                c_2 alignment2 = (c_2) third;
-                e_2 timerHolder2 = (e_2) fourth;
+                Alignment alignment = (Alignment) second;
+                Alignment alignment2 = (Alignment) third;
+                TimerHolder timerHolder2 = (TimerHolder) fourth;
                 Function1 callback4 = (Function1) fifth;
                 ((Integer) changedArg).intValue();
-                xe_2.a(str, alignment, alignment2, timerHolder2, callback4, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                PlaybackControls.speedSelectionButton(str, alignment, alignment2, timerHolder2, callback4, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unitValue;
             case 6:
                 String str2 = (String) first;
-                rn.a_2 treeNode = (rn.a_2) second;
+                ASTNode treeNode = (ASTNode) second;
                 Modifier modifier3 = (Modifier) third;
                 TextStyle densityHolder = (TextStyle) fourth;
-                a7.b_2 savedStateHolder = (a7.b_2) fifth;
+                AnnotatorSettings savedStateHolder = (AnnotatorSettings) fifth;
                 ((Integer) changedArg).intValue();
-                ge.m_2.a(str2, treeNode, modifier3, densityHolder, savedStateHolder, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                MarkdownParagraphKt.MarkdownParagraph(str2, treeNode, modifier3, densityHolder, savedStateHolder, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(changed | 1), 0);
                 return unitValue;
             case 7:
-                s1_2 transitionHolder = (s1_2) first;
+                Transition transitionHolder = (Transition) first;
                 // firstValue and secondValue stay untyped and are forwarded without a cast.
                 Object firstValue = this.Z;
                 Object secondValue = this.n0;
-                q1_2 sheetStateHolder = (q1_2) fourth;
-                z_2 transitionConfig = (z_2) fifth;
+                Transition.TransitionAnimationState sheetStateHolder = (Transition.TransitionAnimationState) fourth;
+                FiniteAnimationSpec transitionConfig = (FiniteAnimationSpec) fifth;
                 ((Integer) changedArg).intValue();
                 // The argument order differs from storage: the holder read from the fourth slot is
                 // passed second, matching the dedicated constructor.
@@ -181,7 +184,7 @@ public final class f_2 implements Function2 {
                 return unitValue;
             case 8:
                 String str3 = (String) first;
-                u_2 screenCallbacks = (u_2) second;
+                Function1 screenCallbacks = (Function1) second;
                 v_2 screenState = (v_2) third;
                 Modifier modifier4 = (Modifier) fourth;
                 Shape styleRef = (Shape) fifth;
@@ -191,7 +194,7 @@ public final class f_2 implements Function2 {
             case 9:
                 ni.l_2 dialState = (ni.l_2) first;
                 Modifier modifier5 = (Modifier) second;
-                j eventBus = (j) third;
+                MutableInteractionSource eventBus = (MutableInteractionSource) third;
                 Function3 content3 = (Function3) fourth;
                 Function3 content4 = (Function3) fifth;
                 ((Integer) changedArg).intValue();
@@ -216,7 +219,7 @@ public final class f_2 implements Function2 {
                 r5_2.i(part1, part2, part3, part4, part5, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unitValue;
             case 12:
-                i_2 eventSource = (i_2) first;
+                InteractionSource eventSource = (InteractionSource) first;
                 MutableState mutableState = (MutableState) second;
                 MutableState mutableState2 = (MutableState) third;
                 MutableState mutableState3 = (MutableState) fourth;
@@ -227,12 +230,12 @@ public final class f_2 implements Function2 {
             // Any selector above 12, or a negative one, lands here.
             default:
                 ColorScheme colorSchemeTokens = (ColorScheme) first;
-                g7_2 buttonDefaults = (g7_2) second;
+                MotionScheme buttonDefaults = (MotionScheme) second;
                 Shapes shapeTokens = (Shapes) third;
                 Typography textStyleHolder = (Typography) fourth;
                 Function2 themeContent = (Function2) fifth;
                 ((Integer) changedArg).intValue();
-                j6.b(colorSchemeTokens, buttonDefaults, shapeTokens, textStyleHolder, themeContent, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                MaterialThemeKt.MaterialTheme(colorSchemeTokens, buttonDefaults, shapeTokens, textStyleHolder, themeContent, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(changed | 1), 0);
                 return unitValue;
         }
     }

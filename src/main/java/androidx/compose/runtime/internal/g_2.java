@@ -9,26 +9,26 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 
-import app.inject.CameraHelper;
+import org.intellij.markdown.parser.MarkdownParser;
 
-import markdown.AnchorVertical;
-import markdown.LinkAliases;
-import markdown.MarkdownAnimations;
-import markdown.MarkdownAnnotations;
-import markdown.MarkdownComponents;
-import markdown.MarkdownExtensions;
-import markdown.MarkdownImages;
-import markdown.MarkdownPalette;
-import markdown.MarkdownSpacing;
-import markdown.MarkdownTypography;
+import com.mikepenz.markdown.model.MarkdownDimens;
+import com.mikepenz.markdown.model.ReferenceLinkHandler;
+import com.mikepenz.markdown.model.MarkdownAnimations;
+import com.mikepenz.markdown.model.MarkdownAnnotator;
+import com.mikepenz.markdown.model.MarkdownInlineContent;
+import com.mikepenz.markdown.model.MarkdownExtendedSpans;
+import com.mikepenz.markdown.model.ImageTransformer;
+import com.mikepenz.markdown.model.MarkdownColors;
+import com.mikepenz.markdown.model.MarkdownPadding;
+import com.mikepenz.markdown.model.MarkdownTypography;
 
-import parsing.ParserConfig;
+import org.intellij.markdown.flavours.MarkdownFlavourDescriptor;
 
-import render.RenderOptions;
+import com.mikepenz.markdown.compose.components.MarkdownComponents;
 
 import app.compose.resources.MarkdownComposables;
 
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds eighteen captured values and two changed-flag words so that one class can serve several
@@ -81,31 +81,33 @@ public final class g_2 implements Function2 {
         Object first = this.Z;
         switch (i) {
             case 0:
-                // Kind 0 needs a ComposableLambdaImpl in the first slot. It passes the other
-                // seventeen values, both flag words and the composer along unchanged.
+                // Kind 0 needs a ComposableLambdaImpl in the first slot: the restart of its
+                // seventeen-argument invoke. The other seventeen values and the composer go back to
+                // invoke, with bit 0 set on the first flag word so the call is forced.
                 ComposableLambdaImpl impl = (ComposableLambdaImpl) first;
-                return ComposableLambdaImpl.e(impl, this.n0, this.o0, this.p0, this.q0, this.r0,
+                impl.invoke(this.n0, this.o0, this.p0, this.q0, this.r0,
                         this.s0, this.t0, this.u0, this.v0, this.w0, this.x0, this.y0,
-                        this.z0, this.A0, this.B0, this.C0, this.D0, this.X, this.Y,
-                        (Composer) composerArg, ((Integer) changedArg).intValue());
+                        this.z0, this.A0, this.B0, this.C0, this.D0, (Composer) composerArg,
+                        RecomposeScopeImplKt.updateChangedFlags(this.X) | 1, RecomposeScopeImplKt.updateChangedFlags(this.Y));
+                return UnitValue.INSTANCE;
             // Every kind other than 0 lands here, so the first slot must then hold the markdown
             // text as a String.
             default:
                 String str = (String) first;
-                MarkdownPalette palette = (MarkdownPalette) this.n0;
+                MarkdownColors palette = (MarkdownColors) this.n0;
                 MarkdownTypography markdownTypography = (MarkdownTypography) this.o0;
-                UiModifier modifier = (UiModifier) this.p0;
-                MarkdownSpacing spacing = (MarkdownSpacing) this.q0;
-                AnchorVertical anchorVertical = (AnchorVertical) this.r0;
-                ParserConfig parserConfig = (ParserConfig) this.s0;
-                CameraHelper cameraHelper = (CameraHelper) this.t0;
-                MarkdownImages images = (MarkdownImages) this.u0;
-                MarkdownAnnotations annotations = (MarkdownAnnotations) this.v0;
-                MarkdownExtensions extensions = (MarkdownExtensions) this.w0;
-                MarkdownComponents components = (MarkdownComponents) this.x0;
-                RenderOptions renderOptions = (RenderOptions) this.y0;
+                Modifier modifier = (Modifier) this.p0;
+                MarkdownPadding spacing = (MarkdownPadding) this.q0;
+                MarkdownDimens anchorVertical = (MarkdownDimens) this.r0;
+                MarkdownFlavourDescriptor parserConfig = (MarkdownFlavourDescriptor) this.s0;
+                MarkdownParser cameraHelper = (MarkdownParser) this.t0;
+                ImageTransformer images = (ImageTransformer) this.u0;
+                MarkdownAnnotator annotations = (MarkdownAnnotator) this.v0;
+                MarkdownExtendedSpans extensions = (MarkdownExtendedSpans) this.w0;
+                MarkdownInlineContent components = (MarkdownInlineContent) this.x0;
+                MarkdownComponents renderOptions = (MarkdownComponents) this.y0;
                 MarkdownAnimations animations = (MarkdownAnimations) this.z0;
-                LinkAliases linkAliases = (LinkAliases) this.A0;
+                ReferenceLinkHandler linkAliases = (ReferenceLinkHandler) this.A0;
                 Function3 firstFunction = (Function3) this.B0;
                 Function5 slot = (Function5) this.C0;
                 Function3 lastFunction = (Function3) this.D0;

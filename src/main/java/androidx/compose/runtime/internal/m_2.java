@@ -4,68 +4,68 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import appbar.BarColors;
-import appbar.ListUtils;
-import appbar.ScaffoldParts;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardElevation;
+import app.compose.bridge.ScaffoldLayoutCalls;
+import app.compose.bridge.ComposableLambdaRestarts;
+import androidx.compose.material3.CardKt;
 
 import common.UnitValue;
 
 import app.ui2.PlaybackControls;
-import controls.ServiceKeys;
+import com.mikepenz.aboutlibraries.ui.compose.m3.SharedLibrariesKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function3;
-import functions.DefaultDecorator;
+import kotlin.jvm.functions.Function6;
 import kotlin.jvm.functions.Function2;
 
-import insets.InsetsConfig;
+import androidx.compose.foundation.BorderStroke;
 
 import java.util.List;
 
-import layout.ContainerScope;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.CrossAxisSpec;
 import layout.MainAxisSpec;
 import layout.StackPadding;
 import layout.Stacks;
 
-import app.libraries.ChipStyle;
-import app.libraries.LayoutSpec;
+import com.mikepenz.aboutlibraries.ui.compose.LibraryPadding;
+import com.mikepenz.aboutlibraries.ui.compose.LibraryColors;
 
-import media.TextLayoutHolder;
+import androidx.compose.foundation.layout.WindowInsets;
 
-import panels.PanelState;
-import panels.Panels;
+import androidx.compose.animation.core.MutableTransitionState;
+import androidx.compose.animation.AnimatedVisibilityKt;
 
-import playback.OverlayAlignment;
-import playback.SpeedOption;
-import playback.TimerHolder;
+import app.player.config.Alignment;
+import app.player.OptionType;
+import app.player.config.TimerHolder;
 
-import resources.NodeDetails;
-import resources.NodeHeaders;
+import com.mikepenz.markdown.compose.elements.MarkdownTextKt;
+import com.mikepenz.markdown.compose.elements.MarkdownTableKt;
 
-import results.LoadResult;
+import org.intellij.markdown.IElementType;
 
 import androidx.compose.ui.text.TextStyle;
 
-import app.scm.LibraryInfo;
+import com.mikepenz.aboutlibraries.entity.Library;
 
 import selection.OptionLists;
 
-import state.ScreenState;
+import com.mikepenz.markdown.annotator.AnnotatorSettings;
 
-import styles.StyleRef;
+import androidx.compose.ui.graphics.Shape;
 
-import theme.ThemeProvider;
 
-import app.transition.StateHolder;
-import app.transition.StateKey;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 
 import tree.TreeNode;
 
-import androidx.compose.ui.Alignment;
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class for several composable lambdas that each capture six values. i picks the body and X is
@@ -82,7 +82,7 @@ public final class m_2 implements Function2 {
      */
     public m_2(int changedFlags, Function2 arg0, Function3 arg1,
                Function2 arg2, Function2 arg3,
-               TextLayoutHolder arg4, Function2 arg5) {
+               WindowInsets arg4, Function2 arg5) {
         this.i = 7;
         this.X = changedFlags;
         this.Y = arg0;
@@ -112,27 +112,27 @@ public final class m_2 implements Function2 {
             case 0:
                 // Kind 0 passes the captured values, X and the incoming changed value on without
                 // casting them.
-                return ComposableLambdaImpl.g((ComposableLambdaImpl) first, second, third, fourth, fifth, sixth, i2,
+                return ComposableLambdaRestarts.restart5((ComposableLambdaImpl) first, second, third, fourth, fifth, sixth, i2,
                         (Composer) composerArg, ((Integer) changedArg).intValue());
             case 1:
-                LibraryInfo libraryInfo = (LibraryInfo) first;
-                LayoutSpec layoutSpec = (LayoutSpec) second;
-                ChipStyle chipStyle = (ChipStyle) third;
+                Library libraryInfo = (Library) first;
+                LibraryColors layoutSpec = (LibraryColors) second;
+                LibraryPadding chipStyle = (LibraryPadding) third;
                 String str = (String) fourth;
                 Function4 composableFunction = (Function4) fifth;
                 Function0 action = (Function0) sixth;
                 ((Integer) changedArg).intValue();
                 // Cases 1 to 6, 8 and the default all set bit 0 of X before conversion to mark the
                 // call as forced. For example, X = 4 becomes 5.
-                ServiceKeys.serviceKeyRow(libraryInfo, layoutSpec, chipStyle, str, composableFunction, action,
-                        (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
+                SharedLibrariesKt.LicenseDialog(libraryInfo, layoutSpec, chipStyle, str, composableFunction, action,
+                        (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(i2 | 1), 0);
                 return unitValue;
             case 2:
-                ContainerScope containerScope = (ContainerScope) first;
+                PaddingValues containerScope = (PaddingValues) first;
                 TimerHolder timerHolder = (TimerHolder) second;
-                OverlayAlignment alignment = (OverlayAlignment) third;
+                Alignment alignment = (Alignment) third;
                 Function1 firstCallback = (Function1) fourth;
-                SpeedOption speedOption = (SpeedOption) fifth;
+                OptionType speedOption = (OptionType) fifth;
                 Function1 secondCallback = (Function1) sixth;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
@@ -142,48 +142,48 @@ public final class m_2 implements Function2 {
                 String text = (String) first;
                 TreeNode treeNode = (TreeNode) second;
                 TextStyle densityHolder = (TextStyle) third;
-                ScreenState screenState = (ScreenState) fourth;
-                DefaultDecorator firstDecorator = (DefaultDecorator) fifth;
-                DefaultDecorator secondDecorator = (DefaultDecorator) sixth;
+                AnnotatorSettings screenState = (AnnotatorSettings) fourth;
+                Function6 firstDecorator = (Function6) fifth;
+                Function6 secondDecorator = (Function6) sixth;
                 ((Integer) changedArg).intValue();
-                NodeHeaders.nodeHeader(text, treeNode, densityHolder, screenState, firstDecorator, secondDecorator, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
+                MarkdownTableKt.MarkdownTable(text, treeNode, densityHolder, screenState, firstDecorator, secondDecorator, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(i2 | 1), 0);
                 return unitValue;
             case 4:
                 String caption = (String) first;
                 TreeNode detailNode = (TreeNode) second;
                 TextStyle detailDensity = (TextStyle) third;
-                UiModifier modifier = (UiModifier) fourth;
-                LoadResult result = (LoadResult) fifth;
-                ScreenState detailState = (ScreenState) sixth;
+                Modifier modifier = (Modifier) fourth;
+                IElementType result = (IElementType) fifth;
+                AnnotatorSettings detailState = (AnnotatorSettings) sixth;
                 ((Integer) changedArg).intValue();
-                NodeDetails.nodeDetail(caption, detailNode, detailDensity, modifier, result, detailState, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
+                MarkdownTextKt.MarkdownText(caption, detailNode, detailDensity, modifier, result, detailState, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(i2 | 1), 0);
                 return unitValue;
             case 5:
-                UiModifier stackModifier = (UiModifier) first;
+                Modifier stackModifier = (Modifier) first;
                 MainAxisSpec mainAxisSpec = (MainAxisSpec) second;
                 CrossAxisSpec crossAxisSpec = (CrossAxisSpec) third;
-                Alignment uiAlignment = (Alignment) fourth;
+                androidx.compose.ui.Alignment uiAlignment = (androidx.compose.ui.Alignment) fourth;
                 StackPadding stackPadding = (StackPadding) fifth;
                 Function3 stackContent = (Function3) sixth;
                 ((Integer) changedArg).intValue();
                 Stacks.stack(stackModifier, mainAxisSpec, crossAxisSpec, uiAlignment, stackPadding, stackContent, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 return unitValue;
             case 6:
-                UiModifier barModifier = (UiModifier) first;
-                StyleRef styleRef = (StyleRef) second;
-                BarColors barColors = (BarColors) third;
-                ListUtils listUtils = (ListUtils) fourth;
-                InsetsConfig insetsConfig = (InsetsConfig) fifth;
+                Modifier barModifier = (Modifier) first;
+                Shape styleRef = (Shape) second;
+                CardColors barColors = (CardColors) third;
+                CardElevation listUtils = (CardElevation) fourth;
+                BorderStroke insetsConfig = (BorderStroke) fifth;
                 Function3 barContent = (Function3) sixth;
                 ((Integer) changedArg).intValue();
-                ScaffoldParts.barLayout(barModifier, styleRef, barColors, listUtils, insetsConfig, barContent, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
+                CardKt.Card(barModifier, styleRef, barColors, listUtils, insetsConfig, barContent, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(i2 | 1), 0);
                 return unitValue;
             case 7:
                 Function2 firstSlot = (Function2) first;
                 Function3 contentSlot = (Function3) second;
                 Function2 thirdSlot = (Function2) third;
                 Function2 fourthSlot = (Function2) fourth;
-                TextLayoutHolder textLayoutHolder = (TextLayoutHolder) fifth;
+                WindowInsets textLayoutHolder = (WindowInsets) fifth;
                 Function2 lastSlot = (Function2) sixth;
                 Composer scaffoldComposer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
@@ -198,7 +198,7 @@ public final class m_2 implements Function2 {
                     }
                     // X goes unmodified as the first argument here, and the trailing changed value
                     // is 0 rather than a forced one.
-                    ScaffoldParts.scaffoldLayout(i2, firstSlot, contentSlot, thirdSlot, fourthSlot, textLayoutHolder, lastSlot, scaffoldComposer, 0);
+                    ScaffoldLayoutCalls.scaffoldLayout(i2, firstSlot, contentSlot, thirdSlot, fourthSlot, textLayoutHolder, lastSlot, scaffoldComposer, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -214,20 +214,20 @@ public final class m_2 implements Function2 {
                 List secondList = (List) third;
                 Function1 firstListCallback = (Function1) fourth;
                 Function1 secondListCallback = (Function1) fifth;
-                UiModifier listModifier = (UiModifier) sixth;
+                Modifier listModifier = (Modifier) sixth;
                 Composer listComposer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 OptionLists.optionList(header, firstList, secondList, firstListCallback, secondListCallback, listModifier, listComposer, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 return unitValue;
             default:
-                PanelState panelState = (PanelState) first;
-                UiModifier panelModifier = (UiModifier) second;
-                StateHolder stateHolder = (StateHolder) third;
-                StateKey stateKey = (StateKey) fourth;
-                ThemeProvider themeProvider = (ThemeProvider) fifth;
+                MutableTransitionState panelState = (MutableTransitionState) first;
+                Modifier panelModifier = (Modifier) second;
+                EnterTransition stateHolder = (EnterTransition) third;
+                ExitTransition stateKey = (ExitTransition) fourth;
+                String themeProvider = (String) fifth;
                 Function3 panelContent = (Function3) sixth;
                 ((Integer) changedArg).intValue();
-                Panels.panel(panelState, panelModifier, stateHolder, stateKey, themeProvider, panelContent, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
+                AnimatedVisibilityKt.AnimatedVisibility(panelState, panelModifier, stateHolder, stateKey, themeProvider, panelContent, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(i2 | 1), 0);
                 return unitValue;
         }
     }

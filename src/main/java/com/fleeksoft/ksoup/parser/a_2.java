@@ -8,9 +8,9 @@ import android.content.pm.ResolveInfo;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.datastore.core.CorruptionException;
 
-import lifecycle.CreationContext;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import web.settings.SettingsScope;
+import app.web.settings.BrowserSettings;
 
 import com.fleeksoft.ksoup.nodes.Element;
 import com.fleeksoft.ksoup.nodes.Node;
@@ -22,21 +22,21 @@ import com.google.firebase.sessions.FirebaseSessionsComponent;
 
 import app.webview.AppStores;
 
-import tree.ElementValue;
-import tree.LazyDescriptor;
+import kotlinx.serialization.json.JsonElement;
+import app.compose.bridge.JsonElementDescriptors;
 import tree.LocalDefaultProvider;
 
-import encoding.StringQuoting;
+import kotlinx.serialization.json.internal.StringOpsKt;
 
 import app.ui2.ComposerHelper;
-import app.ui2.Packing;
+import app.compose.bridge.GridSpanCalls;
 
 import kotlin.jvm.functions.Function1;
 
-import animation.AnimatableFloat;
-import animation.Converters;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.VectorConvertersKt;
 
-import cache.CacheProvider;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -44,18 +44,26 @@ import java.util.Map;
 
 import textformat.StringFormat;
 
-import work.RestoreWorkRequest;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
 
 import strings.StringOps;
 
-import app.media.wrapper.GeoTransform;
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
 
 import runtime.UnitValue;
 
 import app.navigation.scopes.ImageItem;
 import app.navigation.scopes.ModelImage;
 
-import measure.DerivedStateLambda;
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
+
+import androidx.compose.foundation.lazy.grid.LazyGridSpanKt;
+import app.compose.bridge.DrawContextCalls;
+import app.compose.bridge.KsoupParserLambdas;
+import app.compose.bridge.PullToRefreshCalls;
+import com.mikepenz.aboutlibraries.entity.License;
+import kotlin.jvm.internal.FloatCompanionObject;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 
 /**
  * One callback class for many functions. The kind given to the constructor picks the branch in
@@ -74,25 +82,25 @@ public final class a_2 implements Function1 {
             // Cases 0 to 10 only cast and delegate, so an argument of the wrong type throws
             // ClassCastException.
             case 0:
-                return CharacterReader.a0((Character) argument);
+                return KsoupParserLambdas.readerTest(0, (Character) argument);
             case 1:
-                return CharacterReader.J((Character) argument);
+                return KsoupParserLambdas.readerTest(1, (Character) argument);
             case 2:
-                return CharacterReader.B((Character) argument);
+                return KsoupParserLambdas.readerTest(2, (Character) argument);
             case 3:
-                return CharacterReader.s((Character) argument);
+                return KsoupParserLambdas.readerTest(3, (Character) argument);
             case 4:
-                return CharacterReader.y((Character) argument);
+                return KsoupParserLambdas.readerTest(4, (Character) argument);
             case 5:
-                return TokenQueue.d((Character) argument);
+                return KsoupParserLambdas.cssEscape((Character) argument);
             case 6:
-                return Elements.b((Element) argument);
+                return KsoupParserLambdas.elementsHtml((Element) argument);
             case 7:
-                return Nodes.a((Node) argument);
+                return KsoupParserLambdas.nodesOuterHtml((Node) argument);
             case 8:
-                return QueryParser.d((Evaluator) argument);
+                return KsoupParserLambdas.has((Evaluator) argument);
             case 9:
-                return QueryParser.m((Evaluator) argument);
+                return KsoupParserLambdas.is((Evaluator) argument);
             case 10:
                 return FirebaseSessionsComponent.MainModule.Companion.c((CorruptionException) argument);
             case 11:
@@ -117,28 +125,27 @@ public final class a_2 implements Function1 {
             case 12:
                 // Newlines become <br /> tags. A null body yields an empty string, so the result
                 // is never null.
-                entries.TextEntry line = (entries.TextEntry) argument;
+                License line = (License) argument;
                 line.getClass();
-                String f = line.body;
+                String f = line.getLicenseContent();
                 if (f != null) {
                     f = StringOps.replace(f, "\n", "<br />");
                 }
                 return f != null ? f : "";
-            // Cases 13 to 15 return the same packed default and use their argument only for the
-            // null check.
+            // Cases 13 to 15 give the item the whole line of the grid (the scope's maxLineSpan).
             case 13:
-                ((DerivedStateLambda) argument).getClass();
-                return new measure.PackedValue(Packing.pack(DerivedStateLambda.DEFAULT));
+                ((LazyGridItemSpanScope) argument).getClass();
+                return GridSpanCalls.box(LazyGridSpanKt.GridItemSpan(((LazyGridItemSpanScope) argument).getMaxLineSpan()));
             case 14:
-                ((DerivedStateLambda) argument).getClass();
-                return new measure.PackedValue(Packing.pack(DerivedStateLambda.DEFAULT));
+                ((LazyGridItemSpanScope) argument).getClass();
+                return GridSpanCalls.box(LazyGridSpanKt.GridItemSpan(((LazyGridItemSpanScope) argument).getMaxLineSpan()));
             case 15:
-                ((DerivedStateLambda) argument).getClass();
-                return new measure.PackedValue(Packing.pack(DerivedStateLambda.DEFAULT));
+                ((LazyGridItemSpanScope) argument).getClass();
+                return GridSpanCalls.box(LazyGridSpanKt.GridItemSpan(((LazyGridItemSpanScope) argument).getMaxLineSpan()));
             case 16:
                 ModelImage modelImage = (ModelImage) argument;
                 modelImage.getClass();
-                return StringFormat.format(modelImage.label, modelImage.key);
+                return StringFormat.format(modelImage.url, modelImage.id);
             // Cases 17 and 18 return the constant "image" for any non-null argument.
             case 17:
                 ((ModelImage) argument).getClass();
@@ -149,82 +156,82 @@ public final class a_2 implements Function1 {
             case 19:
                 ImageItem item = (ImageItem) argument;
                 item.getClass();
-                return item.content;
+                return item.id;
             case 20:
                 ((DisposableEffectScope) argument).getClass();
                 return new AppStores(0);
             case 21:
-                ((SettingsScope) argument).getClass();
+                ((BrowserSettings) argument).getClass();
                 return UnitValue.INSTANCE;
             case 22:
                 // Returns a constant 120 boxed as a Long, whatever the argument.
                 return 120L;
             case 23:
-                descriptors.DescriptorBuilder descriptorBuilder = (descriptors.DescriptorBuilder) argument;
+                ClassSerialDescriptorBuilder descriptorBuilder = (ClassSerialDescriptorBuilder) argument;
                 descriptorBuilder.getClass();
                 // Registers the five JSON element kinds in a fixed order. Each one gets a lazily
                 // built descriptor whose provider kind, 0 to 4, matches its position.
-                descriptors.DescriptorBuilder.element(
+                JsonElementDescriptors.element(
                         descriptorBuilder,
                         "JsonPrimitive",
-                        new LazyDescriptor(new LocalDefaultProvider(0)),
+                        JsonElementDescriptors.defer(new LocalDefaultProvider(0)),
                         12
                 );
 
-                descriptors.DescriptorBuilder.element(
+                JsonElementDescriptors.element(
                         descriptorBuilder,
                         "JsonNull",
-                        new LazyDescriptor(new LocalDefaultProvider(1)),
+                        JsonElementDescriptors.defer(new LocalDefaultProvider(1)),
                         12
                 );
 
-                descriptors.DescriptorBuilder.element(
+                JsonElementDescriptors.element(
                         descriptorBuilder,
                         "JsonLiteral",
-                        new LazyDescriptor(new LocalDefaultProvider(2)),
+                        JsonElementDescriptors.defer(new LocalDefaultProvider(2)),
                         12
                 );
 
-                descriptors.DescriptorBuilder.element(
+                JsonElementDescriptors.element(
                         descriptorBuilder,
                         "JsonObject",
-                        new LazyDescriptor(new LocalDefaultProvider(3)),
+                        JsonElementDescriptors.defer(new LocalDefaultProvider(3)),
                         12
                 );
 
-                descriptors.DescriptorBuilder.element(
+                JsonElementDescriptors.element(
                         descriptorBuilder,
                         "JsonArray",
-                        new LazyDescriptor(new LocalDefaultProvider(4)),
+                        JsonElementDescriptors.defer(new LocalDefaultProvider(4)),
                         12
                 );
                 return UnitValue.INSTANCE;
 
             case 24:
-                Map.Entry<String, ElementValue> entry = (Map.Entry<String, ElementValue>) argument;
+                Map.Entry<String, JsonElement> entry = (Map.Entry<String, JsonElement>) argument;
                 entry.getClass();
                 String key = entry.getKey();
-                ElementValue value = entry.getValue();
+                JsonElement value = entry.getValue();
                 // The key is quoted, then a colon and the value's string form follow. Key a with
                 // value 1 gives "a":1 when the value prints as 1.
                 StringBuilder builder = new StringBuilder();
-                StringQuoting.appendQuoted(key, builder);
+                StringOpsKt.printQuoted(builder, key);
                 return builder.append(':').append(value).toString();
             case 25:
-                CacheProvider cacheProvider = (CacheProvider) argument;
-                RestoreWorkRequest restoreWorkRequest = cacheProvider.owner.request;
+                ContentDrawScope cacheProvider = (ContentDrawScope) argument;
+                DrawContext restoreWorkRequest = cacheProvider.getDrawContext();
                 // State is saved before the bounds change, and the finally block restores it even
                 // if draw throws.
-                long savedState = restoreWorkRequest.saveState();
-                restoreWorkRequest.target().save();
+                long savedState = DrawContextCalls.size(restoreWorkRequest);
+                restoreWorkRequest.getCanvas().save();
 
                 try {
-                    GeoTransform geoTransform = (GeoTransform) restoreWorkRequest.transform;
+                    DrawTransform geoTransform = restoreWorkRequest.getTransform();
                     float g2d = Float.MAX_VALUE;
                     int diagonal = 1;
                     // The bounds use the extreme finite float values before drawing.
-                    geoTransform.setBounds(-3.4028235E38f, 0.0f, Float.MAX_VALUE, g2d, diagonal);
-                    cacheProvider.draw();
+                    DrawContextCalls.clipRect(geoTransform, -3.4028235E38f, 0.0f, Float.MAX_VALUE, g2d, diagonal);
+                    cacheProvider.drawContent();
                     return UnitValue.INSTANCE;
                 } finally {
                     ComposerHelper.restore(restoreWorkRequest, savedState);
@@ -233,21 +240,21 @@ public final class a_2 implements Function1 {
             case 26:
                 Float floatValue = (Float) argument;
                 floatValue.getClass();
-                return new scroll.ScrollStateHolder(
-                        new AnimatableFloat(
+                return PullToRefreshCalls.state(
+                        new Animatable(
                                 floatValue,
-                                Converters.FLOAT,
+                                VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE),
                                 null,
-                                12
+                                "Animatable"
                         )
                 );
 
             case 27:
                 // The argument is cast but not used, so an argument of another type still throws
                 // ClassCastException.
-                CreationContext creation = (CreationContext) argument;
+                CreationExtras creation = (CreationExtras) argument;
 
-                return new models.CreatedModel();
+                return new fe.EntryStores();
             case 28:
                 String text = (String) argument;
                 text.getClass();

@@ -1,0 +1,20 @@
+package app.about.compose;
+
+import com.mikepenz.aboutlibraries.ui.compose.m3.component.LibraryDefaultComponentsKt;
+
+import kotlin.jvm.functions.Function9;
+
+/**
+ * The library's default item slots (aboutlibraries m3, LibraryDefaultComponentsKt).
+ */
+public final class LibraryItemDefaults {
+
+    /**
+     * One license chip of a library row: (FlowRowScope, License, text styles, colors, padding,
+     * dimensions, shapes, Composer, changed).
+     */
+    public static final Function9 libraryItem = LibraryDefaultComponentsKt.getDefaultLibraryLicense();
+
+    private LibraryItemDefaults() {
+    }
+}

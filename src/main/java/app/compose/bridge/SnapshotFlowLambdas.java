@@ -1,0 +1,46 @@
+package app.compose.bridge;
+
+import java.lang.reflect.Method;
+import java.util.Set;
+import kotlinx.coroutines.channels.SendChannel;
+
+/**
+ * Private lambda bodies of the runtime's snapshot-flow managers (package-private classes there),
+ * by the R8 names the dispatchers call.
+ */
+public final class SnapshotFlowLambdas {
+
+    private static final String MANAGER = "androidx.compose.runtime.MultiSubscriptionSnapshotFlowManager";
+
+    private static Method applied;
+    private static Method readObserver;
+
+    private SnapshotFlowLambdas() {
+    }
+
+    /** The apply observer's per-change body: notifies the subscriptions that read the changed state. */
+    public static Object c(Set<?> changed, Object manager, Object state) {
+        if (applied == null) {
+            applied = PrivateLambdas.find(managerClass(), "unregisterApplyObserver$lambda$0$0$0", Set.class,
+                    managerClass(), Object.class);
+        }
+        return PrivateLambdas.call(applied, changed, manager, state);
+    }
+
+    /** The read observer of one subscription: records the state read for the channel. */
+    public static Object a(Object manager, SendChannel<?> channel, Object state) {
+        if (readObserver == null) {
+            readObserver = PrivateLambdas.find(managerClass(), "readObserverFor$lambda$0", managerClass(),
+                    SendChannel.class, Object.class);
+        }
+        return PrivateLambdas.call(readObserver, manager, channel, state);
+    }
+
+    private static Class<?> managerClass() {
+        try {
+            return Class.forName(MANAGER, false, SnapshotFlowLambdas.class.getClassLoader());
+        } catch (ClassNotFoundException e) {
+            throw new LinkageError(MANAGER, e);
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package app.core
+
+/** kotlin.coroutines.CoroutineContext under the name the gesture code uses. */
+typealias Context = kotlin.coroutines.CoroutineContext

@@ -1,0 +1,4 @@
+package app.gestures
+
+/** Converts between an offset and a float on the scroll axis. */
+typealias AxisConverter = AxisScroller

@@ -1,0 +1,17 @@
+package app.layout;
+
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+/** androidx.compose.foundation.layout.BoxKt under its renamed name. */
+public final class BoxLayouts {
+
+    private BoxLayouts() {
+    }
+
+    /** The Box measure policy the inlined Box uses: {@code maybeCachedBoxMeasurePolicy}. */
+    public static MeasurePolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+}

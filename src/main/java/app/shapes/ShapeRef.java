@@ -1,0 +1,5 @@
+package app.shapes;
+
+/** The shape TextFieldCoroutine kind 1 hands to its media jobs; it only passes it on. */
+public interface ShapeRef {
+}

@@ -1,0 +1,60 @@
+package app.velmemex
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import app.database.FavoritesDataSource
+import app.navigation.scopes.LongKeyEvent
+import app.navigation.scopes.ModelImage
+
+/**
+ * One image cell of a model version in the model detail grid (app.ui.ScreenContentBuilder kind
+ * 2): the image at the cell's index of [images], drawn as the detail screen's image card; a click
+ * makes it the clicked image ([clickedImage]) at that index ([selectedIndex]). The other states
+ * are handed on by the screen and not read by a cell.
+ */
+@Suppress("UNCHECKED_CAST")
+class VersionImageContent(
+    private val images: List<*>,
+    private val viewModel: ModelViewModel,
+    private val version: LongKeyEvent,
+    private val dataSource: FavoritesDataSource,
+    private val showNsfw: State<*>,
+    private val clickedImage: MutableState<*>,
+    private val selectedIndex: MutableState<*>,
+    private val firstVisibleItem: State<*>,
+    private val indicatorVisible: MutableState<*>,
+) : Function4<LazyGridItemScope, Int, Composer, Int, Unit> {
+
+    private val content: @Composable LazyGridItemScope.(Int) -> Unit = { index -> Cell(index) }
+
+    override fun invoke(scope: LazyGridItemScope, index: Int, composer: Composer, changed: Int) {
+        (content as Function4<LazyGridItemScope, Int, Composer, Int, Unit>).invoke(scope, index, composer, changed)
+    }
+
+    @Composable
+    private fun Cell(index: Int) {
+        val image = images[index] as ModelImage
+        val reveal = showNsfw.value as? Boolean ?: false
+        Surface(
+            modifier = Modifier.clip(MaterialTheme.shapes.medium).clickable {
+                (clickedImage as MutableState<ModelImage?>).value = image
+                (selectedIndex as MutableState<Int>).value = index
+            },
+            shape = MaterialTheme.shapes.medium,
+            content = ImageCardLambda(false, image, false, reveal, BLUR_RADIUS) as @Composable () -> Unit,
+        )
+    }
+
+    private companion object {
+        /** The blur (in dp) over a restricted image while NSFW content is hidden, as the other image screens use. */
+        const val BLUR_RADIUS = 20f
+    }
+}

@@ -1,0 +1,7 @@
+package j1
+
+/** The animation spec NetworkSuspendLambda kind 15 hands to each launched animation. */
+typealias w_2 = androidx.compose.animation.core.AnimationSpec<Float>
+
+/** androidx.compose.animation.core.InfiniteTransition under its R8 name. */
+typealias h0_2 = androidx.compose.animation.core.InfiniteTransition

@@ -1,0 +1,8 @@
+package layout;
+
+/**
+ * The spacing value androidx.compose.runtime.internal.m_2 kind 5 passes to Stacks.stack. No code of this
+ * app builds that kind; this only names the type it casts to.
+ */
+public interface StackPadding {
+}

@@ -1,0 +1,7 @@
+package media;
+
+/** An event sent to each registered listener in turn. */
+public interface ListenerEvent {
+
+    void invoke(Object listener);
+}

@@ -1,0 +1,39 @@
+package onboarding
+
+import app.navigation.scopes.ToggleHandler
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import selection.SelectionState
+
+/**
+ * The move ActionLambda2 kind 5 launches while [state] has a page after this one. The Java
+ * onboarding screen that builds that kind is replaced by OnboardingScreenKt in this build, so
+ * there is no body to run.
+ */
+class SelectionTask(
+    @JvmField val state: SelectionState,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    @JvmField val id: Int,
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(completion)
+
+    private suspend fun run() {
+        throw UnsupportedOperationException("The Java onboarding screen is not part of this build")
+    }
+}
+
+/** Runs [handler]'s work (ActionLambda2 kinds 4 and 5). [id] is R8's lambda number. */
+class ToggleTask(
+    @JvmField val handler: ToggleHandler,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    @JvmField val id: Int,
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(completion)
+
+    private suspend fun run() {
+        handler.handle()
+    }
+}

@@ -1,0 +1,7 @@
+package provider;
+
+/** Handles one event for the given listener. */
+public interface EventHandler {
+
+    void invoke(Object listener);
+}

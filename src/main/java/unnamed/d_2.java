@@ -1,0 +1,20 @@
+package unnamed;
+
+/** The throws R8 outlined from the code: each one ends the calling branch. */
+public final class d_2 {
+    private d_2() {
+    }
+
+    /**
+     * A call R8 found can only reach a null receiver (an interface nothing in the app implements):
+     * the branch ends with the NullPointerException that call would throw.
+     */
+    public static void n() {
+        throw new NullPointerException();
+    }
+
+    /** A call declared to return Nothing came back. */
+    public static void d() {
+        throw new kotlin.KotlinNothingValueException();
+    }
+}
