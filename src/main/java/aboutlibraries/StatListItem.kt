@@ -14,6 +14,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.database.ListModel
+import app.compose.bridge.unchecked
 
 /**
  * One custom list's row of the stats screen (app.ui.ScreenContentBuilder kind 4): the list at the
@@ -27,7 +28,7 @@ class StatListItem(private val lists: List<*>, private val kind: Int) :
     private val content: @Composable LazyItemScope.(Int) -> Unit = { index -> Row(lists[index] as ListModel) }
 
     override fun invoke(scope: LazyItemScope, index: Int, composer: Composer, changed: Int) {
-        (content as Function4<LazyItemScope, Int, Composer, Int, Unit>).invoke(scope, index, composer, changed)
+        (content.unchecked<Function4<LazyItemScope, Int, Composer, Int, Unit>>()).invoke(scope, index, composer, changed)
     }
 
     @Composable

@@ -19,6 +19,7 @@ import app.compose.resources.generated.resources.back
 import app.database.ModelItem
 import app.licenses.ScreenContentLambda
 import org.jetbrains.compose.resources.stringResource
+import app.compose.bridge.unchecked
 
 /**
  * The blacklist screen's top bar, as the compiled slot lambda the Scaffold call takes: the title,
@@ -43,7 +44,7 @@ class ScreenTopBarSlot(
                 }
             },
             actions = rememberComposableLambda(-545167387, true, ScreenContentLambda(state, 6))
-                as @Composable RowScope.() -> Unit,
+.unchecked<@Composable RowScope.() -> Unit>(),
             scrollBehavior = scrollBehavior,
         )
     }

@@ -8,6 +8,7 @@ import androidx.compose.ui.geometry.Offset
 import app.gestures.AxisScroller
 import kotlinx.coroutines.DisposableHandle
 import kotlinx.coroutines.Job
+import app.compose.bridge.unchecked
 
 // Library calls in the forms LambdaTask's branches make them.
 
@@ -22,7 +23,7 @@ internal fun LazyListScope.items(
     key: ((Int) -> Any)?,
     contentType: (Int) -> Any?,
     itemContent: ComposableLambda,
-) = items(count, key, contentType, itemContent as @Composable LazyItemScope.(Int) -> Unit)
+) = items(count, key, contentType, itemContent.unchecked<@Composable LazyItemScope.(Int) -> Unit>())
 
 /** The float on the scroll axis that [offset] stands for. */
 internal fun AxisScroller.axisValue(offset: Offset): Float = toFloat(offset)

@@ -22,6 +22,7 @@ import app.database.ModelItem
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import ui.blacklisted.BlacklistedContent
+import app.compose.bridge.unchecked
 
 /**
  * The blacklist screen's content, as the compiled slot lambda the Scaffold call takes: one row per
@@ -74,6 +75,6 @@ class ScreenContentSlot(
     }
 
     override fun invoke(padding: PaddingValues, composer: Composer, changed: Int) {
-        (content as Function3<PaddingValues, Composer, Int, Unit>).invoke(padding, composer, changed)
+        (content.unchecked<Function3<PaddingValues, Composer, Int, Unit>>()).invoke(padding, composer, changed)
     }
 }

@@ -3,6 +3,7 @@ package app.di
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.navigation3.runtime.EntryProviderScope
+import app.compose.bridge.unchecked
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
@@ -44,6 +45,4 @@ class MetadataEntryDefinition(
 }
 
 /** The module's route contents are composable lambdas of the Koin scope and the route. */
-@Suppress("UNCHECKED_CAST")
-private fun ComposableLambda.asRouteContent(): @Composable Scope.(Any) -> Unit =
-    this as @Composable Scope.(Any) -> Unit
+private fun ComposableLambda.asRouteContent(): @Composable Scope.(Any) -> Unit = unchecked()

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer
 import app.resources.StringResources
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
+import app.compose.bridge.unchecked
 
 /** The stats screen's fixed rows (its ComposableSingletons). */
 @Suppress("UNCHECKED_CAST")
@@ -19,5 +20,5 @@ object AppStores {
     /** The heading above the custom lists' rows: string:list_stats ("list title", kind 4). */
     @JvmField
     val listTitle: Function3<LazyItemScope, Composer, Int, Unit> =
-        listTitleBody as Function3<LazyItemScope, Composer, Int, Unit>
+        listTitleBody.unchecked<Function3<LazyItemScope, Composer, Int, Unit>>()
 }

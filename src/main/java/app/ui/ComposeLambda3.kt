@@ -71,6 +71,7 @@ import app.graphics.addRoundRect
 import app.graphics.resolve
 import app.graphics.value
 import app.units.toPx
+import app.compose.bridge.unchecked
 
 /** Lambda that dispatches on caseId to one of several bodies. */
 class ComposeLambda3(
@@ -528,11 +529,11 @@ class ComposeLambda3(
                 // The only case whose result is returned instead of Unit. The three invoke
                 // arguments are forwarded unchanged.
                 return KamelImageKt.a(
-                    value0 as (Any?, Any?, Any?) -> Any?,
+                    value0.unchecked<(Any?, Any?, Any?) -> Any?>(),
                     value1 as ImageSource,
-                    value2 as (Any?, Any?, Any?, Any?) -> Any?,
-                    value3 as (Any?, Any?, Any?, Any?) -> Any?,
-                    value4 as (Any?, Any?, Any?, Any?) -> Any?,
+                    value2.unchecked<(Any?, Any?, Any?, Any?) -> Any?>(),
+                    value3.unchecked<(Any?, Any?, Any?, Any?) -> Any?>(),
+                    value4.unchecked<(Any?, Any?, Any?, Any?) -> Any?>(),
                     p1 as ColumnSpec,
                     p2 as Composer,
                     p3 as Int

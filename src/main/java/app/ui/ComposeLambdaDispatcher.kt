@@ -46,6 +46,7 @@ import androidx.compose.material3.TooltipScope as zb_2
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.LayoutDirection
+import app.compose.bridge.unchecked
 
 /**
  * Holds several composable, layout and callback lambdas in one class; [caseIndex] picks
@@ -362,7 +363,7 @@ class ComposeLambdaDispatcher(@JvmField val captured: Any?, @JvmField val caseIn
                     result2 = ComposeLambdaDispatcher(minSizeState, 5)
                     composer.updateRememberedValue(result2)
                 }
-                val sizedModifier = h4.f0_2.m(modifier, result2 as Function3<Any?, Any?, Any?, Any?>)
+                val sizedModifier = h4.f0_2.m(modifier, result2.unchecked<Function3<Any?, Any?, Any?, Any?>>())
                 composer.endReplaceGroup()
                 return sizedModifier
             }
@@ -507,7 +508,7 @@ class ComposeLambdaDispatcher(@JvmField val captured: Any?, @JvmField val caseIn
                 return result
             }
             11 -> {
-                val scope = captured as Function3<Any?, Any?, Any?, Any?>
+                val scope = captured.unchecked<Function3<Any?, Any?, Any?, Any?>>()
                 val row = p1 as androidx.compose.foundation.layout.ColumnScope
                 val composer = p2 as Composer
                 val p3 = p3 as Int
@@ -827,16 +828,16 @@ class ComposeLambdaDispatcher(@JvmField val captured: Any?, @JvmField val caseIn
                             // One movable content per entry key, shared through the captured map
                             var moveable = decorator[key]
                             if (moveable == null) {
-                                moveable = movableContentOf(t9.a_2.a as @Composable (Any?) -> Unit)
+                                moveable = movableContentOf(t9.a_2.a.unchecked<@Composable (Any?) -> Unit>())
                                 // Entries stay in the captured map once added. Nothing here
                                 // removes them, so a key that leaves and returns gets the same
                                 // movable content back.
                                 decorator[key] = moveable
                             }
-                            content = moveable as Function3<Any?, Any?, Any?, Any?>
+                            content = moveable.unchecked<Function3<Any?, Any?, Any?, Any?>>()
                             composer.updateRememberedValue(content)
                         }
-                        (content as Function3<Any?, Any?, Any?, Any?>)
+                        (content.unchecked<Function3<Any?, Any?, Any?, Any?>>())
                             .invoke(
                                 rememberComposableLambda(
                                     -804085656,

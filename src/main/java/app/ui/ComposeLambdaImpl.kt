@@ -36,6 +36,7 @@ import org.koin.compose.currentKoinScope
 import androidx.compose.material3.SheetState
 import androidx.compose.material3.SearchBarState as m9_2
 import androidx.compose.material3.ListItemShapes as x5_2
+import app.compose.bridge.unchecked
 
 /**
  * Several composable lambda bodies merged into one class; [caseIndex] selects the body
@@ -838,7 +839,7 @@ class ComposeLambdaImpl(
                                 rememberComposableLambda(
                                     -330823412, true,
                                     s9.a_2(0, decorator, content), composer, 54
-                                ) as @Composable (Any) -> Unit
+                                ).unchecked<@Composable (Any) -> Unit>()
                             )
                         }
                     }

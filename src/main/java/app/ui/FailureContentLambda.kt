@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import app.compose.bridge.unchecked
 
 /**
  * KamelImage's failure slot for LoadingImage, held as the compiled Function4 the slot takes: with
@@ -16,7 +17,7 @@ import androidx.compose.ui.Modifier
 @Suppress("UNCHECKED_CAST")
 class FailureContentLambda(showFailure: Boolean) :
     Function4<BoxScope, Throwable, Composer, Int, Unit> by
-    (failureContent(showFailure) as Function4<BoxScope, Throwable, Composer, Int, Unit>)
+    (failureContent(showFailure).unchecked<Function4<BoxScope, Throwable, Composer, Int, Unit>>())
 
 private fun failureContent(showFailure: Boolean): @Composable BoxScope.(Throwable) -> Unit = {
     if (showFailure) {

@@ -5,6 +5,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import app.compose.bridge.unchecked
 
 /**
  * The header cell of a creator's models grid (app.ui.ScreenContentBuilder kind 1): the name the
@@ -19,6 +20,6 @@ class HeaderTitleContent(private val searchTerm: String, private val kind: Int) 
     }
 
     override fun invoke(scope: LazyGridItemScope, composer: Composer, changed: Int) {
-        (content as Function3<LazyGridItemScope, Composer, Int, Unit>).invoke(scope, composer, changed)
+        (content.unchecked<Function3<LazyGridItemScope, Composer, Int, Unit>>()).invoke(scope, composer, changed)
     }
 }

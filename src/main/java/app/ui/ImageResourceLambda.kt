@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.painter.Painter
 import io.kamel.core.Resource
 import io.kamel.image.asyncPainterResource
+import app.compose.bridge.unchecked
 
 /**
  * KamelImage's resource slot for LoadingImage: the painter of the image at [url], loaded with
@@ -15,7 +16,7 @@ import io.kamel.image.asyncPainterResource
 @Suppress("UNCHECKED_CAST")
 class ImageResourceLambda(url: String, val kind: Int) :
     Function3<BoxWithConstraintsScope, Composer, Int, Resource<Painter>> by
-    (painterOf(url) as Function3<BoxWithConstraintsScope, Composer, Int, Resource<Painter>>)
+    (painterOf(url).unchecked<Function3<BoxWithConstraintsScope, Composer, Int, Resource<Painter>>>())
 
 private fun painterOf(url: String): @Composable BoxWithConstraintsScope.() -> Resource<Painter> =
     { asyncPainterResource(url) }

@@ -8,6 +8,7 @@ import org.jetbrains.compose.resources.stringResource
 import app.navigation.scopes.ImageItem
 import app.resources.StringResources2
 import org.jetbrains.compose.resources.StringResource
+import app.compose.bridge.unchecked
 
 /**
  * Composable slots several screens build by kind, in the form of the compiled lambdas: invoked
@@ -30,7 +31,7 @@ class ListLambda(private val kind: Int, private val first: Any?, private val sec
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? =
-        (content as Function3<Any?, Any?, Any?, Any?>).invoke(scope, composer, changed)
+        (content.unchecked<Function3<Any?, Any?, Any?, Any?>>()).invoke(scope, composer, changed)
 }
 
 /** Opens the models of the creator [username] through [onClick]; nothing when the name is unknown. */

@@ -13,6 +13,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.DefaultShadowColor
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
+import app.compose.bridge.unchecked
 
 /**
  * The toaster (Toaster in ModernSonner.kt): shows the toasts of [state], the newest in front, at
@@ -31,9 +32,9 @@ fun ToastHost(
     maxVisibleToasts: Int = ToasterDefaults.MaxVisibleToasts,
     expanded: Boolean = false,
     richColors: Boolean = false,
-    contentColor: @Composable (CacheKey) -> Color = ToasterContent(richColors) as @Composable (CacheKey) -> Color,
-    border: @Composable (CacheKey) -> BorderStroke = ToasterColorLambda(richColors, 0) as @Composable (CacheKey) -> BorderStroke,
-    background: @Composable (CacheKey) -> Brush = ToasterColorLambda(richColors, 1) as @Composable (CacheKey) -> Brush,
+    contentColor: @Composable (CacheKey) -> Color = ToasterContent(richColors).unchecked<@Composable (CacheKey) -> Color>(),
+    border: @Composable (CacheKey) -> BorderStroke = ToasterColorLambda(richColors, 0).unchecked<@Composable (CacheKey) -> BorderStroke>(),
+    background: @Composable (CacheKey) -> Brush = ToasterColorLambda(richColors, 1).unchecked<@Composable (CacheKey) -> Brush>(),
     shape: @Composable (CacheKey) -> Shape = { ToasterDefaults.Shape },
     elevation: Dp = ToasterDefaults.Elevation,
     shadowAmbientColor: Color = DefaultShadowColor,

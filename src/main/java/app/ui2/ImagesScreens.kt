@@ -58,6 +58,7 @@ import app.viewmodel.VelmeMexScreenContent
 import app.viewmodel.FlagCheck
 import org.koin.compose.koinInject
 import org.koin.compose.viewmodel.koinViewModel
+import app.compose.bridge.unchecked
 
 @Composable
 fun VelmeMexImagesScreen(
@@ -110,7 +111,7 @@ fun VelmeMexImagesScreen(
             onSaveFavorite,
             onDismiss,
             originalSource,
-            ListLambda(16, image, clickCallback) as @Composable ColumnScope.() -> Unit,
+            ListLambda(16, image, clickCallback).unchecked<@Composable ColumnScope.() -> Unit>(),
             VelmeMexImageInfoContent(image, 1) as @Composable () -> Unit
         )
     }
@@ -126,7 +127,7 @@ fun VelmeMexImagesScreen(
             FavoriteItemList(
                 imageUrls,
                 remember { ClearStateAction(imagesListState, 2) },
-                ListLambda(17, listOfImages, clickCallback) as @Composable ColumnScope.() -> Unit,
+                ListLambda(17, listOfImages, clickCallback).unchecked<@Composable ColumnScope.() -> Unit>(),
                 ComposableSingletons.lambda0 as @Composable () -> Unit
             )
         }
@@ -150,7 +151,7 @@ fun VelmeMexImagesScreen(
             flagState,
             imagesListState,
             selectedImage
-        ) as @Composable (PaddingValues) -> Unit
+        ).unchecked<@Composable (PaddingValues) -> Unit>()
     )
 }
 

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composable
 import com.mikepenz.markdown.compose.components.MarkdownComponentModel
 import com.mikepenz.markdown.compose.components.MarkdownComponents
 import com.mikepenz.markdown.compose.components.markdownComponents
+import app.compose.bridge.unchecked
 
 /** multiplatform-markdown-renderer's markdownComponents(...). */
 object MarkdownTreeFactory {
@@ -14,5 +15,5 @@ object MarkdownTreeFactory {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
     fun create(mask: Int, checkbox: Any): MarkdownComponents =
-        markdownComponents(checkbox = checkbox as @Composable (MarkdownComponentModel) -> Unit)
+        markdownComponents(checkbox = checkbox.unchecked<@Composable (MarkdownComponentModel) -> Unit>())
 }

@@ -6,6 +6,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import app.navigation.scopes.LongKeyEvent
+import app.compose.bridge.unchecked
 
 /**
  * The header cell of one model version in the model detail grid (app.ui.ScreenContentBuilder
@@ -24,6 +25,6 @@ class VersionHeaderContent(
     }
 
     override fun invoke(scope: LazyGridItemScope, composer: Composer, changed: Int) {
-        (content as Function3<LazyGridItemScope, Composer, Int, Unit>).invoke(scope, composer, changed)
+        (content.unchecked<Function3<LazyGridItemScope, Composer, Int, Unit>>()).invoke(scope, composer, changed)
     }
 }

@@ -13,6 +13,7 @@ import androidx.compose.ui.draw.clip
 import app.database.FavoritesDataSource
 import app.navigation.scopes.LongKeyEvent
 import app.navigation.scopes.ModelImage
+import app.compose.bridge.unchecked
 
 /**
  * One image cell of a model version in the model detail grid (app.ui.ScreenContentBuilder kind
@@ -36,7 +37,7 @@ class VersionImageContent(
     private val content: @Composable LazyGridItemScope.(Int) -> Unit = { index -> Cell(index) }
 
     override fun invoke(scope: LazyGridItemScope, index: Int, composer: Composer, changed: Int) {
-        (content as Function4<LazyGridItemScope, Int, Composer, Int, Unit>).invoke(scope, index, composer, changed)
+        (content.unchecked<Function4<LazyGridItemScope, Int, Composer, Int, Unit>>()).invoke(scope, index, composer, changed)
     }
 
     @Composable

@@ -12,6 +12,7 @@ import androidx.compose.ui.input.nestedscroll.nestedScroll
 import app.licenses.LibrariesLoader
 import app.licenses.ScreenContentLambda
 import com.mikepenz.aboutlibraries.ui.compose.produceLibraries
+import app.compose.bridge.unchecked
 
 /**
  * The about screen: a top bar with the library count and the list of open-source libraries read
@@ -37,6 +38,6 @@ fun AboutScreen() {
             -715988906,
             true,
             ScreenContentLambda(libraries, 0),
-        ) as @Composable (PaddingValues) -> Unit,
+        ).unchecked<@Composable (PaddingValues) -> Unit>(),
     )
 }

@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.nestedscroll.nestedScroll
 import app.compose.lambdas.LambdaDispatcher
 import app.licenses.SettingsScreenContent
+import app.compose.bridge.unchecked
 
 /**
  * The Android-specific settings screen (AndroidSettingsScreen.kt): the settings' large top bar
@@ -27,6 +28,6 @@ fun AndroidSettingsScreen() {
         topBar = rememberComposableLambda(-1712250069, true, SettingsScreenContent(scrollBehavior, 0))
             as @Composable () -> Unit,
         content = rememberComposableLambda(-638519306, true, LambdaDispatcher(16))
-            as @Composable (PaddingValues) -> Unit,
+.unchecked<@Composable (PaddingValues) -> Unit>(),
     )
 }

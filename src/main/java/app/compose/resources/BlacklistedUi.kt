@@ -19,6 +19,7 @@ import app.database.FavoritesDataSource
 import app.savers.LayoutConstants
 import app.savers.Offsets
 import org.koin.compose.koinInject
+import app.compose.bridge.unchecked
 
 object BlacklistedUi {
 
@@ -39,7 +40,7 @@ object BlacklistedUi {
                 -491825141,
                 true,
                 ScreenContentSlot(state, coroutineScope, dataSource, 16)
-            ) as @Composable (PaddingValues) -> Unit
+            ).unchecked<@Composable (PaddingValues) -> Unit>()
         )
     }
 

@@ -11,6 +11,7 @@ import app.database.ArticleEntry
 import app.navigation.scopes.ImageItem
 import app.ui2.ImageCard
 import app.ui2.ImageCard2
+import app.compose.bridge.unchecked
 
 /**
  * One cell of the images feed's grid (ImagesScreen, the items of app.ui.ScreenContentBuilder kind
@@ -41,7 +42,7 @@ class VelmeMexImageItemContent(
     private val content: @Composable LazyGridItemScope.(Int) -> Unit = { index -> Cell(index) }
 
     override fun invoke(scope: LazyGridItemScope, index: Int, composer: Composer, changed: Int) {
-        (content as Function4<LazyGridItemScope, Int, Composer, Int, Unit>).invoke(scope, index, composer, changed)
+        (content.unchecked<Function4<LazyGridItemScope, Int, Composer, Int, Unit>>()).invoke(scope, index, composer, changed)
     }
 
     @Composable

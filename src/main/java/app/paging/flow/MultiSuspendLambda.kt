@@ -30,6 +30,7 @@ import app.paging.flow.x
 import app.paging.flow.y_2
 import app.paging.flow.z0_2
 import app.paging.flow.z_2
+import app.compose.bridge.unchecked
 
 /**
  * Suspend lambda shared by several call sites; [n] selects which body runs.
@@ -84,7 +85,7 @@ class MultiSuspendLambda : kotlin.coroutines.jvm.internal.SuspendLambda, Functio
                 return lambda
             }
             1 -> {
-                val lambda = MultiSuspendLambda(captured as Function3<Any?, Any?, Any?, Any?>?, payload as c3.s_2?, completion, 1)
+                val lambda = MultiSuspendLambda(captured.unchecked<Function3<Any?, Any?, Any?, Any?>?>(), payload as c3.s_2?, completion, 1)
                 lambda.argument = value
                 return lambda
             }
@@ -174,7 +175,7 @@ class MultiSuspendLambda : kotlin.coroutines.jvm.internal.SuspendLambda, Functio
                 } else {
                     sj.a_2.f(result)
                     val value = argument
-                    val block = captured as Function3<Any?, Any?, Any?, Any?>
+                    val block = captured.unchecked<Function3<Any?, Any?, Any?, Any?>>()
                     val target = payload as c3.s_2
                     label = 1
                     // The block receives the payload first and the invocation value second.

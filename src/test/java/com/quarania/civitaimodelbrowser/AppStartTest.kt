@@ -1,0 +1,102 @@
+package com.quarania.civitaimodelbrowser
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.room.RoomDatabase
+import androidx.sqlite.driver.AndroidSQLiteDriver
+import app.database.CustomListFtsCallback
+import app.database.DatabaseMigrations
+import app.navigation.scopes.AppConfig
+import com.sun.net.httpserver.HttpServer
+import com.quarania.common.db.AppDatabase
+import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.koin.core.context.GlobalContext
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.koin.core.context.loadKoinModules
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import standin.VelmeMexStandIn
+
+/**
+ * Starts the app as Android would (the manifest's CivitApplication, then the launcher MainActivity)
+ * and writes what the first screen shows to target/start/: first-screen.png and first-screen.txt.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class AppStartTest {
+
+    private lateinit var server: HttpServer
+
+    /**
+     * The API base URL setting points at the stand-in on a free port. The app's database
+     * definition (DefinitionFactory kind 1) opens it with BundledSQLiteDriver, whose native library
+     * is built for Android devices only; on the host JVM the test's database is the same one on
+     * Android's SQLite, which Robolectric provides.
+     */
+    @Before
+    fun useAndroidSqliteAndTheStandIn() {
+        server = VelmeMexStandIn.start(0)
+        runBlocking {
+            GlobalContext.get().get<AppConfig>().apiBaseUrl.update("http://127.0.0.1:${server.address.port}/api/v1/")
+        }
+        loadKoinModules(module {
+            single<AppDatabase> {
+                get<RoomDatabase.Builder<AppDatabase>>()
+                    .setDriver(AndroidSQLiteDriver())
+                    .setQueryCoroutineContext(Dispatchers.IO)
+                    .addCallback(CustomListFtsCallback())
+                    .addMigrations(DatabaseMigrations.THIRD, DatabaseMigrations.FIRST, DatabaseMigrations.SECOND)
+                    .build()
+            }
+        })
+    }
+
+    /** CivitApplication starts Koin for each test's application; the next one starts it again. */
+    @After
+    fun stopTheApp() {
+        stopKoin()
+        server.stop(0)
+    }
+
+    @Test
+    fun startsAndShowsTheFirstScreen() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val texts = texts(activity.window.decorView)
+        val out = File("target/start").apply { mkdirs() }
+        File(out, "first-screen.txt").writeText(texts.joinToString("\n"))
+        val root = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        File(out, "first-screen.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        assertTrue(activity.application is CivitApplication)
+        assertTrue("texts on the first screen: $texts", texts.isNotEmpty())
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is RootForTest -> collect(view.semanticsOwner.unmergedRootSemanticsNode)
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun collect(node: SemanticsNode): List<String> =
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+            node.children.flatMap { collect(it) }
+}
