@@ -6,6 +6,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -17,10 +18,12 @@ import app.navigation.scopes.AppConfig
 import com.sun.net.httpserver.HttpServer
 import com.quarania.common.db.AppDatabase
 import java.io.File
+import java.time.Duration
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.koin.core.context.GlobalContext
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -28,6 +31,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.koin.core.context.loadKoinModules
 import org.koin.core.context.stopKoin
@@ -40,6 +44,7 @@ import standin.VelmeMexStandIn
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp-mdpi")
 class AppStartTest {
 
     private lateinit var server: HttpServer
@@ -75,8 +80,12 @@ class AppStartTest {
         server.stop(0)
     }
 
+    /**
+     * The start, then the first jobs: the onboarding is the first screen on a first run; "Skip"
+     * leaves it for the home list, which shows the site's models newest first (from the stand-in).
+     */
     @Test
-    fun startsAndShowsTheFirstScreen() {
+    fun startsShowsTheOnboardingThenTheSitesModels() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         val texts = texts(activity.window.decorView)
@@ -87,16 +96,35 @@ class AppStartTest {
         root.draw(Canvas(bitmap))
         File(out, "first-screen.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         assertTrue(activity.application is CivitApplication)
-        assertTrue("texts on the first screen: $texts", texts.isNotEmpty())
+        assertTrue("texts on the first screen: $texts", "Skip" in texts && "Next" in texts)
+
+        val skip = nodes(root).first { node ->
+            node.config.getOrNull(SemanticsActions.OnClick) != null && "Skip" in collect(node).flatMap { text(it) }
+        }
+        skip.config[SemanticsActions.OnClick].action!!.invoke()
+        // The grid's items are read through its key index: the models' ids in the order shown.
+        var indexOf: ((Any) -> Int)? = null
+        for (attempt in 1..100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            indexOf = nodes(root).firstNotNullOfOrNull { it.config.getOrNull(SemanticsProperties.IndexForKey) }
+            if (indexOf != null && indexOf(108L) >= 0) break
+            Thread.sleep(100)
+        }
+        assertTrue("Skip" !in texts(root))
+        // Newest first; the NSFW model 105 is left out while the setting hides it.
+        assertEquals(listOf(0, 1, 2, 6, -1), listOf(108L, 107L, 106L, 101L, 105L).map { indexOf!!(it) })
     }
 
-    private fun texts(view: View): List<String> = when (view) {
-        is RootForTest -> collect(view.semanticsOwner.unmergedRootSemanticsNode)
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+    private fun texts(view: View): List<String> = nodes(view).flatMap { text(it) }
+
+    private fun text(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+        node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+
+    private fun nodes(view: View): List<SemanticsNode> = when (view) {
+        is RootForTest -> collect(view.semanticsOwner.rootSemanticsNode)
+        is ViewGroup -> (0 until view.childCount).flatMap { nodes(view.getChildAt(it)) }
         else -> emptyList()
     }
 
-    private fun collect(node: SemanticsNode): List<String> =
-        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
-            node.children.flatMap { collect(it) }
+    private fun collect(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { collect(it) }
 }
