@@ -45,40 +45,7 @@ import standin.VelmeMexStandIn
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp-mdpi")
-class AppStartTest {
-
-    private lateinit var server: HttpServer
-
-    /**
-     * The API base URL setting points at the stand-in on a free port. The app's database
-     * definition (DefinitionFactory kind 1) opens it with BundledSQLiteDriver, whose native library
-     * is built for Android devices only; on the host JVM the test's database is the same one on
-     * Android's SQLite, which Robolectric provides.
-     */
-    @Before
-    fun useAndroidSqliteAndTheStandIn() {
-        server = VelmeMexStandIn.start(0)
-        runBlocking {
-            GlobalContext.get().get<AppConfig>().apiBaseUrl.update("http://127.0.0.1:${server.address.port}/api/v1/")
-        }
-        loadKoinModules(module {
-            single<AppDatabase> {
-                get<RoomDatabase.Builder<AppDatabase>>()
-                    .setDriver(AndroidSQLiteDriver())
-                    .setQueryCoroutineContext(Dispatchers.IO)
-                    .addCallback(CustomListFtsCallback())
-                    .addMigrations(DatabaseMigrations.THIRD, DatabaseMigrations.FIRST, DatabaseMigrations.SECOND)
-                    .build()
-            }
-        })
-    }
-
-    /** CivitApplication starts Koin for each test's application; the next one starts it again. */
-    @After
-    fun stopTheApp() {
-        stopKoin()
-        server.stop(0)
-    }
+class AppStartTest : StartedAppTest() {
 
     /**
      * The start, then the first jobs: the onboarding is the first screen on a first run; "Skip"
@@ -86,8 +53,7 @@ class AppStartTest {
      */
     @Test
     fun startsShowsTheOnboardingThenTheSitesModels() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
+        val activity = start()
         val texts = texts(activity.window.decorView)
         val out = File("target/start").apply { mkdirs() }
         File(out, "first-screen.txt").writeText(texts.joinToString("\n"))
@@ -115,16 +81,4 @@ class AppStartTest {
         assertEquals(listOf(0, 1, 2, 6, -1), listOf(108L, 107L, 106L, 101L, 105L).map { indexOf!!(it) })
     }
 
-    private fun texts(view: View): List<String> = nodes(view).flatMap { text(it) }
-
-    private fun text(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
-        node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
-
-    private fun nodes(view: View): List<SemanticsNode> = when (view) {
-        is RootForTest -> collect(view.semanticsOwner.rootSemanticsNode)
-        is ViewGroup -> (0 until view.childCount).flatMap { nodes(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    private fun collect(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { collect(it) }
 }

@@ -1,0 +1,29 @@
+package com.quarania.civitaimodelbrowser
+
+import app.database.FavoritesDataSource
+import app.database.ModelItem
+import kotlinx.coroutines.runBlocking
+import org.koin.core.context.GlobalContext
+import app.navigation.scopes.ListActions
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp-mdpi")
+class BlacklistTest : StartedAppTest() {
+
+    /** Blacklist: a model put on the blacklist (FavoritesDataSource) shows on the blacklist screen (ListActions 12). */
+    @Test
+    fun aBlacklistedModelShowsOnTheBlacklist() {
+        val activity = start()
+        runBlocking { GlobalContext.get().get<FavoritesDataSource>().blacklist(ModelItem(106, "Paper Cutouts", false, null)) }
+        ListActions(backStack(), 12).invoke()
+        val texts = textsWhen(activity) { "Paper Cutouts" in it }
+        assertTrue("texts of the blacklist: $texts", "Paper Cutouts" in texts)
+    }
+}

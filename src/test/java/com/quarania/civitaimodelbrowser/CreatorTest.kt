@@ -1,0 +1,25 @@
+package com.quarania.civitaimodelbrowser
+
+import app.di.ListAppendAction
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp-mdpi")
+class CreatorTest : StartedAppTest() {
+
+    /** Creator: a creator's name (ListAppendAction 10) opens their models only, from the site. */
+    @Test
+    fun aCreatorsPageListsTheirModels() {
+        val activity = start()
+        ListAppendAction(backStack(), 10).invoke("cedar")
+        textsWhen(activity) { runCatching { indexForKey(activity)(108L) >= 0 }.getOrDefault(false) }
+        // cedar's models, newest first; aster's 101 is not among them.
+        assertEquals(listOf(0, 1, -1), listOf(108L, 104L, 101L).map { indexForKey(activity)(it) })
+    }
+}

@@ -1,0 +1,121 @@
+package com.quarania.civitaimodelbrowser
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.room.RoomDatabase
+import androidx.sqlite.driver.AndroidSQLiteDriver
+import app.database.CustomListFtsCallback
+import app.database.DatabaseMigrations
+import app.navigation.scopes.AppConfig
+import com.sun.net.httpserver.HttpServer
+import com.quarania.common.db.AppDatabase
+import java.io.File
+import java.time.Duration
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.koin.core.context.GlobalContext
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.koin.core.context.loadKoinModules
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import standin.VelmeMexStandIn
+
+/**
+ * An app started as Android starts it, for the tests of its jobs: the API base URL setting points
+ * at the stand-in on a free port, and the screens are read through the Compose semantics tree.
+ * Each test class runs in its own JVM (surefire reuseForks=false): Koin's compose default context
+ * is kept for the life of the class loader, so the app starts once per class.
+ */
+abstract class StartedAppTest {
+
+
+    protected lateinit var server: HttpServer
+
+    /**
+     * The API base URL setting points at the stand-in on a free port. The app's database
+     * definition (DefinitionFactory kind 1) opens it with BundledSQLiteDriver, whose native library
+     * is built for Android devices only; on the host JVM the test's database is the same one on
+     * Android's SQLite, which Robolectric provides.
+     */
+    @Before
+    fun useAndroidSqliteAndTheStandIn() {
+        server = VelmeMexStandIn.start(0)
+        runBlocking {
+            GlobalContext.get().get<AppConfig>().apiBaseUrl.update("http://127.0.0.1:${server.address.port}/api/v1/")
+        }
+        loadKoinModules(module {
+            single<AppDatabase> {
+                get<RoomDatabase.Builder<AppDatabase>>()
+                    .setDriver(AndroidSQLiteDriver())
+                    .setQueryCoroutineContext(Dispatchers.IO)
+                    .addCallback(CustomListFtsCallback())
+                    .addMigrations(DatabaseMigrations.THIRD, DatabaseMigrations.FIRST, DatabaseMigrations.SECOND)
+                    .build()
+            }
+        })
+    }
+
+    /** CivitApplication starts Koin for each test's application; the next one starts it again. */
+    @After
+    fun stopTheApp() {
+        stopKoin()
+        server.stop(0)
+    }
+
+    /** Starts MainActivity (after CivitApplication) and lets its first frames run. */
+    protected fun start(): MainActivity {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        return activity
+    }
+
+    /** The app's back stack (ItemsStateHolder), which the click actions push routes onto. */
+    protected fun backStack() = GlobalContext.get().get<app.di.ItemsStateHolder>().items
+
+    /** The key index of the first lazy grid or list shown: each item's key gives its position, or -1. */
+    protected fun indexForKey(activity: MainActivity): (Any) -> Int =
+        nodes(activity.window.decorView).firstNotNullOf { it.config.getOrNull(SemanticsProperties.IndexForKey) }
+
+    /** Lets the app run (its main looper and its background loads) until [done] holds for the texts shown, at most 10 s. */
+    protected fun textsWhen(activity: MainActivity, done: (List<String>) -> Boolean): List<String> {
+        var texts = emptyList<String>()
+        for (attempt in 1..100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            texts = texts(activity.window.decorView)
+            if (done(texts)) break
+            Thread.sleep(100)
+        }
+        return texts
+    }
+
+    protected fun texts(view: View): List<String> = nodes(view).flatMap { text(it) }
+
+    protected fun text(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+        node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+
+    protected fun nodes(view: View): List<SemanticsNode> = when (view) {
+        is RootForTest -> collect(view.semanticsOwner.rootSemanticsNode)
+        is ViewGroup -> (0 until view.childCount).flatMap { nodes(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    protected fun collect(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { collect(it) }
+}
