@@ -1,0 +1,24 @@
+package com.quarania.civitaimodelbrowser
+
+import app.navigation.scopes.ListActions
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp-mdpi")
+class AboutTest : StartedAppTest() {
+
+    /** About: the about action (ListActions 6) lists the open-source libraries the app ships with. */
+    @Test
+    fun aboutListsTheLibraries() {
+        val activity = start()
+        ListActions(backStack(), 6).invoke()
+        val texts = textsWhen(activity) { "activity-compose" in it }
+        assertTrue("texts of about: $texts", "About" in texts && "activity-compose" in texts)
+    }
+}
