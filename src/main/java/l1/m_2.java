@@ -1,6 +1,8 @@
 package l1;
 
 import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BasicMarqueeKt;
+import androidx.compose.foundation.MarqueeSpacing;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.BorderStrokeKt;
 import androidx.compose.foundation.CanvasKt;
@@ -22,7 +24,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * R8 merged androidx.compose.foundation's BorderStrokeKt, BackgroundKt, CanvasKt and ScrollKt into this
+ * R8 merged androidx.compose.foundation's BorderStrokeKt, BackgroundKt, BasicMarqueeKt, CanvasKt and ScrollKt into this
  * class; each member hands on to the library call it stands for. Dp values come as their raw float.
  */
 public final class m_2 {
@@ -32,6 +34,10 @@ public final class m_2 {
 
     private static final MethodHandle BACKGROUND = LibraryCalls.find(BackgroundKt.class, "background-bw27NRU",
             Modifier.class, Modifier.class, long.class, Shape.class);
+
+    private static final MethodHandle BASIC_MARQUEE = LibraryCalls.find(BasicMarqueeKt.class,
+            "basicMarquee-1Mj1MLw$default", Modifier.class, Modifier.class, int.class, int.class, int.class, int.class,
+            MarqueeSpacing.class, float.class, int.class, Object.class);
 
     private static final MethodHandle VERTICAL_SCROLL = LibraryCalls.find(ScrollKt.class, "verticalScroll$default",
             Modifier.class, Modifier.class, ScrollState.class, boolean.class, FlingBehavior.class, boolean.class,
@@ -75,6 +81,19 @@ public final class m_2 {
     public static Modifier h(Modifier modifier, long color, Shape shape) {
         try {
             return (Modifier) BACKGROUND.invokeExact(modifier, color, shape);
+        } catch (Throwable t) {
+            throw LibraryCalls.rethrow(t);
+        }
+    }
+
+    /**
+     * {@code Modifier.basicMarquee()}: R8 dropped the receiver, always {@code Modifier}, and every setting,
+     * all left at their defaults (bits 0 to 5 of the default mask).
+     */
+    public static Modifier i() {
+        try {
+            return (Modifier) BASIC_MARQUEE.invokeExact((Modifier) Modifier.Companion, 0, 0, 0, 0, (MarqueeSpacing) null,
+                    0f, 0b111111, (Object) null);
         } catch (Throwable t) {
             throw LibraryCalls.rethrow(t);
         }

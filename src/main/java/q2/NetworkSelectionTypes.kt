@@ -22,12 +22,18 @@ interface r0_2 {
 
     /** The pending classification run; cleared once a suggested selection is applied. */
     var t: Any?
+
+    /** Copies the selected text to the clipboard (app.coroutines2.ActionHandler's COPY key). */
+    fun b()
 }
 
 /** A selection registrar: the selectables by id [c] and the selections state [k]. */
 interface x0_2 {
     val c: LongObjectMap<Any?>
     val k: MutableState<Any?>
+
+    /** The counter app.coroutines2.IdAllocator draws selectable ids from. */
+    val d: java.util.concurrent.atomic.AtomicLong
 }
 
 /** A selectable: its text [d] and its text layout [c] (null before layout). */

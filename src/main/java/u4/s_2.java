@@ -14,6 +14,17 @@ public final class s_2 {
     private s_2() {
     }
 
+    /**
+     * ParagraphKt.Paragraph(text, style, constraints, density, fontFamilyResolver, maxLines = maxLines).
+     * Bit 6 of {@code defaults} (placeholders) is the only default the app leaves out; span styles and
+     * placeholders take the library's empty lists.
+     */
+    public static androidx.compose.ui.text.Paragraph a(String text, TextStyle style, long constraints,
+            androidx.compose.ui.unit.Density density, androidx.compose.ui.text.font.FontFamily.Resolver fontFamilyResolver,
+            int maxLines, int defaults) {
+        return app.compose.bridge.ParagraphCalls.paragraph(text, style, constraints, density, fontFamilyResolver, maxLines);
+    }
+
     public static long b(int start, int end) {
         return TextRangeKt.TextRange(start, end);
     }

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.produceState
 import androidx.compose.ui.Alignment
@@ -92,3 +93,15 @@ fun KamelImage(
         }
     }
 }
+
+/**
+ * The `{ resource }` lambda by which an image overload taking an already loaded [Resource] hands it
+ * to [KamelImage]: it answers that resource in any box scope. R8 merged two such lambdas, `f`
+ * and `c`.
+ */
+fun f(resource: Resource<Painter>, scope: BoxWithConstraintsScope, composer: Composer, changed: Int): Resource<Painter> =
+    resource
+
+/** The same `{ resource }` lambda of the second overload (see [f]). */
+fun c(resource: Resource<Painter>, scope: BoxWithConstraintsScope, composer: Composer, changed: Int): Resource<Painter> =
+    resource

@@ -48,10 +48,10 @@ class AnimatedValueCoroutine : suspend (Any?) -> Unit {
                 }
             }
             else -> {
-                // For type 1 the receiver must be an m2_2. The result of scope.b goes into the
+                // For type 1 the receiver must be an m2_2. The result of scope.scrollBy goes into the
                 // shared holder so the caller can read it afterwards.
                 val scope = receiver as m2_2
-                (target as FloatRef).element = scope.b(amount)
+                (target as FloatRef).element = scope.scrollBy(amount)
             }
         }
     }

@@ -56,7 +56,7 @@ class SliderDragListener : (Any?) -> Unit {
     }
 
     constructor(
-        dragRef: c0_2<Any?>,
+        dragRef: c0_2,
         key: Any?,
         dragSource: j1.g_2,
         orientation: q_2,
@@ -96,13 +96,13 @@ class SliderDragListener : (Any?) -> Unit {
                 onValueChange.invoke(sliderValue.value)
             }
             else -> {
-                val dragRef = target as c0_2<Any?>
+                val dragRef = target as c0_2
                 val dragSource = input as j1.g_2
                 val orientation = scratch as q_2
                 val dragState = output as j1.l_2
                 val position = o as Long
-                val config: x1_2 = dragSource.c()
-                val data = dragSource.g()
+                val config: x1_2 = dragSource.typeConverter
+                val data = dragSource.targetValue
                 val handler = h1_2(0, dragState)
                 // The start position is passed twice. key is only used here, as the first
                 // argument.

@@ -43,7 +43,7 @@ class SliderValueListener : (Any?) -> Unit {
     }
 
     constructor(
-        dragRef: c0_2<Any?>,
+        dragRef: c0_2,
         limit: Float,
         dragSource: j1.g_2,
         dragState: j1.l_2,
@@ -71,7 +71,7 @@ class SliderValueListener : (Any?) -> Unit {
                 onFinished.invoke()
             }
             else -> {
-                val dragRef = target as c0_2<Any?>
+                val dragRef = target as c0_2
                 val dragSource = source as j1.g_2
                 val dragState = output as j1.l_2
                 val position = o as Long

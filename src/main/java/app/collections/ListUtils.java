@@ -17,6 +17,11 @@ public final class ListUtils {
         return CollectionsKt.removeAll(list, predicate);
     }
 
+    /** A read-only copy of the items, in their order (Kotlin's toList). */
+    public static List copyOf(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
+
     /**
      * The items' text between prefix and postfix, separated by separator. A set bit of defaults
      * takes the default for that parameter: 1 separator (", "), 2 prefix, 4 postfix (""), 32

@@ -3,7 +3,7 @@ package app.controls;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import cc.TimerHolder;
+import app.player.config.TimerHolder;
 
 import app.ui2.VideoControlsComposables;
 

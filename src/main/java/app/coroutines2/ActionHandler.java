@@ -47,9 +47,9 @@ public final class ActionHandler implements kotlin.jvm.functions.Function1 {
                 return unit;
             case 2: {
                 boolean booleanValue = (Boolean) obj;
-                e4.c0_2 c0_2Var = (e4.c0_2) this.target;
+                androidx.compose.ui.input.pointer.PointerInteropFilter c0_2Var = (androidx.compose.ui.input.pointer.PointerInteropFilter) this.target;
                 if (c0_2Var != null) {
-                    c0_2Var.Y = booleanValue;
+                    c0_2Var.setDisallowIntercept$ui(booleanValue);
                 }
                 return unit;
             }
@@ -70,7 +70,7 @@ public final class ActionHandler implements kotlin.jvm.functions.Function1 {
                 fe.ie_2.b((androidx.compose.ui.graphics.drawscope.DrawScope) obj, (androidx.compose.ui.graphics.layer.GraphicsLayer) this.target);
                 return unit;
             default: {
-                KeyEvent keyEvent = ((c4.b_2) obj).a;
+                KeyEvent keyEvent = app.compose.bridge.KeyEventCalls.nativeKeyEvent(obj);
                 boolean handled;
                 // Only the COPY command is consumed; any other key returns false so other handlers
                 // can still see it.

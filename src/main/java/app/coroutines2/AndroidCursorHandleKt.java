@@ -14,7 +14,7 @@ import app.modifier.Alignment;
 
 import app.modifier.DrawModifiers;
 
-import app.dispatch3.HandlePositionProvider;
+import androidx.compose.foundation.text.selection.OffsetProvider;
 import app.dispatch3.SelectionHandles;
 import app.drawing.DrawLambda;
 import kotlin.jvm.functions.Function1;
@@ -38,7 +38,7 @@ public abstract class AndroidCursorHandleKt {
     * Each argument owns three bits of the changed word: provider mask 14, modifier 112, color 896.
     * In a slot, 4 means changed and 2 means unchanged. Bit 1 forces execution.
     */
-   public static final void CursorHandle(final HandlePositionProvider provider, final Modifier modifier, long color, Composer composer, final int changed, final int defaultMask) {
+   public static final void CursorHandle(final OffsetProvider provider, final Modifier modifier, long color, Composer composer, final int changed, final int defaultMask) {
       Composer restartGroup = composer.startRestartGroup(1776202187);
       int dirty;
       if ((changed & 6) == 0) {

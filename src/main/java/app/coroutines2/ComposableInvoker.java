@@ -4,14 +4,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.text.TextStyle;
-import app.savers.TextValue;
+import androidx.compose.ui.text.AnnotatedString;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.Modifier;
 
-import app.styles.StyleValue;
+import androidx.compose.ui.graphics.ColorProducer;
 
 import java.util.Map;
 
@@ -22,7 +22,7 @@ import app.core.UnitValue;
  * its recompose scope is invalidated.
  */
 public final class ComposableInvoker implements Function2 {
-   public final TextValue layoutState;
+   public final AnnotatedString layoutState;
    public final Modifier modifier;
    public final TextStyle textFieldState;
    public final Function1 onValueChange;
@@ -31,12 +31,12 @@ public final class ComposableInvoker implements Function2 {
    public final int maxLines;
    public final int imeAction;
    public final Map colors;
-   public final StyleValue textStyle;
+   public final ColorProducer textStyle;
    public final int changedFlags;
    public final int changedFlags2;
    public final int extraFlags;
 
-   public ComposableInvoker(final TextValue layoutState, final Modifier modifier, final TextStyle textFieldState, final Function1 onValueChange, final int minLines, final boolean enabled, final int maxLines, final int imeAction, final Map colors, final StyleValue textStyle, final int changedFlags, final int changedFlags2, final int extraFlags) {
+   public ComposableInvoker(final AnnotatedString layoutState, final Modifier modifier, final TextStyle textFieldState, final Function1 onValueChange, final int minLines, final boolean enabled, final int maxLines, final int imeAction, final Map colors, final ColorProducer textStyle, final int changedFlags, final int changedFlags2, final int extraFlags) {
       super();
       this.layoutState = layoutState;
       this.modifier = modifier;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.compose.resources.StatsScreenKt;
 
-import app.dispatch3.HandlePositionProvider;
+import androidx.compose.foundation.text.selection.OffsetProvider;
 
 import kotlin.jvm.functions.Function2;
 
@@ -25,7 +25,7 @@ public final class ComposableWrapper implements Function2 {
    public final Modifier modifier;
    public final int changedFlags;
 
-   public ComposableWrapper(final HandlePositionProvider provider, final Modifier modifier, final long color, final int flags, final int changedFlags) {
+   public ComposableWrapper(final OffsetProvider provider, final Modifier modifier, final long color, final int flags, final int changedFlags) {
       super();
       this.kind = 0;
       this.content = provider;
@@ -55,7 +55,7 @@ public final class ComposableWrapper implements Function2 {
       int updatedFlags;
       switch (kind) {
          case 0: {
-            HandlePositionProvider provider = (HandlePositionProvider)content;
+            OffsetProvider provider = (OffsetProvider)content;
             Composer composer = (Composer)composerArg;
             // Bit 1 forces execution; the default mask passes through unchanged.
             updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);

@@ -9,9 +9,9 @@ import androidx.compose.ui.input.pointer.PointerInputScope;
  */
 public final class DragGestureHandler implements PointerInputEventHandler {
     public final int variant;
-    public final n2.u_2 target;
+    public final androidx.compose.foundation.text.input.internal.selection.TextFieldSelectionState target;
 
-    public DragGestureHandler(n2.u_2 target, int variant) {
+    public DragGestureHandler(androidx.compose.foundation.text.input.internal.selection.TextFieldSelectionState target, int variant) {
         this.variant = variant;
         this.target = target;
     }
@@ -20,7 +20,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
     public final Object invoke(PointerInputScope frame, kotlin.coroutines.Continuation continuation) {
         int i = this.variant;
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = xj.a_2.COROUTINE_SUSPENDED;
-        n2.u_2 target = this.target;
+        androidx.compose.foundation.text.input.internal.selection.TextFieldSelectionState target = this.target;
         Object unit = sj.y_2.a;
         switch (i) {
             case 0: {

@@ -6,7 +6,7 @@ import app.core.UnitValue;
 
 import kotlin.jvm.functions.Function1;
 
-import app.savers.LayoutOutcome;
+import androidx.compose.ui.text.TextLayoutResult;
 
 /**
  * Kind 0 forwards a layout to the state and the callback. Other kinds register the callback as a
@@ -31,7 +31,7 @@ public final class EffectCallbackFunction implements Function1 {
       DisposableState state = this.state;
       switch (kind) {
          case 0: {
-            LayoutOutcome layout = (LayoutOutcome)input;
+            TextLayoutResult layout = (TextLayoutResult)input;
             // Either target may be null and is then skipped.
             if (state != null) {
                state.value.setValue(layout);

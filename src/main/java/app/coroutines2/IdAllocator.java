@@ -22,7 +22,7 @@ public final class IdAllocator implements kotlin.jvm.functions.Function0 {
         // Zero is skipped so that an allocated id is never 0.
         switch (i) {
             case 0: {
-                AtomicLong atomicLong = source.d;
+                AtomicLong atomicLong = source.getD();
                 long andIncrement = atomicLong.getAndIncrement();
                 // AtomicLong wraps from Long.MAX_VALUE to Long.MIN_VALUE, so 0 can come up again
                 // after wrap-around, not only on first use.
@@ -32,7 +32,7 @@ public final class IdAllocator implements kotlin.jvm.functions.Function0 {
                 return Long.valueOf(andIncrement);
             }
             default: {
-                AtomicLong atomicLong2 = source.d;
+                AtomicLong atomicLong2 = source.getD();
                 long andIncrement2 = atomicLong2.getAndIncrement();
                 while (andIncrement2 == 0) {
                     andIncrement2 = atomicLong2.getAndIncrement();

@@ -17,11 +17,11 @@ public final class TextFieldComposable implements kotlin.jvm.functions.Function2
     public final boolean softWrap;
     public final int maxLines;
     public final int minLines;
-    public final r3.x color;
+    public final androidx.compose.ui.graphics.ColorProducer color;
     public final int changed;
     public final int defaults;
 
-    public TextFieldComposable(String text, Modifier modifier, TextStyle style, int overflow, boolean softWrap, int maxLines, int minLines, r3.x color, int changed, int defaults) {
+    public TextFieldComposable(String text, Modifier modifier, TextStyle style, int overflow, boolean softWrap, int maxLines, int minLines, androidx.compose.ui.graphics.ColorProducer color, int changed, int defaults) {
         this.text = text;
         this.modifier = modifier;
         this.style = style;

@@ -13,7 +13,7 @@ import androidx.compose.ui.text.TextStyle;
  */
 public final class TextFieldContentLambda implements kotlin.jvm.functions.Function2 {
     public final Modifier modifier;
-    public final u4.g_2 text;
+    public final androidx.compose.ui.text.AnnotatedString text;
     public final kotlin.jvm.functions.Function1 onTextLayout;
     public final boolean enabled;
     public final Map inlineContent;
@@ -22,15 +22,15 @@ public final class TextFieldContentLambda implements kotlin.jvm.functions.Functi
     public final boolean softWrap;
     public final int maxLines;
     public final int minLines;
-    public final y4.d_2 fontFamilyResolver;
-    public final p2.i_2 selectionController;
-    public final r3.x color;
+    public final androidx.compose.ui.text.font.FontFamily.Resolver fontFamilyResolver;
+    public final androidx.compose.foundation.text.modifiers.SelectionController selectionController;
+    public final androidx.compose.ui.graphics.ColorProducer color;
     public final kotlin.jvm.functions.Function1 onLayoutCallback;
     public final int changed;
     public final int changed1;
 
-    public TextFieldContentLambda(Modifier modifier, u4.g_2 text, kotlin.jvm.functions.Function1 onTextLayout, boolean enabled, Map inlineContent, TextStyle style, int overflow, boolean softWrap, int maxLines, int minLines,
-            y4.d_2 fontFamilyResolver, p2.i_2 selectionController, r3.x color, kotlin.jvm.functions.Function1 onLayoutCallback, int changed, int changed1) {
+    public TextFieldContentLambda(Modifier modifier, androidx.compose.ui.text.AnnotatedString text, kotlin.jvm.functions.Function1 onTextLayout, boolean enabled, Map inlineContent, TextStyle style, int overflow, boolean softWrap, int maxLines, int minLines,
+            androidx.compose.ui.text.font.FontFamily.Resolver fontFamilyResolver, androidx.compose.foundation.text.modifiers.SelectionController selectionController, androidx.compose.ui.graphics.ColorProducer color, kotlin.jvm.functions.Function1 onLayoutCallback, int changed, int changed1) {
         this.modifier = modifier;
         this.text = text;
         this.onTextLayout = onTextLayout;

@@ -155,4 +155,7 @@ public final class CustomListItemSerializer implements GeneratedSerializer {
        generatedDescriptor.addElement("useBiometric", true);
        descriptor = generatedDescriptor;
     }
+
+    /** The same instance, under the name the custom list serializer reads. */
+    public static final CustomListItemSerializer instance = INSTANCE;
 }

@@ -18,7 +18,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 
 import java.util.List;
 
-import app.lang.LazyValue;
+import kotlin.Lazy;
 
 /**
  * Serializer for a custom list: item at index 0 and list at index 1; serialize always writes both.
@@ -43,7 +43,7 @@ public final class CustomListSerializer implements GeneratedSerializer {
     public KSerializer[] childSerializers() {
         // The list serializer is taken from ListModel.serializers[1]; reading and writing use the
         // same entry, so it has to change in all three places together.
-        LazyValue serializer = ListModel.serializers[1];
+        Lazy serializer = ListModel.serializers[1];
         return new KSerializer[]{CustomListItemSerializer.instance, (KSerializer) serializer.getValue()};
     }
 
@@ -51,7 +51,7 @@ public final class CustomListSerializer implements GeneratedSerializer {
     public Object deserialize(Decoder valueToken) {
         SerialDescriptor descriptor = CustomListSerializer.descriptor;
         CompositeDecoder valueReader = valueToken.beginStructure(descriptor);
-        LazyValue[] lazyValues = ListModel.serializers;
+        Lazy[] lazyValues = ListModel.serializers;
         CustomListItem item;
         List list;
         // Bit mask of the fields that were read
@@ -60,7 +60,7 @@ public final class CustomListSerializer implements GeneratedSerializer {
         // bits are set.
         if (valueReader.decodeSequentially()) {
             item = (CustomListItem) valueReader.decodeSerializableElement(descriptor, 0, CustomListItemSerializer.instance, (Object) null);
-            LazyValue serializer = lazyValues[1];
+            Lazy serializer = lazyValues[1];
             list = (List) valueReader.decodeSerializableElement(descriptor, 1, (DeserializationStrategy) serializer.getValue(), (Object) null);
             seenMask = 3;
         } else {
@@ -79,7 +79,7 @@ public final class CustomListSerializer implements GeneratedSerializer {
                             seenMask |= 0x1;
                             break;
                         case 1:
-                            LazyValue serializer2 = lazyValues[1];
+                            Lazy serializer2 = lazyValues[1];
                             list = (List) valueReader.decodeSerializableElement(descriptor, 1, (DeserializationStrategy) serializer2.getValue(), list);
                             seenMask |= 0x2;
                             break;
@@ -111,10 +111,10 @@ public final class CustomListSerializer implements GeneratedSerializer {
         customList.getClass();
         SerialDescriptor descriptor = CustomListSerializer.descriptor;
         CompositeEncoder valueWriter = valueSink.beginStructure(descriptor);
-        LazyValue[] lazyValues = ListModel.serializers;
+        Lazy[] lazyValues = ListModel.serializers;
         CustomListItem item = customList.item;
         valueWriter.encodeSerializableElement(descriptor, 0, CustomListItemSerializer.instance, item);
-        LazyValue serializer = lazyValues[1];
+        Lazy serializer = lazyValues[1];
         SerializationStrategy listSaver = (SerializationStrategy) serializer.getValue();
         List list = customList.list;
         valueWriter.encodeSerializableElement(descriptor, 1, listSaver, list);

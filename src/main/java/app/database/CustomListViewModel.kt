@@ -72,6 +72,31 @@ class CustomListViewModel(@JvmField val database: RoomDatabase) {
 
     suspend fun addToList(item: ListItem) = performSuspending(database, false, true) { entryInsert.insert(it, item) }
 
+    /**
+     * Adds a model to the list [listId] now, under the argument names the model options sheet uses:
+     * [directory] is the description, [fileType] the model type, [hasLicense] the NSFW flag,
+     * [cloudinaryUrl] the image url, [icon] its hash, [links] and [instructions] the creator's name
+     * and image.
+     */
+    suspend fun addToList(
+        listId: String,
+        modelId: Long,
+        name: String,
+        directory: String?,
+        fileType: String,
+        hasLicense: Boolean,
+        cloudinaryUrl: String?,
+        imageKind: ImageKind,
+        icon: String?,
+        links: String?,
+        instructions: String?,
+    ) = addToList(
+        ListItem(
+            UUID.randomUUID().toString(), listId, modelId, name, directory, fileType, hasLicense, cloudinaryUrl,
+            imageKind, null, icon, modelId, System.currentTimeMillis(), links, instructions,
+        )
+    )
+
     suspend fun removeFromList(item: ListItem) = performSuspending(database, false, true) { connection ->
         connection.prepare("DELETE FROM `CustomListInfo` WHERE `uniqueId` = ?").use {
             it.bindText(1, item.uniqueId)

@@ -5,6 +5,7 @@ import androidx.room.coroutines.createFlow
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteStatement
+import app.navigation.scopes.ModelType
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.Mutex
@@ -116,6 +117,29 @@ class FavoritesDataSource(@JvmField val db: RoomDatabase) {
             creatorName, creatorImage, System.currentTimeMillis(),
         )
     )
+
+    /**
+     * Saves a model favourite now, under the argument names the model options sheet uses:
+     * [directory] is the description, [fileType] the model type, [hasLicense] the NSFW flag,
+     * [cloudinaryUrl] the image url, [icon] its hash, [links] and [instructions] the creator's name
+     * and image.
+     */
+    suspend fun save(
+        id: Long,
+        modelId: Long,
+        name: String,
+        directory: String?,
+        fileType: ModelType,
+        hasLicense: Boolean,
+        cloudinaryUrl: String?,
+        icon: String?,
+        imageKind: ImageKind,
+        links: String?,
+        instructions: String?,
+    ) = save(id, modelId, name, directory, fileType.name, hasLicense, cloudinaryUrl, icon, imageKind, null, links, instructions)
+
+    /** Removes the favourite model [id]. */
+    suspend fun remove(id: Long) = removeModel(id)
 
     suspend fun removeModel(id: Long) = performSuspending(db, false, true) { connection ->
         connection.prepare("DELETE FROM favorite_table WHERE id = ? AND favoriteType = 'Model'").use {

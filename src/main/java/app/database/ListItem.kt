@@ -1,6 +1,7 @@
 package app.database
 
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.Transient
 
 /**
  * One row of CustomListInfo: a model, image or creator saved in the custom list whose uuid is
@@ -23,4 +24,13 @@ data class ListItem(
     @JvmField val dateAdded: Long,
     @JvmField val creatorName: String? = null,
     @JvmField val creatorImage: String? = null,
-)
+) {
+    /** [imageUrl] and [hash] under the names the list cover picker (CustomListMappers.pickImage) reads. */
+    @Transient
+    @JvmField
+    val url: String? = imageUrl
+
+    @Transient
+    @JvmField
+    val size: String? = hash
+}

@@ -16,6 +16,11 @@ public final class ErrorSink {
         throw new UnknownFieldException(index);
     }
 
+    /** An element index the descriptor does not declare, as the list serializers report it. */
+    public static void unknownField(int index) {
+        fail(index);
+    }
+
     /** A when over a sealed type met a value none of its branches names. */
     public static void fail() {
         throw new NoWhenBranchMatchedException();

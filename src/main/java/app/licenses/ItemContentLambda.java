@@ -7,7 +7,7 @@ import app.compose.resources.StatsScreenKt;
 import kotlin.jvm.functions.Function2;
 import app.lang.UnitValue;
 import androidx.compose.ui.Modifier;
-import app.state.FloatState2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Restart body that calls deepDiveChip again with the arguments captured when it was created.
@@ -16,7 +16,7 @@ public final class ItemContentLambda implements Function2 {
 
     public final Modifier $modifier;
 
-    public final FloatState2 $icon;
+    public final ImageVector $icon;
 
     public final String $title;
 
@@ -28,7 +28,7 @@ public final class ItemContentLambda implements Function2 {
 
     public final int $onClick;
 
-    public ItemContentLambda(String $title, int $onClick, FloatState2 $icon, long $color, Modifier $modifier, int $changed, int $$default) {
+    public ItemContentLambda(String $title, int $onClick, ImageVector $icon, long $color, Modifier $modifier, int $changed, int $$default) {
         this.$title = $title;
         this.$onClick = $onClick;
         this.$icon = $icon;

@@ -3,15 +3,15 @@ package app.media;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import app.coroutines2.m2_2;
+import c2.m2_2;
 import g5.f_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import l1.b1_2;
-import l1.e1_2;
+import androidx.compose.foundation.Indication;
 import l1.m_2;
-import flow.j;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Kind 0 measures and places a layout; any other kind value builds a clickable modifier.
@@ -72,8 +72,8 @@ public final class ClickableModifierFactory implements Function3 {
                         "androidx.compose.foundation.clickable.<anonymous> (Clickable.kt:141)"
                     );
                 }
-                e1_2 indication = (e1_2) composer.consume(b1_2.a);
-                j source = null;
+                Indication indication = composer.consume(b1_2.a);
+                MutableInteractionSource source = null;
                 if (indication != null) {
                     // The empty group gives this branch its own key, so the group structure
                     // differs between the indication and no-indication paths.
@@ -85,8 +85,8 @@ public final class ClickableModifierFactory implements Function3 {
                     // source stays null when an indication is present. It is only looked up or
                     // created when none is provided.
                     source = remembered == Composer.Companion.getEmpty()
-                        ? (j) k4.h1_2.s(composer)
-                        : (j) remembered;
+                        ? k4.h1_2.s(composer)
+                        : (MutableInteractionSource) remembered;
                     composer.endReplaceGroup();
                 }
                 Modifier clickable = m_2.l(

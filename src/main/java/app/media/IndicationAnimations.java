@@ -1,43 +1,45 @@
 package app.media;
 
 import g5.f_2;
-import j1.d_2;
-import j1.s_2;
-import j1.w1_2;
-import flow.b_2;
-import flow.h_2;
-import flow.l_2;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.CubicBezierEasing;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.foundation.interaction.DragInteraction;
+import androidx.compose.foundation.interaction.FocusInteraction;
+import androidx.compose.foundation.interaction.HoverInteraction;
+import androidx.compose.foundation.interaction.Interaction;
+import androidx.compose.foundation.interaction.PressInteraction;
 import xj.a_2;
 import kotlin.coroutines.Continuation;
 
 public abstract class IndicationAnimations {
-    public static final w1_2 focusSpec;
-    public static final w1_2 defaultSpec;
-    public static final w1_2 pressSpec;
+    public static final TweenSpec focusSpec;
+    public static final TweenSpec defaultSpec;
+    public static final TweenSpec pressSpec;
 
     static {
         // One instance is shared by focusSpec and defaultSpec; pressSpec uses j1.y_2.a instead.
-        s_2 easing = new s_2(0.4f, 0.0f, 0.6f, 1.0f);
-        pressSpec = new w1_2(120, 0, j1.y_2.a);
-        focusSpec = new w1_2(150, 0, easing);
-        defaultSpec = new w1_2(120, 0, easing);
+        CubicBezierEasing easing = new CubicBezierEasing(0.4f, 0.0f, 0.6f, 1.0f);
+        pressSpec = new TweenSpec(120, 0, j1.y_2.a);
+        focusSpec = new TweenSpec(150, 0, easing);
+        defaultSpec = new TweenSpec(120, 0, easing);
     }
 
     // The spec follows the new event if there is one, else the previous one; without a spec the value is set directly.
-    public static final Object animateIndication(d_2 animatable, float target, h_2 from, h_2 to, Continuation continuation) {
+    public static final Object animateIndication(Animatable animatable, float target, Interaction from, Interaction to, Continuation continuation) {
         Object result;
-        w1_2 animationSpec = null;
+        TweenSpec animationSpec = null;
         // A non-null to always decides, even when it matches none of the four types; from is only
         // consulted when to is null.
         if (to != null) {
-            if ((to instanceof l_2) || (to instanceof b_2) || (to instanceof r1.f_2) || (to instanceof r1.d_2)) {
+            if ((to instanceof PressInteraction.Press) || (to instanceof DragInteraction.Start) || (to instanceof HoverInteraction.Enter) || (to instanceof FocusInteraction.Focus)) {
                 animationSpec = pressSpec;
             }
         } else if (from != null) {
-            if ((from instanceof l_2) || (from instanceof b_2)) {
+            if ((from instanceof PressInteraction.Press) || (from instanceof DragInteraction.Start)) {
                 animationSpec = focusSpec;
-            } else if (!(from instanceof r1.f_2)) {
-                if (from instanceof r1.d_2) {
+            } else if (!(from instanceof HoverInteraction.Enter)) {
+                if (from instanceof FocusInteraction.Focus) {
                     animationSpec = focusSpec;
                 }
             } else {
@@ -45,7 +47,7 @@ public abstract class IndicationAnimations {
             }
         }
         if (animationSpec != null) {
-            Object animateResult = d_2.c(animatable, f_2.box(target), animationSpec, null, continuation, 12);
+            Object animateResult = animatable.animateTo(f_2.box(target), animationSpec, animatable.getVelocity(), null, continuation);
             result = animateResult;
             // When the call suspends, the suspension marker goes back to the caller; otherwise the
             // method completes with y_2.a.
@@ -54,7 +56,7 @@ public abstract class IndicationAnimations {
             }
         } else {
             Continuation continuation2 = continuation;
-            Object snapResult = animatable.g(f_2.box(target), continuation2);
+            Object snapResult = animatable.snapTo(f_2.box(target), continuation2);
             result = snapResult;
             if (snapResult != a_2.COROUTINE_SUSPENDED) {
                 return sj.y_2.a;

@@ -3,9 +3,8 @@
 package app.media
 
 import coroutines.EventLoopLambda
-import gestures.runGestureLoop
 import androidx.compose.ui.input.pointer.PointerInputScope as PointerScope
-import input.PointerScopeNode
+import androidx.compose.ui.input.pointer.PointerInputScope as PointerScopeNode
 import kotlinx.coroutines.CoroutineScope
 import material.InteractionState
 import kotlin.coroutines.Continuation

@@ -1,14 +1,14 @@
 package app.media2;
 
 import kotlin.jvm.functions.Function1;
-import app.playerview.KeepAwakeView;
+import androidx.media3.ui.PlayerView;
 import app.ui.DisposeHandler;
 
 public final class ContextEffect implements Function1 {
     public final int kind;
-    public final KeepAwakeView view;
+    public final PlayerView view;
 
-    public ContextEffect(KeepAwakeView view, int kind) {
+    public ContextEffect(PlayerView view, int kind) {
         this.kind = kind;
         this.view = view;
     }

@@ -5,53 +5,47 @@ import android.net.Uri;
 
 import androidx.compose.runtime.MutableState;
 import androidx.media3.exoplayer.ExoPlayer;
-import androidx.media3.exoplayer.hls.HlsMediaSource$Factory;
+import androidx.media3.exoplayer.hls.HlsMediaSource;
 
 import kotlinx.coroutines.CoroutineScope;
-import app.coroutines4.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.player.state.PlaybackError;
 import app.ui2.MediaSourceBuilder;
 import app.ui2.UrlValidator;
 
-import cache.CachedContext;
+import androidx.media3.datasource.cache.SimpleCache;
 
-import collect.builder.RegularFrozenList;
-
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 import kotlin.coroutines.Continuation;
 
-import datasource.HttpSourceFactory;
-
-import engine.PlayerEngine;
+import androidx.media3.datasource.DefaultHttpDataSource;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import java.util.Map;
 
-import mediacore.MediaEntry;
+import androidx.media3.common.MediaItem;
 
 import runtime.CharsetAliasFactory;
 import runtime.UnitValue;
 
-import source.StreamSource;
-
-import text.CueSet;
+import androidx.media3.exoplayer.source.MediaSource;
 
 /**
  * Builds a media source for the URL, loads it into the player, and sends any failure to onError.
  */
-public final class HlsLoadContinuation extends SuspendLambda implements Function2 {
+public final class HlsLoadContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final boolean $directLoad;
-    public final MutableState<CachedContext> $dataState;
+    public final MutableState<SimpleCache> $dataState;
     public final Map<String, String> $headers;
     public final Function1 $onError;
     public final ExoPlayer $player;
     public final String $url;
 
-    public HlsLoadContinuation(String url, Map<String, String> headers, boolean directLoad, Context context, ExoPlayer player, Function1 onError, MutableState<CachedContext> dataState, Continuation continuation) {
+    public HlsLoadContinuation(String url, Map<String, String> headers, boolean directLoad, Context context, ExoPlayer player, Function1 onError, MutableState<SimpleCache> dataState, Continuation continuation) {
         super(2, continuation);
         this.$url = url;
         this.$headers = headers;
@@ -85,42 +79,37 @@ public final class HlsLoadContinuation extends SuspendLambda implements Function
             return unitValue;
         }
         try {
-            MediaEntry mediaEntry = MediaEntry.fromUri(Uri.parse(this.$url));
-            StreamSource source;
+            MediaItem mediaEntry = MediaItem.fromUri(Uri.parse(this.$url));
+            MediaSource source;
             // Direct HTTP path for HLS. Null headers become an empty map. Redirects may switch
             // protocol, and connect and read each time out after 15000 ms, which is 15 s.
             if (this.$directLoad || UrlValidator.matches(this.$url)) {
                 Map map = this.$headers;
                 if (map == null) {
-                    map = EmptyMap.INSTANCE;
+                    map = MapsKt.emptyMap();
                 }
-                HttpSourceFactory factory = new HttpSourceFactory();
-                factory.allowCrossProtocolRedirects = true;
-                factory.connectTimeoutMs = 15000;
-                factory.readTimeoutMs = 15000;
-                factory.setRequestHeaders(map);
-                source = new HlsMediaSource$Factory(factory).createMediaSource(mediaEntry);
+                DefaultHttpDataSource.Factory factory = new DefaultHttpDataSource.Factory();
+                factory.setAllowCrossProtocolRedirects(true);
+                factory.setConnectTimeoutMs(15000);
+                factory.setReadTimeoutMs(15000);
+                factory.setDefaultRequestProperties(map);
+                source = new HlsMediaSource.Factory(factory).createMediaSource(mediaEntry);
             } else {
                 // The cached path requires a non-null context; getClass() throws otherwise.
-                CachedContext value = this.$dataState.getValue();
+                SimpleCache value = this.$dataState.getValue();
                 value.getClass();
                 source = MediaSourceBuilder.build(mediaEntry, value, this.$context, this.$headers);
             }
             ExoPlayer exoPlayer = this.$player;
-            PlayerEngine playerEngine = (PlayerEngine) exoPlayer;
+            ExoPlayer playerEngine = exoPlayer;
             // stop current playback and clear the shown cues before loading the new source
-            playerEngine.verifyApplicationThread();
-            playerEngine.stopInternal(null);
-            Object emptyCues = CueSet.EMPTY;
-            RegularFrozenList emptyList = RegularFrozenList.EMPTY;
-            long positionUs = playerEngine.playbackInfo.positionUs;
-            playerEngine.currentCues = new CueSet(emptyList);
+            playerEngine.stop();
             // The order matters: clear the items, set the source, prepare, then seek. The seek
             // goes to item 0 at position 0, so the new source always starts from the beginning.
             playerEngine.clearMediaItems();
             playerEngine.setMediaSource(source);
             playerEngine.prepare();
-            playerEngine.seekToItem(0, 0L, false);
+            playerEngine.seekTo(0, 0L);
         } catch (Exception e) {
             // Any Exception, including a bad URI or a player call, becomes a PlaybackError, with a
             // default message when the exception has none.

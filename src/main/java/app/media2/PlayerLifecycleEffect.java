@@ -6,7 +6,6 @@ import androidx.media3.exoplayer.ExoPlayer;
 import app.compose.BackHandlerEffect;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import app.playercore.PlayerImpl;
 import app.state.StateSetter;
 
 public final class PlayerLifecycleEffect implements Function1 {
@@ -40,7 +39,7 @@ public final class PlayerLifecycleEffect implements Function1 {
         // Argument order differs from the fields: stateSetter sits between onError and onEnded,
         // and the player comes before autoPlay.
         PlayerListener playerListener = new PlayerListener(this.looping, this.onPlayingChanged, this.onError, stateSetter, this.onEnded, exoPlayer, this.autoPlay, this.onBuffering);
-        ((PlayerImpl) exoPlayer).listeners.add(playerListener);
+        exoPlayer.addListener(playerListener);
         return new BackHandlerEffect(6, exoPlayer, playerListener);
     }
 }

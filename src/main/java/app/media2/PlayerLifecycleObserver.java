@@ -5,8 +5,6 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.media3.exoplayer.ExoPlayer;
 
-import engine.PlayerEngine;
-
 import lambdas.BooleanSetter;
 
 /**
@@ -38,18 +36,18 @@ public final class PlayerLifecycleObserver implements LifecycleEventObserver {
         // pauseEnabled. The flag is always reset to false.
         if (ordinal == 2) {
             if (this.pauseEnabled) {
-                ((PlayerEngine) exoPlayer).setPlayWhenReady(!this.wasPlaying);
+                exoPlayer.setPlayWhenReady(!this.wasPlaying);
             }
             setter.invoke(false);
         } else if (ordinal == 3 || ordinal == 4) {
             // With ignoreResume set, pause and stop leave the player running and the flag
             // unchanged. Destroy always releases the player.
             if (!this.ignoreResume) {
-                ((PlayerEngine) exoPlayer).setPlayWhenReady(false);
+                exoPlayer.setPlayWhenReady(false);
                 setter.invoke(true);
             }
         } else if (ordinal == 5) {
-            ((PlayerEngine) exoPlayer).release();
+            exoPlayer.release();
         }
     }
 }

@@ -4,22 +4,20 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import app.player.state.PlaybackError;
 
-import engine.PlayerEngine;
+import androidx.media3.common.PlaybackException;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import lambdas.BooleanSetter;
 
-import mediacore.PlaybackFailure;
-import mediacore.PlayerEventListener;
-import mediacore.PlayerEvents;
+import androidx.media3.common.Player;
 
 /**
  * Forwards player events to UI callbacks: the playing flag, position and duration, errors, and the
  * end-of-state handling.
  */
-public final class PlayerListener implements PlayerEventListener {
+public final class PlayerListener implements Player.Listener {
     public final boolean loopOnEnd;
     public final Function1 onDurationChanged;
     public final Function1 onError;
@@ -55,10 +53,8 @@ public final class PlayerListener implements PlayerEventListener {
             // loopOnEnd is set, and otherwise stays at the start.
             this.onPlayingChanged.invoke(false);
             this.onReady.invoke();
-            // Assumes the ExoPlayer passed in is a PlayerEngine; anything else throws
-            // ClassCastException.
-            PlayerEngine playerEngine = (PlayerEngine) this.player;
-            playerEngine.seekToPosition(0L);
+            ExoPlayer playerEngine = this.player;
+            playerEngine.seekTo(0L);
             if (this.loopOnEnd) {
                 playerEngine.setPlayWhenReady(true);
             }
@@ -66,7 +62,7 @@ public final class PlayerListener implements PlayerEventListener {
     }
 
     @Override
-    public final void onPlayerError(PlaybackFailure failure) {
+    public final void onPlayerError(PlaybackException failure) {
         failure.getClass();
         String message = failure.getMessage();
         // A null message is replaced, so PlaybackError always gets text.
@@ -77,7 +73,7 @@ public final class PlayerListener implements PlayerEventListener {
     }
 
     @Override
-    public final void onEvents(PlayerEngine playerEngine, PlayerEvents events) {
+    public final void onEvents(Player playerEngine, Player.Events events) {
         playerEngine.getClass();
         // skipPositions suppresses both the position and the duration reports.
         if (!this.skipPositions) {

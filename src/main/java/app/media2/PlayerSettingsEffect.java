@@ -6,10 +6,8 @@ import app.core.UnitValue;
 import kotlin.jvm.functions.Function1;
 import androidx.core.math.MathUtils;
 import app.mediacommon.Checks;
-import app.mediacommon.PlaybackParams;
-import app.playercore.PlayerImpl;
-import app.playercore.VolumeEvent;
-import app.playerview.KeepAwakeView;
+import androidx.media3.common.PlaybackParameters;
+import androidx.media3.ui.PlayerView;
 import app.video.ContentScale;
 
 public final class PlayerSettingsEffect implements Function1 {
@@ -18,10 +16,10 @@ public final class PlayerSettingsEffect implements Function1 {
     public final float volume;
     public final Float seekSeconds;
     public final float speed;
-    public final KeepAwakeView playerView;
+    public final PlayerView playerView;
     public final ContentScale resizeMode;
 
-    public PlayerSettingsEffect(ExoPlayer player, boolean paused, float volume, Float seekSeconds, float speed, KeepAwakeView playerView, ContentScale resizeMode) {
+    public PlayerSettingsEffect(ExoPlayer player, boolean paused, float volume, Float seekSeconds, float speed, PlayerView playerView, ContentScale resizeMode) {
         this.player = player;
         this.paused = paused;
         this.volume = volume;
@@ -34,30 +32,24 @@ public final class PlayerSettingsEffect implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int mode;
-        PlayerImpl playerImpl = (PlayerImpl) this.player;
+        ExoPlayer playerImpl = this.player;
         // paused maps to the inverse of playWhenReady.
         playerImpl.setPlayWhenReady(!this.paused);
-        playerImpl.verifyApplicationThread();
         // Volume is clamped to the range 0 to 1; for example, 1.4 becomes 1.0.
         float clamped = MathUtils.clamp(this.volume, 0.0f, 1.0f);
         // Only a changed volume is sent to the internal player and listeners, so repeating the
         // same value sends nothing.
-        if (playerImpl.volume != clamped) {
-            playerImpl.volume = clamped;
-            playerImpl.internalPlayer.handler.obtainMessage(32, clamped).sendToTarget();
-            playerImpl.listeners.sendEvent(22, new VolumeEvent(clamped));
-        }
+        playerImpl.setVolume(clamped);
         Float seek = this.seekSeconds;
         if (seek != null) {
             // Converts seconds to milliseconds, truncating: 2.5 gives 2500.
             playerImpl.seekTo((long) (seek.floatValue() * 1000.0f));
         }
-        playerImpl.verifyApplicationThread();
         // Keeps the current pitch and replaces only the speed.
-        PlaybackParams current = playerImpl.playbackInfo.playbackParams;
-        Object defaults = PlaybackParams.DEFAULT;
+        PlaybackParameters current = playerImpl.getPlaybackParameters();
+        Object defaults = PlaybackParameters.DEFAULT;
         float pitch = current.pitch;
-        playerImpl.setPlaybackParams(new PlaybackParams(this.speed, pitch));
+        playerImpl.setPlaybackParameters(new PlaybackParameters(this.speed, pitch));
         // Ordinal 0 maps to mode 0 and ordinal 1 to mode 4; any other ordinal calls Checks.fail
         // and returns null before the resize mode is set.
         int ordinal = this.resizeMode.ordinal();

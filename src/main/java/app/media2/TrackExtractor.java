@@ -7,8 +7,6 @@ import app.ui2.UrlValidator;
 import kotlin.collections.EmptyList;
 import collections.ListUtils;
 
-import engine.PlayerEngine;
-
 import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
@@ -17,16 +15,15 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import mediacore.PlayerEventListener;
-import mediacore.TextFormat;
-import mediacore.TrackGroupEntry;
-import mediacore.TrackSet;
+import androidx.media3.common.Format;
+import androidx.media3.common.Player;
+import androidx.media3.common.Tracks;
 
 /**
  * On each track change, rebuilds the video, audio and subtitle lists and pushes all three to their
  * callbacks.
  */
-public final class TrackExtractor implements PlayerEventListener {
+public final class TrackExtractor implements Player.Listener {
     public final Function1 onAudioTracks;
     public final Function1 onSubtitleTracks;
     public final Function1 onVideoQualities;
@@ -42,7 +39,7 @@ public final class TrackExtractor implements PlayerEventListener {
     }
 
     @Override
-    public final void onTracksChanged(TrackSet tracks) {
+    public final void onTracksChanged(Tracks tracks) {
         tracks.getClass();
         // For URLs that UrlValidator matches, no list is built and no callback fires.
         if (!UrlValidator.matches(this.url)) {
@@ -50,15 +47,15 @@ public final class TrackExtractor implements PlayerEventListener {
             ArrayList subtitleTracks = new ArrayList();
             ArrayList audioTracks = new ArrayList();
             // Reads the player's current tracks, not the tracks argument.
-            for (Object groupObject : ((PlayerEngine) this.player).getCurrentTracks().groups) {
-                TrackGroupEntry entry = (TrackGroupEntry) groupObject;
+            for (Object groupObject : this.player.getCurrentTracks().getGroups()) {
+                Tracks.Group entry = (Tracks.Group) groupObject;
                 // track types: 1 = audio, 2 = video, 3 = text
-                int trackType = entry.group.type;
-                int trackCount = entry.group.length;
+                int trackType = entry.getType();
+                int trackCount = entry.length;
                 // Each format in a group becomes its own entry, so a group with three formats
                 // yields three entries.
                 for (int index = 0; index < trackCount; index++) {
-                    TextFormat format = entry.group.formats[index];
+                    Format format = entry.getTrackFormat(index);
                     int height = format.height;
                     // Types other than 1, 2 and 3 are skipped.
                     if (trackType != 1) {
@@ -109,7 +106,7 @@ public final class TrackExtractor implements PlayerEventListener {
                 Object next = it.next();
                 AudioTrack audioTrack = (AudioTrack) next;
                 // Audio duplicates share the same language and name; only the first one is kept.
-                if (seenAudio.add(audioTrack.language.concat(audioTrack.name))) {
+                if (seenAudio.add(audioTrack.language.concat(audioTrack.label))) {
                     uniqueAudio.add(next);
                 }
             }

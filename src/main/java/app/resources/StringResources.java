@@ -71,4 +71,10 @@ public abstract class StringResources {
 
     /** string:cfg_scale_with_param. */
     public static final ResourceItem cfgScale = ImageResources.iconKey24;
+
+    /**
+     * string:made_by, the options sheet's line under the model's name, formatted with the
+     * creator's name (ModelOptionsSheet.kt:884, OptionsRowLambda 1).
+     */
+    public static final ResourceItem infoFormat = ImageResources.iconKey5;
 }

@@ -82,4 +82,10 @@ public abstract class StringResources2 {
 
     /** string:stats, a heading of the list detail screen's info sheet (ListDetailScreen.kt:588): a guess by the layout. */
     public static final ResourceItem detailSectionText = stats;
+
+    /**
+     * string:view_creators_models, the options sheet's row that opens the creator's models,
+     * formatted with the creator's name (ModelOptionsSheet.kt:715, OptionsRowLambda's last kind).
+     */
+    public static final ResourceItem valueFormat = viewCreatorsModels;
 }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import material.MaterialComponents;
 
-import settings.CivitaiSettings;
+import app.database.FavoritesDataSource;
 
 /**
  * Confirm button for blacklist handling. Its click handler is a LaunchAction remembered across
@@ -24,13 +24,13 @@ public final class BlacklistContent implements Function2 {
     public final boolean highlighted;
     public final List items;
     public final long ownerId;
-    public final CivitaiSettings config;
+    public final FavoritesDataSource config;
     public final String title;
     public final boolean flagged;
     public final String subtitle;
     public final Function0 onClick;
 
-    public BlacklistContent(long ownerId, CoroutineScope scope, Function0 onClick, String title, String subtitle, List items, CivitaiSettings config, boolean highlighted, boolean flagged) {
+    public BlacklistContent(long ownerId, CoroutineScope scope, Function0 onClick, String title, String subtitle, List items, FavoritesDataSource config, boolean highlighted, boolean flagged) {
         this.scope = scope;
         this.highlighted = highlighted;
         this.items = items;
@@ -63,7 +63,7 @@ public final class BlacklistContent implements Function2 {
             boolean itemsChanged = highlightedChanged | composer.changedInstance(items);
             long ownerId = this.ownerId;
             boolean ownerChanged = itemsChanged | composer.changed(ownerId);
-            CivitaiSettings config = this.config;
+            FavoritesDataSource config = this.config;
             boolean configChanged = ownerChanged | composer.changedInstance(config);
             String title = this.title;
             boolean titleChanged = configChanged | composer.changed(title);

@@ -15,8 +15,8 @@ public final class EmitContinuation extends ContinuationImpl {
     public final FlowTransform flow;
 
     public EmitContinuation(FlowTransform flow, Continuation continuation) {
-        this.flow = flow;
         super(continuation);
+        this.flow = flow;
     }
 
     @Override

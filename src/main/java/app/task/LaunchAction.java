@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import settings.CivitaiSettings;
+import app.database.FavoritesDataSource;
 
 /**
  * Click handler that captures every input when it is built. A changed input needs a new instance,
@@ -19,14 +19,14 @@ public final class LaunchAction implements Function0 {
     public final CoroutineScope scope;
     public final boolean highlighted;
     public final List items;
-    public final CivitaiSettings config;
+    public final FavoritesDataSource config;
     public final long ownerId;
     public final String title;
     public final boolean flagged;
     public final String subtitle;
     public final Function0 onClick;
 
-    public LaunchAction(long ownerId, CoroutineScope scope, Function0 onClick, String title, String subtitle, List items, CivitaiSettings config, boolean highlighted, boolean flagged) {
+    public LaunchAction(long ownerId, CoroutineScope scope, Function0 onClick, String title, String subtitle, List items, FavoritesDataSource config, boolean highlighted, boolean flagged) {
         this.scope = scope;
         this.highlighted = highlighted;
         this.items = items;
@@ -44,7 +44,7 @@ public final class LaunchAction implements Function0 {
      */
     @Override
     public final Object invoke() {
-        SaveEntryAction saveEntry = new SaveEntryAction(highlighted, items, config, ownerId, title, flagged, subtitle, onClick, null);
+        SaveEntryAction saveEntry = new SaveEntryAction(highlighted, items, config, ownerId, title, flagged, subtitle, onClick);
         // Mask 3: default context and start mode.
         CoroutineLaunch.launch(scope, null, null, saveEntry, 3);
         return Unit.INSTANCE;

@@ -7,11 +7,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
-import callbacks.BoundCallback;
-
-import components.EnumLabel;
-
-import data.SelectionMode;
+import app.navigation.scopes.SortOrder;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -25,7 +21,7 @@ import layout.SizeModifiers;
 
 import material.MaterialComponents;
 import material.SegmentedButtonShapes;
-import material.SegmentedRowScope;
+import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope;
 
 /**
  * kind 0 lays out a full-width segmented row. kind 1, created inside that row, fills it with one
@@ -33,10 +29,10 @@ import material.SegmentedRowScope;
  */
 public final class ListItemsContent implements Function3 {
     public final int kind;
-    public final SelectionMode selected;
+    public final SortOrder selected;
     public final Function1 onSelect;
 
-    public ListItemsContent(SelectionMode selected, Function1 onSelect, int kind) {
+    public ListItemsContent(SortOrder selected, Function1 onSelect, int kind) {
         this.kind = kind;
         this.selected = selected;
         this.onSelect = onSelect;
@@ -64,7 +60,7 @@ public final class ListItemsContent implements Function3 {
                 return unitValue;
             }
             default: {
-                SegmentedRowScope scope = (SegmentedRowScope) o;
+                SingleChoiceSegmentedButtonRowScope scope = (SingleChoiceSegmentedButtonRowScope) o;
                 Composer composer = (Composer) o2;
                 int changed = (Integer) o3;
                 // When the caller left the scope bits (mask 6) at zero, the scope is compared
@@ -75,7 +71,7 @@ public final class ListItemsContent implements Function3 {
                         ComposerKt.traceEventStart(-1542004373, dirty, -1,
                                 "com.quarania.common.presentation.home.CivitTopBar.<anonymous>.<anonymous>.<anonymous> (CivitAiScreen.kt:678)");
                     }
-                    EnumEntries entries = SelectionMode.ENTRIES;
+                    EnumEntries entries = SortOrder.getEntries();
                     Iterator<Object> iterator = entries.iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
@@ -87,7 +83,7 @@ public final class ListItemsContent implements Function3 {
                             CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
-                        SelectionMode mode = (SelectionMode) item;
+                        SortOrder mode = (SortOrder) item;
                         boolean isSelected = mode == selected;
                         // Uses a non-short-circuit | so both changed calls always run. Each call
                         // reads a slot, and skipping one would shift the slots read by later

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 
 import layout.LayoutDefaults;
 import layout.RowPolicies;
-import layout.RowPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import lists.ListDetailLambdas;
 
@@ -95,7 +95,7 @@ public final class ScreenSlotLambda implements Function2 {
                                 "com.quarania.common.presentation.home.CivitTopBar.<anonymous>.<anonymous> (CivitAiScreen.kt:631)");
                     }
                     // Inlined row layout holding the icon button.
-                    RowPolicy measurePolicy = RowPolicies.rowMeasurePolicy(LayoutDefaults.horizontalArrangement,
+                    MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(LayoutDefaults.horizontalArrangement,
                             AlignmentValues.verticalAlignment, composer, 0);
                     int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -4,13 +4,12 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import app.favorites.ui.MapperLambda;
-import app.focus.FocusHandler;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.paging.flow.ErrorState;
-import app.paging.flow.LoadStates;
-import app.paging.flow.LoadingState;
-import app.scaffold.ScaffoldState;
+import androidx.paging.CombinedLoadStates;
+import androidx.paging.LoadState;
+import androidx.paging.compose.LazyPagingItems;
 import app.compose.UnitValue;
 import app.ui2.NavigationHostScreen;
 
@@ -23,7 +22,7 @@ import java.util.List;
 public final class SearchBarLambda
 implements Function1 {
     public final int kind;
-    public final ScaffoldState scaffoldState;
+    public final LazyPagingItems scaffoldState;
     public final Function1 onBack;
     public final Function1 onNext;
     public final Function2 onMore;
@@ -34,7 +33,7 @@ implements Function1 {
     public final State enabled;
     public final State content;
 
-    public SearchBarLambda(ScaffoldState scaffoldState, Function1 clickCallback, Function1 clickCallback2, Function2 suspendFunction2, MutableState mutableState, MutableState mutableState2, State state, State state2, State state3, State state4, int n) {
+    public SearchBarLambda(LazyPagingItems scaffoldState, Function1 clickCallback, Function1 clickCallback2, Function2 suspendFunction2, MutableState mutableState, MutableState mutableState2, State state, State state2, State state3, State state4, int n) {
         this.kind = n;
         this.scaffoldState = scaffoldState;
         this.onBack = clickCallback;
@@ -52,7 +51,7 @@ implements Function1 {
     public final Object invoke(Object object) {
         switch (this.kind) {
             case 0: {
-                FocusHandler focusHandler = (FocusHandler)object;
+                LazyGridScope focusHandler = (LazyGridScope)object;
                 // getClass acts as a null check: a null FocusHandler throws NullPointerException
                 // before anything is rendered.
                 focusHandler.getClass();
@@ -63,19 +62,19 @@ implements Function1 {
                 return UnitValue.INSTANCE;
             }
         }
-        FocusHandler focusHandler = (FocusHandler)object;
+        LazyGridScope focusHandler = (LazyGridScope)object;
         focusHandler.getClass();
-        ScaffoldState scaffoldState = this.scaffoldState;
+        LazyPagingItems scaffoldState = this.scaffoldState;
         NavigationHostScreen.searchBar(focusHandler, scaffoldState, this.onBack, ((Boolean)this.title.getValue()).booleanValue(), ((Number)this.progress.getValue()).floatValue(), (List)this.items.getValue(), (List)this.selection.getValue(), (Boolean)this.enabled.getValue(), this.onNext, this.onMore, (Function1)this.content.getValue());
         // Shows the empty state when there are no items and nothing is loading or failed.
-        if (scaffoldState.getStatus() == 0) {
-            LoadStates loadStates = scaffoldState.getLoadStates();
+        if (scaffoldState.getItemCount() == 0) {
+            CombinedLoadStates loadStates = scaffoldState.getLoadState();
             // A loading state in refresh, append or prepend suppresses the empty state before
             // errors are even checked.
-            if (!(loadStates.refresh instanceof LoadingState) && !(loadStates.append instanceof LoadingState) && !(loadStates.prepend instanceof LoadingState)) {
-                LoadStates currentLoadStates = scaffoldState.getLoadStates();
-                if (!(currentLoadStates.refresh instanceof ErrorState) && !(currentLoadStates.append instanceof ErrorState) && !(currentLoadStates.prepend instanceof ErrorState)) {
-                    FocusHandler.requestFocus$default(focusHandler, new MapperLambda(11), null, SearchBarContent.emptyState, 5);
+            if (!(loadStates.getRefresh() instanceof LoadState.Loading) && !(loadStates.getAppend() instanceof LoadState.Loading) && !(loadStates.getPrepend() instanceof LoadState.Loading)) {
+                CombinedLoadStates currentLoadStates = scaffoldState.getLoadState();
+                if (!(currentLoadStates.getRefresh() instanceof LoadState.Error) && !(currentLoadStates.getAppend() instanceof LoadState.Error) && !(currentLoadStates.getPrepend() instanceof LoadState.Error)) {
+                    focusHandler.item(null, (Function1) new MapperLambda(11), null, (kotlin.jvm.functions.Function3) SearchBarContent.emptyState);
                 }
             }
         }

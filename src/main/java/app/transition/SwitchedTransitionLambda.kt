@@ -1,11 +1,11 @@
 package app.transition
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.updateChangedFlags
+import app.compose.bridge.RuntimeTopLevel.updateChangedFlags
 import lang.UnitValue
-import layoutmodifier.Modifier
-import layoutscope.HorizontalLayoutScope
-import layoutscope.VerticalLayoutScope
+import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.RowScope as HorizontalLayoutScope
+import androidx.compose.foundation.layout.ColumnScope as VerticalLayoutScope
 
 public class SwitchedTransitionLambda(
     public val target: Any?,

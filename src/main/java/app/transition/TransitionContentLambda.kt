@@ -1,10 +1,9 @@
 package app.transition
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.updateChangedFlags
-import animationcore.TransitionHolder
+import app.compose.bridge.RuntimeTopLevel.updateChangedFlags
 import lang.UnitValue
-import layoutmodifier.Modifier
+import androidx.compose.ui.Modifier
 
 public class TransitionContentLambda(
     public val transition: TransitionHolder,

@@ -1,14 +1,14 @@
 package app.ui;
 
-import app.flow.j;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.jvm.functions.Function0;
 import sj.y_2;
 import kotlin.coroutines.Continuation;
 
 /**
- * Case 0 invokes the action on every emitted value. Other cases invoke it only for r1.m_2 events.
+ * Case 0 invokes the action on every emitted value. Other cases invoke it only for press releases.
  */
-public final class ActionCollector implements j {
+public final class ActionCollector implements FlowCollector {
     public final int caseIndex;
     public final Function0 action;
 
@@ -27,8 +27,8 @@ public final class ActionCollector implements j {
                 action.invoke();
                 break;
             default:
-                r1.h_2 event = (r1.h_2) obj;
-                if (event instanceof r1.m_2) {
+                androidx.compose.foundation.interaction.Interaction event = (androidx.compose.foundation.interaction.Interaction) obj;
+                if (event instanceof androidx.compose.foundation.interaction.PressInteraction.Release) {
                     this.action.invoke();
                 }
                 break;

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.database.FavoritesDataSource;
 
-import app.appbar.c7_2;
+import androidx.compose.material3.ModalBottomSheetProperties;
 import androidx.compose.material3.SheetState;
 import app.appbar.s6_2;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -60,7 +60,7 @@ public final class ActionLambda0 implements kotlin.jvm.functions.Function0 {
             }
             default: {
                 s6_2 hostState = (s6_2) actionValue;
-                c7_2 item = (c7_2) scopeValue;
+                ModalBottomSheetProperties item = (ModalBottomSheetProperties) scopeValue;
                 long id = this.value;
                 LayoutDirection layoutDirection = (LayoutDirection) targetValue;
                 // Only this kind calls into another object synchronously; onDone is passed along
@@ -86,7 +86,7 @@ public final class ActionLambda0 implements kotlin.jvm.functions.Function0 {
     /**
      * Builds kind 2; hostState goes into action and item into scope.
      */
-    public ActionLambda0(s6_2 hostState, kotlin.jvm.functions.Function0 onDone, c7_2 item, long value, LayoutDirection layoutDirection) {
+    public ActionLambda0(s6_2 hostState, kotlin.jvm.functions.Function0 onDone, ModalBottomSheetProperties item, long value, LayoutDirection layoutDirection) {
         this.kind = 2;
         this.action = hostState;
         this.onDone = onDone;

@@ -2,6 +2,7 @@ package app.ui;
 
 import android.webkit.WebView;
 
+import app.compose.bridge.PrivateLambdas;
 import io.ktor.util.collections.ConcurrentMap;
 import io.ktor.utils.io.ByteWriteChannelOperationsKt;
 
@@ -102,15 +103,15 @@ public final class CallbackInvoker implements kotlin.jvm.functions.Function1 {
             case 19:
                 // The argument is passed through uncast to the delegate, which also supplies the
                 // return value.
-                return ConcurrentMap.b(this.callback, obj);
+                return PrivateLambdas.call(PrivateLambdas.find(ConcurrentMap.class, "computeIfAbsent$lambda$0", kotlin.jvm.functions.Function0.class, Object.class), this.callback, obj);
             case 20:
-                return ByteWriteChannelOperationsKt.a(this.callback, (Throwable) obj);
+                return PrivateLambdas.call(PrivateLambdas.find(ByteWriteChannelOperationsKt.class, "invokeOnCompletion$lambda$0", kotlin.jvm.functions.Function0.class, Throwable.class), this.callback, (Throwable) obj);
             case 21:
                 Throwable th14 = (Throwable) obj;
                 this.callback.invoke();
                 return sj.y_2.a;
             case 22:
-                e4.v_2 scope = (e4.v_2) obj;
+                androidx.compose.ui.input.pointer.PointerInputChange scope = (androidx.compose.ui.input.pointer.PointerInputChange) obj;
                 this.callback.invoke();
                 return sj.y_2.a;
             // Cases 23 and 24 return the callback's result, which must be castable to q3.a_2.
@@ -131,12 +132,12 @@ public final class CallbackInvoker implements kotlin.jvm.functions.Function1 {
             // Cases 27 and 28 need a callback that returns a Number; it is narrowed to float
             // before being passed on.
             case 27:
-                r3.t0 layer = (r3.t0) obj;
-                layer.b(((Number) this.callback.invoke()).floatValue());
+                androidx.compose.ui.graphics.GraphicsLayerScope layer = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
+                layer.setAlpha(((Number) this.callback.invoke()).floatValue());
                 return sj.y_2.a;
             case 28:
-                r3.t0 canvas = (r3.t0) obj;
-                canvas.b(((Number) this.callback.invoke()).floatValue());
+                androidx.compose.ui.graphics.GraphicsLayerScope canvas = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
+                canvas.setAlpha(((Number) this.callback.invoke()).floatValue());
                 return sj.y_2.a;
             // Covers kind 29 and any other value outside 0..28; the callback's result must be an
             // r3.u_2.

@@ -38,7 +38,7 @@ public final class CoroutineLauncher implements Function1 {
     @Override
     public final Object invoke(Object listModel) {
         // Launches the load in the scope and reports completion into resultState.
-        e0_2.z(this.scope, null, null, new ModelLoadSuspend(this.repository, (ListModel) listModel, this.durationMillis, this.title, this.subtitle, this.label, this.enabled, this.query, this.filter, this.category, this.source, this.mode, this.options, null), 3).S(new StateUpdater(this.resultState, 1));
+        e0_2.z(this.scope, null, null, new ModelLoadSuspend(this.repository, (ListModel) listModel, this.durationMillis, this.title, this.subtitle, this.label, this.enabled, this.query, this.filter, this.category, this.source, this.mode, this.options, null), 3).invokeOnCompletion(new StateUpdater(this.resultState, 1));
         return y_2.a;
     }
 

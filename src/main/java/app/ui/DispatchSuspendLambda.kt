@@ -1,6 +1,7 @@
 package app.ui
 
 import app.database.FavoritesDataSource
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 // One class serves several suspend lambdas; `kind` selects which body runs.
@@ -11,6 +12,10 @@ class DispatchSuspendLambda(private val receiver: Any?, private val delayMillis:
      * The node goes to dependency and receiver stays null, selecting kind 2.
      */
     constructor(node: p1.m1_2?, delayMillis: Long) : this(null, delayMillis, node, 2)
+
+    /** The form compiled callers use; [completion] goes unused, as each launch runs a fresh block. */
+    constructor(receiver: Any?, delayMillis: Long, dependency: Any?, completion: Continuation<*>?, kind: Int) :
+        this(receiver, delayMillis, dependency, kind)
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (this.kind) {

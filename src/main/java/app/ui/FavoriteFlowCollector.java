@@ -4,13 +4,13 @@ import android.content.Context;
 
 import androidx.work.impl.background.systemalarm.RescheduleReceiver;
 
-import app.appbar.CoroutineScope;
+import androidx.compose.material3.TooltipState;
 
 /**
  * One suspend lambda for five kinds. The type of target depends on kind: a visibility target, a
  * scope, a view model, a Context, or a toggle holder.
  */
-public final class FavoriteFlowCollector extends app.coroutines4.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class FavoriteFlowCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final Object target;
     public boolean enabled;
@@ -32,7 +32,7 @@ public final class FavoriteFlowCollector extends app.coroutines4.SuspendLambda i
         this.enabled = isChecked;
     }
 
-    public FavoriteFlowCollector(boolean enabled, transitions.VisibilityTarget visibilityTarget, kotlin.coroutines.Continuation continuation) {
+    public FavoriteFlowCollector(boolean enabled, androidx.compose.animation.core.MutableTransitionState visibilityTarget, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.kind = 0;
         this.enabled = enabled;
@@ -45,9 +45,9 @@ public final class FavoriteFlowCollector extends app.coroutines4.SuspendLambda i
         // captured enabled value and ignore obj.
         switch (this.kind) {
             case 0:
-                return new FavoriteFlowCollector(this.enabled, (transitions.VisibilityTarget) this.target, continuation);
+                return new FavoriteFlowCollector(this.enabled, (androidx.compose.animation.core.MutableTransitionState) this.target, continuation);
             case 1: {
-                FavoriteFlowCollector collector = new FavoriteFlowCollector((CoroutineScope) this.target, continuation, 1);
+                FavoriteFlowCollector collector = new FavoriteFlowCollector((TooltipState) this.target, continuation, 1);
                 collector.enabled = ((Boolean) obj).booleanValue();
                 return collector;
             }
@@ -73,7 +73,7 @@ public final class FavoriteFlowCollector extends app.coroutines4.SuspendLambda i
         switch (this.kind) {
             case 0:
                 FavoriteFlowCollector collector = (FavoriteFlowCollector) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) continuation);
-                runtime.UnitValue unit = runtime.UnitValue.INSTANCE;
+                kotlin.Unit unit = runtime.UnitValue.INSTANCE;
                 collector.invokeSuspend(unit);
                 return unit;
             case 1:
@@ -87,7 +87,7 @@ public final class FavoriteFlowCollector extends app.coroutines4.SuspendLambda i
                 return runtime.UnitValue.INSTANCE;
             default:
                 FavoriteFlowCollector defaultCollector = (FavoriteFlowCollector) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) continuation);
-                runtime.UnitValue unit2 = runtime.UnitValue.INSTANCE;
+                kotlin.Unit unit2 = runtime.UnitValue.INSTANCE;
                 defaultCollector.invokeSuspend(unit2);
                 return unit2;
         }
@@ -103,36 +103,36 @@ public final class FavoriteFlowCollector extends app.coroutines4.SuspendLambda i
                 // Only a true value changes the target, which is then set to false. A false value
                 // leaves the target as it is.
                 if (this.enabled) {
-                    ((transitions.VisibilityTarget) this.target).setTarget(Boolean.FALSE);
+                    ((androidx.compose.animation.core.MutableTransitionState) this.target).setTargetState(Boolean.FALSE);
                 }
                 return runtime.UnitValue.INSTANCE;
             case 1:
                 runtime.CharsetAliasFactory.rethrowFailure(result);
-                // The scope is closed only when the value is false.
+                // The tooltip is dismissed only when the value is false.
                 if (!this.enabled) {
-                    ((CoroutineScope) this.target).close();
+                    ((TooltipState) this.target).dismiss();
                 }
                 return runtime.UnitValue.INSTANCE;
             case 2:
                 runtime.CharsetAliasFactory.rethrowFailure(result);
-                ((app.favorites.ui.FavoritesViewModel) this.target).isLoading.setValue(Boolean.valueOf(this.enabled));
+                ((app.favorites.ui.FavoritesViewModel) this.target).isLoading().setValue(Boolean.valueOf(this.enabled));
                 return runtime.UnitValue.INSTANCE;
             case 3:
                 runtime.CharsetAliasFactory.rethrowFailure(result);
                 boolean inlineState = this.enabled;
                 Context handler = (Context) this.target;
                 // Enables or disables the component for RescheduleReceiver according to the value.
-                components.ComponentSwitch.setEnabled(handler, RescheduleReceiver.class, inlineState);
+                androidx.work.impl.utils.PackageManagerHelper.setComponentEnabled(handler, RescheduleReceiver.class, inlineState);
                 return runtime.UnitValue.INSTANCE;
             default:
                 runtime.CharsetAliasFactory.rethrowFailure(result);
-                // A target that is a FailureResult counts as absent. A missing holder or a missing
-                // toggle target makes this a no-op.
-                interactions.ToggleHolder holder = (interactions.ToggleHolder) (this.target instanceof runtime.FailureResult ? null : this.target);
+                // A target that is a failed Result counts as absent. A missing camera or a missing
+                // camera control makes this a no-op.
+                androidx.camera.core.Camera holder = (androidx.camera.core.Camera) (this.target instanceof kotlin.Result.Failure ? null : this.target);
                 if (holder != null) {
-                    controllers.ToggleTarget toggleTarget = holder.target();
+                    androidx.camera.core.CameraControl toggleTarget = holder.getCameraControl();
                     if (toggleTarget != null) {
-                        toggleTarget.setState(this.enabled);
+                        toggleTarget.enableTorch(this.enabled);
                     }
                 }
                 return runtime.UnitValue.INSTANCE;

@@ -87,6 +87,20 @@ public abstract class LambdaHolder {
 
     public static final ComposableLambda lambda31 = ComposableLambdaKt.composableLambdaInstance(1936160044, false, new ModelOptionsSheetLambda2(13));
 
+    /**
+     * The blacklist entry of the model options sheet (ModelOptionsSheet.kt:662-673), under the
+     * names ComposeLambdaDispatch kind 0 uses: while the model is blacklisted its icon and the
+     * "unblacklist" text (lambda28, lambda29), otherwise its icon and the "blacklist" text
+     * (lambda30, lambda31).
+     */
+    public static final ComposableLambda checkedLabel = lambda28;
+
+    public static final ComposableLambda checkedIcon = lambda29;
+
+    public static final ComposableLambda uncheckedLabel = lambda30;
+
+    public static final ComposableLambda uncheckedIcon = lambda31;
+
     public static final ComposableLambda lambda32 = ComposableLambdaKt.composableLambdaInstance(-106407958, false, new ModelOptionsSheetLambda2(14));
 
     public static final ComposableLambda lambda33 = ComposableLambdaKt.composableLambdaInstance(-1461949806, false, new ModelOptionsSheetLambda2(15));

@@ -57,7 +57,7 @@ public final class LaunchAction2 implements Function0 {
         ModelLoadCoroutine block$iv = new ModelLoadCoroutine(this.query, this.item, this.delay, this.key, this.force, this.source, this.target, this.mode, this.filter, this.state, this.token, null);
         // Launches in the scope with default context and start, then notifies when done.
         CoroutineBuilders.launch(this.scope, null, null, block$iv, 3)
-                .invokeOnCompletion(new TextLayoutHolder(4, this.onDone));
+                .invokeOnCompletion(new CallbackInvoker(4, this.onDone));
 
         // Returns at once without waiting for the launched job.
         return UnitValue.instance;

@@ -17,6 +17,7 @@ import androidx.compose.runtime.setValue
 import app.database.CustomListViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlin.coroutines.cancellation.CancellationException
 import org.koin.compose.koinInject
 
 // Top bar action of ListChoiceScreen: an add button that opens a dialog for naming a new list,
@@ -46,10 +47,14 @@ internal fun RowScope.ListChoiceCreateListWithSchedulerAction(
                     enabled = customText.isNotEmpty(),
                     onClick = {
                         scope.launch {
-                            // The scheduler runs before the view model, in the same coroutine. If
-                            // this call throws, the list is not created in the view model.
-                            id.createCustomList(customText)
-                            options.createCustomList(customText)
+                            // A failure is shown as an error toast through the scheduler.
+                            try {
+                                options.createCustomList(customText)
+                            } catch (e: CancellationException) {
+                                throw e
+                            } catch (e: Exception) {
+                                id.show(e.message ?: e.toString(), Severity.Error)
+                            }
                         }
                         showRemove = false
                     }

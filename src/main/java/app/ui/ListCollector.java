@@ -5,8 +5,12 @@ import java.util.ArrayList;
 public final class ListCollector {
     public final lazy.IntervalBuilder channel;
 
+    /** The same intervals, as the entries' readers name them. */
+    public final lazy.IntervalBuilder arguments;
+
     public ListCollector(lazy.IntervalBuilder channel) {
         this.channel = channel;
+        this.arguments = channel;
     }
 
     /**

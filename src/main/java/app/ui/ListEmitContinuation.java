@@ -14,10 +14,8 @@ public final class ListEmitContinuation extends ContinuationImpl {
 
     public ListEmitContinuation(FlowTransform owner, Continuation completion) {
 
-        // owner is assigned before super(...), so it is already set while the base constructor
-        // runs.
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -16,10 +16,8 @@ public final class ListEmitContinuationAlt extends ContinuationImpl {
 
     public ListEmitContinuationAlt(FlowTransform owner, Continuation continuation) {
 
-        // owner is assigned before super(...), so it is already set while the base constructor
-        // runs.
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -14,10 +14,8 @@ public final class ModelEmitContinuation extends ContinuationImpl {
 
     public ModelEmitContinuation(PagingFlowCollector owner, Continuation continuation) {
 
-        // owner is assigned before super(...), so it is already set while the base constructor
-        // runs.
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -4,6 +4,7 @@ import app.navigation.scopes.ModelType
 import app.database.FavoritesDataSource
 import app.database.ImageKind
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import androidx.compose.material3.SheetState
 
 class ModelLoadCoroutine(
@@ -18,13 +19,20 @@ class ModelLoadCoroutine(
     val instructions: String?,
     val sheetState: SheetState,
     val description: String,
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    /** The form compiled callers use; [completion] goes unused, as each launch runs a fresh block. */
+    constructor(
+        name: String?, viewModel: FavoritesDataSource, modelId: Long, directory: String?, hasLicense: Boolean,
+        cloudinaryUrl: String, icon: String?, links: String?, instructions: String?, sheetState: SheetState,
+        description: String, completion: Continuation<*>?,
+    ) : this(name, viewModel, modelId, directory, hasLicense, cloudinaryUrl, icon, links, instructions, sheetState, description)
 
     /**
      * sheetState.hide() runs only after save returns normally. If save throws, that call is not
      * reached.
      */
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         viewModel.save(
             id = modelId,
             modelId = modelId,

@@ -3,9 +3,9 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import app.appbar.ItemStyle;
+import androidx.compose.material3.ListItemColors;
 import app.appbar.ShapeKey;
-import app.appbar.StyleSet;
+import androidx.compose.material3.ListItemShapes;
 import app.core.UnitValue;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
@@ -30,14 +30,14 @@ public final class ModelOptionsContent implements Function3 {
 
     public final Function0 onDismiss;
 
-    public final ItemStyle sheetState;
+    public final ListItemColors sheetState;
 
     public ModelOptionsContent(Function1 clickCallback,
             long j,
             CoroutineScope coroutineScope,
             SheetState sheetValue,
             Function0 action,
-            ItemStyle sheetState2) {
+            ListItemColors sheetState2) {
         this.content = clickCallback;
         this.tint = j;
         this.options = coroutineScope;
@@ -48,7 +48,7 @@ public final class ModelOptionsContent implements Function3 {
 
     @Override
     public final Object invoke(Object a, Object p1, Object obj2) {
-        StyleSet scope = (StyleSet) a;
+        ListItemShapes scope = (ListItemShapes) a;
         Composer $composer = (Composer) p1;
         int i = (Integer) obj2;
         scope.getClass();

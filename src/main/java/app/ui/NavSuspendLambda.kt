@@ -1,6 +1,8 @@
 package app.ui
 
-import sheet.SheetController
+import androidx.compose.material3.SheetState as SheetController
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Runs the state change chosen by param on the given controller.
@@ -8,7 +10,17 @@ import sheet.SheetController
 class NavSuspendLambda(
     private val state: SheetController,
     private val param: Int
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    /** As the launching code builds it: the completion slot of a fresh lambda is always null. */
+    constructor(
+        state: SheetController,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+        param: Int,
+    ) : this(state, param)
+
+    /** The launched body: runs the state change in the launching scope. */
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
         // Negative codes and codes above 22 fall through to expand, like 16.

@@ -8,7 +8,7 @@ import io.kamel.image.KamelImageKt;
 
 import kotlin.jvm.functions.Function3;
 
-import layout.ImageScope;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 
 /**
  * Image slot content for one Resource, chosen by kind.
@@ -34,7 +34,7 @@ public final class ResourceImageLambda implements Function3 {
                 Resource resourceStrings = this.resource;
 
 
-                ImageScope p0 = (ImageScope) obj;
+                BoxWithConstraintsScope p0 = (BoxWithConstraintsScope) obj;
                 // Throws NullPointerException if the image scope is null.
                 p0.getClass();
                 Composer $composer = (Composer) obj2;
@@ -59,7 +59,7 @@ public final class ResourceImageLambda implements Function3 {
                 Resource resourceStrings = this.resource;
 
 
-                ImageScope p0 = (ImageScope) obj;
+                BoxWithConstraintsScope p0 = (BoxWithConstraintsScope) obj;
                 p0.getClass();
                 Composer $composer = (Composer) obj2;
                 int $changed = (Integer) obj3;
@@ -81,10 +81,10 @@ public final class ResourceImageLambda implements Function3 {
             case 2 -> {
                 // Hands the resource and all three arguments to KamelImageKt; the default branch
                 // does the same through the other function.
-                return KamelImageKt.f(this.resource, (ImageScope) obj, (Composer) obj2, (Integer) obj3);
+                return KamelImageKt.f(this.resource, (BoxWithConstraintsScope) obj, (Composer) obj2, (Integer) obj3);
             }
             default -> {
-                return KamelImageKt.c(this.resource, (ImageScope) obj, (Composer) obj2, (Integer) obj3);
+                return KamelImageKt.c(this.resource, (BoxWithConstraintsScope) obj, (Composer) obj2, (Integer) obj3);
             }
         }
     }

@@ -54,7 +54,7 @@ public final class SheetContentLambda implements kotlin.jvm.functions.Function2 
                     // The integer keys of rememberComposableLambda must stay fixed and distinct
                     // per call site, because remembered lambdas are matched by them.
                     // ScreenContentLambda gets variant 7 here and 8 in the other branch.
-                    x2.h0_2.j(SheetContentSingletons.lambda21, null, ComposableLambdaKt.rememberComposableLambda(1513169575, true, new ScreenContentLambda(state, 7), composer, 54), ComposableLambdaKt.rememberComposableLambda(148137374, true, new SheetContentLambda3(this.content, this.isExpanded, this.onExpand, this.onCollapse, 0), composer, 54), 0.0f, windowInsets, barColors, null, null, composer, 3462, 402);
+                    x2.h0_2.j(ComposableSingletons.lambda21, null, ComposableLambdaKt.rememberComposableLambda(1513169575, true, new ScreenContentLambda(state, 7), composer, 54), ComposableLambdaKt.rememberComposableLambda(148137374, true, new SheetContentLambda3(this.content, this.isExpanded, this.onExpand, this.onCollapse, 0), composer, 54), 0.0f, windowInsets, barColors, null, null, composer, 3462, 402);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -74,7 +74,7 @@ public final class SheetContentLambda implements kotlin.jvm.functions.Function2 
                     TopAppBarColors barColors2 = cc_2.e(r3.u_2.k, 0L, composer2, 6, 62);
                     // Same layout as variant 0, but with different keys and variant numbers. A
                     // change to one branch usually needs the same change in the other.
-                    x2.h0_2.j(SheetContentSingletons.lambda07, null, ComposableLambdaKt.rememberComposableLambda(-1872439290, true, new ScreenContentLambda(state, 8), composer2, 54), ComposableLambdaKt.rememberComposableLambda(-947693905, true, new SheetContentLambda3(this.content, this.isExpanded, this.onExpand, this.onCollapse, 1), composer2, 54), 0.0f, windowInsets2, barColors2, null, null, composer2, 3462, 402);
+                    x2.h0_2.j(ComposableSingletons.lambda07, null, ComposableLambdaKt.rememberComposableLambda(-1872439290, true, new ScreenContentLambda(state, 8), composer2, 54), ComposableLambdaKt.rememberComposableLambda(-947693905, true, new SheetContentLambda3(this.content, this.isExpanded, this.onExpand, this.onCollapse, 1), composer2, 54), 0.0f, windowInsets2, barColors2, null, null, composer2, 3462, 402);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -130,7 +130,7 @@ public final class SheetContentLambda2 implements Function2 {
                         }
                         // The title lambda is remembered under a fixed key. Changing the key would
                         // discard it and recreate it as a new lambda.
-                        x2.d2_2.d((Function0) titleOnClick, ComposableLambdaKt.rememberComposableLambda(-718228561, true, new TitleLambda(title, 8), composer, 54), null, false, null, titleColors, null, titleBorder, 0.0f, null, composer, 3126, 0, 7540);
+                        x2.d2_2.d((Function0) titleOnClick, ComposableLambdaKt.rememberComposableLambda(-718228561, true, new TextLambda(title, 8), composer, 54), null, false, null, titleColors, null, titleBorder, 0.0f, null, composer, 3126, 0, 7540);
                         // This closes the row node opened above. The column node stays open for
                         // the content that follows.
                         composer.endNode();
@@ -218,7 +218,7 @@ public final class SheetContentLambda2 implements Function2 {
                             titleOnClick2 = new ProviderFactory(9);
                             composer.updateRememberedValue(titleOnClick2);
                         }
-                        x2.d2_2.d((Function0) titleOnClick2, ComposableLambdaKt.rememberComposableLambda(838412446, true, new TitleLambda(title, 9), composer, 54), null, false, null, titleColors2, null, titleBorder2, 0.0f, null, composer, 3126, 0, 7540);
+                        x2.d2_2.d((Function0) titleOnClick2, ComposableLambdaKt.rememberComposableLambda(838412446, true, new TextLambda(title, 9), composer, 54), null, false, null, titleColors2, null, titleBorder2, 0.0f, null, composer, 3126, 0, 7540);
                         composer.endNode();
                         composer.endReplaceGroup();
                     } else {

@@ -10,6 +10,11 @@ public final class ComposerHelper {
     private ComposerHelper() {
     }
 
+    /** Writes the number, boxed, into the state. */
+    public static void setLongValue(long value, androidx.compose.runtime.MutableState state) {
+        state.setValue(value);
+    }
+
     /** The prefix followed by the number: "Seed: " and 42 give "Seed: 42". */
     public static String concat(long value, String prefix) {
         return prefix + value;
@@ -24,6 +29,13 @@ public final class ComposerHelper {
 
     /** Appends the text and the closing character; the finished text. */
     public static String appendStringAndBuild(StringBuilder builder, String value, char close) {
+        builder.append(value);
+        builder.append(close);
+        return builder.toString();
+    }
+
+    /** Appends the text and the closing character; the finished text. */
+    public static String appendAndBuild(StringBuilder builder, String value, char close) {
         builder.append(value);
         builder.append(close);
         return builder.toString();

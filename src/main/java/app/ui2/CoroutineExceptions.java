@@ -8,8 +8,8 @@ public abstract class CoroutineExceptions {
 	 */
 	public static final void resumeWithException(Throwable th, kotlin.coroutines.Continuation continuation) {
 		try {
-			if (th instanceof app.coroutines.WrappedThrowable) {
-				th = ((app.coroutines.WrappedThrowable) th).wrapped;
+			if (th instanceof kotlinx.coroutines.DispatchException) {
+				th = ((kotlinx.coroutines.DispatchException) th).getCause();
 			}
 			continuation.resumeWith(core.CharsetAliasFactory.createFailure(th));
 			throw th;

@@ -14,7 +14,7 @@ public abstract class ImageDimens {
 		if (ComposerKt.isTraceInProgress()) {
 			ComposerKt.traceEventStart(206421564, 6, -1, "com.example.common.ComposableUtils.<get-IMAGE_HEIGHT> (Utils.kt:52)");
 		}
-		float height = ((units.DensityConverter) composer.consume(locals.CompositionLocals.density)).toDp(720.0F);
+		float height = app.compose.bridge.LayoutCalls.toDp((androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()), 720.0F);
 		if (ComposerKt.isTraceInProgress()) {
 			ComposerKt.traceEventEnd();
 		}
@@ -28,7 +28,7 @@ public abstract class ImageDimens {
 		if (ComposerKt.isTraceInProgress()) {
 			ComposerKt.traceEventStart(157382592, 6, -1, "com.example.common.ComposableUtils.<get-IMAGE_WIDTH> (Utils.kt:51)");
 		}
-		float width = ((units.DensityConverter) composer.consume(locals.CompositionLocals.density)).toDp(540.0F);
+		float width = app.compose.bridge.LayoutCalls.toDp((androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()), 540.0F);
 		if (ComposerKt.isTraceInProgress()) {
 			ComposerKt.traceEventEnd();
 		}

@@ -30,6 +30,8 @@ import app.graph.Placement
 import app.model.ItemKind
 
 object SeekBarUtils {
+    @JvmStatic
+    @JvmName("SeekBar")
     @Composable
     fun SeekBar(
         modifier: Modifier,
@@ -64,17 +66,17 @@ object SeekBarUtils {
 
         // A change to either key cancels the running animation and starts a new one.
         LaunchedEffect(progress, seekProgress) {
-            AnimatedValueCoroutine(progress, isDragging, smoothProgress).invoke()
+            AnimatedValueCoroutine(progress, isDragging, smoothProgress).invoke(this)
         }
 
         val handleDragGesture = modifier
             .height(thumbSize * 2f)
             .onSizeChanged { layoutWidth.value = it.width.toFloat() }
             .pointerInput(seekProgress) {
-                PointerDragHandler(seekProgress, onSeek, onSeekEnd, layoutWidth, smoothProgress).invoke(this)
+                PointerDragHandler(seekProgress, onSeek, onSeekEnd, layoutWidth, smoothProgress).run { invoke() }
             }
         val pointerInput = handleDragGesture.pointerInput(seekProgress) {
-            PointerTapHandler(seekProgress, onSeek, isDragging, y, layoutWidth, x, smoothProgress, onSeekEnd).invoke(this)
+            PointerTapHandler(seekProgress, onSeek, isDragging, y, layoutWidth, x, smoothProgress, onSeekEnd).run { invoke() }
         }
 
         Box(modifier = pointerInput) {
@@ -83,13 +85,13 @@ object SeekBarUtils {
                     density,
                     seekProgress,
                     steps,
-                    inactiveColor,
-                    activeColor,
-                    rippleColor,
+                    inactiveColor.value.toLong(),
+                    activeColor.value.toLong(),
+                    rippleColor.value.toLong(),
                     enabled,
-                    thumbColor,
-                    trackHeight,
-                    thumbSize,
+                    thumbColor.value.toLong(),
+                    trackHeight.value,
+                    thumbSize.value,
                     smoothProgress,
                     isDragging,
                     ripple
@@ -98,6 +100,11 @@ object SeekBarUtils {
         }
     }
 
+    /** The Float held by a state its caller reads untyped (the settings bars' drag handler). */
+    @JvmStatic
+    fun floatValue(state: MutableState<*>): Float = (state.value as Number).toFloat()
+
+    @JvmStatic
     fun floatValueOf(state: MutableState<Float>): Float {
         return state.value
     }

@@ -23,4 +23,12 @@ public final class UrlValidator {
             return false;
         }
     }
+
+    /**
+     * Whether the url names an HLS playlist (an .m3u8 path): its streams are loaded straight over
+     * HTTP, and its qualities come from the playlist, not from the player's tracks.
+     */
+    public static boolean matches(String url) {
+        return url.toLowerCase(java.util.Locale.ROOT).contains(".m3u8");
+    }
 }

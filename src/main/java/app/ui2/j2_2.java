@@ -11,4 +11,9 @@ public final class j2_2 {
     public static int c(int value, int hash, int factor) {
         return (hash + Integer.hashCode(value)) * factor;
     }
+
+    /** A data class toString step: {@code prefix}, then {@code value}, then {@code suffix}. */
+    public static String m(String prefix, int value, char suffix) {
+        return prefix + value + suffix;
+    }
 }

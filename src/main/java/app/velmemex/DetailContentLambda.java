@@ -53,7 +53,7 @@ public final class DetailContentLambda implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1626818093, intValue, -1, "com.example.common.presentation.details.VelmeMexDetailScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (VelmeMexDetailScreen.kt:324)");
                     }
-                    nb.b(content.models.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    nb.b(content.getModels().name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -68,7 +68,7 @@ public final class DetailContentLambda implements Function2 {
                     }
                     // Uses the enum's name(). The default variant instead relies on string
                     // concatenation of the type.
-                    nb.b(content.models.type.name(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    nb.b(content.getModels().type.name(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -83,7 +83,7 @@ public final class DetailContentLambda implements Function2 {
                     }
                     // Both branches open a replace group, each with its own key. Toggling flagged
                     // then swaps the group rather than misaligning slots.
-                    if (content.models.flagged) {
+                    if (content.getModels().flagged) {
                         composer.startReplaceGroup(578393899);
                         float defaultSize = n0_2.a;
                         // Text colour and border both come from the same theme slot w, with colors
@@ -116,7 +116,7 @@ public final class DetailContentLambda implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1918010508, intValue, -1, "com.example.common.presentation.details.VelmeMexDetailScreen.<anonymous>.<anonymous> (VelmeMexDetailScreen.kt:222)");
                     }
-                    nb.b(content.models.name, m_2.i(), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
+                    nb.b(content.getModels().name, m_2.i(), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -129,7 +129,7 @@ public final class DetailContentLambda implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(582636779, intValue, -1, "com.example.common.presentation.details.VelmeMexDetailScreen.<anonymous>.<anonymous> (VelmeMexDetailScreen.kt:228)");
                     }
-                    ModelList modelList = content.models;
+                    ModelList modelList = content.getModels();
                     ModelType modelType = modelList.type;
                     TextInput textInput = modelList.creator;
                     // A null creator makes str null, and concatenation then prints the literal

@@ -46,13 +46,13 @@ public final class ShareMenuBuilder implements kotlin.jvm.functions.Function1 {
     public Object invoke(Object arg0) {
         androidx.compose.material3.AppBarRowScope dropdown = (androidx.compose.material3.AppBarRowScope) arg0;
                 dropdown.getClass();
-                dropdown.clickableItem(new FlagSetter(favoriteState, 6), DetailComposables.lambda12, "Lists", true);
-                dropdown.clickableItem(onShare, DetailComposables.lambda13, "Share", true);
-                dropdown.clickableItem(new ParsedNumberAction(title, content, imagesCallback, 1), DetailComposables.lambda14, "Images", true);
+                dropdown.clickableItem(new FlagSetter(favoriteState, 6), (kotlin.jvm.functions.Function2) DetailComposables.lambda12, "Lists", true);
+                dropdown.clickableItem(onShare, (kotlin.jvm.functions.Function2) DetailComposables.lambda13, "Share", true);
+                dropdown.clickableItem(new ParsedNumberAction(title, content, imagesCallback, 1), (kotlin.jvm.functions.Function2) DetailComposables.lambda14, "Images", true);
                 boolean isFavorite = this.isFavorite;
                 // The action, icon and label all read isFavorite as captured. The menu therefore
                 // reflects a new favorite state only after a new builder is made.
-                dropdown.clickableItem(new ToggleAction(isFavorite, onUnfavorite, onFavorite, 3), ComposableLambdaKt.composableLambdaInstance(1500801819, true, new ContentLambda3(isFavorite, 4)), isFavorite ? "Unfavorite" : "Favorite", true);
+                dropdown.clickableItem(new ToggleAction(isFavorite, onUnfavorite, onFavorite, 3), (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(1500801819, true, new ContentLambda3(isFavorite, 4)), isFavorite ? "Unfavorite" : "Favorite", true);
 
         return sj.y_2.a;
     }

@@ -2,22 +2,22 @@ package app.adaptive.layout;
 
 import kotlin.jvm.functions.Function1;
 
-import j4.z1_2;
+import androidx.compose.ui.node.SemanticsModifierNode;
 
-import k3.r;
+import androidx.compose.ui.Modifier;
 
-import app.media.wrapper.c0_2;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-public final class ContentNode extends r implements j4.i_2, z1_2 {
+public final class ContentNode extends Modifier.Node implements androidx.compose.ui.node.CompositionLocalConsumerModifierNode, SemanticsModifierNode {
     public Function1 content;
 
     @Override
-    public final boolean N0() {
+    public final boolean getShouldMergeDescendantSemantics() {
         return false;
     }
 
     @Override
-    public final void D(c0_2 scope) {
+    public final void applySemantics(SemanticsPropertyReceiver scope) {
         // Builds a new NodeScope on every call; content must already be set or this throws.
         content.invoke(
             new NodeScope(scope, this)

@@ -2,11 +2,11 @@ package app.adaptive.layout;
 
 import kotlin.jvm.functions.Function1;
 
-import j4.z0_2;
+import androidx.compose.ui.node.ModifierNodeElement;
 
-import k3.r;
+import androidx.compose.ui.Modifier;
 
-final class LayoutElement extends z0_2 {
+final class LayoutElement extends ModifierNodeElement {
     public final Function1 onLayout;
 
     public LayoutElement(Function1 clickCallback) {
@@ -17,7 +17,7 @@ final class LayoutElement extends z0_2 {
      * Called for a new node, so the node starts with the current callback.
      */
     @Override
-    public final r a() {
+    public final Modifier.Node create() {
         ContentNode contentNode = new ContentNode();
         contentNode.content = this.onLayout;
         return contentNode;
@@ -27,7 +27,7 @@ final class LayoutElement extends z0_2 {
      * Reuses the existing node and swaps in the new callback instead of building a new node.
      */
     @Override
-    public final void d(r node) {
+    public final void update(Modifier.Node node) {
         ContentNode contentNode = (ContentNode) node;
         contentNode.getClass();
         contentNode.content = this.onLayout;

@@ -1,6 +1,6 @@
 package app.adaptive.layout;
 
-import app.adaptive.layout.e_2;
+import androidx.compose.material3.adaptive.layout.internal.RefHolder;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -18,7 +18,7 @@ public abstract class LayoutHelpers {
     }
 
     // The holder is created once per composition slot and keeps the first value it was given.
-    public static final e_2 rememberRef(Object value, Composer composer, int changed) {
+    public static final RefHolder rememberRef(Object value, Composer composer, int changed) {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1839425995, changed, -1,
                     "androidx.compose.material3.adaptive.layout.internal.rememberRef (RememberUtils.kt:81)");
@@ -27,12 +27,12 @@ public abstract class LayoutHelpers {
         // Only an empty slot gets a new holder, and it is written back so later recompositions
         // return this same holder instead of a new one.
         if (remembered == Composer.Companion.getEmpty()) {
-            e_2 created = new e_2();
+            RefHolder created = new RefHolder(value);
             remembered = created;
-            created.a = value;
+            created.setValue(value);
             composer.updateRememberedValue(remembered);
         }
-        e_2 ref = (e_2) remembered;
+        RefHolder ref = (RefHolder) remembered;
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

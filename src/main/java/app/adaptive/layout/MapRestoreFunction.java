@@ -1,6 +1,6 @@
 package app.adaptive.layout;
 
-import app.adaptive.layout.h_2;
+import java.util.AbstractMap;
 
 import androidx.compose.runtime.saveable.ListSaverKt;
 import androidx.compose.runtime.saveable.Saver;
@@ -53,7 +53,7 @@ public final class MapRestoreFunction implements Function1 {
                 Object savedValue = list.get(1);
                 savedValue.getClass();
                 Object value = this.valueSaver.restore(savedValue);
-                return new h_2(key, value);
+                return new AbstractMap.SimpleImmutableEntry(key, value);
         }
     }
 }

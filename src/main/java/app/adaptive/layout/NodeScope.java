@@ -1,30 +1,30 @@
 package app.adaptive.layout;
 
-import k3.r;
+import androidx.compose.ui.Modifier;
 
-import app.media.wrapper.b0_2;
-import app.media.wrapper.c0_2;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Passes b straight to the wrapped scope while also exposing the content node to the callback.
  */
-public final class NodeScope implements c0_2, j4.i_2 {
+public final class NodeScope implements SemanticsPropertyReceiver, androidx.compose.ui.node.CompositionLocalConsumerModifierNode {
     public final ContentNode node;
-    public final c0_2 delegate;
+    public final SemanticsPropertyReceiver delegate;
 
-    public NodeScope(c0_2 delegate, ContentNode node) {
+    public NodeScope(SemanticsPropertyReceiver delegate, ContentNode node) {
         this.delegate = delegate;
         this.node = node;
     }
 
     @Override
-    public final r getNode() {
-        // Returns field i of the content node, not the node itself.
-        return this.node.i;
+    public final Modifier.Node getNode() {
+        // Returns the content node's own node reference (itself unless it is delegated), not this scope.
+        return this.node.getNode();
     }
 
     @Override
-    public final void b(b0_2 point, Object value) {
-        this.delegate.b(point, value);
+    public final void set(SemanticsPropertyKey point, Object value) {
+        this.delegate.set(point, value);
     }
 }

@@ -40,6 +40,11 @@ public final class RuntimeTopLevel {
         ComposerKt.traceEventEnd();
     }
 
+    /** RecomposeScopeImplKt.updateChangedFlags: the $changed bits a restart lambda passes on (internal to Kotlin callers). */
+    public static int updateChangedFlags(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
     public static int getCurrentCompositeKeyHash(Composer composer, int changed) {
         return ComposablesKt.getCurrentCompositeKeyHash(composer, changed);
     }

@@ -1,5 +1,6 @@
 package app.compose.bridge;
 
+import androidx.compose.runtime.snapshots.Snapshot;
 import java.lang.reflect.Method;
 import java.util.Set;
 import kotlinx.coroutines.channels.SendChannel;
@@ -14,6 +15,7 @@ public final class SnapshotFlowLambdas {
 
     private static Method applied;
     private static Method readObserver;
+    private static Method applyObserver;
 
     private SnapshotFlowLambdas() {
     }
@@ -34,6 +36,15 @@ public final class SnapshotFlowLambdas {
                     SendChannel.class, Object.class);
         }
         return PrivateLambdas.call(readObserver, manager, channel, state);
+    }
+
+    /** The manager's apply observer: hands the changed states on to the subscriptions. */
+    public static Object b(Object manager, Set<?> changed, Snapshot snapshot) {
+        if (applyObserver == null) {
+            applyObserver = PrivateLambdas.find(managerClass(), "unregisterApplyObserver$lambda$0", managerClass(),
+                    Set.class, Snapshot.class);
+        }
+        return PrivateLambdas.call(applyObserver, manager, changed, snapshot);
     }
 
     private static Class<?> managerClass() {

@@ -1,11 +1,11 @@
 package app.compose.resources;
 
 import app.ui2.Bits;
-import app.bits.BitSource;
+import androidx.media3.common.util.ParsableBitArray;
 
 public abstract class BitReadUtils {
     // Reads a value in up to three fields; a field that is all ones is followed by the next one.
-    public static int readTieredValue(BitSource bitSource, int i, int i2, int i3) {
+    public static int readTieredValue(ParsableBitArray bitSource, int i, int i2, int i3) {
         // A width above 31 would overflow the 1 << width masks in an int.
         Preconditions.checkArgument(Math.max(Math.max(i, i2), i3) <= 31);
         int i4 = (1 << i) - 1;
@@ -38,11 +38,11 @@ public abstract class BitReadUtils {
      * Skips 11 fixed bits, then reads both flags before either optional field, so the 5-bit field
      * comes before the 6-bit one.
      */
-    public static void skipHeaderFlags(BitSource bitSource) {
+    public static void skipHeaderFlags(ParsableBitArray bitSource) {
         bitSource.skipBits(3);
         bitSource.skipBits(8);
-        boolean zReadBoolean = bitSource.readBoolean();
-        boolean zReadBoolean2 = bitSource.readBoolean();
+        boolean zReadBoolean = bitSource.readBit();
+        boolean zReadBoolean2 = bitSource.readBit();
         if (zReadBoolean) {
             bitSource.skipBits(5);
         }
@@ -51,7 +51,7 @@ public abstract class BitReadUtils {
         }
     }
 
-    public static void skipSection(BitSource bitSource) {
+    public static void skipSection(ParsableBitArray bitSource) {
         int iReadBits = bitSource.readBits(2);
         if (iReadBits == 0) {
             bitSource.skipBits(6);
@@ -68,12 +68,12 @@ public abstract class BitReadUtils {
         if (iReadBits != 2) {
             return;
         }
-        boolean zReadBoolean = bitSource.readBoolean();
+        boolean zReadBoolean = bitSource.readBit();
         int i = zReadBoolean ? 1 : 5;
         int i2 = zReadBoolean ? 7 : 5;
         int i3 = zReadBoolean ? 8 : 6;
         for (int i4 = 0; i4 < iReadTieredValue; i4++) {
-            boolean zReadBoolean2 = bitSource.readBoolean();
+            boolean zReadBoolean2 = bitSource.readBit();
             int i5 = 0;
             if (zReadBoolean2) {
                 bitSource.skipBits(7);
@@ -88,7 +88,7 @@ public abstract class BitReadUtils {
                 bitSource.skipBit();
             }
             // Incrementing i4 here makes this entry also use up the next entry's turn.
-            if (i5 != 0 && i5 != 180 && bitSource.readBoolean()) {
+            if (i5 != 0 && i5 != 180 && bitSource.readBit()) {
                 i4++;
             }
         }

@@ -322,6 +322,16 @@ private fun DeepDiveChip(
     }
 }
 
+/**
+ * [DeepDiveChip] under its compiled name, for the chip's restart lambda (ItemContentLambda) and the
+ * NSFW stat chips; a null [modifier] is the plain Modifier.
+ */
+@JvmName("deepDiveChip")
+@Composable
+fun deepDiveChipOf(title: String, count: Int, icon: ImageVector, containerColor: Color, modifier: Modifier? = null) {
+    DeepDiveChip(title, count, icon, containerColor, modifier ?: Modifier)
+}
+
 /** One total of the global stats; ComposeLambdaDispatcher's global stats item (ge.w6_2) shows it too. */
 @Composable
 fun GlobalStatItem(
@@ -349,6 +359,13 @@ fun GlobalStatItem(
 @Composable
 fun globalStatItem(title: String, count: Int, containerColor: Long, modifier: Modifier?) {
     GlobalStatItem(title, count, Color(containerColor.toULong()), modifier ?: Modifier)
+}
+
+/** [GlobalStatItem] under its compiled name, for its restart lambda (app.coroutines2.ComposableWrapper kind 1). */
+@JvmName("StatText")
+@Composable
+fun statText(title: String, count: Int, containerColor: Long, modifier: Modifier) {
+    GlobalStatItem(title, count, Color(containerColor.toULong()), modifier)
 }
 
 /** Also the global stats item of the compiled stats list (app/ui/ComponentLambda kind 3). */

@@ -1,6 +1,6 @@
 package app.compose.resources;
 
-import app.io.StreamHandle;
+import java.io.Closeable;
 
 import java.io.IOException;
 
@@ -8,7 +8,7 @@ public abstract class StreamUtils {
     /**
      * A null stream is a no-op. An IOException from close is swallowed.
      */
-    public static void closeQuietly(StreamHandle stream) {
+    public static void closeQuietly(Closeable stream) {
         if (stream != null) {
             try {
                 if (false) {

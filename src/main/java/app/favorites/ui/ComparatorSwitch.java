@@ -13,7 +13,7 @@ import app.ui2.ClassMapping;
 import g1.e0_2;
 import g1.i0_2;
 
-import rg.b_2;
+import com.materialkolor.hct.Hct;
 
 import java.util.Comparator;
 import java.util.HashMap;
@@ -93,12 +93,12 @@ public final class ComparatorSwitch implements Comparator {
                 return ClassMapping.compareValues(mapping.c(entry.getKey()), mapping.c(((Map.Entry) obj).getKey()));
             }
             case 6: {
-                final b_2 key = (b_2) obj;
+                final Hct key = (Hct) obj;
                 final TemperatureCache temperatureCache = (TemperatureCache) delegate;
                 // A key missing from the temperature map yields null, which is passed on to
                 // compareValues as is.
                 final Comparable comparable = (Comparable) ((HashMap) temperatureCache.getTemperatures()).get(key);
-                final b_2 otherKey = (b_2) obj2;
+                final Hct otherKey = (Hct) obj2;
                 return ClassMapping.compareValues(comparable, (Comparable) ((HashMap) temperatureCache.getTemperatures()).get(otherKey));
             }
             default: {

@@ -2,20 +2,19 @@ package app.images.ui;
 
 import app.ui.FlowTransform;
 
-import continuation.ResumeTarget;
-
-import suspension.SuspendStep;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation that re-enters emitter.emit, keeping the resume result for the re-entered call to
  * read.
  */
-public final class EmitContinuation extends SuspendStep {
+public final class EmitContinuation extends ContinuationImpl {
    public int label;
    public Object result;
    public final FlowTransform emitter;
 
-   public EmitContinuation(FlowTransform emitter, ResumeTarget completion) {
+   public EmitContinuation(FlowTransform emitter, Continuation completion) {
       super(completion);
       this.emitter = emitter;
    }
@@ -26,6 +25,6 @@ public final class EmitContinuation extends SuspendStep {
       // Sets the sign bit so the resumed call can tell it is being re-entered.
       this.label |= Integer.MIN_VALUE;
       // A null value is passed; the resumed call relies on the stored label and result.
-      return this.emitter.emit((Object)null, (ResumeTarget)this);
+      return this.emitter.emit((Object)null, (Continuation)this);
    }
 }

@@ -1,27 +1,26 @@
 package app.media.chunk;
 
-import app.interop.k_2;
-
-import g7.q_2;
-
-import m7.c0_2;
-import m7.h_2;
-import m7.l_2;
+import androidx.media3.common.Format;
+import androidx.media3.datasource.DataSource;
+import androidx.media3.datasource.DataSpec;
+import androidx.media3.datasource.StatsDataSource;
+import androidx.media3.exoplayer.source.LoadEventInfo;
+import androidx.media3.exoplayer.upstream.Loader;
 
 /**
  * Holds one chunk's source, track and time range; uid tells apart chunks that share the same
  * times.
  */
-public abstract class BaseMediaChunk implements k_2 {
+public abstract class BaseMediaChunk implements Loader.Loadable {
     public final long endTimeUs;
     
     public final long startTimeUs;
     
-    public final q_2 trackFormat;
+    public final Format trackFormat;
     
-    public final l_2 loadInfo;
+    public final DataSpec loadInfo;
     
-    public final c0_2 dataSource;
+    public final StatsDataSource dataSource;
     
     public final long uid;
     public final Object trackSelectionData;
@@ -33,10 +32,10 @@ public abstract class BaseMediaChunk implements k_2 {
     /**
      * Start and end are microsecond times stored as given, with no check that end follows start.
      */
-    public BaseMediaChunk(h_2 dataSource, l_2 loadEventInfo, int trackType, q_2 trackFormat, int trackSelectionReason, Object trackSelectionData, long startTimeUs, long endTimeUs) {
+    public BaseMediaChunk(DataSource dataSource, DataSpec loadEventInfo, int trackType, Format trackFormat, int trackSelectionReason, Object trackSelectionData, long startTimeUs, long endTimeUs) {
         
-        // The given source is wrapped in a c0_2, not stored directly.
-        this.dataSource = new c0_2(dataSource);
+        // The given source is wrapped in a StatsDataSource, not stored directly.
+        this.dataSource = new StatsDataSource(dataSource);
         this.loadInfo = loadEventInfo;
         this.trackType = trackType;
         this.trackFormat = trackFormat;
@@ -46,7 +45,7 @@ public abstract class BaseMediaChunk implements k_2 {
         this.endTimeUs = endTimeUs;
         
         // Each chunk takes the next id from a shared counter.
-        this.uid = z7.k_2.c.getAndIncrement();
+        this.uid = LoadEventInfo.getNewId();
     }
     
 }

@@ -4,7 +4,7 @@ public interface ChunkIterator {
     /**
      * One shared instance, created when the interface is first initialised.
      */
-    eg.a_2 EMPTY = new eg.a_2(1);
+    androidx.media3.exoplayer.source.chunk.MediaChunkIterator EMPTY = androidx.media3.exoplayer.source.chunk.MediaChunkIterator.EMPTY;
 
     long getStartTimeUs();
     long getEndTimeUs();

@@ -3,8 +3,8 @@ package app.media.seek;
 import app.media.seek.f_2;
 
 import audio.mpeg.a0_2;
-import audio.mpeg.b0_2;
-import audio.mpeg.z_2;
+import androidx.media3.extractor.SeekMap;
+import androidx.media3.extractor.SeekPoint;
 
 public final class BitrateSeekMap implements f_2, a0_2 {
     public final int blockSizeFrames;
@@ -81,13 +81,13 @@ public final class BitrateSeekMap implements f_2, a0_2 {
     }
 
     @Override
-    public final z_2 d(long timeUs) {
+    public final SeekMap.SeekPoints d(long timeUs) {
         long dataSize = this.dataSize;
         long dataStart = this.dataStart;
         // Unknown size and variable bitrate: only the data start at time 0 can be offered.
         if (dataSize == -1 && !this.constantBitrate) {
-            b0_2 point = new b0_2(0, dataStart);
-            return new z_2(point, point);
+            SeekPoint point = new SeekPoint(0, dataStart);
+            return new SeekMap.SeekPoints(point, point);
         }
         long bitrate = this.bitrate;
         // Example: 128000 bit/s at 10,000,000 us gives 128000 * 10000000 / 8000000 = 160,000
@@ -101,17 +101,17 @@ public final class BitrateSeekMap implements f_2, a0_2 {
         long clampedPosition = dataSize != -1 ? Math.min(alignedPosition, dataSize - blockSize) : alignedPosition;
         long position = Math.max(clampedPosition, 0L) + dataStart;
         long seekTimeUs = (Math.max(0L, position - dataStart) * 8000000) / bitrate;
-        b0_2 point2 = new b0_2(seekTimeUs, position);
+        SeekPoint point2 = new SeekPoint(seekTimeUs, position);
         // If the aligned point falls before the request, the next block is offered as the second
         // point, but only if it starts before inputLength.
         if (this.dataSize != -1 && seekTimeUs < timeUs) {
             long nextPosition = this.blockSizeFrames + position;
             if (nextPosition < this.inputLength) {
                 long nextTimeUs = (Math.max(0L, nextPosition - dataStart) * 8000000) / this.bitrate;
-                b0_2 point3 = new b0_2(nextTimeUs, nextPosition);
-                return new z_2(point2, point3);
+                SeekPoint point3 = new SeekPoint(nextTimeUs, nextPosition);
+                return new SeekMap.SeekPoints(point2, point3);
             }
         }
-        return new z_2(point2, point2);
+        return new SeekMap.SeekPoints(point2, point2);
     }
 }

@@ -4,8 +4,8 @@ import app.media.seek.f_2;
 
 import android.util.Pair;
 
-import audio.mpeg.b0_2;
-import audio.mpeg.z_2;
+import androidx.media3.extractor.SeekMap;
+import androidx.media3.extractor.SeekPoint;
 
 import j7.f0_2;
 
@@ -87,7 +87,7 @@ public final class VbrSeekMap implements f_2 {
     }
 
     @Override
-    public final z_2 d(
+    public final SeekMap.SeekPoints d(
         long timeUs
     ) {
         // Uses times as the reference and positions as the result, the reverse of c.
@@ -100,11 +100,11 @@ public final class VbrSeekMap implements f_2 {
             this.times,
             this.positions
         );
-        b0_2 point = new b0_2(
+        SeekPoint point = new SeekPoint(
             f0_2.J((Long) interpolate.first),
             (Long) interpolate.second
         );
-        return new z_2(
+        return new SeekMap.SeekPoints(
             point,
             point
         );

@@ -117,12 +117,12 @@ public final class PageDataSerializer implements kotlinx.serialization.internal.
    @Override
    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
       PageData pageData = (PageData)value;
-      String prevPage = pageData.prevPage;
-      String nextPage = pageData.nextPage;
-      Long totalPages = pageData.totalPages;
-      Long pageSize = pageData.pageSize;
-      Long currentPage = pageData.currentPage;
-      Long totalItems = pageData.totalItems;
+      String prevPage = pageData.getPrevPage();
+      String nextPage = pageData.getNextPage();
+      Long totalPages = pageData.getTotalPages();
+      Long pageSize = pageData.getPageSize();
+      Long currentPage = pageData.getCurrentPage();
+      Long totalItems = pageData.getTotalItems();
       kotlinx.serialization.descriptors.SerialDescriptor descriptor = PageDataSerializer.descriptor;
       kotlinx.serialization.encoding.CompositeEncoder writer = encoder.beginStructure(descriptor);
       // a field is written when it is set or when the encoder asks for it anyway

@@ -6,7 +6,7 @@ import androidx.datastore.preferences.core.Preferences;
 /**
  * A suspend block that sets one preference key to a fixed value.
  */
-public final class PreferenceSetter extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class PreferenceSetter extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final Preferences.Key key;
    public final Object value;
    public Object preferences;

@@ -65,5 +65,10 @@ class PreviewPlaceholder(@JvmField val version_name: String) {
         @JvmStatic
         @Composable
         fun render() = show()
+
+        /** The same back button, under the name the backup, restore and blacklist top bars call. */
+        @JvmStatic
+        @Composable
+        fun BackButton() = show()
     }
 }

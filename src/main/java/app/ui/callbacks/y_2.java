@@ -1,6 +1,15 @@
 package app.ui.callbacks;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MovableContent;
+import androidx.compose.runtime.Recomposer;
+import androidx.compose.runtime.composer.RememberManager;
 import androidx.compose.runtime.snapshots.Snapshot;
+import app.compose.bridge.GapComposerKtLambdas;
+import app.compose.bridge.MovableContentKtLambdas;
+import app.compose.bridge.RecompositionRunnerLambdas;
+import app.compose.bridge.SingleSnapshotFlowLambdas;
+import app.compose.bridge.SnapshotFlowLambdas;
 
 import java.util.Set;
 
@@ -23,15 +32,15 @@ public final class y_2 implements kotlin.jvm.functions.Function2 {
         Object owner = this.X;
         switch (i) {
             case 0:
-                return Recomposer$recompositionRunner$2.a((Recomposer) owner, (Set) first, (Snapshot) second);
+                return RecompositionRunnerLambdas.a((Recomposer) owner, (Set) first, (Snapshot) second);
             case 1:
-                return ComposerKt.a((RememberManager) owner, (Integer) first, second);
+                return GapComposerKtLambdas.a((RememberManager) owner, (Integer) first, second);
             case 2:
-                return MovableContentKt.p((MovableContent) owner, (Composer) first, (Integer) second);
+                return MovableContentKtLambdas.p((MovableContent) owner, (Composer) first, (Integer) second);
             case 3:
-                return MultiSubscriptionSnapshotFlowManager.b((MultiSubscriptionSnapshotFlowManager) owner, (Set) first, (Snapshot) second);
+                return SnapshotFlowLambdas.b(owner, (Set) first, (Snapshot) second);
             default:
-                return SingleSubscriptionSnapshotFlowManager.b((SingleSubscriptionSnapshotFlowManager) owner, (Set) first, (Snapshot) second);
+                return SingleSnapshotFlowLambdas.b(owner, (Set) first, (Snapshot) second);
         }
     }
 }

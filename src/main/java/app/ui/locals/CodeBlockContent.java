@@ -7,14 +7,14 @@ import kotlin.jvm.functions.Function2;
 
 import lang.UnitValue;
 
-import markdown.MarkdownContext;
+import com.mikepenz.markdown.compose.components.MarkdownComponents;
 
 import tree.TreeNode;
 
-import widgets.CodeBlocks;
+import com.mikepenz.markdown.compose.MarkdownExtensionKt;
 
 /**
- * Restart lambda that replays CodeBlocks.render with its captured arguments when the scope
+ * Restart lambda that replays MarkdownElement with its captured arguments when the scope
  * recomposes.
  */
 public final class CodeBlockContent implements Function2 {
@@ -22,10 +22,10 @@ public final class CodeBlockContent implements Function2 {
    public final int $$changed;
    public final int $$changed1;
    public final String $language;
-   public final MarkdownContext $colors;
+   public final MarkdownComponents $colors;
    public final boolean $wrap;
 
-   public CodeBlockContent(TreeNode theme, MarkdownContext colors, String language, boolean wrap, int changed, int changed1) {
+   public CodeBlockContent(TreeNode theme, MarkdownComponents colors, String language, boolean wrap, int changed, int changed1) {
       this.$theme = theme;
       this.$colors = colors;
       this.$language = language;
@@ -41,7 +41,7 @@ public final class CodeBlockContent implements Function2 {
       // Bit 1 is OR-ed into the first flag word only; changed1 is passed through unchanged.
       int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
       int changed1 = this.$$changed1;
-      CodeBlocks.render(this.$theme, this.$colors, this.$language, this.$wrap, composer, changed, changed1);
+      MarkdownExtensionKt.MarkdownElement(this.$theme, this.$colors, this.$language, this.$wrap, composer, changed, changed1);
       return UnitValue.INSTANCE;
    }
 }

@@ -1,6 +1,6 @@
 package app.ui.locals;
 
-import markup.ParseResult;
+import org.intellij.markdown.IElementType;
 
 public final class ListMarker {
    public final int type;
@@ -10,7 +10,7 @@ public final class ListMarker {
    }
 
    // Type 0 draws a bullet; any other type numbers the item.
-   public final String marker(ParseResult result, int index, int offset) {
+   public final String marker(IElementType result, int index, int offset) {
       switch(this.type) {
          case 0:
             return "\u2022 ";

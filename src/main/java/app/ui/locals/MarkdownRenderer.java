@@ -10,27 +10,24 @@ import kotlin.jvm.functions.Function5;
 
 import lang.UnitValue;
 
-import layout.UiModifier;
+import androidx.compose.ui.Modifier;
 
-import markdown.MarkdownContext;
+import com.mikepenz.markdown.compose.components.MarkdownComponents;
 
-import rendering.Block;
-import rendering.FallbackBlock;
-import rendering.ListBlock;
-import rendering.ParagraphBlock;
+import com.mikepenz.markdown.model.State;
 
 /**
  * Composable body that picks the content lambda matching the block's concrete type.
  */
 public final class MarkdownRenderer implements Function2 {
-   public final Block $block;
+   public final State $block;
    public final Function3 $listContent;
-   public final UiModifier $modifier;
+   public final Modifier $modifier;
    public final Function3 $paragraphContent;
    public final Function5 $fallbackContent;
-   public final MarkdownContext $markdownContent;
+   public final MarkdownComponents $markdownContent;
 
-   public MarkdownRenderer(Block block, Function3 paragraphContent, UiModifier modifier, Function3 listContent, Function5 fallbackContent, MarkdownContext markdownContent) {
+   public MarkdownRenderer(State block, Function3 paragraphContent, Modifier modifier, Function3 listContent, Function5 fallbackContent, MarkdownComponents markdownContent) {
       this.$block = block;
       this.$paragraphContent = paragraphContent;
       this.$modifier = modifier;
@@ -59,9 +56,9 @@ public final class MarkdownRenderer implements Function2 {
             ComposerKt.traceEventStart(-312968381, changed, -1, "com.mikepenz.markdown.compose.Markdown.<anonymous> (Markdown.kt:315)");
          }
 
-         Block block = this.$block;
-         UiModifier modifier;
-         if (block instanceof ParagraphBlock) {
+         State block = this.$block;
+         Modifier modifier;
+         if (block instanceof State.Error) {
             // Each branch has its own replace-group key, so a block that changes type replaces its
             // group instead of reusing the old slots.
             composer.startReplaceGroup(-114901646);
@@ -71,14 +68,14 @@ public final class MarkdownRenderer implements Function2 {
             paragraphContent.invoke(modifier, composer, 0);
             composer.endReplaceGroup();
          } else {
-            if (block instanceof ListBlock) {
+            if (block instanceof State.Loading) {
                composer.startReplaceGroup(-114900108);
                Function3 listContent = this.$listContent;
                modifier = this.$modifier;
                listContent.invoke(modifier, composer, 0);
                composer.endReplaceGroup();
             } else {
-               if (!(block instanceof FallbackBlock)) {
+               if (!(block instanceof State.Success)) {
                   // Any Block subtype without a branch here ends in a thrown exception; a new
                   // subtype needs its own branch and group key.
                   throw v_2.i(composer, -114902912);
@@ -86,9 +83,9 @@ public final class MarkdownRenderer implements Function2 {
 
                composer.startReplaceGroup(-114898489);
                Function5 fallbackContent = this.$fallbackContent;
-               Block currentBlock = this.$block;
-               MarkdownContext markdownContent = this.$markdownContent;
-               UiModifier blockModifier = this.$modifier;
+               State currentBlock = this.$block;
+               MarkdownComponents markdownContent = this.$markdownContent;
+               Modifier blockModifier = this.$modifier;
                // Unlike the other two branches, the fallback also receives the block and the
                // markdown context.
                fallbackContent.invoke(currentBlock, markdownContent, blockModifier, composer, 0);

@@ -3,7 +3,7 @@ package app.ui.text;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import f5.k_2;
+import androidx.compose.ui.text.style.TextAlign;
 
 import app.compose.resources.b0_2;
 
@@ -15,12 +15,12 @@ import androidx.compose.ui.Modifier;
 
 import sj.y_2;
 
-import app.savers.g_2;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 
 import app.appbar.nb;
 
-import y4.l_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 // Restart lambda shared by three composables; mode selects which one is re-invoked.
 public final class TextDispatcher implements Function2 {
@@ -56,7 +56,7 @@ public final class TextDispatcher implements Function2 {
      * Mode 2, re-invoking nb.b with a plain String plus l_2 and k_2 values.
      */
     public TextDispatcher(String text, Modifier map, long colorTheme, long fontProvider,
-                          l_2 forcedState, long modifier, k_2 onTextLayout,
+                          FontWeight forcedState, long modifier, TextAlign onTextLayout,
                           long fontInject, int lineHeightInject, boolean letterSpacingInject,
                           int textAnimation, int softWrap, TextStyle onTextLayoutLine,
                           int minLines2, int changedFlag0, int mask0) {
@@ -94,7 +94,7 @@ public final class TextDispatcher implements Function2 {
         switch (mode) {
             case 0:
                 {
-                    g_2 annotatedText = (g_2) text;
+                    AnnotatedString annotatedText = (AnnotatedString) text;
                     Map forcedMap = (Map) forcedState;
                     kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) onTextLayout;
                     Composer composer = (Composer) scope;
@@ -129,7 +129,7 @@ public final class TextDispatcher implements Function2 {
                 }
             case 1:
                 {
-                    g_2 annotatedText = (g_2) text;
+                    AnnotatedString annotatedText = (AnnotatedString) text;
                     Map forcedMap = (Map) forcedState;
                     kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) onTextLayout;
                     Composer composer = (Composer) scope;
@@ -163,8 +163,8 @@ public final class TextDispatcher implements Function2 {
             default:
                 {
                     String plainText = (String) text;
-                    l_2 forcedStateValue = (l_2) forcedState;
-                    k_2 onTextLayoutValue = (k_2) onTextLayout;
+                    FontWeight forcedStateValue = (FontWeight) forcedState;
+                    TextAlign onTextLayoutValue = (TextAlign) onTextLayout;
                     Composer composer = (Composer) scope;
                     ((Integer) changed).getClass();
                     int w0 = RecomposeScopeImplKt.updateChangedFlags(minLines2 | 1);
@@ -197,7 +197,7 @@ public final class TextDispatcher implements Function2 {
      * Mode 1, re-invoking nb.c. It has the same parameter types as the mode 0 overload, and only
      * the position of onTextLayoutLine tells the two apart.
      */
-    public TextDispatcher(g_2 text, Modifier map, long colorTheme, long fontProvider,
+    public TextDispatcher(AnnotatedString text, Modifier map, long colorTheme, long fontProvider,
                           long modifier, long fontInject, int lineHeightInject,
                           boolean letterSpacingInject, int textAnimation, int softWrap,
                           Map forcedState, kotlin.jvm.functions.Function1 onTextLayout, TextStyle onTextLayoutLine,
@@ -224,7 +224,7 @@ public final class TextDispatcher implements Function2 {
     /**
      * Mode 0, re-invoking b0_2.c. Here onTextLayoutLine is the second parameter.
      */
-    public TextDispatcher(g_2 text, TextStyle onTextLayoutLine, Modifier map, long colorTheme,
+    public TextDispatcher(AnnotatedString text, TextStyle onTextLayoutLine, Modifier map, long colorTheme,
                           long fontProvider, long modifier, long fontInject,
                           int lineHeightInject, boolean letterSpacingInject,
                           int textAnimation, int softWrap, Map forcedState,
