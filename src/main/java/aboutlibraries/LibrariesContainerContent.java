@@ -3,12 +3,9 @@ package aboutlibraries;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import app.appbar.TextStyleHolder;
-import app.libraries.ChipStyle;
-import app.libraries.Dimension;
-import app.libraries.LayoutSpec;
-import app.libraries.LibraryPadding;
-import app.libraries.ModifierHolder;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.material3.Typography;
 import app.ui2.ServiceKeys;
 
 import core.UnitValue;
@@ -17,11 +14,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function2;
 
-import layout.NullSlot;
-
-import list.ListState;
-
-import model.LibraryCollection;
+import com.mikepenz.aboutlibraries.Libs;
+import com.mikepenz.aboutlibraries.ui.compose.LibraryColors;
+import com.mikepenz.aboutlibraries.ui.compose.LibraryDimensions;
+import com.mikepenz.aboutlibraries.ui.compose.LibraryPadding;
+import com.mikepenz.aboutlibraries.ui.compose.LibraryShapes;
+import com.mikepenz.aboutlibraries.ui.compose.LibraryTextStyles;
 
 import androidx.compose.ui.Modifier;
 
@@ -30,21 +28,21 @@ import androidx.compose.ui.Modifier;
  * call, plus the three saved change-flag words.
  */
 public final class LibrariesContainerContent implements Function2 {
-    public final LibraryCollection libraries;
+    public final Libs libraries;
     public final Modifier searchModifier;
     public final Modifier filterModifier;
-    public final ListState listState;
-    public final NullSlot slot;
+    public final LazyListState listState;
+    public final PaddingValues slot;
     public final boolean enableSearch;
     public final boolean enableFilter;
     public final boolean enableAbout;
     public final boolean enableLinks;
-    public final TextStyleHolder textStyle;
-    public final LayoutSpec layoutSpec;
-    public final ChipStyle chipStyle;
-    public final Dimension dimension;
-    public final LibraryPadding padding;
-    public final ModifierHolder modifierHolder;
+    public final Typography textStyle;
+    public final LibraryColors layoutSpec;
+    public final LibraryPadding chipStyle;
+    public final LibraryDimensions dimension;
+    public final LibraryTextStyles padding;
+    public final LibraryShapes modifierHolder;
     public final Function4 headerContent;
     public final Function4 footerContent;
     public final Function4 itemContent;
@@ -58,7 +56,7 @@ public final class LibrariesContainerContent implements Function2 {
     public final int changedFlags1;
     public final int changedFlags2;
 
-    public LibrariesContainerContent(LibraryCollection libraries, Modifier searchModifier, Modifier filterModifier, ListState listState, NullSlot slot, boolean enableSearch, boolean enableFilter, boolean enableAbout, boolean enableLinks, TextStyleHolder textStyle, LayoutSpec layoutSpec, ChipStyle chipStyle, Dimension dimension, LibraryPadding padding, ModifierHolder modifierHolder, Function4 headerContent, Function4 footerContent, Function4 itemContent, Function4 emptyContent, Function4 errorContent, Function4 loadingContent, Function1 onClick, Function4 trailingContent, String title, int changedFlags, int changedFlags1, int changedFlags2) {
+    public LibrariesContainerContent(Libs libraries, Modifier searchModifier, Modifier filterModifier, LazyListState listState, PaddingValues slot, boolean enableSearch, boolean enableFilter, boolean enableAbout, boolean enableLinks, Typography textStyle, LibraryColors layoutSpec, LibraryPadding chipStyle, LibraryDimensions dimension, LibraryTextStyles padding, LibraryShapes modifierHolder, Function4 headerContent, Function4 footerContent, Function4 itemContent, Function4 emptyContent, Function4 errorContent, Function4 loadingContent, Function1 onClick, Function4 trailingContent, String title, int changedFlags, int changedFlags1, int changedFlags2) {
         this.libraries = libraries;
         this.searchModifier = searchModifier;
         this.filterModifier = filterModifier;

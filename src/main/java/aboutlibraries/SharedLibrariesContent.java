@@ -4,16 +4,16 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import app.about.compose.LibraryItemDefaults;
-import app.appbar.TextStyleHolder;
-import app.libraries.LayoutSpec;
-import app.libraries.LibraryPadding;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.material3.Typography;
+
+import com.mikepenz.aboutlibraries.ui.compose.LibraryColors;
+import com.mikepenz.aboutlibraries.ui.compose.LibraryTextStyles;
 
 import core.UnitValue;
 
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function7;
-
-import layout.ContentScope;
 
 /**
  * Draws one text item when showContent is set, and otherwise an empty group. The three state
@@ -21,11 +21,11 @@ import layout.ContentScope;
  */
 public final class SharedLibrariesContent implements Function4 {
     public final boolean showContent;
-    public final LibraryPadding searchState;
-    public final LayoutSpec filterState;
-    public final TextStyleHolder listState;
+    public final LibraryTextStyles searchState;
+    public final LibraryColors filterState;
+    public final Typography listState;
 
-    public SharedLibrariesContent(boolean showContent, LibraryPadding searchState, LayoutSpec filterState, TextStyleHolder listState) {
+    public SharedLibrariesContent(boolean showContent, LibraryTextStyles searchState, LibraryColors filterState, Typography listState) {
         this.showContent = showContent;
         this.searchState = searchState;
         this.filterState = filterState;
@@ -34,7 +34,7 @@ public final class SharedLibrariesContent implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ContentScope paddingValues = (ContentScope) obj;
+        BoxScope paddingValues = (BoxScope) obj;
         String str = (String) obj2;
         Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();

@@ -2,10 +2,10 @@ package camera;
 
 import java.util.concurrent.Executor;
 
-import config.OptionsConfig;
-import config.ServiceKey;
+import androidx.camera.core.impl.Config;
+import androidx.camera.core.impl.ReadableConfig;
 
-public interface IoExecutorOptions extends OptionsConfig {
+public interface IoExecutorOptions extends ReadableConfig {
 	
 	
 	
@@ -14,7 +14,7 @@ public interface IoExecutorOptions extends OptionsConfig {
     /**
      * Values stored under this key must be Executors.
      */
-    public static final ServiceKey IO_EXECUTOR =
-        new ServiceKey("camerax.core.io.ioExecutor",
+    public static final Config.Option IO_EXECUTOR =
+        Config.Option.create("camerax.core.io.ioExecutor",
         Executor.class, null);
 }

@@ -1,23 +1,23 @@
 package camera;
 
-import h0.o0_2;
+import androidx.camera.core.ImageCapture.ScreenFlash;
 
 import app.ui2.DebugLog;
 
 /**
  * Wraps a screen flash so that a pending clear runs at most once, under one lock.
  */
-public final class ScreenFlashWrapper implements o0_2 {
+public final class ScreenFlashWrapper implements ScreenFlash {
     
     
-    public final o0_2 screenFlash;
+    public final ScreenFlash screenFlash;
 
     public final Object lock;
     
     
     public boolean screenFlashPending;
 
-    public ScreenFlashWrapper(o0_2 screenFlash) {
+    public ScreenFlashWrapper(ScreenFlash screenFlash) {
         this.screenFlash = screenFlash;
         this.lock = new Object();
     }
@@ -29,7 +29,7 @@ public final class ScreenFlashWrapper implements o0_2 {
     public final void completePendingClear() {
         synchronized (this.lock) {
             if (this.screenFlashPending) {
-                o0_2 screenFlash = this.screenFlash;
+                ScreenFlash screenFlash = this.screenFlash;
                 if (screenFlash != null) {
                     screenFlash.clear();
                 } else {

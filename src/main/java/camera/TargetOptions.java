@@ -1,12 +1,12 @@
 package camera;
 
-import config.OptionsConfig;
-import config.ServiceKey;
+import androidx.camera.core.impl.Config;
+import androidx.camera.core.impl.ReadableConfig;
 
 /**
  * Keys for a target's name (String values) and its Class.
  */
-public interface TargetOptions extends OptionsConfig {
+public interface TargetOptions extends ReadableConfig {
 	
 	
 	
@@ -14,13 +14,13 @@ public interface TargetOptions extends OptionsConfig {
 
     
     
-    public static final ServiceKey TARGET_NAME =
-        new ServiceKey("camerax.core.target.name",
+    public static final Config.Option TARGET_NAME =
+        Config.Option.create("camerax.core.target.name",
         String.class, null);
 
     
     
-    public static final ServiceKey TARGET_CLASS =
-        new ServiceKey("camerax.core.target.class",
+    public static final Config.Option TARGET_CLASS =
+        Config.Option.create("camerax.core.target.class",
         Class.class, null);
 }

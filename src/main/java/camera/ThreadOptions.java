@@ -2,17 +2,17 @@ package camera;
 
 import java.util.concurrent.Executor;
 
-import config.OptionsConfig;
-import config.ServiceKey;
+import androidx.camera.core.impl.Config;
+import androidx.camera.core.impl.ReadableConfig;
 
-public interface ThreadOptions extends OptionsConfig {
+public interface ThreadOptions extends ReadableConfig {
     
     
     
     /**
      * Values stored under this key must be Executors.
      */
-    public static final ServiceKey BACKGROUND_EXECUTOR =
-        new ServiceKey("camerax.core.thread.backgroundExecutor",
+    public static final Config.Option BACKGROUND_EXECUTOR =
+        Config.Option.create("camerax.core.thread.backgroundExecutor",
         Executor.class, null);
 }

@@ -2,9 +2,9 @@ package codec;
 
 import app.compose.resources.Preconditions;
 
-import common.DecodedResult;
+import androidx.media3.common.Metadata;
 
-import requests.RequestData;
+import androidx.media3.extractor.metadata.MetadataInputBuffer;
 
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Proxy;
@@ -25,8 +25,8 @@ public abstract class BufferDecoder {
     /**
      * Checks that the request's buffer starts at position 0 and wraps a whole array, then decodes it.
      */
-    public DecodedResult decode(RequestData request) {
-        ByteBuffer src = request.buffer;
+    public Metadata decode(MetadataInputBuffer request) {
+        ByteBuffer src = request.data;
         // Position 0 with an array offset of 0 means index i of the buffer is index i of its
         // backing array, so decodeBuffer can read the array from zero. Any other buffer fails this
         // check before decoding.
@@ -35,5 +35,5 @@ public abstract class BufferDecoder {
         return decodeBuffer(request, src);
     }
 
-    public abstract DecodedResult decodeBuffer(RequestData request, ByteBuffer src);
+    public abstract Metadata decodeBuffer(MetadataInputBuffer request, ByteBuffer src);
 }

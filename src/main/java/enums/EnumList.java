@@ -3,19 +3,19 @@ package enums;
 import java.io.Serializable;
 import java.util.RandomAccess;
 
-import collections.DerivedStateLambda;
-import collections.FloatState2;
-import collections.ListIndexChecks;
+import kotlin.collections.AbstractList;
+import kotlin.collections.ArraysKt;
+import kotlin.enums.EnumEntries;
 
 /**
  * Read-only list over an enum array. Lookups assume values[k] has ordinal k; a constant stored at
  * any other index is reported as absent.
  */
-public final class EnumList extends FloatState2 implements EntryList, RandomAccess, Serializable {
+public final class EnumList extends AbstractList implements EnumEntries, RandomAccess, Serializable {
     public final Enum[] values;
 
     public EnumList(Enum[] values) {
-        super(0);
+        super();
         this.values = values;
     }
 
@@ -32,17 +32,17 @@ public final class EnumList extends FloatState2 implements EntryList, RandomAcce
         Enum e = (Enum) o;
         // The identity check rejects a constant of another enum type that happens to share the
         // ordinal.
-        return ((Enum) DerivedStateLambda.itemOrNull(e.ordinal(), values)) == e;
+        return ((Enum) ArraysKt.getOrNull(values, e.ordinal())) == e;
     }
 
     @Override
     public final Object get(int i) {
-        ListIndexChecks indexChecks = FloatState2.Companion;
+        AbstractList.Companion indexChecks = AbstractList.Companion;
         Enum[] array = this.values;
         int length = array.length;
         indexChecks.getClass();
         // An out-of-range index fails here, before the array is read.
-        ListIndexChecks.checkIndex(i, length);
+        indexChecks.checkElementIndex$kotlin_stdlib(i, length);
         return array[i];
     }
 
@@ -53,7 +53,7 @@ public final class EnumList extends FloatState2 implements EntryList, RandomAcce
         }
         Enum e = (Enum) obj;
         int ordinal = e.ordinal();
-        if (((Enum) DerivedStateLambda.itemOrNull(ordinal, this.values)) == e) {
+        if (((Enum) ArraysKt.getOrNull(this.values, ordinal)) == e) {
             return ordinal;
         }
         return -1;
@@ -69,7 +69,7 @@ public final class EnumList extends FloatState2 implements EntryList, RandomAcce
         }
         Enum e = (Enum) obj;
         int ordinal = e.ordinal();
-        if (((Enum) DerivedStateLambda.itemOrNull(ordinal, this.values)) == e) {
+        if (((Enum) ArraysKt.getOrNull(this.values, ordinal)) == e) {
             return ordinal;
         }
         return -1;

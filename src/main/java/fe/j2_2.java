@@ -14,6 +14,11 @@ public final class j2_2 {
     private j2_2() {
     }
 
+    /** (hash + Float.hashCode(value)) * factor: one step of a generated hashCode. */
+    public static int b(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+
     public static void u(long offset, MutableState state) {
         state.setValue(q3.a_2.box(offset));
     }

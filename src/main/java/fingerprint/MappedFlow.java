@@ -1,8 +1,8 @@
 package fingerprint;
 
-import app.flow.BackupFlow;
-import app.flow.SourceFlow;
-import app.flow.ValueCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.ui.FlowTransform;
 
@@ -10,11 +10,11 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class MappedFlow implements BackupFlow {
+public final class MappedFlow implements Flow {
     public final int kind;
-    public final SourceFlow source;
+    public final MutableStateFlow source;
 
-    public MappedFlow(SourceFlow source, int i) {
+    public MappedFlow(MutableStateFlow source, int i) {
         this.kind = i;
         this.source = source;
     }
@@ -23,7 +23,7 @@ public final class MappedFlow implements BackupFlow {
      * Kind 0 wraps the collector in FlowTransform mode 9, and any other kind uses mode 11.
      */
     @Override // app.flow.BackupFlow
-    public final Object collect(ValueCollector flowCollector, Continuation continuation) {
+    public final Object collect(FlowCollector flowCollector, Continuation continuation) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.kind) {
             case 0:

@@ -1,7 +1,7 @@
 package flow;
 
-import app.flow.i_2;
-import app.flow.r;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -15,11 +15,11 @@ public final class EventBus implements EventSource {
     /**
      * DROP_OLDEST means a full buffer discards the oldest event instead of suspending the emitter.
      */
-    public final MutableSharedFlow events = r.b(
-            BufferOverflow.DROP_OLDEST, 1);
+    public final MutableSharedFlow events = SharedFlowKt.MutableSharedFlow(0,
+            1, BufferOverflow.DROP_OLDEST);
 
     @Override
-    public final i_2 getFlow() {
+    public final Flow getFlow() {
         return events;
     }
 

@@ -1,6 +1,6 @@
 package flow;
 
-import app.flow.i_2;
+import kotlinx.coroutines.flow.Flow;
 
 public interface EventSource {
     
@@ -9,5 +9,5 @@ public interface EventSource {
     /**
      * EventBus returns its shared flow from this method.
      */
-    i_2 getFlow();
+    Flow getFlow();
 }

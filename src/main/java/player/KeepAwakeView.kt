@@ -1,8 +1,4 @@
 package player
 
-import androidx.media3.common.Player
-
-/** A view that plays the given player; it is detached from it when its effect is disposed. */
-interface KeepAwakeView {
-    fun setPlayer(player: Player?)
-}
+/** The player view (media3's PlayerView) that DisposeHandler kind 8 detaches from its player when its effect is disposed. */
+typealias KeepAwakeView = androidx.media3.ui.PlayerView

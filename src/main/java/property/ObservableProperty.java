@@ -1,6 +1,6 @@
 package property;
 
-import reflect.PropertyRef;
+import kotlin.reflect.KProperty;
 
 import strings.StringFormat;
 
@@ -14,23 +14,23 @@ public abstract class ObservableProperty implements ReadWriteProperty {
         this.value = obj;
     }
 
-    public abstract void afterChange(PropertyRef property, Object obj, Object obj2);
+    public abstract void afterChange(KProperty property, Object obj, Object obj2);
 
     /**
      * The default accepts every change. An override returning false keeps the old value and skips
      * afterChange.
      */
-    public boolean beforeChange(PropertyRef property, Object obj, Object obj2) {
+    public boolean beforeChange(KProperty property, Object obj, Object obj2) {
         return true;
     }
 
     @Override // property.ReadOnlyProperty
-    public Object getValue(Object obj, PropertyRef property) {
+    public Object getValue(Object obj, KProperty property) {
         return this.value;
     }
 
     @Override // property.ReadWriteProperty
-    public void setValue(Object obj, PropertyRef property, Object obj2) {
+    public void setValue(Object obj, KProperty property, Object obj2) {
         Object obj3 = this.value;
         if (beforeChange(property, obj3, obj2)) {
             this.value = obj2;

@@ -1,10 +1,10 @@
 package property;
 
-import reflect.PropertyRef;
+import kotlin.reflect.KProperty;
 
 /**
  * The read side of a delegated property, given its owner and property reference.
  */
 public interface ReadOnlyProperty {
-    Object getValue(Object obj, PropertyRef property);
+    Object getValue(Object obj, KProperty property);
 }

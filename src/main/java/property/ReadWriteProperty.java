@@ -1,10 +1,10 @@
 package property;
 
-import reflect.PropertyRef;
+import kotlin.reflect.KProperty;
 
 /**
  * Adds a setter whose last argument is the new value.
  */
 public interface ReadWriteProperty extends ReadOnlyProperty {
-    void setValue(Object obj, PropertyRef property, Object obj2);
+    void setValue(Object obj, KProperty property, Object obj2);
 }

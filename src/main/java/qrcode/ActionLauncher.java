@@ -7,9 +7,11 @@ import app.ui.CallbackInvoker;
 import app.ui.NavSuspendLambda;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import androidx.compose.material3.SheetState;
 import androidx.compose.material3.SheetValue;
@@ -62,11 +64,11 @@ public final class ActionLauncher implements Function0 {
             case 0:
                 // In case 0, onBack runs only after the launched sheet coroutine completes,
                 // including when it is cancelled.
-                BuildersKt.launch$default(coroutineScope, null, null, new NavSuspendLambda(bottomSheetState, null, 14), 3, null).invokeOnCompletion(new CallbackInvoker(21, onBack));
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NavSuspendLambda(bottomSheetState, null, 14)).invokeOnCompletion(new CallbackInvoker(21, onBack));
                 break;
             case 1:
                 // In case 1, onBack runs right away without waiting for the launched coroutine.
-                BuildersKt.launch$default(coroutineScope, null, null, new NavSuspendLambda(bottomSheetState, null, 15), 3, null);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NavSuspendLambda(bottomSheetState, null, 15));
                 onBack.invoke();
                 break;
             case 2:
@@ -77,16 +79,16 @@ public final class ActionLauncher implements Function0 {
                 if (iOrdinal == 1) {
                     onBack.invoke();
                 } else if (iOrdinal != 2) {
-                    BuildersKt.launch$default(coroutineScope, null, null, new NavSuspendLambda(bottomSheetState, null, 21), 3, null);
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NavSuspendLambda(bottomSheetState, null, 21));
                 } else {
-                    BuildersKt.launch$default(coroutineScope, null, null, new NavSuspendLambda(bottomSheetState, null, 20), 3, null);
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NavSuspendLambda(bottomSheetState, null, 20));
                 }
                 break;
             default:
                 // In case 3 nothing happens unless c accepts Hidden. If it does, onBack is handed
                 // to the completion callback of the launched coroutine.
                 if (((Boolean) bottomSheetState.getConfirmValueChange$material3().invoke(SheetValue.Hidden)).booleanValue()) {
-                    BuildersKt.launch$default(coroutineScope, null, null, new NavSuspendLambda(bottomSheetState, null, 19), 3, null).invokeOnCompletion(new DispatchLambda(29, bottomSheetState, onBack));
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NavSuspendLambda(bottomSheetState, null, 19)).invokeOnCompletion(new DispatchLambda(29, bottomSheetState, onBack));
                 }
                 break;
         }

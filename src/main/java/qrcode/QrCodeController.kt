@@ -78,6 +78,18 @@ class QrCodeController(private val context: Context) {
         shareImage(image, content)
     }
 
+    /**
+     * [saveImage] under the name its compiled resume state (SecondSuspendContinuation) re-enters:
+     * two arguments and no value kept across its one suspension.
+     */
+    suspend fun runSecond(image: ImageBitmap, content: String) = saveImage(image, content)
+
+    /**
+     * [shareImage] of an image under the name its compiled resume state (StringKeyContinuation)
+     * re-enters: only the code's text is kept across the suspension that saves the file.
+     */
+    suspend fun lookupKey(image: ImageBitmap, content: String) = shareImage(image, content)
+
     private fun fileName(content: String): String =
         content.replace(Regex("[^A-Za-z0-9._-]+"), "_").take(64).ifEmpty { "qr_code" } + ".png"
 }

@@ -3,19 +3,21 @@ package qrcode;
 import app.ui.EffectCoroutine;
 import app.ui.NavSuspendLambda;
 
-import fj.f_2;
+import fj.FileSource;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.serialization.json.Json;
 
 import androidx.compose.material3.SheetState;
 
 /**
  * Two callbacks in one class. The constructor's parameter order sets classId: 0 decodes a JSON
- * string into QrCodeState, and 1 handles an f_2 value.
+ * string into QrCodeState, and 1 handles a picked file (FileSource).
  */
 public final class QrCodeLambda implements Function1 {
     public final CoroutineScope $scope;
@@ -56,7 +58,7 @@ public final class QrCodeLambda implements Function1 {
                 if (!(result instanceof kotlin.Result.Failure)) {
                     QrCodeState qrCodeState = (QrCodeState) result;
                     this.$viewModel.qrCodeState.setValue(qrCodeState);
-                    BuildersKt.launch$default(this.$scope, null, null, new NavSuspendLambda(this.$state, null, 12), 3, null);
+                    BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NavSuspendLambda(this.$state, null, 12));
                 }
                 Throwable error = sj.l_2.a(result);
                 if (error != null) {
@@ -66,12 +68,12 @@ public final class QrCodeLambda implements Function1 {
                 return Boolean.FALSE;
             }
             default: {
-                f_2 sources = (f_2) qrCodeEdit;
+                FileSource sources = (FileSource) qrCodeEdit;
                 String message = "File: " + sources;
                 System.out.println(message);
                 // A null value is printed but starts no coroutine.
                 if (sources != null) {
-                    BuildersKt.launch$default(this.$scope, null, null, new EffectCoroutine(sources, this.$viewModel, this.$scope, this.$state, null, 5), 3, null);
+                    BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EffectCoroutine(sources, this.$viewModel, this.$scope, this.$state, null, 5));
                 }
                 return Unit.INSTANCE;
             }

@@ -3,7 +3,6 @@ package qrcode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import app.appbar.AppShapes;
 import app.appbar.AppText;
 import app.appbar.ShapeLocals;
 
@@ -12,13 +11,13 @@ import app.ui2.ImageLoadingUtils;
 
 import core.UnitValue;
 
-import draw.ClipModifiers;
+import androidx.compose.ui.draw.ClipKt;
 
 import kotlin.jvm.functions.Function2;
 
 import layout.Sizing;
 
-import ui.UiModifier;
+import androidx.compose.material3.Shapes;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -100,20 +99,20 @@ public final class ScanQrCodeLambda2 implements Function2 {
                     // The image takes a third of the available width and height.
                     float width = ImageDimens.width(composer) / 3.0F;
                     float height = ImageDimens.height(composer) / 3.0F;
-                    UiModifier modifier = Sizing.size(Modifier.Companion, width, height);
+                    Modifier modifier = Sizing.size(Modifier.Companion, width, height);
                     if (ComposerKt.isTraceInProgress()) {
                         // This inner trace section wraps only the shape lookup. It is closed
                         // before loadImage so the outer section still ends last.
                         ComposerKt.traceEventStart(419509830, 0, -1,
                                 "androidx.compose.material3.MaterialTheme.<get-shapes> (MaterialTheme.kt:140)");
                     }
-                    AppShapes shapes = (AppShapes) composer.consume(ShapeLocals.localShapes);
+                    Shapes shapes = (Shapes) composer.consume(ShapeLocals.localShapes);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                     // The image is clipped to the medium shape of the current theme, and the title
                     // is passed as its description.
-                    ImageLoadingUtils.loadImage(imageUrl, ClipModifiers.clip(modifier, shapes.medium), false, null, title,
+                    ImageLoadingUtils.loadImage(imageUrl, ClipKt.clip(modifier, shapes.getMedium()), false, null, title,
                             null, composer, 3456, 32);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

@@ -2,7 +2,7 @@ package qrcode;
 
 import app.ui.callbacks.BrushFactory;
 
-import j4.k0_2;
+import androidx.compose.ui.node.LayoutNodeDrawScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -12,19 +12,19 @@ import kotlin.jvm.functions.Function1;
  * through BrushFactory. The draw scope is cast but not otherwise used.
  */
 public final class ScopeAction implements Function1 {
-    public final k0_2 $target;
+    public final LayoutNodeDrawScope $target;
     public final int classId;
 
     /**
      * The graphics layer passed to this constructor is not kept; this constructor always sets
      * classId 3.
      */
-    public ScopeAction(k0_2 scopeTarget, androidx.compose.ui.graphics.layer.GraphicsLayer graphicsLayer) {
+    public ScopeAction(LayoutNodeDrawScope scopeTarget, androidx.compose.ui.graphics.layer.GraphicsLayer graphicsLayer) {
         this.classId = 3;
         this.$target = scopeTarget;
     }
 
-    public ScopeAction(k0_2 scopeTarget, int i) {
+    public ScopeAction(LayoutNodeDrawScope scopeTarget, int i) {
         this.classId = i;
         this.$target = scopeTarget;
     }
@@ -35,10 +35,10 @@ public final class ScopeAction implements Function1 {
         androidx.compose.ui.graphics.drawscope.ContentDrawScope drawWithContent = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) drawScope;
         switch (this.classId) {
             case 0:
-                this.$target.a();
+                this.$target.drawContent();
                 break;
             case 1:
-                this.$target.a();
+                this.$target.drawContent();
                 break;
             case 2:
                 BrushFactory.dispose(this.$target);

@@ -1,6 +1,6 @@
 package sync;
 
-import coroutines.SuspendHandle;
+import kotlin.coroutines.Continuation;
 
 /**
  * lock suspends while the lock is held, while tryLock returns at once.
@@ -8,7 +8,7 @@ import coroutines.SuspendHandle;
 public interface Mutex {
     boolean isLocked();
 
-    Object lock(SuspendHandle continuation);
+    Object lock(Continuation continuation);
 
     void unlock(Object obj);
 

@@ -1,6 +1,7 @@
 package sync;
 
-import util.StringSplitterFactory;
+import kotlinx.coroutines.internal.Symbol;
+import kotlinx.coroutines.sync.MutexImpl;
 
 public abstract class MutexKt {
     public static final MutexImpl createMutex() {
@@ -10,5 +11,5 @@ public abstract class MutexKt {
     /**
      * A single shared sentinel instance, compared by identity.
      */
-    public static final StringSplitterFactory noOwner = new StringSplitterFactory("NO_OWNER", 2, false);
+    public static final Symbol noOwner = new Symbol("NO_OWNER");
 }

@@ -1,10 +1,10 @@
 package sync;
 
-import coroutines.ExecutionContext;
+import kotlin.coroutines.CoroutineContext;
 
 import internal.LinkedSegment;
 
-import util.StringSplitterFactory;
+import kotlinx.coroutines.internal.Symbol;
 
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
@@ -26,8 +26,8 @@ public final class SemaphoreSegment extends LinkedSegment {
     }
 
     @Override
-    public final void markCancelled(int i, ExecutionContext context) {
-        StringSplitterFactory stringSplitterFactory = SemaphoreKt.cancelledState;
+    public final void markCancelled(int i, CoroutineContext context) {
+        Symbol stringSplitterFactory = SemaphoreKt.cancelledState;
         // The cell is marked cancelled before the slot is counted as cleaned.
         this.cells.set(i, stringSplitterFactory);
         onSlotCleaned();

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import charset.CharsetAlias;
+import kotlin.Pair;
 
 /**
  * Renders one template piece. What `segment` holds depends on `type`, and a wrong pairing fails
@@ -49,9 +49,9 @@ public final class TemplateSegment implements Segment {
                     if (!iterator.hasNext()) {
                         break;
                     }
-                    final CharsetAlias entry = (CharsetAlias)iterator.next();
-                    final Function1 predicate = (Function1)entry.first;
-                    final Segment segment2 = (Segment)entry.second;
+                    final Pair entry = (Pair)iterator.next();
+                    final Function1 predicate = (Function1)entry.getFirst();
+                    final Segment segment2 = (Segment)entry.getSecond();
                     if ((Boolean)predicate.invoke(parent)) {
                         segment2.appendTo(parent, sb, negate);
                         break;

@@ -1,8 +1,7 @@
 package typography;
 
 import platform.PlatformSpec;
-import spacing.LineSpacing;
-import spacing.OffsetState;
+import androidx.compose.ui.text.style.LineHeightStyle;
 import androidx.compose.ui.text.TextStyle;
 
 import textstyle.StyleSpec;
@@ -13,7 +12,7 @@ public abstract class TextDefaults {
    static {
       // Every style in AppTypography starts from the result built here, so a change here reaches
       // all of them.
-      LineSpacing lineSpacing = new LineSpacing(OffsetState.DEFAULT, 0, 0);
+      LineHeightStyle lineSpacing = LineHeightStyles.create(LineHeightStyles.CENTER_ALIGNMENT, 0, 0);
       defaultStyle = StyleSpec.copyWith(StyleSpec.DEFAULT, 0L, 0L, null, null, 0L, 0L, 0L, PlatformSpec.DEFAULT, lineSpacing, 15204351);
    }
 }

@@ -3,11 +3,12 @@ package app.analytics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcelable.ParcelableBase;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 import serialization.ParcelWriter;
 import validation.Checks;
 
-public final class ConditionalUserProperty extends ParcelableBase {
+public final class ConditionalUserProperty extends AbstractSafeParcelable {
 
     public static final Parcelable.Creator<ConditionalUserProperty> CREATOR = new androidx.fragment.app.b_2(16);
     public final long timeToLive;

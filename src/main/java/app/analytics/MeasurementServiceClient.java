@@ -5,27 +5,25 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
 
-import app.api.ApiOptions;
-import app.common.ClientSettings;
-import app.common.ConnectionCallbacks;
-import app.common.ConnectionFailedListener;
-import app.common.ServiceClient;
+import com.google.android.gms.common.GoogleApiAvailabilityLight;
+import com.google.android.gms.common.internal.BaseGmsClient;
+import com.google.android.gms.common.internal.GmsClientSupervisor;
 
 /**
  * Client for the measurement service; binding uses the descriptor and start action returned by the
  * overrides below.
  */
-public final class MeasurementServiceClient extends ServiceClient {
+public final class MeasurementServiceClient extends BaseGmsClient {
     public MeasurementServiceClient(
             Context context,
             Looper looper,
-            ClientSettings clientSettings,
-            ApiOptions apiOptions,
+            GmsClientSupervisor supervisor,
+            GoogleApiAvailabilityLight availability,
             int gmsVersion,
-            ConnectionCallbacks connectionCallbacks,
-            ConnectionFailedListener onConnectionFailedListener,
+            BaseConnectionCallbacks connectionCallbacks,
+            BaseOnConnectionFailedListener onConnectionFailedListener,
             String accountName) {
-        super(context, looper, clientSettings, apiOptions, gmsVersion, connectionCallbacks, onConnectionFailedListener, accountName);
+        super(context, looper, supervisor, availability, gmsVersion, connectionCallbacks, onConnectionFailedListener, accountName);
     }
 
     @Override
@@ -41,10 +39,10 @@ public final class MeasurementServiceClient extends ServiceClient {
         }
         // Prefer the in-process implementation when the binder is local
         IInterface existing = binder.queryLocalInterface("com.google.android.gms.measurement.internal.IMeasurementService");
-        // Only a local object of type FavoritesUiState is returned as is; any other result, null
+        // Only a local object of type IMeasurementService is returned as is; any other result, null
         // included, falls through to a proxy around the binder.
-        if (existing instanceof FavoritesUiState) {
-            return (FavoritesUiState) existing;
+        if (existing instanceof IMeasurementService) {
+            return (IMeasurementService) existing;
         }
         return new MeasurementServiceProxy(binder);
     }
@@ -56,7 +54,7 @@ public final class MeasurementServiceClient extends ServiceClient {
     }
 
     @Override
-    public final String getStartAction() {
+    public final String getStartServiceAction() {
         return "com.google.android.gms.measurement.START";
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.unit.Dp
 import flow.FlowEvent
-import app.media.IndicationAnimations
+import app.appbar.IndicationAnimationCalls as IndicationAnimations
 
 internal class AnimateValueCoroutine(
     private val animatable: Animatable<Dp, AnimationVector1D>,

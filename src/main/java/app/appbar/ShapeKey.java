@@ -71,4 +71,15 @@ public final class ShapeKey {
             throw LibraryCalls.rethrow(t);
         }
     }
+
+    /**
+     * The same as {@link #ListItem}: the one-line list item, as its restart lambda composes it
+     * again.
+     */
+    public static void render(Function2 headlineContent, Modifier modifier, Function2 overlineContent,
+            Function2 supportingContent, Function2 leadingContent, Function2 trailingContent, ListItemColors colors,
+            Composer composer, int changed, int defaults) {
+        ListItem(headlineContent, modifier, overlineContent, supportingContent, leadingContent, trailingContent,
+                colors, composer, changed, defaults);
+    }
 }

@@ -1,11 +1,15 @@
 package app.appbar;
 
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsKt;
+import androidx.compose.material3.internal.MutableWindowInsets;
+
 public final class StateValueSetter implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    public final c3.o1_2 holder;
-    public final t1.k2_2 value;
+    public final MutableWindowInsets holder;
+    public final WindowInsets value;
 
-    public StateValueSetter(c3.o1_2 holder, t1.k2_2 value, int kind) {
+    public StateValueSetter(MutableWindowInsets holder, WindowInsets value, int kind) {
         this.kind = kind;
         this.holder = holder;
         this.value = value;
@@ -13,23 +17,23 @@ public final class StateValueSetter implements kotlin.jvm.functions.Function1 {
 
     /**
      * Both kinds store the same pair: the captured value first, then the argument. obj must be a
-     * t1.k2_2, or the cast throws before anything is written.
+     * WindowInsets, or the cast throws before anything is written.
      */
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
         kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
-        t1.k2_2 paddingValues = this.value;
-        c3.o1_2 mutableHolder = this.holder;
-        t1.k2_2 paddingValues2 = (t1.k2_2) obj;
+        WindowInsets paddingValues = this.value;
+        MutableWindowInsets mutableHolder = this.holder;
+        WindowInsets paddingValues2 = (WindowInsets) obj;
         switch (i) {
             case 0:
-                t1.c0_2 combined = new t1.c0_2(paddingValues, paddingValues2);
-                mutableHolder.a.setValue(combined);
+                WindowInsets combined = WindowInsetsKt.exclude(paddingValues, paddingValues2);
+                mutableHolder.setInsets(combined);
                 return unitValue;
             default:
-                t1.c0_2 combined2 = new t1.c0_2(paddingValues, paddingValues2);
-                mutableHolder.a.setValue(combined2);
+                WindowInsets combined2 = WindowInsetsKt.exclude(paddingValues, paddingValues2);
+                mutableHolder.setInsets(combined2);
                 return unitValue;
         }
     }

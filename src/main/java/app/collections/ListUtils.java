@@ -33,4 +33,10 @@ public final class ListUtils {
                 (defaults & 2) != 0 ? "" : prefix, (defaults & 4) != 0 ? "" : postfix, -1, "...",
                 (defaults & 32) != 0 ? null : transform);
     }
+
+    /** The same as {@link #joinToString}: the items' text, separated by separator. */
+    public static String join(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            Function1 transform, int defaults) {
+        return joinToString(items, separator, prefix, postfix, transform, defaults);
+    }
 }

@@ -18,11 +18,11 @@ class ErrorValue(value: Any, tag: String, action: Logger, val level: ErrorMode):
      * Only THROW raises; LOG and IGNORE both yield null.
      */
     override fun value() = when (level) {
-        ErrorMode.THROW -> throw error
+        ErrorMode.STRICT -> throw error
         ErrorMode.LOG -> {Log.d("g","$tag value: $value"); null}
-        ErrorMode.IGNORE -> null
+        ErrorMode.QUIET -> null
         else -> {ErrorSink.unexpectedMode(); null}
     }
 
-    override fun check(callback: Function1<Any?, Any?>, label: String) = this
+    override fun check(callback: (Any?) -> Any?, label: String) = this
 }

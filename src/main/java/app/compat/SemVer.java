@@ -31,7 +31,7 @@ public final class SemVer implements Comparable<SemVer> {
         this.patch = patch;
         this.preRelease = preRelease;
         // The key is built from this instance, and compareTo reads it back as a BigInteger.
-        this.numericKey = kotlin.LazyKt.lazy(new a2.i_2(this, 24));
+        this.numericKey = kotlin.LazyKt.lazy(() -> BigInteger.valueOf(this.major).shiftLeft(32).or(BigInteger.valueOf(this.minor)).shiftLeft(32).or(BigInteger.valueOf(this.patch)));
     }
 
     @Override

@@ -6,12 +6,12 @@ public final class ValueCheck extends VersionCheck {
 
     public final Object value;
     public final ErrorMode mode;
-    public final CheckHandler handler;
+    public final Logger handler;
 
     /**
      * value and mode must be non-null. handler is not checked and may be null.
      */
-    public ValueCheck(Object value, ErrorMode mode, CheckHandler handler) {
+    public ValueCheck(Object value, ErrorMode mode, Logger handler) {
         if (value == null) {
             throw new NullPointerException("value");
         } else if (mode == null) {
@@ -29,7 +29,7 @@ public final class ValueCheck extends VersionCheck {
     }
 
     @Override
-    public final VersionCheck check(Function1 checker, String checkName) {
+    public final VersionCheck check(Function1<Object, Object> checker, String checkName) {
         // checker must return a non-null Boolean. On true this instance is returned; on false the
         // value is wrapped in an ErrorValue that carries checkName.
         return (Boolean) checker.invoke(this.value)

@@ -48,6 +48,6 @@ public abstract class VersionCheck {
         return null;
     }
 
-    public abstract VersionCheck check(Function1 checker, String checkName);
+    public abstract VersionCheck check(Function1<Object, Object> checker, String checkName);
     public abstract Object value();
 }

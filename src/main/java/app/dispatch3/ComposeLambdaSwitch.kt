@@ -1,49 +1,51 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.dispatch3
 
 import android.content.Context
 import android.graphics.RectF
-import androidx.compose.runtime.ComposablesKt
+import app.compose.bridge.RuntimeTopLevel as ComposablesKt
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
 import app.compose.bridge.Updater
-import androidx.compose.runtime.internal.ComposableLambdaKt
+import app.compose.bridge.RuntimeTopLevel as ComposableLambdaKt
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
-import app.adaptive.MeasurePolicy2
-import app.adaptive.layout.PaneScaffoldHolder
-import app.adaptive.layout.PaneScope
+import androidx.compose.material3.adaptive.layout.ThreePaneScaffoldOverrideScope as MeasurePolicy2
+import androidx.compose.material3.adaptive.layout.ThreePaneScaffoldValue as PaneScaffoldHolder
+import androidx.compose.material3.adaptive.layout.PaneExpansionState as PaneScope
 import app.animation.Transitions
 import app.animation.VisibilityHost
 import app.appbar.AppBarItems
-import app.appbar.BottomSheetModel
+import androidx.compose.material3.SheetState as BottomSheetModel
 import app.appbar.DialogDefaults
 import app.appbar.IconComponents
 import app.appbar.IndicationFactory
-import app.appbar.NavigationRailContent
+import androidx.compose.material3.NavigationRailOverrideScope as NavigationRailContent
 import app.appbar.RailDefaults
 import app.appbar.ShapeResolver
-import app.appbar.SheetHolder
-import app.appbar.TextStyleKey
-import app.appbar.ToggleItemState
-import app.appbar.TwoRowsTitleContent
+import androidx.compose.material3.SheetValue as SheetHolder
+import androidx.compose.material3.SingleRowTopAppBarOverrideScope as TextStyleKey
+import androidx.compose.material3.ToggleableAppBarItem as ToggleItemState
+import androidx.compose.material3.TwoRowsTopAppBarOverrideScope as TwoRowsTitleContent
 import app.arrange.SpacingAlignment
 import app.backup.BackupItems
 import app.backup.RestoreContent
 import app.backup.RestoreSelection
 import app.backup.RestoreViewModel
 import app.collections.RangeChecks
-import app.compose.ComposeHelper
-import app.core.AudioFormatInfo
+import composeutil.ComposeHelper
+import androidx.compose.material3.BasicAlertDialogOverrideScope as AudioFormatInfo
 import app.dialog.PaneTitleSemantics
 import app.dispatch.Action
 import kotlin.jvm.functions.Function3
 import kotlin.jvm.functions.Function2
-import app.dispatch.ValueCallback
+import app.compose.bridge.unchecked
 import app.dispatch2.SwitchableCallable
 import app.draw.ClipModifiers
 import app.errors.ErrorSink
-import app.foundation.BoxLayouts
+import app.layout.BoxLayouts
 import app.foundation.ColumnContentScope
 import app.foundation.ColumnPolicies
 import app.foundation.LayoutKit
@@ -51,45 +53,45 @@ import app.foundation.RowContentScope
 import app.foundation.RowPolicies
 import app.foundation.SizeModifiers
 import app.foundation.SpacedArrangement
-import app.geometry.DragOffset
+import androidx.compose.ui.geometry.Offset as DragOffset
 import app.graphics.RectConversions
-import app.indication.IndicationModifiers
-import app.input.PointerChange
-import app.savers.LayoutConstants
+import decoration.IndicationModifiers
+import androidx.compose.ui.input.pointer.PointerInputChange as PointerChange
+import androidx.compose.ui.text.TextRange as LayoutConstants
 import app.savers.RestoreDispatcher
-import app.savers.TextValue
-import app.media.AudioFormatHolder
-import app.node.NodeCoordinates
+import androidx.compose.ui.text.AnnotatedString as TextValue
+import androidx.compose.foundation.text.contextmenu.builder.TextContextMenuBuilderScope as AudioFormatHolder
+import androidx.compose.ui.layout.LayoutCoordinates as NodeCoordinates
 import app.node.NodeModifiers
 import app.nodes.NodeSetters
 import app.player.MeasurePolicyHolder
 import app.player.NavEntryContent
 import app.rail.RememberedSemantics
 import app.ui2.ComposerHelper
-import app.res.InteractionHolder
+import widget.InteractionHolder
 import savers.SaverDispatcher
 import app.scroll.SheetAnchors
 import app.scroll.SheetScroller
 import app.selection.BoundsComparator
-import app.semantics.SemanticsModifiers
+import semantics.SemanticsModifiers
 import app.text.TextSearch
 import app.appbar.LocalShapes
 import app.ui.AlignmentDefaults
-import app.ui.BiasedHorizontalAlignment
-import app.ui.BoxModifier
-import app.ui.HorizontalAlignment
-import app.ui.ModifierChain
+import androidx.compose.ui.Alignment.Horizontal as BiasedHorizontalAlignment
+import modifier.BoxModifier
+import androidx.compose.ui.Alignment.Horizontal as HorizontalAlignment
+import androidx.compose.ui.Modifier as ModifierChain
 import androidx.compose.ui.Modifier.Companion as ModifierCompanion
-import app.ui.TextRect
-import app.ui.VerticalPositioner
+import androidx.compose.ui.Alignment as TextRect
+import androidx.compose.ui.Alignment.Vertical as VerticalPositioner
 import app.ui2.ClassMapping
 import app.ui2.NodeContent
-import app.unit.IntOffsetValue
+import androidx.compose.ui.unit.IntOffset as IntOffsetValue
 import app.unit.PackedConstraints
-import app.unit.ReadingDirection
-import app.unit.SizeUtils
+import androidx.compose.ui.unit.LayoutDirection as ReadingDirection
+import androidx.compose.ui.unit.IntSize as SizeUtils
 import app.values.UnitValue
-import app.values.ValuePair
+import kotlin.Pair as ValuePair
 import androidx.compose.ui.graphics.vector.ImageVector as VectorIcon
 import app.viewmodel.BackupViewModel
 import com.quarania.civitaimodelbrowser.CivitApplication
@@ -342,7 +344,7 @@ class ComposeLambdaSwitch(val captured: Any?, val caseIndex: Int) : Function2<An
                           paneTitleBlock = PaneTitleSemantics(basicAlertDialogTestTag, 2)
                           composer.updateRememberedValue(paneTitleBlock)
                       }
-                      val dialogModifierWithTestTag = dialogModifier.then(SemanticsModifiers.semantics(ModifierCompanion, false, paneTitleBlock as ValueCallback))
+                      val dialogModifierWithTestTag = dialogModifier.then(SemanticsModifiers.semantics(ModifierCompanion, false, paneTitleBlock.unchecked()))
                       val dialogBoxAlignment = BoxLayouts.measurePolicy(AlignmentDefaults.boxAlignment, true)
                       val compositeKeyhash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0)
                       val localMap = composer.currentCompositionLocalMap
@@ -368,7 +370,7 @@ class ComposeLambdaSwitch(val captured: Any?, val caseIndex: Int) : Function2<An
                       // The key hash is written only on insert or when the stored value differs
                       // from the current one, which avoids redundant node updates.
                       if (nodeComposer.inserting || !kotlin.jvm.internal.n_2.b(nodeComposer.rememberedValue(), compositeKeyhash)) {
-                          ComposeHelper.updateKeyHash(compositeKeyhash, nodeComposer, compositeKeyhash, setCompositeKeyHash)
+                          ComposeHelper.updateCompositeKeyHash(compositeKeyhash, nodeComposer, compositeKeyhash, setCompositeKeyHash)
                       }
                       Updater.set_impl_2(nodeComposer, materializedModifier, NodeSetters.setModifier)
                       if (NodeContent.emitContent(composer, 0, body.content as Function2<Any?, Any?, Any?>)) {
@@ -404,7 +406,7 @@ class ComposeLambdaSwitch(val captured: Any?, val caseIndex: Int) : Function2<An
                           semanticsBlock = RememberedSemantics(20)
                           composer.updateRememberedValue(semanticsBlock)
                       }
-                      val railModifier = SemanticsModifiers.semantics(paddedModifier, false, semanticsBlock as ValueCallback)
+                      val railModifier = SemanticsModifiers.semantics(paddedModifier, false, semanticsBlock.unchecked())
                       val columnAlignment = AlignmentDefaults.columnAlignment
                       val spacingAlignment = SpacingAlignment(3)
                       // Children are stacked with 4 of spacing by a column measure policy.
@@ -427,7 +429,7 @@ class ComposeLambdaSwitch(val captured: Any?, val caseIndex: Int) : Function2<An
                       Updater.set_impl_2(nodeComposer, localMap, NodeSetters.setLocalMap)
                       val setCompositeKeyHash = NodeSetters.setKeyHash
                       if (nodeComposer.inserting || !kotlin.jvm.internal.n_2.b(nodeComposer.rememberedValue(), compositeKeyhash)) {
-                          ComposeHelper.updateKeyHash(compositeKeyhash, nodeComposer, compositeKeyhash, setCompositeKeyHash)
+                          ComposeHelper.updateCompositeKeyHash(compositeKeyhash, nodeComposer, compositeKeyhash, setCompositeKeyHash)
                       }
                       Updater.set_impl_2(nodeComposer, materializedModifier, NodeSetters.setModifier)
                       val header = rail.header
@@ -437,7 +439,7 @@ class ComposeLambdaSwitch(val captured: Any?, val caseIndex: Int) : Function2<An
                       // instead of reusing mismatched slots.
                       if (header != null) {
                           composer.startReplaceGroup(-548298554)
-                          header.invoke(columnScope, composer, 6)
+                          header.unchecked<Function3<Any?, Any?, Any?, Any?>>().invoke(columnScope, composer, 6)
                           // An 8-high spacer separates the header from the content only when a
                           // header exists.
                           LayoutKit.spacer(SizeModifiers.height(ModifierCompanion, 8.0f), composer, 6)
@@ -445,7 +447,7 @@ class ComposeLambdaSwitch(val captured: Any?, val caseIndex: Int) : Function2<An
                           composer.startReplaceGroup(-555779009)
                       }
                       composer.endReplaceGroup()
-                      rail.content.invoke(columnScope, composer, 6)
+                      rail.content.unchecked<Function3<Any?, Any?, Any?, Any?>>().invoke(columnScope, composer, 6)
                       // Closes the node opened by startReusableNode. The rail content must be
                       // emitted before this to become its children.
                       composer.endNode()
@@ -472,7 +474,7 @@ class ComposeLambdaSwitch(val captured: Any?, val caseIndex: Int) : Function2<An
                       }
                       val rowHorizontal = LayoutKit.startArrangement
                       val rowVert = AlignmentDefaults.rowAlignment
-                      val smallTopAppBarTitleInset = defaults.title
+                      val smallTopAppBarTitleInset = defaults.actions
                       val smallAppBarRowPolicy = RowPolicies.measurePolicy(rowHorizontal, rowVert, composer, 54)
                       val compositeKeyhash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0)
                       val localMap = composer.currentCompositionLocalMap
@@ -492,11 +494,11 @@ class ComposeLambdaSwitch(val captured: Any?, val caseIndex: Int) : Function2<An
                       Updater.set_impl_2(nodeComposer, localMap, NodeSetters.setLocalMap)
                       val setCompositeKeyHash = NodeSetters.setKeyHash
                       if (nodeComposer.inserting || !kotlin.jvm.internal.n_2.b(nodeComposer.rememberedValue(), compositeKeyhash)) {
-                          ComposeHelper.updateKeyHash(compositeKeyhash, nodeComposer, compositeKeyhash, setCompositeKeyHash)
+                          ComposeHelper.updateCompositeKeyHash(compositeKeyhash, nodeComposer, compositeKeyhash, setCompositeKeyHash)
                       }
                       Updater.set_impl_2(nodeComposer, modifier, NodeSetters.setModifier)
-                      // The title is emitted inside the row node, before endNode closes it.
-                      smallTopAppBarTitleInset.invoke(RowContentScope.instance, composer, 6)
+                      // The actions are emitted inside the row node, before endNode closes it.
+                      smallTopAppBarTitleInset.unchecked<Function3<Any?, Any?, Any?, Any?>>().invoke(RowContentScope.instance, composer, 6)
                       composer.endNode()
                       if (isTraceInProgress()) {
                           traceEventEnd()
@@ -521,7 +523,7 @@ class ComposeLambdaSwitch(val captured: Any?, val caseIndex: Int) : Function2<An
                       }
                       val smallFlexibleTopAppBarColumnVertical = LayoutKit.startArrangement
                       val smallFlexibleTopAppBarColumnHorizontal = AlignmentDefaults.rowAlignment
-                      val smallFlexibleTopAppBarBottomTitleRow = titleContent.title
+                      val smallFlexibleTopAppBarBottomTitleRow = titleContent.actions
                       val smallFlexibleTopAppBarColumnContent =
                           RowPolicies.measurePolicy(smallFlexibleTopAppBarColumnVertical, smallFlexibleTopAppBarColumnHorizontal, composer, 54)
                       val compositeKeyhash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0)
@@ -542,11 +544,11 @@ class ComposeLambdaSwitch(val captured: Any?, val caseIndex: Int) : Function2<An
                       Updater.set_impl_2(nodeComposer, localMap, NodeSetters.setLocalMap)
                       val setCompositeKeyHash = NodeSetters.setKeyHash
                       if (nodeComposer.inserting || !kotlin.jvm.internal.n_2.b(nodeComposer.rememberedValue(), compositeKeyhash)) {
-                          ComposeHelper.updateKeyHash(compositeKeyhash, nodeComposer, compositeKeyhash, setCompositeKeyHash)
+                          ComposeHelper.updateCompositeKeyHash(compositeKeyhash, nodeComposer, compositeKeyhash, setCompositeKeyHash)
                       }
                       Updater.set_impl_2(nodeComposer, smallFlexibleTopAppBarColumnModifier, NodeSetters.setModifier)
-                      // The title row is emitted inside the node, before endNode closes it.
-                      smallFlexibleTopAppBarBottomTitleRow.invoke(RowContentScope.instance, composer, 6)
+                      // The actions row is emitted inside the node, before endNode closes it.
+                      smallFlexibleTopAppBarBottomTitleRow.unchecked<Function3<Any?, Any?, Any?, Any?>>().invoke(RowContentScope.instance, composer, 6)
                       composer.endNode()
                       if (isTraceInProgress()) {
                           traceEventEnd()
@@ -563,7 +565,7 @@ class ComposeLambdaSwitch(val captured: Any?, val caseIndex: Int) : Function2<An
                  val sheetState = captured as BottomSheetModel
                  val sizeDp = p1 as SizeUtils
                  val sheetHeightDp = PackedConstraints.maxHeight((p2 as PackedConstraints).packedValue).toFloat()
-                 val pointsBuilder = SheetScroller(0)
+                 val pointsBuilder = SheetScroller()
                  var targetValue = SheetHolder.Hidden
                  pointsBuilder.add(targetValue, sheetHeightDp)
                  // This and sheetHeightPx both read the low 32 bits of the size, which is the
@@ -732,7 +734,7 @@ class ComposeLambdaSwitch(val captured: Any?, val caseIndex: Int) : Function2<An
                       }
                       // The enter transition fades in and expands together, and the exit shrinks
                       // and fades out.
-                      val enter = fadeIn.plus(Transitions.expandIn(expandBlock as ValueCallback))
+                      val enter = fadeIn.plus(Transitions.expandIn(expandBlock.unchecked()))
                       var shrinkBlock = composer.rememberedValue()
                       if (shrinkBlock === Composer.Empty) {
                           shrinkBlock = RestoreDispatcher(12)
@@ -742,7 +744,7 @@ class ComposeLambdaSwitch(val captured: Any?, val caseIndex: Int) : Function2<An
                           visible,
                           null,
                           enter,
-                          Transitions.shrinkOut(shrinkBlock as ValueCallback).plus(Transitions.fadeOut(null, 3)),
+                          Transitions.shrinkOut(shrinkBlock.unchecked()).plus(Transitions.fadeOut(null, 3)),
                           null,
                           ComposableLambdaKt.rememberComposableLambda(-2041219857, true, RestoreContent(viewModel, 0), composer, 54),
                           composer,
@@ -770,12 +772,12 @@ class ComposeLambdaSwitch(val captured: Any?, val caseIndex: Int) : Function2<An
                               "androidx.compose.material3.adaptive.layout.DefaultThreePaneScaffoldOverride.ThreePaneScaffold.<anonymous> (ThreePaneScaffold.kt:242)"
                           )
                       }
-                      val paneContent = newState.paneContent as Function3<Any?, Any?, Any?, Any?>?
+                      val paneContent = newState.paneExpansionDragHandle as Function3<Any?, Any?, Any?, Any?>?
                       if (paneContent == null) {
                           composer.startReplaceGroup(1117801240)
                       } else {
                           composer.startReplaceGroup(590247433)
-                          paneContent.invoke(newState.paneScope as PaneScope, composer, 0)
+                          paneContent.invoke(newState.paneExpansionState as PaneScope, composer, 0)
                       }
                       composer.endReplaceGroup()
                       if (isTraceInProgress()) {
@@ -799,7 +801,7 @@ class ComposeLambdaSwitch(val captured: Any?, val caseIndex: Int) : Function2<An
                                 "androidx.compose.material3.adaptive.layout.DefaultThreePaneScaffoldOverride.ThreePaneScaffold.<anonymous> (ThreePaneScaffold.kt:245)"
                             )
                         }
-                        val initialState = newState.state
+                        val initialState = newState.primary
                         // An empty replace group still keeps the group structure balanced for this
                         // slot.
                         composer.startReplaceGroup(-1569812260)

@@ -25,4 +25,14 @@ public final class ErrorSink {
     public static void fail() {
         throw new NoWhenBranchMatchedException();
     }
+
+    /** A when over an enum met a value none of its branches names. */
+    public static void unexpectedMode() {
+        fail();
+    }
+
+    /** A when over an enum's ordinal met a value none of its branches names. */
+    public static void unreachable() {
+        fail();
+    }
 }

@@ -2,21 +2,21 @@ package app.imageloader;
 
 import androidx.compose.runtime.Composer;
 
-import animation.TransitionSpec;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function3;
 
-import graphics.TintFilter;
+import androidx.compose.ui.graphics.ColorFilter;
 
 import io.kamel.core.Resource;
 import io.kamel.image.KamelImageKt;
 
-import layout.ScaleMode;
+import androidx.compose.ui.layout.ContentScale;
 
-import ui.ElementModifier;
-import ui.Placement;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 /**
  * Deferred call to one of two image overloads that holds every argument until the composer and
@@ -28,15 +28,15 @@ public final class ImageContentLambda implements Function2 {
     public final int kind;
     public final Object source;
     public final String description;
-    public final ElementModifier modifier;
-    public final Placement alignment;
-    public final ScaleMode scale;
+    public final Modifier modifier;
+    public final Alignment alignment;
+    public final ContentScale scale;
     public final float alpha;
-    public final TintFilter filter;
+    public final ColorFilter filter;
     public final Function4 onLoading;
     public final Function4 onFailure;
-    public final Placement contentAlignment;
-    public final TransitionSpec animation;
+    public final Alignment contentAlignment;
+    public final FiniteAnimationSpec animation;
     /**
      * changed, changed1 and defaults are passed on exactly as captured and are never altered here.
      */
@@ -44,7 +44,7 @@ public final class ImageContentLambda implements Function2 {
     public final int changed1;
     public final int defaults;
 
-    public ImageContentLambda(Object source, String description, ElementModifier modifier, Placement alignment, ScaleMode scale, float alpha, TintFilter filter, Function4 onLoading, Function4 onFailure, Placement contentAlignment, TransitionSpec animation, int changed, int changed1, int defaults, int kind) {
+    public ImageContentLambda(Object source, String description, Modifier modifier, Alignment alignment, ContentScale scale, float alpha, ColorFilter filter, Function4 onLoading, Function4 onFailure, Alignment contentAlignment, FiniteAnimationSpec animation, int changed, int changed1, int defaults, int kind) {
         this.kind = kind;
         this.source = source;
         this.description = description;

@@ -3,7 +3,7 @@ package app.imageloader;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import animation.TransitionSpec;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
@@ -12,14 +12,14 @@ import kotlin.jvm.functions.Function3;
 import io.kamel.core.Resource;
 import io.kamel.image.KamelImageKt;
 
-import lang.FunctionBase;
+import kotlin.Function;
 import lang.UnitValue;
 
 import app.appbar.ShapeKey;
-import material.ShapeOptions;
+import androidx.compose.material3.ListItemColors;
 
-import ui.ElementModifier;
-import ui.Placement;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 /**
  * Deferred call that routes by kind. 0 calls b with a Resource target. 1 calls h with a
@@ -30,16 +30,16 @@ public final class ImageSetupLambda implements Function2 {
     // Selects which composable is invoked.
     public final int kind;
     public final Object target;
-    public final ElementModifier modifier;
+    public final Modifier modifier;
     public final Object alignment;
     public final Object animation;
-    public final FunctionBase firstSlot;
-    public final FunctionBase secondSlot;
+    public final Function firstSlot;
+    public final Function secondSlot;
     public final Object thirdSlot;
     public final int changed;
     public final int defaults;
 
-    public ImageSetupLambda(Object target, ElementModifier modifier, Object alignment, Object animation, FunctionBase firstSlot, FunctionBase secondSlot, Object thirdSlot, int changed, int defaults, int kind) {
+    public ImageSetupLambda(Object target, Modifier modifier, Object alignment, Object animation, Function firstSlot, Function secondSlot, Object thirdSlot, int changed, int defaults, int kind) {
         this.kind = kind;
         this.target = target;
         this.modifier = modifier;
@@ -56,14 +56,14 @@ public final class ImageSetupLambda implements Function2 {
     public final Object invoke(Object composer, Object flags) {
         switch (this.kind) {
             case 0:
-                return KamelImageKt.b((Resource) this.target, this.modifier, (Placement) this.alignment, (TransitionSpec) this.animation, (Function4) this.firstSlot, (Function4) this.secondSlot, (Function4) this.thirdSlot, this.changed, this.defaults, (Composer) composer, (Integer) flags);
+                return KamelImageKt.b((Resource) this.target, this.modifier, (Alignment) this.alignment, (FiniteAnimationSpec) this.animation, (Function4) this.firstSlot, (Function4) this.secondSlot, (Function4) this.thirdSlot, this.changed, this.defaults, (Composer) composer, (Integer) flags);
             case 1:
-                return KamelImageKt.h((Function3) this.target, this.modifier, (Placement) this.alignment, (TransitionSpec) this.animation, (Function4) this.firstSlot, (Function4) this.secondSlot, (Function4) this.thirdSlot, this.changed, this.defaults, (Composer) composer, (Integer) flags);
+                return KamelImageKt.h((Function3) this.target, this.modifier, (Alignment) this.alignment, (FiniteAnimationSpec) this.animation, (Function4) this.firstSlot, (Function4) this.secondSlot, (Function4) this.thirdSlot, this.changed, this.defaults, (Composer) composer, (Integer) flags);
             default:
                 // Only this branch sets the low bit of changed and passes it through
                 // updateChangedFlags. It returns UnitValue.INSTANCE instead of the callee's
                 // result.
-                ShapeKey.render((Function2) this.target, this.modifier, (Function2) this.alignment, (Function2) this.animation, (Function2) this.firstSlot, (Function2) this.secondSlot, (ShapeOptions) this.thirdSlot, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+                ShapeKey.render((Function2) this.target, this.modifier, (Function2) this.alignment, (Function2) this.animation, (Function2) this.firstSlot, (Function2) this.secondSlot, (ListItemColors) this.thirdSlot, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
                 return UnitValue.INSTANCE;
         }
     }

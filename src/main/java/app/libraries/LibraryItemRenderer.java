@@ -7,19 +7,19 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.favorites.ui.ClickHandler;
 
-import app.scm.LibraryInfo;
+import com.mikepenz.aboutlibraries.entity.Library;
 
 import app.ui2.ScaffoldLayoutKt;
 
 import app.core.UnitValue;
-import app.dispatch.Dispatcher;
+import androidx.compose.ui.platform.UriHandler;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import app.gesture.Clickables;
-import app.immutable.ImmutableItems;
-import app.lazy.ItemScope;
-import app.modifier.ItemModifier;
+import kotlinx.collections.immutable.ImmutableList;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
@@ -29,9 +29,9 @@ import java.util.List;
  */
 public final class LibraryItemRenderer implements Function4 {
     public final List libraries;
-    public final ItemModifier listState;
+    public final Modifier listState;
     public final Function1 onClick;
-    public final Dispatcher padding;
+    public final UriHandler padding;
     public final ChipStyle styles;
     public final Function4 headerRenderer;
     public final Function4 titleRenderer;
@@ -43,7 +43,7 @@ public final class LibraryItemRenderer implements Function4 {
     /**
      * The items argument is not stored.
      */
-    public LibraryItemRenderer(List libraries, ItemModifier listState, Function1 onClick, Dispatcher padding, ChipStyle styles, ImmutableItems items, Function4 headerRenderer, Function4 titleRenderer, Function4 authorRenderer, Function4 descriptionRenderer, Function4 licenseRenderer, Function4 linkRenderer) {
+    public LibraryItemRenderer(List libraries, Modifier listState, Function1 onClick, UriHandler padding, ChipStyle styles, ImmutableList items, Function4 headerRenderer, Function4 titleRenderer, Function4 authorRenderer, Function4 descriptionRenderer, Function4 licenseRenderer, Function4 linkRenderer) {
         this.libraries = libraries;
         this.listState = listState;
         this.onClick = onClick;
@@ -59,7 +59,7 @@ public final class LibraryItemRenderer implements Function4 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4) {
-        ItemScope itemScope = (ItemScope) arg1;
+        LazyItemScope itemScope = (LazyItemScope) arg1;
         int index = ((Number) arg2).intValue();
         Composer composer = (Composer) arg3;
         int changed = ((Number) arg4).intValue();
@@ -83,12 +83,12 @@ public final class LibraryItemRenderer implements Function4 {
                 ComposerKt.traceEventStart(2039820996, dirty, -1, "androidx.compose.foundation.lazy.itemsIndexed.<anonymous> (LazyDsl.kt:214)");
             }
 
-            LibraryInfo item = (LibraryInfo) libraries.get(index);
+            Library item = (Library) libraries.get(index);
             composer.startReplaceGroup(1814358162);
             boolean itemChanged = composer.changedInstance(item);
             Function1 onClick = this.onClick;
             boolean clickChanged = itemChanged | composer.changed(onClick);
-            Dispatcher padding = this.padding;
+            UriHandler padding = this.padding;
             boolean invalid = clickChanged | composer.changedInstance(padding);
             Object remembered = composer.rememberedValue();
             // The click handler is rebuilt on first composition and whenever the item, onClick or
@@ -99,7 +99,7 @@ public final class LibraryItemRenderer implements Function4 {
             }
 
             Function0 handler = (Function0) remembered;
-            ItemModifier modifier = Clickables.clickable(listState, false, null, handler, 15);
+            Modifier modifier = Clickables.clickable(listState, false, null, handler, 15);
 
             // Each slot key must equal the trace key in the matching SlotRenderer branch and stay
             // stable across recompositions.

@@ -4,21 +4,21 @@ import app.ui.ListIndexLambda;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import app.collections.BaseCollection;
+import java.util.Collection;
 import app.core.UnitValue;
-import app.dispatch.Dispatcher;
+import androidx.compose.ui.platform.UriHandler;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
-import app.immutable.ImmutableItems;
-import app.lazy.PointerInputHandler;
-import app.modifier.ItemModifier;
+import kotlinx.collections.immutable.ImmutableList;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.ui.Modifier;
 
 public final class LibraryListContent implements Function1 {
     public final Function1 header;
-    public final ImmutableItems items;
-    public final ItemModifier listState;
+    public final ImmutableList items;
+    public final Modifier listState;
     public final Function1 scrollState;
-    public final Dispatcher layoutStyle;
+    public final UriHandler layoutStyle;
     public final ChipStyle styles;
     public final Function4 headerRenderer;
     public final Function4 titleRenderer;
@@ -27,7 +27,7 @@ public final class LibraryListContent implements Function1 {
     public final Function4 licenseRenderer;
     public final Function4 linkRenderer;
 
-    public LibraryListContent(Function1 header, ImmutableItems items, ItemModifier listState, Function1 scrollState, Dispatcher layoutStyle, ChipStyle styles, Function4 headerRenderer, Function4 titleRenderer, Function4 authorRenderer, Function4 descriptionRenderer, Function4 licenseRenderer, Function4 linkRenderer) {
+    public LibraryListContent(Function1 header, ImmutableList items, Modifier listState, Function1 scrollState, UriHandler layoutStyle, ChipStyle styles, Function4 headerRenderer, Function4 titleRenderer, Function4 authorRenderer, Function4 descriptionRenderer, Function4 licenseRenderer, Function4 linkRenderer) {
         this.header = header;
         this.items = items;
         this.listState = listState;
@@ -48,17 +48,17 @@ public final class LibraryListContent implements Function1 {
      */
     @Override
     public final Object invoke(Object arg) {
-        PointerInputHandler scope = (PointerInputHandler) arg;
+        LazyListScope scope = (LazyListScope) arg;
         scope.getClass();
         if (this.header != null) {
             this.header.invoke(scope);
         }
 
-        ImmutableItems items = this.items;
+        ImmutableList items = this.items;
         // The item count is the collection size, and the item key is null. The lambda key
         // 2039820996 must match the one traced in LibraryItemRenderer. The same items object is
         // passed both as the indexed list and as the ImmutableItems argument.
-        scope.items(((BaseCollection) items).size(), (Object) null, new ListIndexLambda(items, 8), ComposableLambdaKt.composableLambdaInstance(2039820996, true, new LibraryItemRenderer(items, this.listState, this.scrollState, this.layoutStyle, this.styles, items, this.headerRenderer, this.titleRenderer, this.authorRenderer, this.descriptionRenderer, this.licenseRenderer, this.linkRenderer)));
+        scope.items(((Collection) items).size(), null, new ListIndexLambda(items, 8), ComposableLambdaKt.composableLambdaInstance(2039820996, true, new LibraryItemRenderer(items, this.listState, this.scrollState, this.layoutStyle, this.styles, items, this.headerRenderer, this.titleRenderer, this.authorRenderer, this.descriptionRenderer, this.licenseRenderer, this.linkRenderer)));
         return UnitValue.INSTANCE;
     }
 }

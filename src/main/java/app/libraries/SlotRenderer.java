@@ -4,22 +4,22 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import app.collections.ListUtils;
-import app.core.AnyFunction;
+import kotlin.Function;
 import app.core.UnitValue;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function3;
-import app.immutable.ImmutableItems;
-import app.layout.FlowSlotScope;
-import app.layout.SlotScope;
+import kotlinx.collections.immutable.ImmutableList;
+import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.foundation.layout.BoxScope;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import app.scm.Author;
-import app.scm.LibraryInfo;
-import app.scm.LibraryList;
-import app.scm.License;
-import app.scm.Organization;
+import com.mikepenz.aboutlibraries.entity.Developer;
+import com.mikepenz.aboutlibraries.entity.Library;
+import com.mikepenz.aboutlibraries.entity.Funding;
+import com.mikepenz.aboutlibraries.entity.License;
+import com.mikepenz.aboutlibraries.entity.Organization;
 
 import app.text.Strings;
 
@@ -30,7 +30,7 @@ import app.text.Strings;
  */
 public final class SlotRenderer implements Function3 {
     public final int slotIndex;
-    public final AnyFunction renderer;
+    public final Function renderer;
     public final Object library;
 
     @Override
@@ -38,12 +38,12 @@ public final class SlotRenderer implements Function3 {
         int slotIndex = this.slotIndex;
         kotlin.Unit unit = UnitValue.INSTANCE;
         Object library = this.library;
-        AnyFunction renderer = this.renderer;
+        Function renderer = this.renderer;
         switch (slotIndex) {
             // The scope's change state is resolved only when the caller left bits 1 and 2 clear: 4
             // means changed, 2 means unchanged.
             case 0: {
-                SlotScope scope = (SlotScope) arg1;
+                BoxScope scope = (BoxScope) arg1;
                 Composer composer = (Composer) arg2;
                 int dirty = ((Number) arg3).intValue();
                 scope.getClass();
@@ -60,7 +60,7 @@ public final class SlotRenderer implements Function3 {
                         ComposerKt.traceEventStart(-311138847, dirty, -1, "com.mikepenz.aboutlibraries.ui.compose.LibrariesScaffold.<anonymous>.<anonymous>.<anonymous>.<anonymous> (LibrariesScaffold.kt:92)");
                     }
 
-                    ((Function4) renderer).invoke(scope, ((LibraryInfo) library).header, composer, dirty & 14);
+                    ((Function4) renderer).invoke(scope, ((Library) library).getName(), composer, dirty & 14);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -71,7 +71,7 @@ public final class SlotRenderer implements Function3 {
                 return unit;
             }
             case 1: {
-                SlotScope scope = (SlotScope) arg1;
+                BoxScope scope = (BoxScope) arg1;
                 Composer composer = (Composer) arg2;
                 int dirty = ((Number) arg3).intValue();
                 Function4 title = (Function4) renderer;
@@ -85,7 +85,7 @@ public final class SlotRenderer implements Function3 {
                         ComposerKt.traceEventStart(1430402240, dirty, -1, "com.mikepenz.aboutlibraries.ui.compose.LibrariesScaffold.<anonymous>.<anonymous>.<anonymous>.<anonymous> (LibrariesScaffold.kt:94)");
                     }
 
-                    String name = ((LibraryInfo) library).name;
+                    String name = ((Library) library).getArtifactVersion();
                     // A null name skips the title, but a blank name is still rendered.
                     if (title != null && name != null) {
                         // Each branch uses its own group key, so the composer can tell which
@@ -109,7 +109,7 @@ public final class SlotRenderer implements Function3 {
                 return unit;
             }
             case 2: {
-                SlotScope scope = (SlotScope) arg1;
+                BoxScope scope = (BoxScope) arg1;
                 Composer composer = (Composer) arg2;
                 int dirty = ((Number) arg3).intValue();
                 Function4 author = (Function4) renderer;
@@ -123,9 +123,9 @@ public final class SlotRenderer implements Function3 {
                         ComposerKt.traceEventStart(-1123023969, dirty, -1, "com.mikepenz.aboutlibraries.ui.compose.LibrariesScaffold.<anonymous>.<anonymous>.<anonymous>.<anonymous> (LibrariesScaffold.kt:100)");
                     }
 
-                    LibraryInfo info = (LibraryInfo) library;
+                    Library info = (Library) library;
                     info.getClass();
-                    ImmutableItems authors = info.authors;
+                    ImmutableList authors = info.getDevelopers();
                     // An empty author list falls back to the organization name, or to an empty
                     // string when there is no organization.
                     if (authors.isEmpty()) {
@@ -140,7 +140,7 @@ public final class SlotRenderer implements Function3 {
                         // is null the result is empty, and there is no fallback to the
                         // organization.
                         while (iterator.hasNext()) {
-                            String authorName = ((Author) iterator.next()).name;
+                            String authorName = ((Developer) iterator.next()).getName();
                             if (authorName != null) {
                                 names.add(authorName);
                             }
@@ -148,9 +148,9 @@ public final class SlotRenderer implements Function3 {
 
                         text = ListUtils.join(names, ", ", null, null, null, 62);
                     } else {
-                        Organization organization = info.organization;
+                        Organization organization = info.getOrganization();
                         if (organization != null) {
-                            text = organization.name;
+                            text = organization.getName();
                         } else {
                             text = "";
                         }
@@ -176,7 +176,7 @@ public final class SlotRenderer implements Function3 {
                 return unit;
             }
             case 3: {
-                SlotScope scope = (SlotScope) arg1;
+                BoxScope scope = (BoxScope) arg1;
                 Composer composer = (Composer) arg2;
                 int dirty = ((Number) arg3).intValue();
                 Function4 description = (Function4) renderer;
@@ -190,7 +190,7 @@ public final class SlotRenderer implements Function3 {
                         ComposerKt.traceEventStart(618517118, dirty, -1, "com.mikepenz.aboutlibraries.ui.compose.LibrariesScaffold.<anonymous>.<anonymous>.<anonymous>.<anonymous> (LibrariesScaffold.kt:106)");
                     }
 
-                    String descriptionText = ((LibraryInfo) library).description;
+                    String descriptionText = ((Library) library).getDescription();
                     // Unlike the title, a blank description is skipped as well.
                     if (description != null && descriptionText != null && !Strings.isBlank(descriptionText)) {
                         composer.startReplaceGroup(833886531);
@@ -211,10 +211,10 @@ public final class SlotRenderer implements Function3 {
                 return unit;
             }
             case 4: {
-                FlowSlotScope scope = (FlowSlotScope) arg1;
+                FlowRowScope scope = (FlowRowScope) arg1;
                 Composer composer = (Composer) arg2;
                 int dirty = ((Number) arg3).intValue();
-                LibraryInfo lib = (LibraryInfo) library;
+                Library lib = (Library) library;
                 Function4 license = (Function4) renderer;
                 scope.getClass();
                 if ((dirty & 6) == 0) {
@@ -228,9 +228,9 @@ public final class SlotRenderer implements Function3 {
 
                     // Licenses render in iteration order, one renderer call each. A null renderer
                     // or an empty list yields only an empty group.
-                    if (license != null && !lib.licenses.isEmpty()) {
+                    if (license != null && !lib.getLicenses().isEmpty()) {
                         composer.startReplaceGroup(-1410073384);
-                        Iterator iterator = lib.licenses.iterator();
+                        Iterator iterator = lib.getLicenses().iterator();
 
                         while (iterator.hasNext()) {
                             license.invoke(scope, (License) iterator.next(), composer, dirty & 14);
@@ -252,11 +252,11 @@ public final class SlotRenderer implements Function3 {
                 return unit;
             }
             case 5: {
-                FlowSlotScope scope = (FlowSlotScope) arg1;
+                FlowRowScope scope = (FlowRowScope) arg1;
                 Composer composer = (Composer) arg2;
                 int dirty = ((Number) arg3).intValue();
                 Function4 link = (Function4) renderer;
-                LibraryInfo lib = (LibraryInfo) library;
+                Library lib = (Library) library;
                 scope.getClass();
                 if ((dirty & 6) == 0) {
                     dirty |= composer.changed(scope) ? 4 : 2;
@@ -268,12 +268,12 @@ public final class SlotRenderer implements Function3 {
                     }
 
                     // Links follow the same rule as licenses.
-                    if (link != null && !lib.links.isEmpty()) {
+                    if (link != null && !lib.getFunding().isEmpty()) {
                         composer.startReplaceGroup(1930480026);
-                        Iterator iterator = lib.links.iterator();
+                        Iterator iterator = lib.getFunding().iterator();
 
                         while (iterator.hasNext()) {
-                            link.invoke(scope, (LibraryList) iterator.next(), composer, dirty & 14);
+                            link.invoke(scope, (Funding) iterator.next(), composer, dirty & 14);
                         }
 
                         composer.endReplaceGroup();
@@ -297,7 +297,7 @@ public final class SlotRenderer implements Function3 {
             // Here renderer and library are both ComposeFunction3. They are invoked in that order
             // with the same scope and flags.
             default: {
-                FlowSlotScope scope = (FlowSlotScope) arg1;
+                FlowRowScope scope = (FlowRowScope) arg1;
                 Composer composer = (Composer) arg2;
                 int dirty = ((Number) arg3).intValue();
                 scope.getClass();
@@ -330,7 +330,7 @@ public final class SlotRenderer implements Function3 {
      * Used for slots 0, 4 and 5 and the default branch, where library may be a function rather
      * than a LibraryInfo.
      */
-    public SlotRenderer(AnyFunction renderer, Object library, int slotIndex) {
+    public SlotRenderer(Function renderer, Object library, int slotIndex) {
         this.slotIndex = slotIndex;
         this.renderer = renderer;
         this.library = library;
@@ -339,7 +339,7 @@ public final class SlotRenderer implements Function3 {
     /**
      * Used for slots 1, 2 and 3. The parameter order differs from the other constructor.
      */
-    public SlotRenderer(LibraryInfo library, Function4 renderer, int slotIndex) {
+    public SlotRenderer(Library library, Function4 renderer, int slotIndex) {
         this.slotIndex = slotIndex;
         this.library = library;
         this.renderer = renderer;

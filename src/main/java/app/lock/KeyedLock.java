@@ -1,6 +1,6 @@
 package app.lock;
 
-import app.subtitles.WebVttParser;
+import androidx.room.concurrent.FileLock;
 import app.sync.Monitor;
 
 import java.util.LinkedHashMap;
@@ -10,7 +10,7 @@ public final class KeyedLock {
     public static final Monitor lockPool;
     public static final LinkedHashMap locks;
     public final ReentrantLock lock;
-    public final WebVttParser logger;
+    public final FileLock logger;
 
     static {
         Monitor monitor = new Monitor(11);
@@ -32,6 +32,6 @@ public final class KeyedLock {
         }
         this.lock = reentrantLock;
         // logger stays null when withLogger is false.
-        this.logger = withLogger ? new WebVttParser(key, 9) : null;
+        this.logger = withLogger ? new FileLock(key) : null;
     }
 }

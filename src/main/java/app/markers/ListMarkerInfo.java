@@ -46,7 +46,7 @@ public final class ListMarkerInfo {
     }
 
     public final String toString() {
-        return ComposerHelper.o(new StringBuilder("ListMarkerInfo(markerLength=").append(this.markerLength).append(", markerType=").append(this.markerType)
+        return ComposerHelper.appendIntAndBuild(new StringBuilder("ListMarkerInfo(markerLength=").append(this.markerLength).append(", markerType=").append(this.markerType)
                 .append(", markerIndent="), this.markerIndent, ')');
     }
 }

@@ -1,15 +1,15 @@
 package app.palette;
 
-import color.ArgbColor;
+import com.materialkolor.hct.Hct;
 
 import java.util.HashMap;
 
 public final class TonalPalette {
     public final double chroma;
-    public final ArgbColor keyColor;
+    public final Hct keyColor;
     public final double hue;
 
-    public TonalPalette(double hue, double chroma, ArgbColor keyColor) {
+    public TonalPalette(double hue, double chroma, Hct keyColor) {
         this.hue = hue;
         this.chroma = chroma;
         this.keyColor = keyColor;
@@ -32,7 +32,7 @@ public final class TonalPalette {
     public final int hashCode() {
         // Combines hue, chroma and the key color's argb value, using the same 31 multiplier at
         // each step.
-        return this.keyColor.argb + ((Double.hashCode(this.chroma) + (Double.hashCode(this.hue) * 31)) * 31);
+        return this.keyColor.toInt() + ((Double.hashCode(this.chroma) + (Double.hashCode(this.hue) * 31)) * 31);
     }
 
     public final String toString() {

@@ -1,6 +1,6 @@
 package app.palette;
 
-import color.ToneColor;
+import com.materialkolor.hct.Hct;
 
 import java.util.HashMap;
 
@@ -23,7 +23,7 @@ public final class TonalPaletteCache {
         Double value = this.m.get(key);
         // A missing key is computed and stored; a cached entry is never recomputed.
         if (value == null) {
-            value = Double.valueOf(ToneColor.of(this.hue, 200.0d, tone).chroma);
+            value = Double.valueOf(Hct.Companion.from(this.hue, 200.0d, tone).getChroma());
             this.m.put(key, value);
         }
         return value.doubleValue();

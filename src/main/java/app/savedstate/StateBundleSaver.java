@@ -6,11 +6,11 @@ import android.os.Bundle;
 
 import androidx.compose.runtime.saveable.SaveableStateRegistry;
 
-import b.m_2;
+import androidx.activity.ComponentActivity;
 
-import app.flow.g1_2;
-import app.flow.y1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
+import app.compose.bridge.PrivateLambdas;
 import app.ui2.r1_2;
 
 import java.util.ArrayList;
@@ -21,7 +21,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import na.c_2;
+import androidx.savedstate.SavedStateRegistry.SavedStateProvider;
 
 import kotlin.Pair;
 
@@ -31,7 +31,7 @@ import tj.c0_2;
  * Kind 0 bundles a b_2's stored values, kind 1 delegates to m_2.a, any other kind saves a
  * SaveableStateRegistry.
  */
-public final class StateBundleSaver implements c_2 {
+public final class StateBundleSaver implements SavedStateProvider {
     public final int kind;
     public final Object source;
 
@@ -44,7 +44,7 @@ public final class StateBundleSaver implements c_2 {
     }
 
     @Override
-    public final Bundle a() {
+    public final Bundle saveState() {
         int kind = this.kind;
         Object obj = this.source;
         switch (kind) {
@@ -57,21 +57,21 @@ public final class StateBundleSaver implements c_2 {
                 while (flowIterator.hasNext()) {
                     Map.Entry entry = (Map.Entry) flowIterator.next();
                     String flowKey = (String) entry.getKey();
-                    statePersister.z(((y1_2) ((g1_2) entry.getValue())).getValue(), flowKey);
+                    statePersister.z(((MutableStateFlow) entry.getValue()).getValue(), flowKey);
                 }
                 Iterator saverIterator = c0_2.j((LinkedHashMap) statePersister.X).entrySet().iterator();
                 while (saverIterator.hasNext()) {
                     Map.Entry entry2 = (Map.Entry) saverIterator.next();
                     String saverKey = (String) entry2.getKey();
-                    statePersister.z(((c_2) entry2.getValue()).a(), saverKey);
+                    statePersister.z(((SavedStateProvider) entry2.getValue()).saveState(), saverKey);
                 }
 
                 // Read only after both loops so the bundle holds the values they just wrote.
                 LinkedHashMap linkedHashMap = (LinkedHashMap) statePersister.i;
-                j[] pairs;
+                Pair[] pairs;
                 // An empty map gives an empty pair array and so a bundle with no entries.
                 if (linkedHashMap.isEmpty()) {
-                    pairs = new j[0];
+                    pairs = new Pair[0];
                 } else {
                     ArrayList list = new ArrayList<>(linkedHashMap.size());
                     for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
@@ -79,12 +79,12 @@ public final class StateBundleSaver implements c_2 {
                         Object value = entry.getValue();
                         list.add(new Pair(valueKey, value));
                     }
-                    pairs = (j[]) list.toArray(new j[0]);
+                    pairs = (Pair[]) list.toArray(new Pair[0]);
                 }
                 // Arrays.copyOf hands r1_2.a its own copy of the pairs.
                 return r1_2.a(Arrays.copyOf(pairs, pairs.length));
             case 1:
-                return m_2.a((m_2) obj);
+                return (Bundle) PrivateLambdas.call(PrivateLambdas.find(ComponentActivity.class, "_init_$lambda$3", ComponentActivity.class), obj);
             default:
                 // Each registry key becomes one bundle key holding that key's list of saved
                 // values.
@@ -98,7 +98,7 @@ public final class StateBundleSaver implements c_2 {
                     bundle.putParcelableArrayList(key,
                         value instanceof ArrayList ?
                             (ArrayList) value :
-                            new ArrayList<>(value)
+                            new ArrayList(value)
                     );
                 }
                 return bundle;

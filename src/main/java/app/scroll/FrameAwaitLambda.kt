@@ -1,3 +1,5 @@
+@file:OptIn(androidx.paging.ExperimentalPagingApi::class)
+
 package app.scroll
 
 import androidx.compose.runtime.withFrameNanos

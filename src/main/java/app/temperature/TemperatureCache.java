@@ -11,8 +11,7 @@ import java.util.Map;
 
 import color.ColorConversions;
 
-import app.points.ColorPoint;
-import app.points.PointFactory;
+import com.materialkolor.hct.Hct;
 
 import app.collections.Lists;
 import app.collections.Sorter;
@@ -23,7 +22,7 @@ import app.collections.Sorter;
  */
 public final class TemperatureCache {
 
-    public ColorPoint cachedPoint;
+    public Hct cachedPoint;
 
     public ArrayList extendedPoints;
 
@@ -31,14 +30,14 @@ public final class TemperatureCache {
 
     public ArrayList circlePoints;
 
-    public final ColorPoint input;
+    public final Hct input;
 
-    public TemperatureCache(ColorPoint input) {
+    public TemperatureCache(Hct input) {
         this.input = input;
     }
 
     // Relative position of the point's temperature between the first and last sorted points
-    public final double normalizedPosition(ColorPoint input) {
+    public final double normalizedPosition(Hct input) {
         // The argument shadows the field and must be a key of the temperature map (the cached
         // input or a circle point), or the lookup yields null and unboxing throws.
         double range = ((Number) getTemperatures().get(lastPoint())).doubleValue() - ((Number) getTemperatures().get(firstPoint())).doubleValue();
@@ -51,7 +50,7 @@ public final class TemperatureCache {
 
     @Override
     public int hashCode() {
-        return input.argb;
+        return input.toInt();
     }
 
     @Override
@@ -76,19 +75,19 @@ public final class TemperatureCache {
         // Inclusive bounds give 361 candidates, 0 through 360; duplicates are dropped before the
         // list is frozen.
         for (double d = 0.0D; d <= 360.0D; d++) {
-            localArrayList.add(PointFactory.create(d, input.x, input.y));
+            localArrayList.add(Hct.Companion.from(d, input.getChroma(), input.getTone()));
         }
 
         this.circlePoints = Lists.immutableCopy(ListUtils.dedupe(localArrayList));
         return this.circlePoints;
     }
 
-    public final ColorPoint firstPoint() {
-        return (ColorPoint) getPathPoints().get(0);
+    public final Hct firstPoint() {
+        return (Hct) getPathPoints().get(0);
     }
 
-    public final ColorPoint lastPoint() {
-        return (ColorPoint) getPathPoints().get(getPathPoints().size() - 1);
+    public final Hct lastPoint() {
+        return (Hct) getPathPoints().get(getPathPoints().size() - 1);
     }
 
     public final List getPathPoints() {
@@ -107,12 +106,12 @@ public final class TemperatureCache {
         HashMap localHashMap = this.temperatureMap;
         if (localHashMap != null) return localHashMap;
 
-        List<ColorPoint> points = new ArrayList<>(buildCirclePoints());
+        List<Hct> points = new ArrayList<>(buildCirclePoints());
         points.add(input);
         localHashMap = new HashMap<>();
         // sRGB -> linear RGB -> XYZ -> CIELAB, then a temperature score from hue and chroma
-        for (ColorPoint localColorPoint : points) {
-            int i = localColorPoint.argb;
+        for (Hct localColorPoint : points) {
+            int i = localColorPoint.toInt();
             double d1 = ColorConversions.srgbChannelToLinear(i >> 16 & 0xff);
             double d2 = ColorConversions.srgbChannelToLinear((i >> 8) & 0xff);
             double d3 = ColorConversions.srgbChannelToLinear((i) & 0xff);

@@ -6,4 +6,8 @@ object Strings {
     @JvmStatic
     fun containsText(text: CharSequence, query: CharSequence, ignoreCase: Boolean): Boolean =
         text.contains(query, ignoreCase)
+
+    /** Whether [text] is empty or only whitespace. */
+    @JvmStatic
+    fun isBlank(text: CharSequence): Boolean = text.isBlank()
 }

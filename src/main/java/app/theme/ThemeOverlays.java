@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 
 import com.quarania.civitaimodelbrowser.R;
 
-import k.d_2;
+import androidx.appcompat.view.ContextThemeWrapper;
 
 /**
  * Applies theme overlays specified via {@code R.attr.materialThemeOverlay} or {@code
@@ -38,12 +38,12 @@ public abstract class ThemeOverlays {
     TypedArray a = context.obtainStyledAttributes(attrs, overlayAttrs, defStyleAttr, defStyleRes);
     themeOverlayId = a.getResourceId(0, 0);
     a.recycle();
-    // If the context is already a d_2 whose a equals this overlay id, it is returned as is, so the
+    // If the context is already a ContextThemeWrapper of this overlay id, it is returned as is, so the
     // same overlay is not stacked twice.
-    boolean isAlreadyThemed = context instanceof d_2 && ((d_2) context).a == themeOverlayId;
+    boolean isAlreadyThemed = context instanceof ContextThemeWrapper && ((ContextThemeWrapper) context).getThemeResId() == themeOverlayId;
     // A zero id means no overlay is set, and the original context comes back unchanged.
     if (themeOverlayId != 0 && !isAlreadyThemed) {
-      d_2 themedContext = new d_2(context, themeOverlayId);
+      ContextThemeWrapper themedContext = new ContextThemeWrapper(context, themeOverlayId);
       // Attributes are still resolved against the original context; styles go on the wrapper.
       int[] overlayAttrsToApplyResourceIds = new int[overlayAttrsToApply.length];
       if (overlayAttrsToApply.length > 0) {

@@ -55,6 +55,13 @@ public final class ComposerHelper {
         return builder.toString();
     }
 
+    /** Appends the number and the closing character; the finished text. */
+    public static String appendWithSuffix(StringBuilder builder, int value, char close) {
+        builder.append(value);
+        builder.append(close);
+        return builder.toString();
+    }
+
     /** Builds the descriptor of the field with the given protobuf tag (the encoders' last field). */
     public static FieldDescriptor build(int tag, FieldDescriptor.Builder builder) {
         return builder.withProperty(AtProtobuf.builder().tag(tag).build()).build();
@@ -93,5 +100,15 @@ public final class ComposerHelper {
     /** The end of an inlined withTransform: restores the canvas and the size saved before. */
     public static void restore(androidx.compose.ui.graphics.drawscope.DrawContext context, long packedSize) {
         app.compose.bridge.DrawContextCalls.restore(context, packedSize);
+    }
+
+    /** One step of a data class hash code: (hash + value) times the multiplier. */
+    public static int combineHash(int value, int hash, int multiplier) {
+        return (hash + value) * multiplier;
+    }
+
+    /** {@code stringResource(id)}: the resource string for the current configuration. */
+    public static String stringFor(androidx.compose.runtime.Composer composer, int id) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
     }
 }

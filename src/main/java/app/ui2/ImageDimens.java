@@ -34,4 +34,14 @@ public abstract class ImageDimens {
 		}
 		return width;
 	}
+
+	/** The image width, as the QR code screen calls it (getImageWidth). */
+	public static float width(Composer composer) {
+		return getImageWidth(composer);
+	}
+
+	/** The image height, as the QR code screen calls it (getImageHeight). */
+	public static float height(Composer composer) {
+		return getImageHeight(composer);
+	}
 }

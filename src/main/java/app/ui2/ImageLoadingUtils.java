@@ -31,6 +31,11 @@ public abstract class ImageLoadingUtils {
         return text;
     }
 
+    /** LoadingImage under the name the QR code screen calls. */
+    public static final void loadImage(String url, Modifier modifier, boolean showFailure, String loadingLabel, String contentDescription, ContentScale contentScale, Composer composer, int changed, int defaults) {
+        LoadingImage(url, modifier, showFailure, loadingLabel, contentDescription, contentScale, composer, changed, defaults);
+    }
+
     /**
      * Each parameter has a 3-bit slot in changed and dirty; a zero slot means the caller could not
      * tell, so the composer is asked.

@@ -8,4 +8,8 @@ object ListConversions {
     /** An immutable copy of [list] (FlowTransform kind 6). */
     @JvmStatic
     fun toImmutable(list: List<*>): ImmutableList<Any?> = list.toImmutableList()
+
+    /** An immutable copy of [list], in its order. */
+    @JvmStatic
+    fun <T> toItemList(list: List<T>): ImmutableList<T> = list.toImmutableList()
 }

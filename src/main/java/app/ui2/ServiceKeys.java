@@ -44,4 +44,22 @@ public final class ServiceKeys {
                 onLibraryClick, null, null, null, null, null, null, null, null, null, null, null, null, null,
                 composer, changed & 0x0FFFFFFF, 0, 0, DEFAULTS);
     }
+
+    /**
+     * The same LibrariesContainer under the name its restart lambda
+     * ({@code aboutlibraries.LibrariesContainerContent}) calls it by; as in settingsList, the
+     * styling and slot-content slots are left to the library.
+     */
+    public static void librariesContainer(Libs libraries, Modifier modifier, Modifier libraryModifier,
+            LazyListState lazyListState, PaddingValues contentPadding, boolean showAuthor,
+            boolean showDescription, boolean showVersion, boolean showLicenseBadges, Object slot9,
+            Object slot10, Object slot11, Object slot12, Object slot13, Object slot14, Object slot15,
+            Object slot16, Object slot17, Object slot18, Object slot19, Object slot20,
+            Function1 onLibraryClick, Object slot22, Object slot23, Composer composer, int changed,
+            int changed1, int changed2) {
+        settingsList(libraries, modifier, libraryModifier, lazyListState, contentPadding, showAuthor,
+                showDescription, showVersion, showLicenseBadges, slot9, slot10, slot11, slot12, slot13, slot14,
+                slot15, slot16, slot17, slot18, slot19, slot20, onLibraryClick, slot22, slot23, composer,
+                changed, changed1, changed2);
+    }
 }

@@ -10,12 +10,10 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.common.Checks;
 import app.common.LogWrapper;
-import app.model.ResourceManager;
-import app.tasks.CancellationTokenSource;
-import app.tasks.CompletionSource;
-import app.tasks.PendingTask;
-import app.tasks.TaskExecutors;
-import app.work.RestoreData;
+import com.google.android.gms.tasks.CancellationTokenSource;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
+import com.google.mlkit.common.sdkinternal.ModelResource;
 
 /**
  * A mobile-vision detector base that has a lifecycle clean up mechanism.
@@ -28,29 +26,29 @@ public abstract class MobileVisionBase implements Closeable, LifecycleObserver {
      */
     public final AtomicBoolean closed = new AtomicBoolean(false);
 
-    public final ResourceManager detector;
+    public final ModelResource detector;
     public final CancellationTokenSource cancellationTokenSource;
     public final Executor executor;
 
     /**
      * Takes the detector's resource manager, preloads it on the worker executor and releases it in close().
      *
-     * @param detectorCreator the {@link ResourceManager} object abstracting a detector and its creation/release.
+     * @param detectorCreator the {@link ModelResource} object abstracting a detector and its creation/release.
      * @param workerExecutor  the executor to schedule detection tasks.
      */
-    public MobileVisionBase(ResourceManager detectorCreator, Executor workerExecutor) {
+    public MobileVisionBase(ModelResource detectorCreator, Executor workerExecutor) {
         detector = detectorCreator;
 
         cancellationTokenSource = new CancellationTokenSource();
         executor = workerExecutor;
 
         // Counted before loading starts; close() requires this count to be positive.
-        detector.refCount.incrementAndGet();
+        detector.pin();
         // Preload runs on the worker executor with this token, so cancelling in close() reaches an
         // unfinished preload.
-        PendingTask object = detector.load(workerExecutor, PreloadTask.INSTANCE, cancellationTokenSource.token);
+        Task object = detector.callAfterLoad(workerExecutor, PreloadTask.INSTANCE, cancellationTokenSource.getToken());
         // A preload failure is only logged and never thrown from the constructor.
-        object.addListeners(TaskExecutors.DEFAULT, PreloadFailureListener.INSTANCE);
+        object.addOnFailureListener(TaskExecutors.MAIN_THREAD, PreloadFailureListener.INSTANCE);
     }
 
     /**
@@ -69,10 +67,8 @@ public abstract class MobileVisionBase implements Closeable, LifecycleObserver {
         // Cancel before queueing shutdown so a pending preload sees the cancelled token.
         cancellationTokenSource.cancel();
 
-        // Throws if the reference count is not positive.
-        Checks.checkState(detector.refCount.get() > 0);
-        CompletionSource completionSource = new CompletionSource();
-        // Queues the shutdown work for the detector on the worker executor.
-        detector.queue.enqueue(new RestoreData(4, detector, completionSource), executor);
+        // Throws if the reference count is not positive, and queues the shutdown work for the
+        // detector on the worker executor.
+        detector.unpin(executor);
     }
 }

@@ -3,12 +3,12 @@ package app.vision;
 import android.util.Log;
 
 import app.common.LogWrapper;
-import app.tasks.FailureListener;
+import com.google.android.gms.tasks.OnFailureListener;
 
 /**
  * A listener called when preload task encounters an exception.
  */
-public final class PreloadFailureListener implements FailureListener {
+public final class PreloadFailureListener implements OnFailureListener {
     /**
      * Shared instance; the listener keeps no state.
      */

@@ -7,7 +7,7 @@ import java.util.LinkedList;
 
 import app.common.Checks;
 import app.common.LogWrapper;
-import app.image.InputImage;
+import com.google.mlkit.vision.common.InputImage;
 
 /**
  * A class used by Vision detectors to check for streaming Bitmap input.
@@ -37,7 +37,7 @@ public final class StreamingFormatChecker {
      */
     public void checkFrame(InputImage inputImage) {
         // Only do check if it is Bitmap input.
-        if (inputImage.format != -1) {
+        if (inputImage.getFormat() != -1) {
             return;
         }
 

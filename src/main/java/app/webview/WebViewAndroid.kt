@@ -58,7 +58,7 @@ fun applySettings(view: WebView, settings: BrowserSettings) {
     val ws = view.settings
     ws.javaScriptEnabled = settings.javaScriptEnabled.value
     ws.userAgentString = settings.userAgent.value
-    ws.supportZoom = settings.supportZoom.value
+    ws.setSupportZoom(settings.supportZoom.value)
     ws.allowFileAccessFromFileURLs = settings.allowFileAccessFromFileURLs.value
     ws.allowUniversalAccessFromFileURLs = settings.allowUniversalAccessFromFileURLs.value
     // File access is always disabled regardless of settings. Text zoom is fixed at 100 percent and

@@ -2,7 +2,7 @@ package codec.reader;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import modules.FloatState2;
+import kotlinx.serialization.modules.SerializersModule;
 
 import xml.XmlNode;
 
@@ -26,7 +26,7 @@ public interface ValueReader {
 
     short readShort(SerialDescriptor desc, int index);
 
-    FloatState2 descriptor();
+    SerializersModule descriptor();
 
     void close(SerialDescriptor desc);
 

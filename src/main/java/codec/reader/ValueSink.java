@@ -2,7 +2,7 @@ package codec.reader;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import modules.FloatState2;
+import kotlinx.serialization.modules.SerializersModule;
 
 import serial.Serializer;
 
@@ -19,7 +19,7 @@ public interface ValueSink {
 
     void putLong(long value);
 
-    FloatState2 descriptor();
+    SerializersModule descriptor();
 
     ValueWriter writerFor(SerialDescriptor desc);
 

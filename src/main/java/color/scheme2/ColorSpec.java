@@ -1,12 +1,16 @@
 package color.scheme2;
 
+import com.materialkolor.dynamiccolor.ColorSpec.SpecVersion;
+import com.materialkolor.hct.Hct;
+import com.materialkolor.palettes.TonalPalette;
+
 import app.ui2.wa_2;
 
 import g7.o_2;
 
 public class ColorSpec {
 
-   public final rg.b_2 sourceColor;
+   public final Hct sourceColor;
 
    public final ColorStyle style;
 
@@ -14,27 +18,27 @@ public class ColorSpec {
 
    public final double contrastLevel;
 
-   public final tg.b_2 primaryPalette;
+   public final TonalPalette primaryPalette;
 
-   public final tg.b_2 secondaryPalette;
+   public final TonalPalette secondaryPalette;
 
-   public final tg.b_2 tertiaryPalette;
+   public final TonalPalette tertiaryPalette;
 
-   public final tg.b_2 neutralPalette;
+   public final TonalPalette neutralPalette;
 
-   public final tg.b_2 neutralVariantPalette;
+   public final TonalPalette neutralVariantPalette;
 
    public final DeviceType deviceType;
 
-   public final qg.a_2 specVersion;
+   public final SpecVersion specVersion;
 
-   public final tg.b_2 errorPalette;
+   public final TonalPalette errorPalette;
 
    /**
     * Takes deviceType and specVersion before the palettes, unlike the other constructor. A null
     * errorPalette is replaced by a palette built from fixed values.
     */
-   public ColorSpec(rg.b_2 sourceColor, ColorStyle style, boolean isDark, double contrastLevel, DeviceType deviceType, qg.a_2 specVersion, tg.b_2 primaryPalette, tg.b_2 secondaryPalette, tg.b_2 tertiaryPalette, tg.b_2 neutralPalette, tg.b_2 neutralVariantPalette, tg.b_2 errorPalette) {
+   public ColorSpec(Hct sourceColor, ColorStyle style, boolean isDark, double contrastLevel, DeviceType deviceType, SpecVersion specVersion, TonalPalette primaryPalette, TonalPalette secondaryPalette, TonalPalette tertiaryPalette, TonalPalette neutralPalette, TonalPalette neutralVariantPalette, TonalPalette errorPalette) {
       this(sourceColor, style, isDark, contrastLevel, primaryPalette, secondaryPalette, tertiaryPalette, neutralPalette, neutralVariantPalette, deviceType, specVersion, errorPalette == null ? wa_2.a(25.0, 84.0) : errorPalette);
    }
 
@@ -42,7 +46,7 @@ public class ColorSpec {
     * Every reference argument must be non-null, or getClass throws NullPointerException.
     * contrastLevel is stored as given, with no range check.
     */
-   public ColorSpec(rg.b_2 sourceColor, ColorStyle style, boolean isDark, double contrastLevel, tg.b_2 primaryPalette, tg.b_2 secondaryPalette, tg.b_2 tertiaryPalette, tg.b_2 neutralPalette, tg.b_2 neutralVariantPalette, DeviceType deviceType, qg.a_2 specVersion, tg.b_2 errorPalette) {
+   public ColorSpec(Hct sourceColor, ColorStyle style, boolean isDark, double contrastLevel, TonalPalette primaryPalette, TonalPalette secondaryPalette, TonalPalette tertiaryPalette, TonalPalette neutralPalette, TonalPalette neutralVariantPalette, DeviceType deviceType, SpecVersion specVersion, TonalPalette errorPalette) {
       super();
       sourceColor.getClass();
       style.getClass();
@@ -72,7 +76,7 @@ public class ColorSpec {
          case 6:
          case 7:
          case 8:
-            specVersion = qg.a_2.SPEC_2021;
+            specVersion = SpecVersion.SPEC_2021;
          // NEUTRAL, TONAL_SPOT, VIBRANT and EXPRESSIVE keep the requested spec version.
          case 1:
          case 2:

@@ -4,8 +4,8 @@ import androidx.compose.runtime.FloatState;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 
-import e4.u_2;
-import e4.v_2;
+import androidx.compose.ui.input.pointer.PointerEventKt;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 
 import app.compose.resources.FloatMath;
 
@@ -40,10 +40,10 @@ public final class DialDragHandler implements Function2 {
     public final Object invoke(Object p, Object p2) {
         MutableFloatState overshoot = this.dialState.overshoot;
         {
-            v_2 change = (v_2) p;
+            PointerInputChange change = (PointerInputChange) p;
             long l = a_2.unbox(this.dragOffset.getValue());
             {
-                long moved = a_2.g(l, u_2.h(change, false));
+                long moved = a_2.g(l, PointerEventKt.positionChange(change));
                 this.dragOffset.setValue(a_2.box(moved));
                 this.lastOffset.setValue(a_2.box(a_2.unbox(this.dragOffset.getValue())));
                 float angle = DialGeometry.angle(this.center, a_2.unbox(this.dragOffset.getValue()));

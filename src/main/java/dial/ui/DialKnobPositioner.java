@@ -2,11 +2,13 @@ package dial.ui;
 
 import androidx.compose.runtime.FloatState;
 
-import h4.c0_2;
+import androidx.compose.ui.layout.LayoutCoordinates;
+
+import app.compose.bridge.CoordinateCalls;
 
 import kotlin.jvm.functions.Function1;
 
-import r3.t0;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 import sj.y_2;
 
@@ -26,15 +28,15 @@ public final class DialKnobPositioner implements Function1 {
     public final Object invoke(Object p) {
         switch (kind) {
             case 0: {
-                c0_2 layoutCoordinates = (c0_2) p;
+                LayoutCoordinates layoutCoordinates = (LayoutCoordinates) p;
                 {
                     // Width part of the packed size.
-                    this.dialState.knobSize.setFloatValue((float) (int) ((layoutCoordinates.l()) >> 32));
+                    this.dialState.knobSize.setFloatValue((float) (int) ((CoordinateCalls.size(layoutCoordinates)) >> 32));
                     return y_2.a;
                 }
             }
             default: {
-                t0 drawBehind = (t0) p;
+                GraphicsLayerScope drawBehind = (GraphicsLayerScope) p;
                 {
                     // Subtracting 90 makes angle 0 point straight up, because sin(-90°) = -1 and y
                     // grows downward.
@@ -47,8 +49,8 @@ public final class DialKnobPositioner implements Function1 {
                     float y = fd.getFloatValue() + (x * (float) Math.cos(kAngle));
                     float y2 = fd.getFloatValue() + (x * (float) Math.sin(kAngle));
                     this.dialState.knobSize.getFloatValue();
-                    drawBehind.r(y - fd.getFloatValue());
-                    drawBehind.w(y2 - (this.dialState.knobSize.getFloatValue() / 2.0F));
+                    drawBehind.setTranslationX(y - fd.getFloatValue());
+                    drawBehind.setTranslationY(y2 - (this.dialState.knobSize.getFloatValue() / 2.0F));
                     return y_2.a;
                 }
             }

@@ -3,18 +3,18 @@ package graphics.shadow;
 import android.graphics.Paint;
 import android.graphics.Path;
 
-import colors.AlphaColors;
+import androidx.core.graphics.ColorUtils;
 
 /**
  * Holds the shared paints, colors and gradient tables used when drawing shadows.
  */
 public final class ShadowPaints {
    public final Paint ambientPaint;
-   public final int ambientColor = AlphaColors.withAlpha(0xFF000000, 68);
+   public final int ambientColor = ColorUtils.setAlphaComponent(0xFF000000, 68);
    public final Paint blurPaint;
    public final Paint clearPaint;
    public final Paint copyPaint;
-   public final int outlineColor = AlphaColors.withAlpha(0xFF000000, 0);
+   public final int outlineColor = ColorUtils.setAlphaComponent(0xFF000000, 0);
    public final Path shadowPath = new Path();
    public static final float[] SHADOW_STOPS = new float[]{0.0F, 0.5F, 1.0F};
    /**
@@ -24,7 +24,7 @@ public final class ShadowPaints {
    public static final int[] SHADOW_COLORS = new int[3];
    public static final float[] SPOT_STOPS = new float[]{0.0F, 0.0F, 0.5F, 1.0F};
    public static final int[] SPOT_COLORS = new int[4];
-   public final int spotColor = AlphaColors.withAlpha(0xFF000000, 20);
+   public final int spotColor = ColorUtils.setAlphaComponent(0xFF000000, 20);
 
    public ShadowPaints() {
       Paint paint = new Paint();

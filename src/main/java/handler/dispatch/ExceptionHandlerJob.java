@@ -1,22 +1,21 @@
 package handler.dispatch;
 
-import app.coroutines.DetailViewModel;
-import app.coroutines.ThemeProvider;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 
-import contexts.AbstractContextElement;
-import contexts.RestoreData;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 /**
- * Registered under DetailViewModel.KEY; exceptions passed to handleException are dropped without
+ * Registered under CoroutineExceptionHandler.Key; exceptions passed to handleException are dropped without
  * logging or rethrowing.
  */
-public final class ExceptionHandlerJob extends AbstractContextElement implements ThemeProvider {
+public final class ExceptionHandlerJob extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     private volatile Object _preHandler = this;
 
     public ExceptionHandlerJob() {
-        super(DetailViewModel.KEY);
+        super(CoroutineExceptionHandler.Key);
     }
 
-    @Override // app.coroutines.ThemeProvider
-    public final void handleException(RestoreData context, Throwable exception) {}
+    @Override // kotlinx.coroutines.CoroutineExceptionHandler
+    public final void handleException(CoroutineContext context, Throwable exception) {}
 }

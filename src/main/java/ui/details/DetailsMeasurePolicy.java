@@ -2,7 +2,8 @@ package ui.details;
 
 import androidx.compose.ui.layout.LayoutIdKt;
 import androidx.compose.ui.layout.Measurable;
-import androidx.compose.ui.layout.MeasurePolicy;
+import app.compose.bridge.MeasurePolicyBridge;
+import app.compose.bridge.LayoutCalls;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
@@ -11,7 +12,7 @@ import androidx.compose.ui.unit.Constraints;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 import util.Errors;
 
@@ -19,14 +20,14 @@ import util.Errors;
  * Every lookup below rescans the whole child list. Child order does not matter, the first child
  * with a given id wins, and a missing id throws noSuchElement before anything is placed.
  */
-public final class DetailsMeasurePolicy implements MeasurePolicy {
+public final class DetailsMeasurePolicy extends MeasurePolicyBridge {
     // Name and version share the first row, vertically centred against each other;
     // author, description and actions are stacked below it.
     @Override
-    public final MeasureResult e(MeasureScope scope, List list, long l) {
-        int i = Constraints.h(l);
+    public final MeasureResult measure(MeasureScope scope, List list, long l) {
+        int i = g5.a_2.h(l);
         // The version may take at most 30% of a bounded width.
-        int infoWidth = i == Integer.MAX_VALUE ? Constraints.h(l) : (int) (Constraints.h(l) * 0.3f);
+        int infoWidth = i == Integer.MAX_VALUE ? g5.a_2.h(l) : (int) (g5.a_2.h(l) * 0.3f);
         Iterator versionIterator = list.iterator();
 
         Measurable versionMeasurable;
@@ -46,14 +47,14 @@ public final class DetailsMeasurePolicy implements MeasurePolicy {
         if (versionMeasurable != null) {
             // Version is measured first so the name gets only what it leaves. For h(l) of 1000 the
             // cap is 300.
-            Placeable versionPlaceable = versionMeasurable.C(Constraints.a(l, 0, infoWidth, 0, 0, 12));
+            Placeable versionPlaceable = LayoutCalls.measure(versionMeasurable, g5.a_2.a(l, 0, infoWidth, 0, 0, 12));
             int remainingWidth;
             // Clamped at zero so the name never gets a negative bound when the version's i exceeds
             // h(l). With h(l) 1000 and i 250, the name gets 750.
-            if (Constraints.h(l) == Integer.MAX_VALUE) {
-                remainingWidth = Constraints.h(l);
+            if (g5.a_2.h(l) == Integer.MAX_VALUE) {
+                remainingWidth = g5.a_2.h(l);
             } else {
-                remainingWidth = Constraints.h(l) - versionPlaceable.i;
+                remainingWidth = g5.a_2.h(l) - versionPlaceable.getWidth();
                 if (remainingWidth < 0) {
                     remainingWidth = 0;
                 }
@@ -76,9 +77,9 @@ public final class DetailsMeasurePolicy implements MeasurePolicy {
             }
 
             if (titleMeasurable != null) {
-                Placeable titlePlaceable = titleMeasurable.C(Constraints.a(l, 0, remainingWidth, 0, 0, 12));
-                int versionHeight = versionPlaceable.X;
-                int titleHeight = titlePlaceable.X;
+                Placeable titlePlaceable = LayoutCalls.measure(titleMeasurable, g5.a_2.a(l, 0, remainingWidth, 0, 0, 12));
+                int versionHeight = versionPlaceable.getHeight();
+                int titleHeight = titlePlaceable.getHeight();
                 int titleOffsetY;
                 // The shorter of the two is pushed down by half the height difference, rounded
                 // down. Heights 41 and 30 give 5 for the 30-high child and 0 for the other; equal
@@ -105,8 +106,8 @@ public final class DetailsMeasurePolicy implements MeasurePolicy {
                 }
 
                 // Author starts below the taller of name and version. Each of the three gaps uses
-                // the same truncated (int) scope.n0(2.0f), so they are always equal.
-                authorOffsetY = (int) scope.n0(2.0f) + rowHeight;
+                // the same truncated (int) LayoutCalls.toPx(scope, 2.0f), so they are always equal.
+                authorOffsetY = (int) LayoutCalls.toPx(scope, 2.0f) + rowHeight;
                 Iterator authorIterator = list.iterator();
 
                 Measurable authorMeasurable;
@@ -126,8 +127,8 @@ public final class DetailsMeasurePolicy implements MeasurePolicy {
                 if (authorMeasurable != null) {
                     // Author, description and actions share one constraints call, unlike name and
                     // version, which get a narrowed bound.
-                    Placeable authorPlaceable = authorMeasurable.C(Constraints.a(l, 0, 0, 0, 0, 14));
-                    int descriptionOffsetY = authorPlaceable.X + authorOffsetY + (int) scope.n0(2.0f);
+                    Placeable authorPlaceable = LayoutCalls.measure(authorMeasurable, g5.a_2.a(l, 0, 0, 0, 0, 14));
+                    int descriptionOffsetY = authorPlaceable.getHeight() + authorOffsetY + (int) LayoutCalls.toPx(scope, 2.0f);
                     Iterator descriptionIterator = list.iterator();
 
                     Measurable descriptionMeasurable;
@@ -145,8 +146,8 @@ public final class DetailsMeasurePolicy implements MeasurePolicy {
                     }
 
                     if (descriptionMeasurable != null) {
-                        Placeable descriptionPlaceable = descriptionMeasurable.C(Constraints.a(l, 0, 0, 0, 0, 14));
-                        int actionsOffsetY = descriptionOffsetY + descriptionPlaceable.X + (int) scope.n0(2.0f);
+                        Placeable descriptionPlaceable = LayoutCalls.measure(descriptionMeasurable, g5.a_2.a(l, 0, 0, 0, 0, 14));
+                        int actionsOffsetY = descriptionOffsetY + descriptionPlaceable.getHeight() + (int) LayoutCalls.toPx(scope, 2.0f);
                         Iterator actionsIterator = list.iterator();
 
                         Measurable actionsMeasurable;
@@ -164,11 +165,11 @@ public final class DetailsMeasurePolicy implements MeasurePolicy {
                         }
 
                         if (actionsMeasurable != null) {
-                            Placeable actionsPlaceable = actionsMeasurable.C(Constraints.a(l, 0, 0, 0, 0, 14));
+                            Placeable actionsPlaceable = LayoutCalls.measure(actionsMeasurable, g5.a_2.a(l, 0, 0, 0, 0, 14));
                             // Height ends at the bottom of actions. The reported width is h(l),
                             // whatever the children measured.
-                            int height = actionsOffsetY + actionsPlaceable.X;
-                            int width = Constraints.h(l);
+                            int height = actionsOffsetY + actionsPlaceable.getHeight();
+                            int width = g5.a_2.h(l);
                             PlaceChildrenLambda placeChildren = new PlaceChildrenLambda(titlePlaceable,
                                     titleOffsetY,
                                     versionPlaceable,
@@ -179,7 +180,7 @@ public final class DetailsMeasurePolicy implements MeasurePolicy {
                                     descriptionOffsetY,
                                     actionsPlaceable,
                                     actionsOffsetY);
-                            return scope.d0(width, height, EmptyMap.INSTANCE, placeChildren);
+                            return scope.layout(width, height, MapsKt.emptyMap(), placeChildren);
                         } else {
                             throw Errors.noSuchElement("Collection contains no element matching the predicate.");
                         }

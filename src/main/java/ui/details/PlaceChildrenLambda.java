@@ -38,14 +38,14 @@ public final class PlaceChildrenLambda implements Function1 {
     @Override
     public final Object invoke(Object arg1) {
         PlacementScope layout = (PlacementScope) arg1;
-        PlacementScope.k(layout, this.firstPlaceable, 0, this.firstY);
+        layout.placeRelative(this.firstPlaceable, 0, this.firstY, 0.0f);
         // The second child sits right of the first one, in the same row.
-        PlacementScope.k(layout, this.secondPlaceable, this.firstPlaceable.i, this.secondY);
+        layout.placeRelative(this.secondPlaceable, this.firstPlaceable.getWidth(), this.secondY, 0.0f);
         // The third to fifth children start at x 0, each on its own row. Their y values are
         // absolute, not relative to the previous child.
-        PlacementScope.k(layout, this.thirdPlaceable, 0, this.thirdY);
-        PlacementScope.k(layout, this.fourthPlaceable, 0, this.fourthY);
-        PlacementScope.k(layout, this.fifthPlaceable, 0, this.fifthY);
+        layout.placeRelative(this.thirdPlaceable, 0, this.thirdY, 0.0f);
+        layout.placeRelative(this.fourthPlaceable, 0, this.fourthY, 0.0f);
+        layout.placeRelative(this.fifthPlaceable, 0, this.fifthY, 0.0f);
         return Unit.INSTANCE;
     }
 }

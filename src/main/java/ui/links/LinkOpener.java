@@ -2,35 +2,34 @@ package ui.links;
 
 import java.util.Locale;
 
-import app.dispatcher.Dispatcher;
+import androidx.compose.ui.platform.UriHandler;
 
-import app.links.LinkAliases;
+import com.mikepenz.markdown.model.ReferenceLinkHandler;
 
-import app.savers.EventResult;
-import app.savers.LinkNode;
+import androidx.compose.ui.text.LinkAnnotation;
 
 public final class LinkOpener {
-    public final LinkAliases aliases;
-    public final Dispatcher opener;
+    public final ReferenceLinkHandler aliases;
+    public final UriHandler opener;
 
-    public LinkOpener(LinkAliases aliases, Dispatcher opener) {
+    public LinkOpener(ReferenceLinkHandler aliases, UriHandler opener) {
         this.aliases = aliases;
         this.opener = opener;
     }
 
-    public final void open(EventResult season) {
-        Dispatcher dispatcher = this.opener;
+    public final void open(LinkAnnotation season) {
+        UriHandler dispatcher = this.opener;
         // Only LinkNode events that carry a url are opened; anything else returns silently.
-        String url = season instanceof LinkNode ? ((LinkNode) season).url : null;
+        String url = season instanceof LinkAnnotation.Url ? ((LinkAnnotation.Url) season).getUrl() : null;
         if (url == null) {
             return;
         }
         String resolved = url;
-        LinkAliases aliasesMap = this.aliases;
+        ReferenceLinkHandler aliasesMap = this.aliases;
         if (aliasesMap != null) {
             // Aliases are looked up by the lowercased url using Locale.ROOT, so "HOME" and "home"
             // match the same entry. A missing or empty alias keeps the original url unchanged.
-            String resolvedUrl = (String) aliasesMap.map.get(url.toLowerCase(Locale.ROOT));
+            String resolvedUrl = aliasesMap.find(url);
             if (resolvedUrl == null) {
                 resolvedUrl = "";
             }
@@ -42,7 +41,7 @@ public final class LinkOpener {
             }
         }
         try {
-            dispatcher.open(resolved);
+            dispatcher.openUri(resolved);
         } catch (Throwable th) {
             String message = "Could not open the provided url: " + resolved + " // " + th.getMessage();
             System.out.println((Object) message);

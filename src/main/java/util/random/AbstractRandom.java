@@ -14,8 +14,9 @@ public abstract class AbstractRandom extends kotlin.random.Random {
     }
 
     @Override
-    public final void nextBytes(byte[] bytes) {
+    public final byte[] nextBytes(byte[] bytes) {
         getRandom().nextBytes(bytes);
+        return bytes;
     }
 
     @Override
@@ -36,6 +37,6 @@ public abstract class AbstractRandom extends kotlin.random.Random {
     public abstract Random getRandom();
 
     public AbstractRandom() {
-        super(0);
+        super();
     }
 }

@@ -37,6 +37,6 @@ public final class XorWowRandom extends kotlin.random.Random implements Serializ
     }
 
     public XorWowRandom() {
-        super(0);
+        super();
     }
 }

@@ -1,8 +1,8 @@
 package util.urlcodec;
 
-import bytes.ByteQueue;
+import util.urlcodec.ByteQueue;
 
-import encoding.HexDigits;
+import util.urlcodec.HexDigits;
 
 import text.TextUtils;
 

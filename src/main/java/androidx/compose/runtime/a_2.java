@@ -1,5 +1,7 @@
 package androidx.compose.runtime;
 
+import app.compose.bridge.RuntimeDefaultLambdas;
+
 public final class a_2 implements kotlin.jvm.functions.Function0 {
     public final int $kind;
 
@@ -15,9 +17,9 @@ public final class a_2 implements kotlin.jvm.functions.Function0 {
     public final Object invoke() {
         switch (this.$kind) {
             case 0:
-                return ActualAndroid_androidKt__MonotonicFrameClock_androidKt.a();
+                return RuntimeDefaultLambdas.frameClock();
             default:
-                return ComputedProvidableCompositionLocal.a();
+                return RuntimeDefaultLambdas.computedDefault();
         }
     }
 }

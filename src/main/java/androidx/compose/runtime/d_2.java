@@ -1,5 +1,7 @@
 package androidx.compose.runtime;
 
+import app.compose.bridge.RuntimeDefaultLambdas;
+
 public final class d_2 implements kotlin.jvm.functions.Function2 {
     public final int $kind;
 
@@ -17,11 +19,11 @@ public final class d_2 implements kotlin.jvm.functions.Function2 {
         Integer changedFlags = (Integer) changed;
         switch (this.$kind) {
             case 0:
-                return ComposableSingletons$CompositionKt.b(currentComposer, changedFlags);
+                return RuntimeDefaultLambdas.compositionSecond(currentComposer, changedFlags);
             case 1:
-                return ComposableSingletons$CompositionKt.a(currentComposer, changedFlags);
+                return RuntimeDefaultLambdas.compositionFirst(currentComposer, changedFlags);
             default:
-                return ComposableSingletons$RecomposerKt.a(currentComposer, changedFlags);
+                return RuntimeDefaultLambdas.recomposerSingleton(currentComposer, changedFlags);
         }
     }
 }

@@ -1,5 +1,7 @@
 package androidx.compose.runtime;
 
+import app.compose.bridge.RuntimeDefaultLambdas;
+
 public final class g_2 implements kotlin.jvm.functions.Function2 {
     public final int $changed;
     public final int $kind;
@@ -18,7 +20,7 @@ public final class g_2 implements kotlin.jvm.functions.Function2 {
         switch (this.$kind) {
             case 0:
                 // Kind 0 passes the raw incoming flags on to the helper.
-                return EffectsKt.a(this.content, this.$changed, composer, changed);
+                return RuntimeDefaultLambdas.launchedEffect(this.content, this.$changed, composer, changed);
             default:
                 // Other kinds only unbox the incoming flags, which throws on null. They pass the
                 // captured flags on with the lowest bit set.

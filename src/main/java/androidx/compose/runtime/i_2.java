@@ -1,5 +1,7 @@
 package androidx.compose.runtime;
 
+import app.compose.bridge.GapComposerLambdas;
+
 public final class i_2 implements kotlin.jvm.functions.Function0 {
     public final GapComposer composer;
     public final int $kind;
@@ -18,9 +20,9 @@ public final class i_2 implements kotlin.jvm.functions.Function0 {
         GapComposer gapComposer = this.composer;
         switch (kind) {
             case 0:
-                return GapComposer.c(gapComposer);
+                return GapComposerLambdas.c(gapComposer);
             default:
-                return GapComposer.e(gapComposer);
+                return GapComposerLambdas.e(gapComposer);
         }
     }
 }

@@ -1,5 +1,7 @@
 package androidx.compose.runtime;
 
+import app.compose.bridge.MovableContentKtLambdas;
+
 public final class k_2 implements kotlin.jvm.functions.Function3 {
     public final kotlin.Function function;
     public final int $kind;
@@ -17,11 +19,11 @@ public final class k_2 implements kotlin.jvm.functions.Function3 {
     public final Object invoke(Object parameter, Object composer, Object changed) {
         switch (this.$kind) {
             case 0:
-                return MovableContentKt.i((kotlin.jvm.functions.Function5) this.function, (kotlin.Triple) parameter, (Composer) composer, (Integer) changed);
+                return MovableContentKtLambdas.i((kotlin.jvm.functions.Function5) this.function, (kotlin.Triple) parameter, (Composer) composer, (Integer) changed);
             case 1:
-                return MovableContentKt.f((kotlin.jvm.functions.Function5) this.function, (kotlin.Triple) parameter, (Composer) composer, (Integer) changed);
+                return MovableContentKtLambdas.f((kotlin.jvm.functions.Function5) this.function, (kotlin.Triple) parameter, (Composer) composer, (Integer) changed);
             default:
-                return MovableContentKt.h((kotlin.jvm.functions.Function3) this.function, parameter, (Composer) composer, (Integer) changed);
+                return MovableContentKtLambdas.h((kotlin.jvm.functions.Function3) this.function, parameter, (Composer) composer, (Integer) changed);
         }
     }
 }

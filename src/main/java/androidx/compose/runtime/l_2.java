@@ -1,5 +1,7 @@
 package androidx.compose.runtime;
 
+import app.compose.bridge.MovableContentKtLambdas;
+
 public final class l_2 implements kotlin.jvm.functions.Function3 {
     public final kotlin.jvm.functions.Function6 function;
     public final int $kind;
@@ -17,9 +19,9 @@ public final class l_2 implements kotlin.jvm.functions.Function3 {
     public final Object invoke(Object parameters, Object composer, Object changed) {
         switch (this.$kind) {
             case 0:
-                return MovableContentKt.d(this.function, (Object[]) parameters, (Composer) composer, ((Integer) changed).intValue());
+                return MovableContentKtLambdas.d(this.function, (Object[]) parameters, (Composer) composer, ((Integer) changed).intValue());
             default:
-                return MovableContentKt.n(this.function, (Object[]) parameters, (Composer) composer, ((Integer) changed).intValue());
+                return MovableContentKtLambdas.n(this.function, (Object[]) parameters, (Composer) composer, ((Integer) changed).intValue());
         }
     }
 }

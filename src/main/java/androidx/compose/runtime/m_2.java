@@ -1,5 +1,7 @@
 package androidx.compose.runtime;
 
+import app.compose.bridge.MovableContentKtLambdas;
+
 public final class m_2 implements kotlin.jvm.functions.Function6 {
     public final MovableContent content;
     public final int $kind;
@@ -17,9 +19,9 @@ public final class m_2 implements kotlin.jvm.functions.Function6 {
     public final Object invoke(Object first, Object second, Object third, Object fourth, Object composer, Object changed) {
         switch (this.$kind) {
             case 0:
-                return MovableContentKt.o(this.content, first, second, third, fourth, (Composer) composer, ((Integer) changed).intValue());
+                return MovableContentKtLambdas.o(this.content, first, second, third, fourth, (Composer) composer, ((Integer) changed).intValue());
             default:
-                return MovableContentKt.c(this.content, first, second, third, fourth, (Composer) composer, ((Integer) changed).intValue());
+                return MovableContentKtLambdas.c(this.content, first, second, third, fourth, (Composer) composer, ((Integer) changed).intValue());
         }
     }
 }

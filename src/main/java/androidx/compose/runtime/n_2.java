@@ -1,5 +1,7 @@
 package androidx.compose.runtime;
 
+import app.compose.bridge.MovableContentKtLambdas;
+
 public final class n_2 implements kotlin.jvm.functions.Function3 {
     public final MovableContent content;
     public final int $kind;
@@ -17,9 +19,9 @@ public final class n_2 implements kotlin.jvm.functions.Function3 {
     public final Object invoke(Object parameter, Object composer, Object changed) {
         switch (this.$kind) {
             case 0:
-                return MovableContentKt.b(this.content, parameter, (Composer) composer, ((Integer) changed).intValue());
+                return MovableContentKtLambdas.b(this.content, parameter, (Composer) composer, ((Integer) changed).intValue());
             default:
-                return MovableContentKt.g(this.content, parameter, (Composer) composer, ((Integer) changed).intValue());
+                return MovableContentKtLambdas.g(this.content, parameter, (Composer) composer, ((Integer) changed).intValue());
         }
     }
 }

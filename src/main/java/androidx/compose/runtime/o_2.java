@@ -1,5 +1,7 @@
 package androidx.compose.runtime;
 
+import app.compose.bridge.MovableContentKtLambdas;
+
 public final class o_2 implements kotlin.jvm.functions.Function3 {
     public final kotlin.jvm.functions.Function4 function;
     public final int $kind;
@@ -20,9 +22,9 @@ public final class o_2 implements kotlin.jvm.functions.Function3 {
         int intValue = ((Integer) changedObject).intValue();
         switch (this.$kind) {
             case 0:
-                return MovableContentKt.k(this.function, parameters, composer, intValue);
+                return MovableContentKtLambdas.k(this.function, parameters, composer, intValue);
             default:
-                return MovableContentKt.a(this.function, parameters, composer, intValue);
+                return MovableContentKtLambdas.a(this.function, parameters, composer, intValue);
         }
     }
 }

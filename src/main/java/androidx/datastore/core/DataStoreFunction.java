@@ -1,5 +1,7 @@
 package androidx.datastore.core;
 
+import app.compose.bridge.DataStoreLambdas;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function1;
@@ -18,12 +20,12 @@ public final class DataStoreFunction implements Function1 {
     @Override // hk.Function1
     public final Object invoke(Object obj) {
         // Kind 0 expects a DataStoreImpl target and a Throwable argument; other kinds expect a
-        // b0_2 target and File argument.
+        // CoroutineScope target and File argument.
         switch (this.kind) {
             case 0:
-                return DataStoreImpl.b((DataStoreImpl) this.target, (Throwable) obj);
+                return DataStoreLambdas.writeActorDone((DataStoreImpl) this.target, (Throwable) obj);
             default:
-                return MultiProcessDataStoreFactory.a((CoroutineScope) this.target, (File) obj);
+                return DataStoreLambdas.multiProcessCoordinator((CoroutineScope) this.target, (File) obj);
         }
     }
 }

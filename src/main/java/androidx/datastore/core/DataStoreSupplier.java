@@ -1,5 +1,7 @@
 package androidx.datastore.core;
 
+import app.compose.bridge.DataStoreLambdas;
+
 import kotlin.jvm.functions.Function0;
 
 public final class DataStoreSupplier implements Function0 {
@@ -16,9 +18,9 @@ public final class DataStoreSupplier implements Function0 {
         // Both branches act on the same store; kind 0 selects one, any other value the other.
         switch (this.kind) {
             case 0:
-                return DataStoreImpl.d(this.store);
+                return DataStoreLambdas.storageConnection(this.store);
             default:
-                return DataStoreImpl.a(this.store);
+                return DataStoreLambdas.coordinator(this.store);
         }
     }
 }

@@ -1,6 +1,8 @@
 package androidx.datastore.core;
 
-import app.coroutines.r0_2;
+import app.compose.bridge.DataStoreLambdas;
+
+import kotlinx.coroutines.DisposableHandle;
 
 import kotlin.jvm.functions.Function0;
 
@@ -17,13 +19,13 @@ public final class FileStorageSupplier implements Function0 {
 
     @Override // hk.Function0
     public final Object invoke() {
-        // The target type depends on kind: kind 0 casts it to r0_2, others to File; a wrong
+        // The target type depends on kind: kind 0 casts it to DisposableHandle, others to File; a wrong
         // pairing throws ClassCastException.
         switch (this.kind) {
             case 0:
-                return MulticastFileObserver$Companion$observe$1.a((r0_2) this.target);
+                return DataStoreLambdas.disposeObserver((DisposableHandle) this.target);
             default:
-                return FileStorage.a((File) this.target);
+                return DataStoreLambdas.releaseFile((File) this.target);
         }
     }
 }

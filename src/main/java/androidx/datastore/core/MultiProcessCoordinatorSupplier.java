@@ -1,5 +1,7 @@
 package androidx.datastore.core;
 
+import app.compose.bridge.DataStoreLambdas;
+
 import kotlin.jvm.functions.Function0;
 
 public final class MultiProcessCoordinatorSupplier implements Function0 {
@@ -17,11 +19,11 @@ public final class MultiProcessCoordinatorSupplier implements Function0 {
         // third, so no kind value is rejected.
         switch (this.kind) {
             case 0:
-                return MultiProcessCoordinator.a(this.coordinator);
+                return DataStoreLambdas.lockFile(this.coordinator);
             case 1:
-                return MultiProcessCoordinator.c(this.coordinator);
+                return DataStoreLambdas.sharedCounterFile(this.coordinator);
             default:
-                return MultiProcessCoordinator.b(this.coordinator);
+                return DataStoreLambdas.sharedCounter(this.coordinator);
         }
     }
 }

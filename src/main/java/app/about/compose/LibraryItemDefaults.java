@@ -2,6 +2,7 @@ package app.about.compose;
 
 import com.mikepenz.aboutlibraries.ui.compose.m3.component.LibraryDefaultComponentsKt;
 
+import kotlin.jvm.functions.Function7;
 import kotlin.jvm.functions.Function9;
 
 /**
@@ -14,6 +15,12 @@ public final class LibraryItemDefaults {
      * dimensions, shapes, Composer, changed).
      */
     public static final Function9 libraryItem = LibraryDefaultComponentsKt.getDefaultLibraryLicense();
+
+    /**
+     * A library row's description text: (BoxScope, description, text styles, colors, typography,
+     * Composer, changed).
+     */
+    public static final Function7 textItem = LibraryDefaultComponentsKt.getDefaultLibraryDescription();
 
     private LibraryItemDefaults() {
     }

@@ -14,4 +14,9 @@ object CoordinateCalls {
     @JvmStatic
     fun windowBounds(coordinates: LayoutCoordinates): Rect =
         Rect(coordinates.localToWindow(Offset.Zero), coordinates.size.toSize())
+
+    /** `size` of the node, packed as IntSize packs it (width bits high, height bits low). */
+    @JvmStatic
+    fun size(coordinates: LayoutCoordinates): Long =
+        (coordinates.size.width.toLong() shl 32) or (coordinates.size.height.toLong() and 0xffffffffL)
 }

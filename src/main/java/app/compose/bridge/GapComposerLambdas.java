@@ -15,7 +15,29 @@ public final class GapComposerLambdas {
 
     private static Method insertMovableContent;
 
+    private static Method movableContentStackTrace;
+
+    private static Method composeStackTrace;
+
     private GapComposerLambdas() {
+    }
+
+    /** GapComposer.invokeMovableContentLambda's error context: the composer's current stack trace. */
+    public static Object c(GapComposer composer) {
+        if (movableContentStackTrace == null) {
+            movableContentStackTrace = PrivateLambdas.find(GapComposer.class,
+                    "invokeMovableContentLambda$lambda$1", GapComposer.class);
+        }
+        return PrivateLambdas.call(movableContentStackTrace, composer);
+    }
+
+    /** GapComposer.doCompose's error context: the composer's current stack trace. */
+    public static Object e(GapComposer composer) {
+        if (composeStackTrace == null) {
+            composeStackTrace = PrivateLambdas.find(GapComposer.class, "doCompose_aFTiNEg$lambda$1$1",
+                    GapComposer.class);
+        }
+        return PrivateLambdas.call(composeStackTrace, composer);
     }
 
     /**

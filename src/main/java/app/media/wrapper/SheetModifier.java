@@ -14,4 +14,9 @@ public final class SheetModifier {
     public static Modifier modify(Modifier modifier, boolean mergeDescendants, Function1 properties) {
         return SemanticsModifierKt.semantics(modifier, mergeDescendants, properties);
     }
+
+    /** {@code modifier.semantics(mergeDescendants, properties)}, as the markdown checkbox calls it. */
+    public static Modifier withCallback(Modifier modifier, boolean mergeDescendants, Function1 properties) {
+        return SemanticsModifierKt.semantics(modifier, mergeDescendants, properties);
+    }
 }

@@ -2,6 +2,7 @@ package app.ui.callbacks
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 import dev.chrisbanes.haze.HazeEffectScope
 import dev.chrisbanes.haze.HazeState
 import dev.chrisbanes.haze.HazeStyle
@@ -25,4 +26,14 @@ object BrushFactory {
      */
     @JvmStatic
     fun convert(brush: Brush): Brush = brush
+
+    /**
+     * The content under [scope] drawn where the caller records it: the QR code's draw blocks
+     * (ScopeAction) capture the layout node's draw scope and take no other value, so drawing its
+     * content is the one thing they can do with it.
+     */
+    @JvmStatic
+    fun dispose(scope: ContentDrawScope) {
+        scope.drawContent()
+    }
 }

@@ -1,12 +1,12 @@
 package kotlin.jvm.internal;
 
-import collections.IntValueIterator;
+import kotlin.collections.IntIterator;
 import player.ErrorSink;
 
 /**
  * Iterates an int array from index X up to its end.
  */
-public final class b_2 extends IntValueIterator {
+public final class b_2 extends IntIterator {
 
     public int X;
     public final int[] i;

@@ -1,12 +1,12 @@
 package kotlin.jvm.internal;
 
-import collections.LongValueIterator;
+import kotlin.collections.LongIterator;
 import player.ErrorSink;
 
 /**
  * Iterates a long array from index X up to its end.
  */
-public final class c_2 extends LongValueIterator {
+public final class c_2 extends LongIterator {
 
     public int X;
     public final long[] i;

@@ -1,10 +1,10 @@
 package kotlin.jvm.internal;
 
-import reflect.DeclarationContainer;
+import kotlin.reflect.KDeclarationContainer;
 
 /**
  * DeclarationContainer that also exposes a Class through d().
  */
-public interface f_2 extends DeclarationContainer {
+public interface f_2 extends KDeclarationContainer {
     Class d();
 }

@@ -1,10 +1,10 @@
 package kotlin.jvm.internal;
 
-import core.FunctionType;
+import kotlin.Function;
 
 /**
  * Exposes the FunctionType that an object delegates to.
  */
 public interface i_2 {
-    FunctionType getFunctionDelegate();
+    Function getFunctionDelegate();
 }

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function5;
 
-import tree.a_2;
+import org.intellij.markdown.ast.ASTNode;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -19,13 +19,13 @@ import androidx.compose.ui.text.TextStyle;
  */
 public final class CodeBlockLambda implements Function2 {
     public final String label;
-    public final a_2 content;
+    public final ASTNode content;
     public final TextStyle style;
     public final Function5 renderer;
     public final int flags;
     public final int variant;
 
-    public CodeBlockLambda(String label, a_2 content, TextStyle style, Function5 renderer, int flags, int variant) {
+    public CodeBlockLambda(String label, ASTNode content, TextStyle style, Function5 renderer, int flags, int variant) {
         this.variant = variant;
         this.label = label;
         this.content = content;

@@ -8,18 +8,18 @@ import app.compose.resources.k_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import tree.a_2;
+import org.intellij.markdown.ast.ASTNode;
 
 /**
  * Both branches make the same k_2.a call, so the variant does not change behaviour.
  */
 public final class CodeTextLambda implements Function2 {
     public final String label;
-    public final a_2 content;
+    public final ASTNode content;
     public final int flags;
     public final int variant;
 
-    public CodeTextLambda(String str, a_2 node, int i, int i2) {
+    public CodeTextLambda(String str, ASTNode node, int i, int i2) {
         this.variant = i2;
         this.label = str;
         this.content = node;

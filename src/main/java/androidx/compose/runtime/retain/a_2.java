@@ -1,5 +1,7 @@
 package androidx.compose.runtime.retain;
 
+import app.compose.bridge.RetainedEffectLambdas;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -24,15 +26,15 @@ public final class a_2 implements Function0 {
         // RetainContentPresenceIndicator.
         switch (i) {
             case 0:
-                return RetainedEffectKt.c((Function1) obj);
+                return RetainedEffectLambdas.c((Function1) obj);
             case 1:
-                return RetainedEffectKt.b((Function1) obj);
+                return RetainedEffectLambdas.b((Function1) obj);
             case 2:
-                return RetainedEffectKt.d((Function1) obj);
+                return RetainedEffectLambdas.d((Function1) obj);
             case 3:
-                return RetainedEffectKt.a((Function1) obj);
+                return RetainedEffectLambdas.a((Function1) obj);
             default:
-                return RetainContentPresenceIndicator.a((RetainContentPresenceIndicator) obj);
+                return RetainedEffectLambdas.presenceRemembered((RetainContentPresenceIndicator) obj);
         }
     }
 }

@@ -1,5 +1,7 @@
 package androidx.compose.runtime.saveable;
 
+import app.compose.bridge.SaveableLambdas;
+
 import kotlin.jvm.functions.Function0;
 
 public final class SaveableDefaultSupplier implements Function0 {
@@ -14,9 +16,9 @@ public final class SaveableDefaultSupplier implements Function0 {
         // Holds no target; kind 0 picks one default factory, any other kind the second.
         switch (this.kind) {
             case 0:
-                return SaveableStateHolderKt.a();
+                return SaveableLambdas.newStateHolder();
             default:
-                return SaveableStateRegistryKt.a();
+                return SaveableLambdas.noRegistry();
         }
     }
 }

@@ -1,5 +1,7 @@
 package androidx.compose.runtime.saveable;
 
+import app.compose.bridge.SaveableLambdas;
+
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function2;
@@ -19,11 +21,11 @@ public final class SaveableLambda2 implements Function2 {
         // that branch's cast.
         switch (this.kind) {
             case 0:
-                return ListSaverKt.a((Function2) this.target, (SaverScope) scope, value);
+                return SaveableLambdas.listSave((Function2) this.target, (SaverScope) scope, value);
             case 1:
-                return MapSaverKt.b((Function2) this.target, (SaverScope) scope, value);
+                return SaveableLambdas.mapSave((Function2) this.target, (SaverScope) scope, value);
             default:
-                return RememberSaveableKt.c((Saver) this.target, (SaverScope) scope, (MutableState) value);
+                return SaveableLambdas.mutableStateSave((Saver) this.target, (SaverScope) scope, (MutableState) value);
         }
     }
 }

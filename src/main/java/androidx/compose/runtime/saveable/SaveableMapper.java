@@ -1,5 +1,7 @@
 package androidx.compose.runtime.saveable;
 
+import app.compose.bridge.SaveableLambdas;
+
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
@@ -21,11 +23,11 @@ public final class SaveableMapper implements Function1 {
         // ClassCastException, and every kind above 1 shares the last branch.
         switch (this.kind) {
             case 0:
-                return SaveableStateHolderImpl.c((SaveableStateHolderImpl) this.target, obj);
+                return SaveableLambdas.holderCanBeSaved((SaveableStateHolderImpl) this.target, obj);
             case 1:
-                return MapSaverKt.a((Function1) this.target, (List) obj);
+                return SaveableLambdas.mapRestore((Function1) this.target, (List) obj);
             default:
-                return RememberSaveableKt.a((Saver) this.target, (MutableState) obj);
+                return SaveableLambdas.mutableStateRestore((Saver) this.target, (MutableState) obj);
         }
     }
 }

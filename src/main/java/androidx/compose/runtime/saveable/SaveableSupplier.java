@@ -1,5 +1,7 @@
 package androidx.compose.runtime.saveable;
 
+import app.compose.bridge.SaveableLambdas;
+
 import kotlin.jvm.functions.Function0;
 
 public final class SaveableSupplier implements Function0 {
@@ -17,9 +19,9 @@ public final class SaveableSupplier implements Function0 {
         // SaveableStateRegistryWrapper, so a mismatch throws ClassCastException.
         switch (this.kind) {
             case 0:
-                return SaveableHolder.a((SaveableHolder) this.target);
+                return SaveableLambdas.holderValue((SaveableHolder) this.target);
             default:
-                return SaveableStateRegistryWrapper.a((SaveableStateRegistryWrapper) this.target);
+                return SaveableLambdas.wrapperSavedState((SaveableStateRegistryWrapper) this.target);
         }
     }
 }

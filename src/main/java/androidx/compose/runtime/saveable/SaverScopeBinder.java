@@ -1,5 +1,7 @@
 package androidx.compose.runtime.saveable;
 
+import app.compose.bridge.SaveableLambdas;
+
 import kotlin.jvm.functions.Function2;
 
 public final class SaverScopeBinder implements Function2 {
@@ -14,9 +16,9 @@ public final class SaverScopeBinder implements Function2 {
         // Holds no target; kind alone picks the branch, and any kind but 0 passes value uncast.
         switch (this.kind) {
             case 0:
-                return SaveableStateHolderImpl.d((SaverScope) scope, (SaveableStateHolderImpl) value);
+                return SaveableLambdas.holderSave((SaverScope) scope, (SaveableStateHolderImpl) value);
             default:
-                return SaverKt.a((SaverScope) scope, value);
+                return SaveableLambdas.autoSave((SaverScope) scope, value);
         }
     }
 }

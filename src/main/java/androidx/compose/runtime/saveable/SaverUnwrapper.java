@@ -1,5 +1,7 @@
 package androidx.compose.runtime.saveable;
 
+import app.compose.bridge.SaveableLambdas;
+
 import kotlin.jvm.functions.Function1;
 
 import java.util.Map;
@@ -16,9 +18,9 @@ public final class SaverUnwrapper implements Function1 {
         // Kind 0 requires a Map argument; every other kind accepts any object without a cast.
         switch (this.kind) {
             case 0:
-                return SaveableStateHolderImpl.a((Map) obj);
+                return SaveableLambdas.holderRestore((Map) obj);
             default:
-                return SaverKt.b(obj);
+                return SaveableLambdas.autoRestore(obj);
         }
     }
 }

@@ -6,17 +6,17 @@ import javax.net.ssl.SSLPeerUnverifiedException;
 
 import kotlin.jvm.functions.Function0;
 
-import app.analytics.c0_2;
+import okio.Path;
 
-import nn.e0_2;
+import app.compose.bridge.DataStoreLambdas;
 
 import sj.Unit;
 
 import tj.EmptyList;
 
-import app.appbar.h0_2;
+import androidx.compose.material3.AppBarKt;
 
-import y1.b_2;
+import androidx.compose.foundation.pager.PagerStateKt;
 
 public final class PreferenceDataStoreAction implements Function0 {
     public final Function0 action;
@@ -33,9 +33,9 @@ public final class PreferenceDataStoreAction implements Function0 {
         // returning Unit.
         switch (this.kind) {
             case 0:
-                return PreferenceDataStoreFactory.a(this.action);
+                return DataStoreLambdas.preferencesFile(this.action);
             case 1:
-                return PreferenceDataStoreFactory.b(this.action);
+                return DataStoreLambdas.preferencesPathFile(this.action);
             case 2:
                 this.action.invoke();
                 return Unit.a;
@@ -74,9 +74,9 @@ public final class PreferenceDataStoreAction implements Function0 {
                 return Unit.a;
             case 14:
                 // Reading the field makes sure its class is initialized
-                String ignored = e0_2.X;
+                String ignored = Path.DIRECTORY_SEPARATOR;
                 // Action must return a String here, or the cast throws ClassCastException.
-                return c0_2.b((String) this.action.invoke(), false);
+                return Path.get((String) this.action.invoke(), false);
             case 15:
                 List list = EmptyList.i;
                 try {
@@ -91,7 +91,7 @@ public final class PreferenceDataStoreAction implements Function0 {
                     return list;
                 }
             case 16:
-                return h0_2.e.a(((Number) this.action.invoke()).floatValue());
+                return AppBarKt.getTopTitleAlphaEasing().transform(((Number) this.action.invoke()).floatValue());
             case 17:
                 // Mirrors a fraction: 0.25 becomes 0.75.
                 return Float.valueOf(1.0f - ((Number) this.action.invoke()).floatValue());
@@ -118,8 +118,8 @@ public final class PreferenceDataStoreAction implements Function0 {
                 return Boolean.TRUE;
             default:
                 // Every kind above 21, and any negative kind, lands here and passes action to a
-                // new b_2.
-                return new b_2(0, 0.0f, this.action);
+                // new pager state.
+                return PagerStateKt.PagerState(0, 0.0f, this.action);
         }
     }
 }

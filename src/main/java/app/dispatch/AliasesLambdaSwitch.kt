@@ -1,0 +1,4 @@
+package app.dispatch
+
+/** A click action. */
+typealias Action = () -> Unit

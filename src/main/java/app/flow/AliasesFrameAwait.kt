@@ -1,0 +1,4 @@
+package app.flow
+
+/** kotlinx.coroutines' FlowCollector under its R8 name. */
+typealias j<T> = kotlinx.coroutines.flow.FlowCollector<T>
