@@ -18,8 +18,8 @@ class CreatorTest : StartedAppTest() {
     fun aCreatorsPageListsTheirModels() {
         val activity = start()
         ListAppendAction(backStack(), 10).invoke("cedar")
-        textsWhen(activity) { runCatching { indexForKey(activity)(108L) >= 0 }.getOrDefault(false) }
+        val indexOf = indexForKeyWhenShown(activity, 108L)
         // cedar's models, newest first; aster's 101 is not among them.
-        assertEquals(listOf(0, 1, -1), listOf(108L, 104L, 101L).map { indexForKey(activity)(it) })
+        assertEquals(listOf(0, 1, -1), listOf(108L, 104L, 101L).map { indexOf(it) })
     }
 }

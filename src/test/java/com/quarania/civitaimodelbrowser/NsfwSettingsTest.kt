@@ -1,7 +1,5 @@
 package com.quarania.civitaimodelbrowser
 
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.getOrNull
 import app.navigation.scopes.AppConfig
 import app.navigation.scopes.ListActions
 import kotlinx.coroutines.flow.first
@@ -25,11 +23,9 @@ class NsfwSettingsTest : StartedAppTest() {
         val activity = start()
         ListActions(backStack(), 7).invoke()
         textsWhen(activity) { "NSFW settings" in it }
-        val toggle = nodes(activity.window.decorView).first { node ->
-            node.config.getOrNull(SemanticsActions.OnClick) != null && "Show NSFW content" in collect(node).flatMap { text(it) }
-        }
-        toggle.config[SemanticsActions.OnClick].action!!.invoke()
-        textsWhen(activity) { false }.size
-        assertTrue(runBlocking { GlobalContext.get().get<AppConfig>().toggleHandler.showNsfw.first() })
+        click(activity, "Show NSFW content")
+        val showNsfw = { runBlocking { GlobalContext.get().get<AppConfig>().toggleHandler.showNsfw.first() } }
+        textsWhen(activity) { showNsfw() }
+        assertTrue(showNsfw())
     }
 }

@@ -27,7 +27,7 @@ class SearchTest : StartedAppTest() {
         textsWhen(activity) { true }
         nodes(activity.window.decorView).first { it.config.getOrNull(SemanticsActions.OnImeAction) != null }
             .config[SemanticsActions.OnImeAction].action!!.invoke()
-        textsWhen(activity) { runCatching { indexForKey(activity)(103L) >= 0 }.getOrDefault(false) }
-        assertEquals(listOf(0, -1), listOf(103L, 101L).map { indexForKey(activity)(it) })
+        val indexOf = indexForKeyWhenShown(activity, 103L)
+        assertEquals(listOf(0, -1), listOf(103L, 101L).map { indexOf(it) })
     }
 }

@@ -1,8 +1,6 @@
 package com.quarania.civitaimodelbrowser
 
 import androidx.compose.runtime.snapshots.SnapshotStateList
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.getOrNull
 import app.navigation.scopes.ListRoute
 import app.ui.NavSelectAction
 import org.junit.Assert.assertTrue
@@ -25,9 +23,7 @@ class SettingsTest : StartedAppTest() {
         NavSelectAction(ListRoute.INSTANCE, backStack() as SnapshotStateList<Any>, 4).invoke()
         val texts = textsWhen(activity) { "NSFW settings" in it }
         assertTrue("texts of the settings: $texts", "4.6.5" in texts)
-        nodes(activity.window.decorView).first { node ->
-            node.config.getOrNull(SemanticsActions.OnClick) != null && "NSFW settings" in collect(node).flatMap { text(it) }
-        }.config[SemanticsActions.OnClick].action!!.invoke()
+        click(activity, "NSFW settings")
         val after = textsWhen(activity) { "Show NSFW content" in it }
         assertTrue("texts after the NSFW row: $after", "Show NSFW content" in after)
     }

@@ -1,7 +1,5 @@
 package com.quarania.civitaimodelbrowser
 
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -17,22 +15,14 @@ import app.database.DatabaseMigrations
 import app.navigation.scopes.AppConfig
 import com.sun.net.httpserver.HttpServer
 import com.quarania.common.db.AppDatabase
-import java.io.File
 import java.time.Duration
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.koin.core.context.GlobalContext
 import org.junit.After
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.Test
-import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import org.robolectric.annotation.GraphicsMode
 import org.koin.core.context.loadKoinModules
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
@@ -93,6 +83,19 @@ abstract class StartedAppTest {
     /** The key index of the first lazy grid or list shown: each item's key gives its position, or -1. */
     protected fun indexForKey(activity: MainActivity): (Any) -> Int =
         nodes(activity.window.decorView).firstNotNullOf { it.config.getOrNull(SemanticsProperties.IndexForKey) }
+
+    /** Lets the app run until the first lazy grid or list shows [key], then gives that grid's key index. */
+    protected fun indexForKeyWhenShown(activity: MainActivity, key: Any): (Any) -> Int {
+        textsWhen(activity) { runCatching { indexForKey(activity)(key) >= 0 }.getOrDefault(false) }
+        return indexForKey(activity)
+    }
+
+    /** Clicks the clickable node that shows [label] (its own text or a child's). */
+    protected fun click(activity: MainActivity, label: String) {
+        nodes(activity.window.decorView).first { node ->
+            node.config.getOrNull(SemanticsActions.OnClick) != null && label in collect(node).flatMap { text(it) }
+        }.config[SemanticsActions.OnClick].action!!.invoke()
+    }
 
     /** Lets the app run (its main looper and its background loads) until [done] holds for the texts shown, at most 10 s. */
     protected fun textsWhen(activity: MainActivity, done: (List<String>) -> Boolean): List<String> {
