@@ -1,9 +1,8 @@
 package onboarding
 
+import app.ui.LaunchedBody
 import app.navigation.scopes.ToggleHandler
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.CoroutineScope
 import selection.SelectionState
 
 /**
@@ -15,11 +14,8 @@ class SelectionTask(
     @JvmField val state: SelectionState,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     @JvmField val id: Int,
-) : (CoroutineScope, Continuation<Unit>) -> Any? {
-    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
-        suspend { run() }.startCoroutineUninterceptedOrReturn(completion)
-
-    private suspend fun run() {
+) : LaunchedBody() {
+    override suspend fun run() {
         throw UnsupportedOperationException("The Java onboarding screen is not part of this build")
     }
 }
@@ -29,11 +25,8 @@ class ToggleTask(
     @JvmField val handler: ToggleHandler,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     @JvmField val id: Int,
-) : (CoroutineScope, Continuation<Unit>) -> Any? {
-    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
-        suspend { run() }.startCoroutineUninterceptedOrReturn(completion)
-
-    private suspend fun run() {
+) : LaunchedBody() {
+    override suspend fun run() {
         handler.handle()
     }
 }

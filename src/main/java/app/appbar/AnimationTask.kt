@@ -1,10 +1,9 @@
 package app.appbar
 
+import app.ui.LaunchedBody
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.CoroutineScope
 
 /**
  * Settles a modal sheet's predictive back progress: animates [progress] back to 0. [id] is R8's
@@ -14,11 +13,8 @@ class AnimationTask(
     @JvmField val progress: Animatable<Float, AnimationVector1D>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     @JvmField val id: Int,
-) : (CoroutineScope, Continuation<Unit>) -> Any? {
-    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
-        suspend { run() }.startCoroutineUninterceptedOrReturn(completion)
-
-    private suspend fun run() {
+) : LaunchedBody() {
+    override suspend fun run() {
         progress.animateTo(0f)
     }
 }

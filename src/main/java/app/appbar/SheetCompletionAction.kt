@@ -1,11 +1,4 @@
 package app.appbar
 
-/** Calls [onDismissRequest] once the sheet's hide job completes. [id] is R8's lambda number. */
-class SheetCompletionAction(
-    @JvmField val id: Int,
-    @JvmField val onDismissRequest: kotlin.jvm.functions.Function0<Any?>,
-) : (Throwable?) -> Unit {
-    override fun invoke(cause: Throwable?) {
-        onDismissRequest()
-    }
-}
+/** The completion handler that calls a sheet's dismiss request once its hide job ends: [app.ui.CompletionAction] under the name ActionLambda2 kind 1 imports. */
+typealias SheetCompletionAction = app.ui.CompletionAction

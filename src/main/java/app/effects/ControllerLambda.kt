@@ -6,9 +6,9 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * The coroutine a hover over a tooltip anchor launches: it shows the tooltip with user-input
- * priority. [kind] is the variant R8 merged into this class (1 here); [completion] is unused, the
- * launch supplies its own.
+ * The coroutine a tooltip anchor launches to show its tooltip: kind 0 (a long click) shows it,
+ * kind 1 (a hover) shows it with user-input priority. [completion] is unused, the launch supplies
+ * its own. R8 merged both into this class, which the code also names `c3.y_2`.
  */
 class ControllerLambda(
     private val controller: TooltipState,
@@ -19,6 +19,6 @@ class ControllerLambda(
         ::show.startCoroutineUninterceptedOrReturn(resumeTo)
 
     private suspend fun show() {
-        controller.show(MutatePriority.UserInput)
+        if (kind == 1) controller.show(MutatePriority.UserInput) else controller.show()
     }
 }

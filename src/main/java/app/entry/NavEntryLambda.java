@@ -7,8 +7,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The body the back-stack-aware lifecycle decorator wraps in its lifecycle owner (kind 2, the only
- * one built): the entry's own content.
+ * The content an entry decorator wraps: the entry's own {@link NavEntry#Content}. {@code kind} is
+ * the R8 class id of the merged lambdas (0 view-model store, 1 saveable state, 2 back-stack-aware
+ * lifecycle, 3 scene setup); each shows the entry the same way. The Kotlin dispatchers name it
+ * {@code e7.b_2}.
  */
 public final class NavEntryLambda implements Function2<Composer, Integer, Unit> {
     public final NavEntry entry;

@@ -4,8 +4,6 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.SheetState
 import androidx.work.WorkInfo
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.CoroutineScope
 
 /**
  * A modal sheet's move, launched by a button or a back gesture: [id] 16 settles the sheet
@@ -17,11 +15,8 @@ class SheetTask(
     @JvmField val sheetState: SheetState,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     @JvmField val id: Int,
-) : (CoroutineScope, Continuation<Unit>) -> Any? {
-    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
-        suspend { run() }.startCoroutineUninterceptedOrReturn(completion)
-
-    private suspend fun run() {
+) : LaunchedBody() {
+    override suspend fun run() {
         if (id == 16) sheetState.partialExpand() else sheetState.hide()
     }
 }
@@ -36,11 +31,8 @@ class ScopedTask(
     @JvmField val secondState: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     @JvmField val id: Int,
-) : (CoroutineScope, Continuation<Unit>) -> Any? {
-    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
-        suspend { run() }.startCoroutineUninterceptedOrReturn(completion)
-
-    private suspend fun run() {
+) : LaunchedBody() {
+    override suspend fun run() {
         throw UnsupportedOperationException("The custom list edit dialogs are not part of this build")
     }
 }
