@@ -1,14 +1,14 @@
 package app.compose.bridge;
 
+import static app.compose.bridge.PrivateLambdas.call;
+import static app.compose.bridge.PrivateLambdas.type;
+
 import androidx.datastore.core.DataStoreImpl;
 import androidx.datastore.core.FileStorage;
 import androidx.datastore.core.MultiProcessCoordinator;
 import androidx.datastore.core.MultiProcessDataStoreFactory;
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
 import java.io.File;
-import java.lang.reflect.Method;
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.DisposableHandle;
@@ -18,7 +18,6 @@ public final class DataStoreLambdas {
 
     private static final String OBSERVE = "androidx.datastore.core.MulticastFileObserver$Companion$observe$1";
 
-    private static final Map<String, Method> bodies = new ConcurrentHashMap<>();
 
     private DataStoreLambdas() {
     }
@@ -86,19 +85,5 @@ public final class DataStoreLambdas {
     public static Object sharedCounterFile(MultiProcessCoordinator coordinator) {
         return call(MultiProcessCoordinator.class, "lazySharedCounter$lambda$0$0",
                 new Class<?>[] {MultiProcessCoordinator.class}, coordinator);
-    }
-
-    private static Object call(Class<?> owner, String name, Class<?>[] types, Object... arguments) {
-        Method body = bodies.computeIfAbsent(owner.getName() + "." + name,
-                key -> PrivateLambdas.find(owner, name, types));
-        return PrivateLambdas.call(body, arguments);
-    }
-
-    private static Class<?> type(String name) {
-        try {
-            return Class.forName(name, false, DataStoreLambdas.class.getClassLoader());
-        } catch (ClassNotFoundException e) {
-            throw new LinkageError(name, e);
-        }
     }
 }

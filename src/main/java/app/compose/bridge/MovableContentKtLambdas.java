@@ -4,8 +4,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MovableContent;
 import androidx.compose.runtime.MovableContentKt;
 import java.lang.reflect.Method;
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 import kotlin.Pair;
 import kotlin.Triple;
 import kotlin.jvm.functions.Function3;
@@ -18,7 +16,6 @@ public final class MovableContentKtLambdas {
 
     private static Method noParameters;
 
-    private static final Map<String, Method> bodies = new ConcurrentHashMap<>();
 
     private MovableContentKtLambdas() {
     }
@@ -115,8 +112,7 @@ public final class MovableContentKtLambdas {
     }
 
     private static Object call(String name, Class<?>[] types, Object... arguments) {
-        Method body = bodies.computeIfAbsent(name, key -> PrivateLambdas.find(MovableContentKt.class, key, types));
-        return PrivateLambdas.call(body, arguments);
+        return PrivateLambdas.call(MovableContentKt.class, name, types, arguments);
     }
 
     /** The composable that movableContentOf(content) answers: inserts the movable content. */

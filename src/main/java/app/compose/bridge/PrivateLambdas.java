@@ -2,6 +2,8 @@ package app.compose.bridge;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Lambda bodies a library keeps as private statics of its own class
@@ -9,6 +11,9 @@ import java.lang.reflect.Method;
  * them into the app's dispatchers, so the dispatcher calls the library's body by name.
  */
 public final class PrivateLambdas {
+
+    /** The bodies looked up by {@link #call(Class, String, Class[], Object...)}, by owner and name. */
+    private static final Map<String, Method> bodies = new ConcurrentHashMap<>();
 
     private PrivateLambdas() {
     }
@@ -32,6 +37,21 @@ public final class PrivateLambdas {
             throw LibraryCalls.rethrow(e.getCause());
         } catch (IllegalAccessException e) {
             throw new LinkageError(body.toString(), e);
+        }
+    }
+
+    /** Runs the private static {@code owner.name(types)} on {@code arguments}; it is looked up once. */
+    public static Object call(Class<?> owner, String name, Class<?>[] types, Object... arguments) {
+        Method body = bodies.computeIfAbsent(owner.getName() + "." + name, key -> find(owner, name, types));
+        return call(body, arguments);
+    }
+
+    /** The library class {@code name}, loaded without initialising it (for classes Java cannot name). */
+    public static Class<?> type(String name) {
+        try {
+            return Class.forName(name, false, PrivateLambdas.class.getClassLoader());
+        } catch (ClassNotFoundException e) {
+            throw new LinkageError(name, e);
         }
     }
 }

@@ -1,5 +1,8 @@
 package app.compose.bridge;
 
+import static app.compose.bridge.PrivateLambdas.call;
+import static app.compose.bridge.PrivateLambdas.type;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.saveable.ListSaverKt;
 import androidx.compose.runtime.saveable.MapSaverKt;
@@ -10,10 +13,8 @@ import androidx.compose.runtime.saveable.SaveableStateRegistryWrapper;
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.saveable.SaverKt;
 import androidx.compose.runtime.saveable.SaverScope;
-import java.lang.reflect.Method;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -23,7 +24,6 @@ public final class SaveableLambdas {
     private static final String HOLDER_IMPL = "androidx.compose.runtime.saveable.SaveableStateHolderImpl";
     private static final String HOLDER = "androidx.compose.runtime.saveable.SaveableHolder";
 
-    private static final Map<String, Method> bodies = new ConcurrentHashMap<>();
 
     private SaveableLambdas() {
     }
@@ -106,19 +106,5 @@ public final class SaveableLambdas {
     /** autoSaver's restore: the saved value itself. */
     public static Object autoRestore(Object value) {
         return call(SaverKt.class, "AutoSaver$lambda$1", new Class<?>[] {Object.class}, value);
-    }
-
-    private static Object call(Class<?> owner, String name, Class<?>[] types, Object... arguments) {
-        Method body = bodies.computeIfAbsent(owner.getName() + "." + name,
-                key -> PrivateLambdas.find(owner, name, types));
-        return PrivateLambdas.call(body, arguments);
-    }
-
-    private static Class<?> type(String name) {
-        try {
-            return Class.forName(name, false, SaveableLambdas.class.getClassLoader());
-        } catch (ClassNotFoundException e) {
-            throw new LinkageError(name, e);
-        }
     }
 }
