@@ -49,7 +49,7 @@ public final class PointerTapHandler implements PointerInputEventHandler {
         // All four callbacks are built again on every invoke and hold the same MutableState
         // instances, so writes from one are seen by the others. A suspended result is returned as
         // is so the caller suspends.
-        Object result = a1_2.f(pointerInputScope, new SliderDragListener(this.startX, this.onTap, this.pressedState, this.positionState, this.valueState, this.widthState, this.heightState), new SwitchingCallback(19, this.onSeek, this.pressedState), new FlagSetter(this.pressedState, 1), new SettingsBarsLambda(this.startX, this.onTap, this.valueState, this.heightState, 0), continuation);
+        Object result = a1_2.f(pointerInputScope, new SliderDragListener(this.startX, this.onTap, this.pressedState, this.positionState, this.valueState, this.widthState, this.heightState), new SwitchingCallback(19, this.onSeek, this.pressedState), new FlagSetter(this.pressedState, 1), new SeekDragUpdate(this.startX, this.onTap, this.valueState, this.heightState), continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }

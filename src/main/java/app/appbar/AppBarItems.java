@@ -1,11 +1,14 @@
 package app.appbar;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.material3.FloatingActionButtonElevation;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.IconToggleButtonColors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -33,5 +36,17 @@ public final class AppBarItems {
         }
         IconButtonKt.IconToggleButton(checked, onCheckedChange, modifier, true, colors, interactionSource, null, content,
                 composer, changed, defaults);
+    }
+
+    /**
+     * {@code ExtendedFloatingActionButton(text, icon, onClick)}. The compiled call passes the places
+     * of the parameters it leaves at their defaults (a null modifier, shape and elevation, 0 colours
+     * and false for expanded), so each takes the library default; expanded's is true.
+     */
+    public static void listItem(Function2 text, Function2 icon, Function0 onClick, Modifier modifier, boolean expanded,
+            Shape shape, long containerColor, long contentColor, FloatingActionButtonElevation elevation, Composer composer,
+            int changed) {
+        ExtendedFabCallsKt.extendedFab(text, icon, onClick, modifier, true, shape, containerColor, contentColor, elevation,
+                composer, changed);
     }
 }

@@ -2,16 +2,14 @@ package app.backup
 
 import android.net.Uri
 import androidx.datastore.preferences.core.Preferences
+import app.compose.bridge.unchecked
+import app.coroutines2.TextFieldCoroutine
 import app.database.FavoriteItem
 import app.database.ListModel
 import app.database.MeasureLambda
 import app.database.ModelItem
-import app.ui2.logCrashlyticsMessage
-import java.io.FileOutputStream
-import java.util.zip.ZipEntry
-import java.util.zip.ZipOutputStream
 import kotlin.io.encoding.Base64
-import kotlin.time.TimeSource
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
@@ -63,23 +61,9 @@ fun BackupSettings.Companion.of(preferences: Preferences): BackupSettings {
 }
 
 /**
- * Writes [contents] to the document [uri] as a zip, one entry per file, replacing what the
- * document held; nothing is written when the document cannot be opened.
+ * Writes [contents] (made by buildMap, as backupContents makes them) to the document [uri] as a
+ * zip, one entry per file: the first commit's TextFieldCoroutine kind 7 does it, off the main thread.
  */
-suspend fun RestoreContext.writeZip(uri: Uri, contents: Map<String, String>) = withContext(Dispatchers.IO) {
-    // Mode "wt" truncates, so an existing document is overwritten rather than appended to.
-    val descriptor = context.contentResolver.openFileDescriptor(uri, "wt") ?: return@withContext
-    descriptor.use {
-        ZipOutputStream(FileOutputStream(descriptor.fileDescriptor)).use { zip ->
-            for ((name, text) in contents) {
-                val start = TimeSource.Monotonic.markNow()
-                zip.putNextEntry(ZipEntry(name))
-                zip.write(text.toByteArray(Charsets.UTF_8))
-                zip.closeEntry()
-                logCrashlyticsMessage("Zipped $name in ${start.elapsedNow()}")
-            }
-            // finish writes the archive's directory; without it the file is no readable zip.
-            zip.finish()
-        }
-    }
+suspend fun RestoreContext.writeZip(uri: Uri, contents: Map<String, String>) {
+    withContext(Dispatchers.IO, TextFieldCoroutine(this, uri, contents, null, 7).unchecked<suspend CoroutineScope.() -> Any?>())
 }

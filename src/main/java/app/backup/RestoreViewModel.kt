@@ -21,7 +21,7 @@ import fj.FileSource
 import app.di.ItemsStateHolder
 
 class RestoreViewModel(
-    private val repository: AppStores,
+    internal val repository: AppStores,
     private val fileProvider: DownloadScheduler,
     private val backupService: ItemsStateHolder
 ) : ViewModel() {
@@ -47,6 +47,35 @@ class RestoreViewModel(
     val uiState: RestoreUiState
         get() = _state.value
 
+    /** The state behind [uiState], which RestoreBackupCoroutine replaces while it queues a restore. */
+    internal val restoreState: MutableState<RestoreUiState>
+        get() = _state
+    internal val selectedBackup: MutableState<FileSource?>
+        get() = selectedFile
+    /** The picked backup, which the restore options are shown for. */
+    internal val selection: MutableState<FileSource?>
+        get() = selectedFile
+    /** The custom lists the picked backup holds, to pick from for the restore. */
+    internal val backupLists: SnapshotStateList<ListModel> = mutableStateListOf()
+    internal val backupFile: FileSource?
+        get() = job
+    /** The four sections a restore brings back, each ticked at the start, in the order the worker takes them. */
+    internal val includeFavorites: MutableState<Boolean>
+        get() = isReading
+    internal val includeBlacklisted: MutableState<Boolean>
+        get() = isRestoring
+    internal val includeSettings: MutableState<Boolean>
+        get() = isBusy
+    internal val includeSearchHistory: MutableState<Boolean>
+        get() = canRestore
+    /** The uuids of the custom lists ticked for restore (SwitchFunction 11 adds one, the others remove it). */
+    internal val listsToInclude: SnapshotStateList<String>
+        get() = logLines
+    internal val messages: DownloadScheduler
+        get() = fileProvider
+    internal val navigation: ItemsStateHolder
+        get() = backupService
+
     /** The uuids of the custom lists in the picked backup; a restore brings all of them back. */
     private var listsInBackup: List<String> = emptyList()
 
@@ -69,6 +98,8 @@ class RestoreViewModel(
                 )
             }
             listsInBackup = lists.element.orEmpty().map { it.item.uuid }
+            backupLists.clear()
+            backupLists.addAll(lists.element.orEmpty())
             _state.value = uiState.copy(isReading = false, error = read.exceptionOrNull())
         }
     }

@@ -17,9 +17,6 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
-import connection.SwitchAction
-import kotlin.jvm.functions.Function0
-import kotlin.jvm.functions.Function1
 import app.player.TimerHolder
 import app.ui.DispatchLambda
 import app.ui2.SeekBarUtils
@@ -76,7 +73,7 @@ class BottomControlsContent(
                         }
                         if (state2.x) {
                             TintedIconButton(
-                                tint = state2.A, size = state2.v, alpha = state2.D,
+                                tint = Color(state2.A.toULong()), size = state2.v, clickAnimationDuration = state2.D,
                                 icon = if (isFullScreen) {
                                     Icons.Filled.FullscreenExit
                                 } else {
@@ -97,17 +94,17 @@ class BottomControlsContent(
                     DispatchLambda(
                         onSeek,
                         onSeekStarted, onSeekFinished, onVolumeChange, 4
-                    ),
-                    SwitchAction(
+                    ) as (Float) -> Unit,
+                    SeekEndAction(
                         onSeekStarted, onSeekFinished,
-                        onSeek, 6
+                        onSeek
                     ),
                     state2.h,
                     state2.i,
                     state2.f,
                     state2.g,
                     state2.e,
-                    interactionSource = null
+                    steps = emptyList<Any?>()
                 )
             }
         }

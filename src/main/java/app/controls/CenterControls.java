@@ -6,7 +6,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.compose.bridge.Updater;
 
-import cc.TimerHolder;
+import app.player.config.TimerHolder;
 
 import app.ui2.cb_2;
 import app.ui2.pd_2;
@@ -18,7 +18,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function3;
 
-import app.transition.c0_2;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import k3.p_2;
 import androidx.compose.ui.Modifier;
@@ -68,7 +68,7 @@ public final class CenterControls implements Function3 {
         TimerHolder settings = this.settings;
         // This one flag shows or hides both the rewind and the forward button.
         boolean showSkipButtons = settings.r;
-        c0_2 $this$Box = (c0_2) obj;
+        AnimatedVisibilityScope $this$Box = (AnimatedVisibilityScope) obj;
         Composer $composer = (Composer) obj2;
         int $changed = (Integer) obj3;
 

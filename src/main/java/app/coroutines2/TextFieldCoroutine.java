@@ -235,7 +235,7 @@ public final class TextFieldCoroutine extends kotlin.coroutines.jvm.internal.Sus
                     ViewState viewState = (ViewState) receiver;
                     PlayerState playerState = (PlayerState) firstArg;
                     MutableState state = (MutableState) secondArg;
-                    androidx.compose.runtime.s_2 newHandler = new androidx.compose.runtime.s_2(29, playerState, state);
+                    app.player.state.PlayerLifecycleHandler newHandler = new app.player.state.PlayerLifecycleHandler(playerState, state);
                     Lifecycle lifecycle = viewState.lifecycle;
                     // Replace any observer registered earlier with a new one
                     if (viewState.store != null) {

@@ -1,4 +1,5 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3ComponentOverrideApi::class, androidx.compose.material3.adaptive.ExperimentalMaterial3AdaptiveComponentOverrideApi::class, androidx.compose.material3.adaptive.ExperimentalMaterial3AdaptiveApi::class)
 
 package app.dispatch3
 
@@ -30,7 +31,7 @@ import androidx.compose.material3.SingleRowTopAppBarOverrideScope as TextStyleKe
 import androidx.compose.material3.ToggleableAppBarItem as ToggleItemState
 import androidx.compose.material3.TwoRowsTopAppBarOverrideScope as TwoRowsTitleContent
 import app.arrange.SpacingAlignment
-import app.backup.BackupItems
+import app.backup.BackupFabSlots as BackupItems
 import app.backup.RestoreContent
 import app.backup.RestoreSelection
 import app.backup.RestoreViewModel
@@ -69,7 +70,7 @@ import app.player.NavEntryContent
 import app.rail.RememberedSemantics
 import app.ui2.ComposerHelper
 import widget.InteractionHolder
-import savers.SaverDispatcher
+import app.backup.BackupFabAction as SaverDispatcher
 import app.scroll.SheetAnchors
 import app.scroll.SheetScroller
 import app.selection.BoundsComparator

@@ -5,7 +5,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.compose.BackHandlerEffect;
 
 import kotlin.jvm.functions.Function1;
 
@@ -36,6 +35,6 @@ public final class PlayerDisposableEffect implements Function1 {
         // playWhenReady becomes wasPlaying, and autoPlay becomes ignoreResume.
         PlayerLifecycleObserver playerLifecycleObserver = new PlayerLifecycleObserver(this.player, this.playWhenReady, this.state.getValue().booleanValue(), new BooleanSetter(this.state, 8), this.autoPlay);
         this.lifecycleOwner.getLifecycle().addObserver(playerLifecycleObserver);
-        return new BackHandlerEffect(8, this.lifecycleOwner, playerLifecycleObserver);
+        return new PlayerEffectDisposal(8, this.lifecycleOwner, playerLifecycleObserver);
     }
 }

@@ -3,7 +3,6 @@ package app.media2;
 import androidx.compose.runtime.MutableState;
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.compose.BackHandlerEffect;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.state.StateSetter;
@@ -40,6 +39,6 @@ public final class PlayerLifecycleEffect implements Function1 {
         // and the player comes before autoPlay.
         PlayerListener playerListener = new PlayerListener(this.looping, this.onPlayingChanged, this.onError, stateSetter, this.onEnded, exoPlayer, this.autoPlay, this.onBuffering);
         exoPlayer.addListener(playerListener);
-        return new BackHandlerEffect(6, exoPlayer, playerListener);
+        return new PlayerEffectDisposal(6, exoPlayer, playerListener);
     }
 }

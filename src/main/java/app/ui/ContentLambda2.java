@@ -5,7 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import core.UnitValue;
 
-import foundation.ContentInsets;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -33,7 +33,7 @@ public final /* synthetic */ class ContentLambda2 implements kotlin.jvm.function
     public final /* synthetic */ float elevation;
     public final /* synthetic */ long startColor;
     public final /* synthetic */ long endColor;
-    public final /* synthetic */ ContentInsets shape;
+    public final /* synthetic */ PaddingValues shape;
     public final /* synthetic */ kotlin.jvm.functions.Function3 leadingContent;
     public final /* synthetic */ kotlin.jvm.functions.Function3 trailingContent;
     public final /* synthetic */ DownloadScheduler modifierState;
@@ -51,7 +51,7 @@ public final /* synthetic */ class ContentLambda2 implements kotlin.jvm.function
      * invoke passes the fields back in parameter order, so reordering either list changes what
      * content receives.
      */
-    public /* synthetic */ ContentLambda2(DownloadScheduler downloadScheduler, Modifier modifier, int flags, boolean enabled, boolean visible, kotlin.jvm.functions.Function3 onClick, kotlin.jvm.functions.Function3 onLongClick, kotlin.jvm.functions.Function3 onValueChange, kotlin.jvm.functions.Function3 onFocus, float elevation, long startColor, long endColor, ContentInsets contentInsets,
+    public /* synthetic */ ContentLambda2(DownloadScheduler downloadScheduler, Modifier modifier, int flags, boolean enabled, boolean visible, kotlin.jvm.functions.Function3 onClick, kotlin.jvm.functions.Function3 onLongClick, kotlin.jvm.functions.Function3 onValueChange, kotlin.jvm.functions.Function3 onFocus, float elevation, long startColor, long endColor, PaddingValues contentInsets,
                             kotlin.jvm.functions.Function3 leadingContent, kotlin.jvm.functions.Function3 trailingContent, Alignment contentAlignment, int width, int height, DismissPolicy dismissPolicy, kotlin.jvm.functions.Function3 onDismiss, kotlin.jvm.functions.Function3 onConfirm, kotlin.jvm.functions.Function3 onCancel, kotlin.jvm.functions.Function4 content, kotlin.jvm.functions.Function4 header, int changed, int changed1, int changed2, int kind) {
         this.kind = kind;
         this.modifierState = downloadScheduler;

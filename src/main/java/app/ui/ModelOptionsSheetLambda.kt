@@ -73,20 +73,20 @@ class ModelOptionsSheetLambda(
             var callbacks = composer.rememberedValue()
             if (keysChanged || callbacks === Composer.Empty) {
                 callbacks = CoroutineLauncher(
-                    scope = scope,
-                    viewModel = viewModel,
-                    modelId = modelId,
-                    name = name,
-                    directory = directory,
-                    fileType = fileType,
-                    hasLicense = hasLicense,
-                    icon = icon,
-                    cloudinaryUrl = cloudinaryUrl,
-                    links = links,
-                    instructions = instructions,
-                    scheduler = downloadScheduler,
-                    sheetState = sheetState,
-                    expanded = expanded,
+                    scope,
+                    viewModel,
+                    modelId,
+                    name,
+                    directory,
+                    fileType,
+                    hasLicense,
+                    icon,
+                    cloudinaryUrl,
+                    links,
+                    instructions,
+                    downloadScheduler,
+                    sheetState,
+                    expanded,
                 )
                 composer.updateRememberedValue(callbacks)
             }

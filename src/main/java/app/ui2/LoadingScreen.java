@@ -2,7 +2,11 @@ package app.ui2;
 
 import androidx.compose.runtime.Composer;
 
+import app.navigation.scopes.ImageItem;
 import app.velmemex.DetailViewModel;
+import app.velmemex.ImageItemCardsKt;
+
+import kotlin.jvm.functions.Function0;
 
 /**
  * Entry the navigation module calls for the images pane beside a model's page
@@ -16,5 +20,12 @@ public final class LoadingScreen {
     /** The images of the model modelId. */
     public static void LoadingDetail(String modelId, DetailViewModel viewModel, Composer composer, int changed) {
         VelmeMexModelImagesScreenKt.VelmeMexModelImagesScreen(modelId, viewModel, composer, changed);
+    }
+
+    /** One image of the pane (ImageItemCards.kt's ModelImagesImageItem), under the name its restart lambda calls. */
+    public static void ImageItem(ImageItem image, boolean revealSensitive, boolean isLoading, boolean enableVideo,
+            float blurRadius, boolean autoPlay, Function0 onClick, Function0 onLongClick, Composer composer, int changed) {
+        ImageItemCardsKt.ModelImagesImageItem(image, revealSensitive, isLoading, enableVideo, blurRadius, autoPlay,
+                onClick, onLongClick, composer, changed);
     }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("VideoControlsComposables")
+
 package app.ui2
 
 import androidx.compose.animation.AnimatedVisibility
@@ -18,6 +20,7 @@ import app.domimpl.NodeImpl
 import app.elements.XmlElement
 import app.nodes.XmlNode
 import app.player.TimerHolder
+import kotlin.jvm.internal.Ref.FloatRef
 
 // ==================== Bottom Controls Implementation ====================
 
@@ -31,12 +34,12 @@ fun bottomControls(
     isFullScreen: Boolean,
 
     callback: () -> Unit,
-    onPlayPause: (Float) -> Unit,
-    onSeekStarted: (Float) -> Unit,
-    onSeekFinished: (Float) -> Unit
+    onPlayPause: (Any?) -> Unit,
+    onSeekStarted: (Any?) -> Unit,
+    onSeekFinished: (Any?) -> Unit
 ) {
     // Slider position shared with the controls content, which may update it
-    var sliderPosition = width
+    val sliderPosition = FloatRef().apply { element = width }
     // Returns before emitting anything, so no layout or fade runs; visible, by contrast, animates
     // the controls in and out.
     if (!state.showControls) {
@@ -63,11 +66,10 @@ fun bottomControls(
                     isFullScreen,
                     callback,
                     sliderPosition,
-                    { sliderPosition = it },
-                    onSeekFinished,
                     onPlayPause,
-                    onSeekStarted
-                )
+                    onSeekStarted,
+                    onSeekFinished
+                ).invoke(this)
             }
         }
     }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.velmemex
 
 import app.ui.ContentLambda3
@@ -12,7 +14,7 @@ import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import androidx.compose.ui.Modifier
 import io.ktor.util.StringValuesBuilder
-import io.ktor.util.StringValuesKt
+import app.velmemex.KtorStringValues as StringValuesKt
 import app.navigation.scopes.ContentWrapperLambda
 import androidx.compose.ui.Alignment
 
@@ -134,13 +136,13 @@ class BottomBarFabLambda(
                         composer.useNode()
                     }
                     val composer1 = composer
-                    Updater<Any?>(composer1).set(measurePolicy, j4.g_2.f)
-                    Updater<Any?>(composer1).set(currentCompositionLocalMap, j4.g_2.e)
+                    Updater<j4.h_2>(composer1).set(measurePolicy, j4.g_2.f)
+                    Updater<j4.h_2>(composer1).set(currentCompositionLocalMap, j4.g_2.e)
                     val setCompositeKeyHash: j4.e_2 = j4.g_2.g
                     if (composer1.inserting || composer1.rememberedValue() != currentCompositeKeyHash) {
                         sc.y_2.o(currentCompositeKeyHash, composer1, currentCompositeKeyHash, setCompositeKeyHash)
                     }
-                    Updater<Any?>(composer1).set(materializedModifier, j4.g_2.d)
+                    Updater<j4.h_2>(composer1).set(materializedModifier, j4.g_2.d)
                     if (androidx.compose.runtime.v_2.w(composer, 0, icon)) {
                         traceEventStart(
                             -719787506, 0, -1,
@@ -151,7 +153,7 @@ class BottomBarFabLambda(
                     // below fades with FastEffects and changes size with DefaultSpatial. Both use
                     // the same horizontalAlignment, so the two directions differ only in their
                     // specs.
-                    val fadeIn: i1.u0_2 = i1.p0_2.d(x2.o0_2.q0(f3.f_2.DefaultEffects, composer), 2)
+                    val fadeIn: i1.u0_2 = i1.p0_2.d(x2.o0_2.q0<Float>(f3.f_2.DefaultEffects, composer), 2)
                     val spatialSpec: androidx.compose.animation.core.FiniteAnimationSpec<androidx.compose.ui.unit.IntSize> = x2.o0_2.q0(f3.f_2.FastSpatial, composer)
                     val horizontalAlignment: Alignment.Horizontal = k3.c_2.v0
                     val expandAnimation: i1.u0_2 = fadeIn.plus(i1.p0_2.a(spatialSpec, horizontalAlignment, 12))
@@ -164,8 +166,8 @@ class BottomBarFabLambda(
                             "androidx.compose.material3.extendedFabCollapseAnimation (FloatingActionButton.kt:1464)"
                         )
                     }
-                    val collapseAnimation: i1.v0_2 = i1.p0_2.e(x2.o0_2.q0(f3.f_2.FastEffects, composer), 2)
-                        .plus(i1.p0_2.h(x2.o0_2.q0(f3.f_2.DefaultSpatial, composer), horizontalAlignment, 12))
+                    val collapseAnimation: i1.v0_2 = i1.p0_2.e(x2.o0_2.q0<Float>(f3.f_2.FastEffects, composer), 2)
+                        .plus(i1.p0_2.h(x2.o0_2.q0<androidx.compose.ui.unit.IntSize>(f3.f_2.DefaultSpatial, composer), horizontalAlignment, 12))
                     if (isTraceInProgress()) {
                         traceEventEnd()
                     }

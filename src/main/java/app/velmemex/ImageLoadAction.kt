@@ -1,13 +1,15 @@
 package app.velmemex
 
 import app.util.toFilePath
+import kotlin.coroutines.Continuation
 import kotlin.random.Random
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Kind 0 saves [model] to the repository; any other kind removes it.
  */
-class ImageLoadAction(private val viewModel: ModelViewModel, private val model: ModelImage, private val kind: Int) {
-    suspend operator fun invoke() = when (kind) {
+class ImageLoadAction(private val viewModel: ModelViewModel, private val model: ModelImage, completion: Continuation<*>?, private val kind: Int) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = when (kind) {
         0 -> saveImage()
         else -> removeImage()
     }

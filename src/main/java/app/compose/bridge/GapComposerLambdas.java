@@ -63,4 +63,10 @@ public final class GapComposerLambdas {
         }
         return PrivateLambdas.call(movableContent, content, parameter, composer, changed);
     }
+
+    /** GapComposer.stackTraceForValue's search: whether a slot holds the value (itself or in a remember observer holder). */
+    public static Object f(Object slot, Object value) {
+        return PrivateLambdas.call(GapComposer.class, "stackTraceForValue$lambda$0",
+                new Class<?>[] {Object.class, Object.class}, slot, value);
+    }
 }

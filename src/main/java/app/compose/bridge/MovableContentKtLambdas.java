@@ -123,4 +123,18 @@ public final class MovableContentKtLambdas {
         }
         return PrivateLambdas.call(noParameters, content, composer, changed);
     }
+
+    /** The composable movableContentOf(content: (P1, P2, P3) -> Unit) answers: inserts the content with the triple. */
+    public static Object j(MovableContent<?> content, Object first, Object second, Object third, Composer composer,
+            int changed) {
+        return call("movableContentOf$lambda$5", new Class<?>[] {MovableContent.class, Object.class, Object.class,
+            Object.class, Composer.class, int.class}, content, first, second, third, composer, changed);
+    }
+
+    /** The composable movableContentWithReceiverOf(content: R.(P1, P2) -> Unit) answers. */
+    public static Object l(MovableContent<?> content, Object first, Object second, Object third, Composer composer,
+            int changed) {
+        return call("movableContentWithReceiverOf$lambda$5", new Class<?>[] {MovableContent.class, Object.class,
+            Object.class, Object.class, Composer.class, int.class}, content, first, second, third, composer, changed);
+    }
 }

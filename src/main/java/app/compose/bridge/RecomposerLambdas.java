@@ -31,4 +31,28 @@ public final class RecomposerLambdas {
         }
         return PrivateLambdas.call(writeObserver, composition, modified, state);
     }
+
+    /** broadcastFrameClock's new-awaiters callback: resumes the runner's wait for work, if one waits. */
+    public static Object e(Recomposer recomposer) {
+        return PrivateLambdas.call(Recomposer.class, "broadcastFrameClock$lambda$0", new Class<?>[] {Recomposer.class},
+                recomposer);
+    }
+
+    /** nextFrameEndCallbackQueue's new-callbacks callback: resumes the runner's wait for work, if one waits. */
+    public static Object a(Recomposer recomposer) {
+        return PrivateLambdas.call(Recomposer.class, "nextFrameEndCallbackQueue$lambda$0",
+                new Class<?>[] {Recomposer.class}, recomposer);
+    }
+
+    /** A composition's snapshot read observer: records the read state for the composition. */
+    public static Object c(ControlledComposition composition, Object state) {
+        return PrivateLambdas.call(Recomposer.class, "readObserverOf$lambda$0",
+                new Class<?>[] {ControlledComposition.class, Object.class}, composition, state);
+    }
+
+    /** The effect job's completion handler: ends the runner, or closes the recomposer with the cause. */
+    public static Object g(Recomposer recomposer, Throwable cause) {
+        return PrivateLambdas.call(Recomposer.class, "effectJob$lambda$0$0",
+                new Class<?>[] {Recomposer.class, Throwable.class}, recomposer, cause);
+    }
 }

@@ -1,3 +1,5 @@
+@file:OptIn(org.jetbrains.compose.resources.ExperimentalResourceApi::class)
+
 package app.compose.resources
 
 import androidx.compose.runtime.Composable

@@ -7,6 +7,9 @@ import org.jetbrains.compose.resources.StringResourcesKt;
 
 /** org.jetbrains.compose.resources.StringResourcesKt under this name: the composable readers. */
 public final class ResourceStrings {
+    /** string:dismiss. */
+    public static final StringResource dismiss = strings.AppStrings.dismiss.getValue();
+
     private ResourceStrings() {
     }
 

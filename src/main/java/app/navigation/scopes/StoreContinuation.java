@@ -19,6 +19,6 @@ public final class StoreContinuation extends kotlin.coroutines.jvm.internal.Cont
       // The sign bit is set before re-entering handle with this continuation, marking the call as
       // a resumption.
       this.I$0 |= Integer.MIN_VALUE;
-      return ToggleHandler.handle(this.owner, this);
+      return this.owner.handle(this);
    }
 }

@@ -22,7 +22,7 @@ public final class SuspendFetchContinuation extends kotlin.coroutines.jvm.intern
       this.result = result;
       // Sets the sign bit of label and keeps its low bits.
       this.label |= Integer.MIN_VALUE;
-      result = this.owner.fetch(0, 0, null, this, false);
+      result = this.owner.fetch(0, 0, null, false, this);
       // COROUTINE_SUSPENDED passes through unchanged; any other result is wrapped in sj.l_2.
       return result == xj.a_2.COROUTINE_SUSPENDED ? result : sj.ResultBox.of(result);
    }

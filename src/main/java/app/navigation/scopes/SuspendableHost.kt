@@ -21,7 +21,8 @@ class SuspendableHost(
     val client: HttpClient,
     private val baseUrl: String,
 ) {
-    /** Models, newest first, optionally matching [query]. */
+    /** Models, newest first, optionally matching [query]. Its JVM name is plain: Java's SuspendFetchContinuation resumes it. */
+    @JvmName("fetch")
     suspend fun fetch(page: Int, limit: Int, query: String, forceRefresh: Boolean): Result<VelmeMexModels> =
         get("models", forceRefresh, "page" to page, "limit" to limit, "query" to query.ifEmpty { null })
 

@@ -1,5 +1,8 @@
 package app.ui.callbacks;
 
+import androidx.compose.runtime.Recomposer;
+import app.compose.bridge.RecomposerLambdas;
+
 /**
  * No-argument callback bound to one Recomposer. Selector 0 calls e, and any other value calls a.
  */
@@ -18,9 +21,9 @@ public final class x implements kotlin.jvm.functions.Function0 {
         Recomposer recomposer = this.X;
         switch (i) {
             case 0:
-                return Recomposer.e(recomposer);
+                return RecomposerLambdas.e(recomposer);
             default:
-                return Recomposer.a(recomposer);
+                return RecomposerLambdas.a(recomposer);
         }
     }
 }

@@ -3,23 +3,29 @@ package markdown.compose.elements;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import em.y_2;
+import org.intellij.markdown.IElementType;
 
 import app.compose.resources.g_2;
 import app.compose.resources.l_2;
 
-import markdown.d_2;
+import com.mikepenz.markdown.compose.components.MarkdownComponents;
 
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import mh.i_2;
+import com.mikepenz.markdown.model.MarkdownTypography;
 
 import androidx.compose.ui.text.TextStyle;
 
-import x1.n0_2;
+import androidx.compose.foundation.lazy.layout.LazyLayoutMeasurePolicy;
+import androidx.compose.foundation.lazy.layout.LazyLayoutKt;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState;
+
+import com.mikepenz.markdown.compose.elements.MarkdownHeaderKt;
+
+import org.intellij.markdown.ast.ASTNode;
 
 /**
  * The variant fixes which casts apply to label, content, style and extra. Mismatched arguments
@@ -38,7 +44,7 @@ public final class ComposableCallLambda implements Function2 {
      * In variant 2, index carries the changed flags and flags is passed as a plain argument, which
      * is the reverse of the other variants.
      */
-    public ComposableCallLambda(rn.a_2 node, String str, int flags, d_2 style, i_2 extra, int index) {
+    public ComposableCallLambda(ASTNode node, String str, int flags, MarkdownComponents style, MarkdownTypography extra, int index) {
         this.variant = 2;
         this.content = node;
         this.label = str;
@@ -68,7 +74,7 @@ public final class ComposableCallLambda implements Function2 {
         switch (this.variant) {
             case 0: {
                 String name = (String) this.label;
-                rn.a_2 node = (rn.a_2) this.content;
+                ASTNode node = (ASTNode) this.content;
                 TextStyle style = (TextStyle) this.style;
                 ((Integer) obj2).intValue();
                 g_2.a(name, node, style, (kotlin.jvm.functions.Function4) this.extra, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.index);
@@ -76,17 +82,17 @@ public final class ComposableCallLambda implements Function2 {
             }
             case 1: {
                 String str = (String) this.label;
-                rn.a_2 node2 = (rn.a_2) this.content;
+                ASTNode node2 = (ASTNode) this.content;
                 TextStyle style2 = (TextStyle) this.style;
                 ((Integer) obj2).intValue();
-                ge.j.a(str, node2, style2, (y_2) this.extra, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.index);
+                MarkdownHeaderKt.MarkdownHeader(str, node2, style2, (IElementType) this.extra, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.index);
                 return Unit.INSTANCE;
             }
             case 2: {
-                rn.a_2 content = (rn.a_2) this.content;
+                ASTNode content = (ASTNode) this.content;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.index | 1);
-                l_2.d(content, (String) this.label, this.flags, (d_2) this.style, (i_2) this.extra, (Composer) obj, updateChangedFlags);
+                l_2.d(content, (String) this.label, this.flags, (MarkdownComponents) this.style, (MarkdownTypography) this.extra, (Composer) obj, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             // Every variant of 3 or more lands here and expects an hk.a_2 label and an Modifier
@@ -94,9 +100,9 @@ public final class ComposableCallLambda implements Function2 {
             default: {
                 kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.label;
                 Modifier modifier = (Modifier) this.content;
-                x1.w0_2 style3 = (x1.w0_2) this.style;
+                LazyLayoutPrefetchState style3 = (LazyLayoutPrefetchState) this.style;
                 ((Integer) obj2).intValue();
-                x1.r.a(action, modifier, style3, (n0_2) this.extra, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.index);
+                LazyLayoutKt.LazyLayout(action, modifier, style3, (LazyLayoutMeasurePolicy) this.extra, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.index);
                 return Unit.INSTANCE;
             }
         }

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import t1.c_2;
-import t1.o1_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import t3.d_2;
 
@@ -18,11 +18,13 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import app.compose.bridge.LayoutCalls;
 
-import x1.a0_2;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemAnimation;
+
+import app.compose.bridge.LazyLayoutItemAnimationCalls;
 
 /**
- * The variant selects how payload is cast. The constructor must pair variant 0 with an o1_2
- * payload and 1 with an a0_2 payload, or invoke throws ClassCastException.
+ * The variant selects how payload is cast. The constructor must pair variant 0 with a PaddingValues
+ * payload and 1 with a LazyLayoutItemAnimation payload, or invoke throws ClassCastException.
  */
 public final class DrawLambda implements Function1 {
     public final long color;
@@ -49,7 +51,7 @@ public final class DrawLambda implements Function1 {
 
         switch (this.variant) {
             case 0: {
-                o1_2 padding = (o1_2) this.payload;
+                PaddingValues padding = (PaddingValues) this.payload;
                 DrawScope drawScope = (DrawScope) obj;
                 float px = LayoutCalls.toPx(drawScope, 2.0f);
                 LayoutDirection direction = LayoutDirection.Ltr;
@@ -65,9 +67,9 @@ public final class DrawLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                a0_2 target = (a0_2) this.payload;
-                target.d(g5.j.c(((g5.j) ((j1.d_2) obj).e()).a, this.color));
-                target.c.invoke();
+                LazyLayoutItemAnimation target = (LazyLayoutItemAnimation) this.payload;
+                LazyLayoutItemAnimationCalls.setPlacementDelta(target, LazyLayoutItemAnimationCalls.minus(((androidx.compose.animation.core.Animatable) obj).getValue(), this.color));
+                LazyLayoutItemAnimationCalls.onLayerPropertyChanged(target).invoke();
                 return Unit.INSTANCE;
             }
             default: {

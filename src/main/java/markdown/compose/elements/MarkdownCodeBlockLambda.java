@@ -10,7 +10,7 @@ import app.compose.resources.p6_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import tree.a_2;
+import org.intellij.markdown.ast.ASTNode;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -19,12 +19,12 @@ import androidx.compose.ui.text.TextStyle;
  */
 public final class MarkdownCodeBlockLambda implements Function2 {
     public final String label;
-    public final a_2 content;
+    public final ASTNode content;
     public final TextStyle style;
     public final int flags;
     public final int variant;
 
-    public MarkdownCodeBlockLambda(String str, a_2 node, TextStyle obj3, int i, int i2) {
+    public MarkdownCodeBlockLambda(String str, ASTNode node, TextStyle obj3, int i, int i2) {
         this.variant = i2;
         this.label = str;
         this.content = node;

@@ -1,0 +1,86 @@
+package app.backup
+
+import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.ListItem
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import app.mapping.SwitchFunction
+import app.resources.StringSupplierA
+import app.resources.StringSupplierB
+import app.resources.StringSupplierC
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.stringResource
+
+/**
+ * The restore screen's options (RestoreScreen.kt:93), which ComposeLambdaSwitch 21 shows once a
+ * backup is picked; [kind] 0 is the only one.
+ */
+@Suppress("UNCHECKED_CAST")
+fun RestoreContent(viewModel: RestoreViewModel, kind: Int): Function3<AnimatedVisibilityScope, Composer, Int, Unit> {
+    check(kind == 0) { "RestoreContent kind $kind" }
+    val content: @Composable AnimatedVisibilityScope.() -> Unit = { RestoreOptions(viewModel) }
+    return content as Function3<AnimatedVisibilityScope, Composer, Int, Unit>
+}
+
+/**
+ * What the restore brings back: each section of the backup and each of its custom lists can be
+ * left out; the screen's restore action (RestoreBackupCoroutine 2) takes what is ticked here.
+ */
+@Composable
+internal fun RestoreOptions(viewModel: RestoreViewModel) {
+    Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState())) {
+        SectionRow(StringSupplierA(12), viewModel.includeFavorites)
+        SectionRow(StringSupplierC(20), viewModel.includeSearchHistory)
+        SectionRow(StringSupplierC(26), viewModel.includeBlacklisted)
+        SectionRow(StringSupplierC(22), viewModel.includeSettings)
+        val lists = viewModel.backupLists
+        if (lists.isNotEmpty()) {
+            ListItem(headlineContent = { Text(tableString(StringSupplierB(3))) })
+            // The view model's list selection, as the function references its screen passes on.
+            val pick = remember(viewModel) {
+                SwitchFunction(1, viewModel, RestoreViewModel::class.java, "selectList", "selectList(Ljava/lang/String;)V", 0, 11)
+            }
+            val unpick = remember(viewModel) {
+                SwitchFunction(1, viewModel, RestoreViewModel::class.java, "unselectList", "unselectList(Ljava/lang/String;)V", 0, 12)
+            }
+            for (list in lists) {
+                val uuid = list.item.uuid
+                val picked = uuid in viewModel.listsToInclude
+                CheckRow(list.item.name, picked) { if (picked) unpick(uuid) else pick(uuid) }
+            }
+        }
+    }
+}
+
+/** One section of the backup: its name from the string [table] and whether it is restored. */
+@Composable
+private fun SectionRow(table: () -> Any?, included: MutableState<Boolean>) {
+    CheckRow(tableString(table), included.value) { included.value = !included.value }
+}
+
+@Composable
+private fun CheckRow(title: String, checked: Boolean, onToggle: () -> Unit) {
+    ListItem(
+        headlineContent = { Text(title) },
+        trailingContent = { Checkbox(checked = checked, onCheckedChange = { onToggle() }) },
+        modifier = Modifier.clickable(onClick = onToggle),
+    )
+}
+
+/** The string of an entry of the app's string tables (app/resources). */
+@Composable
+private fun tableString(table: () -> Any?): String =
+    stringResource(remember { table() as StringResource })
+
+/** The picked backup the restore options are shown for (RestoreViewModel.selection). */
+typealias RestoreSelection = fj.FileSource

@@ -1,0 +1,22 @@
+package app.ui2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
+
+import com.mikepenz.markdown.compose.elements.MarkdownCodeKt;
+
+import org.intellij.markdown.ast.ASTNode;
+
+/**
+ * com.mikepenz.markdown.compose.elements.MarkdownCodeKt's MarkdownCodeFence under an R8 name: the
+ * member markdown.compose.elements.MarkdownCodeBlockLambda calls.
+ */
+public final class eh_2 {
+    private eh_2() {
+    }
+
+    /** MarkdownCodeFence(content, node, style): the block R8 dropped is left to its default (mask 8). */
+    public static void a(String content, ASTNode node, TextStyle style, Composer composer, int changed) {
+        MarkdownCodeKt.MarkdownCodeFence(content, node, style, null, composer, changed, 8);
+    }
+}

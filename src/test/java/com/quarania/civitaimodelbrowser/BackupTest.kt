@@ -1,0 +1,43 @@
+package com.quarania.civitaimodelbrowser
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import app.navigation.scopes.ListActions
+import java.io.File
+import java.util.zip.ZipFile
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp-mdpi")
+class BackupTest : StartedAppTest() {
+
+    /** Backup: the backup screen (ListActions 3) writes the picked sections as a zip to the document the user picks. */
+    @Test
+    fun theBackupIsAZipOfThePickedSections() {
+        val activity = start()
+        ListActions(backStack(), 3).invoke()
+        textsWhen(activity) { "Backup Data" in it }
+        nodes(activity.window.decorView).last { it.config.getOrNull(SemanticsProperties.Role) == Role.Button }.config[SemanticsActions.OnClick].action!!.invoke()
+        val request = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, request.intent.action)
+        val zip = File.createTempFile("backup", ".zip")
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(zip)))
+        textsWhen(activity) { zip.length() > 0 && "Backup Data" !in it }
+        val entries = ZipFile(zip).use { file -> file.entries().toList().associate { it.name to file.getInputStream(it).reader().readText() } }
+        assertEquals(setOf("favorites.json", "blacklisted.json", "lists.json", "settings.json", "search_history.json"), entries.keys)
+        assertTrue(entries["settings.json"], "127.0.0.1:${server.address.port}" in entries.getValue("settings.json"))
+    }
+}
