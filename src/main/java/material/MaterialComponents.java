@@ -61,14 +61,14 @@ public final class MaterialComponents {
      * {@code SegmentedButton(selected, onClick, shape, modifier, enabled, colors, border, contentPadding,
      * interactionSource, icon, label)} in a single-choice row; R8 dropped contentPadding and the default
      * mask: every call leaves modifier, enabled, colors, border, contentPadding, interactionSource and
-     * icon at their defaults (bits 4 to 10).
+     * icon at their defaults (bits 3 to 9: the default mask counts the value parameters, not the scope).
      */
     public static void segmentedButton(SingleChoiceSegmentedButtonRowScope scope, boolean selected, Function0 onClick,
             Shape shape, Modifier modifier, boolean enabled, SegmentedButtonColors colors, BorderStroke border,
             MutableInteractionSource interactionSource, Function2 icon, Function2 label, Composer composer,
             int changed, int changed1) {
         SegmentedButtonKt.SegmentedButton(scope, selected, onClick, shape, modifier, enabled, colors, border,
-                (PaddingValues) null, interactionSource, icon, label, composer, changed, changed1, 0b11111110000);
+                (PaddingValues) null, interactionSource, icon, label, composer, changed, changed1, 0b1111111000);
     }
 
     /** {@code IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content)}. */

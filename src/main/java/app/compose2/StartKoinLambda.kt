@@ -13,10 +13,17 @@ import app.navigation.scopes.AppConfig
 import app.navigation.scopes.PreviewPlaceholder
 import app.navigation.scopes.ServiceFactory
 import app.navigation.scopes.SuspendableHost
+import app.qrcode.QrScanStateHolder
+import app.qrcode.QrScanner
 import app.settings.SettingsHandler
 import app.ui.DownloadScheduler
+import com.google.mlkit.common.sdkinternal.MlKitContext
+import com.google.mlkit.vision.barcode.BarcodeScannerOptions
+import com.google.mlkit.vision.barcode.BarcodeScanning
+import com.google.mlkit.vision.barcode.common.Barcode
 import com.quarania.common.db.AppDatabase
 import kotlinx.coroutines.runBlocking
+import qrcode.QrCodeRepository
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.KoinApplication
 import org.koin.core.definition.Definition
@@ -75,6 +82,15 @@ class StartKoinLambda(
                 val baseUrl = runBlocking { get<AppConfig>().apiBaseUrl.get() }
                 SuspendableHost(SuspendableHost.createClient(), baseUrl)
             }
+            // The QR scan screen's view model (QrCodeRoute) and ML Kit's scanner for QR codes in
+            // picked images, which it is built with; the share sheet saves and shares the code's image.
+            single<QrScanner> {
+                // ML Kit's provider starts it with the app; where that provider did not run, this does.
+                MlKitContext.initializeIfNeeded(androidContext())
+                BarcodeScanning.getClient(BarcodeScannerOptions.Builder().setBarcodeFormats(Barcode.FORMAT_QR_CODE).build())
+            }
+            factory<QrScanStateHolder>(definition = DefinitionFactory(12) as Definition<QrScanStateHolder>)
+            single { QrCodeRepository(androidContext()) }
         }
     }
 }

@@ -17,7 +17,7 @@ class SaveEntryAction(
     val state: Long,
     val title: String,
     val isPublic: Boolean,
-    val url: String,
+    val url: String?,
     val onDone: () -> Unit
 ) : suspend (CoroutineScope) -> Unit {
 

@@ -1,5 +1,6 @@
 package app.ui2
 
+import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.combinedClickable
@@ -23,14 +24,12 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.SegmentedButton
-import androidx.compose.material3.SegmentedButtonDefaults
-import androidx.compose.material3.SingleChoiceSegmentedButtonRow
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
@@ -39,11 +38,12 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
+import app.compose.bridge.unchecked
 import app.core.SettingsStore
 import app.database.FavoriteItem
 import app.database.ImageKind
+import app.favorites.ui.FavoritesContent
 import app.favorites.ui.FavoritesViewModel
-import app.favorites.ui.StateValue
 import app.resources.StringSupplierA
 import io.kamel.image.KamelImage
 import io.kamel.image.asyncPainterResource
@@ -98,16 +98,11 @@ internal fun FavoritesScreen(
                         }
                     },
                 )
-                SingleChoiceSegmentedButtonRow(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
-                    val views = StateValue.entries
-                    views.forEachIndexed { index, view ->
-                        SegmentedButton(
-                            selected = view == viewModel.uiState.value,
-                            onClick = { viewModel.uiState.value = view },
-                            shape = SegmentedButtonDefaults.itemShape(index, views.size),
-                        ) { Text(view.name) }
-                    }
-                }
+                // The views' segmented row (FavoritesUI.kt:302), one button per view; always shown.
+                AnimatedVisibility(
+                    visible = true,
+                    content = rememberComposableLambda(-1678303327, true, FavoritesContent(viewModel, 2)).unchecked(),
+                )
             }
         },
     ) { padding ->

@@ -6,6 +6,7 @@ import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.aspectRatio
@@ -30,9 +31,6 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.SegmentedButton
-import androidx.compose.material3.SegmentedButtonDefaults
-import androidx.compose.material3.SingleChoiceSegmentedButtonRow
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
@@ -40,6 +38,7 @@ import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -55,6 +54,7 @@ import androidx.compose.ui.unit.dp
 import androidx.paging.LoadState
 import androidx.paging.compose.LazyPagingItems
 import androidx.paging.compose.collectAsLazyPagingItems
+import app.compose.bridge.unchecked
 import app.core.SettingsStore
 import app.database.FavoritesDataSource
 import app.database.ImageKind
@@ -62,11 +62,14 @@ import app.database.FavoriteItem
 import app.database.ModelItem
 import app.navigation.scopes.ModelList
 import app.navigation.scopes.SortOrder
+import app.task.BlacklistContent
+import app.task.ListItemsContent
 import app.task.ModelListViewModel
+import app.task.ScreenSlotLambda
+import app.ui.ContentLambda3
 import com.quarania.civitaimodelbrowser.R
 import io.kamel.image.KamelImage
 import io.kamel.image.asyncPainterResource
-import kotlinx.coroutines.launch
 import org.koin.compose.koinInject
 import org.koin.compose.viewmodel.koinViewModel
 
@@ -170,16 +173,9 @@ fun HomeTopBar(
                 IconButton(onClick = onBlacklist) { Icon(Icons.Filled.Block, "Blacklist") }
             },
         )
-        SingleChoiceSegmentedButtonRow(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
-            val orders = SortOrder.entries
-            orders.forEachIndexed { index, order ->
-                SegmentedButton(
-                    selected = order == sortOrder,
-                    onClick = { onSortOrder(order) },
-                    shape = SegmentedButtonDefaults.itemShape(index, orders.size),
-                ) { Text(order.label) }
-            }
-        }
+        // The sort order's segmented row (CivitAiScreen.kt:673), one button per order.
+        rememberComposableLambda(252014870, true, ListItemsContent(sortOrder, onSortOrder, 0))
+            .unchecked<@Composable ColumnScope.() -> Unit>()(this)
     }
 }
 
@@ -306,23 +302,16 @@ fun BlacklistHandling(
 ) {
     val dataSource = koinInject<FavoritesDataSource>()
     val scope = rememberCoroutineScope()
+    // The dialog's parts are the home screen's own (CivitAiScreen.kt:775, 790; VelmeMexScreen.kt:770, 772).
     AlertDialog(
         onDismissRequest = onDismiss,
-        confirmButton = {
-            TextButton(onClick = {
-                scope.launch {
-                    if (isBlacklisted) {
-                        blacklisted.firstOrNull { it.id == modelId }?.let { dataSource.delete(it) }
-                    } else {
-                        dataSource.blacklist(ModelItem(modelId, name, nsfw, image))
-                    }
-                    onDismiss()
-                }
-            }) { Text("Confirm") }
-        },
-        dismissButton = { TextButton(onClick = onDismiss) { Text("Dismiss") } },
-        title = { Text(if (isBlacklisted) "Remove from Blacklist?" else "Add to Blacklist?") },
-        text = { Text(if (isBlacklisted) "See the model again!" else "Black out the image.") },
+        confirmButton = rememberComposableLambda(
+            1694879269, true,
+            BlacklistContent(modelId, scope, onDismiss, name, image, blacklisted, dataSource, isBlacklisted, nsfw),
+        ).unchecked(),
+        dismissButton = rememberComposableLambda(1714420391, true, ScreenSlotLambda(1, onDismiss)).unchecked(),
+        title = rememberComposableLambda(1733961513, true, ContentLambda3(isBlacklisted, 5)).unchecked(),
+        text = rememberComposableLambda(1743732074, true, ContentLambda3(isBlacklisted, 6)).unchecked(),
     )
 }
 

@@ -2,25 +2,14 @@ package app.ui2
 
 import android.content.Intent
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.LazyRow
-import androidx.compose.foundation.lazy.items
-import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Favorite
-import androidx.compose.material.icons.filled.FavoriteBorder
-import androidx.compose.material.icons.filled.Image
-import androidx.compose.material.icons.filled.Share
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
+import androidx.compose.material3.ExperimentalMaterial3ExpressiveApi
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
@@ -28,37 +17,37 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.internal.rememberComposableLambda
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.blur
-import androidx.compose.ui.draw.clip
-import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.text.AnnotatedString
-import androidx.compose.ui.text.fromHtml
 import androidx.compose.ui.unit.dp
+import app.compose.bridge.unchecked
 import app.core.SettingsStore
 import app.database.ImageKind
 import app.navigation.scopes.ModelImage
-import app.navigation.scopes.ModelList
 import app.velmemex.Content
+import app.velmemex.DetailContentLambda
 import app.velmemex.Failed
 import app.velmemex.Loading
 import app.velmemex.ModelLoadAction
 import app.velmemex.ModelViewModel
-import io.kamel.image.KamelImage
-import io.kamel.image.asyncPainterResource
+import app.velmemex.ToolbarContentLambda
+import app.viewmodel.VelmeMexScreenContent
+import dev.chrisbanes.haze.rememberHazeState
 import kotlinx.coroutines.launch
 import org.koin.compose.koinInject
 
 /**
- * A model's page (LabelItem): its name with the favourite, images and share actions, then its
- * type and creator, its description and each version with its images. The creator's name goes to
- * [onCreatorClick]; the images action hands the model's id and name to [onImagesClick].
+ * A model's page (LabelItem): its name, type and creator with the toolbar (lists, share, images,
+ * favourite), then the page's grid: its header, its description and each version with its images.
+ * The creator's name goes to [onCreatorClick]; the images action hands the model's id and name to
+ * [onImagesClick].
  */
-@OptIn(ExperimentalMaterial3Api::class)
+@OptIn(ExperimentalMaterial3Api::class, ExperimentalMaterial3ExpressiveApi::class)
 @Composable
 fun VelmeMexDetailScreen(
     modelId: String,
@@ -67,103 +56,87 @@ fun VelmeMexDetailScreen(
     viewModel: ModelViewModel,
 ) {
     val state by viewModel.state
-    val model = (state as? Content)?.models
     val isFavorite by remember(viewModel, modelId) {
         viewModel.repository.isFavorite(modelId.toLongOrNull() ?: -1L, ImageKind.Model)
     }.collectAsState(false)
-    val settings = koinInject<SettingsStore>()
-    val showNsfw by remember(settings) { settings.toggleHandler.showNsfw }.collectAsState(false)
+    val favorites = remember(viewModel) { viewModel.repository.observeFavorites() }.collectAsState(emptyList())
+    val blacklisted = remember(viewModel) { viewModel.repository.blacklistedItems() }.collectAsState(emptyList())
+    val showNsfw = rememberShowNsfw(koinInject<SettingsStore>())
+    // The blur over the images the NSFW setting hides, as the other image screens use.
+    val blurStrength = rememberBlurStrength(20f)
+    // The description is shown; the control that folds it is not in this build.
+    val descriptionShown = remember { mutableStateOf(true) }
+    // The image clicked last; this page shows no sheet for it.
+    val selectedImage = remember { mutableStateOf<ModelImage?>(null) }
+    val hazeState = rememberHazeState()
     val scope = rememberCoroutineScope()
     val context = LocalContext.current
 
+    val share = {
+        val send = Intent(Intent.ACTION_SEND)
+            .setType("text/plain")
+            .putExtra(Intent.EXTRA_TEXT, viewModel.pageUrl)
+        context.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+    }
+    // Set by the toolbar's "Lists" entry; this page has no list sheet of its own.
+    val listDialog = remember { mutableStateOf(false) }
+
     Scaffold(
         topBar = {
+            val content = state as? Content
             TopAppBar(
-                title = { Text(model?.name.orEmpty(), maxLines = 1) },
-                actions = {
-                    if (model != null) {
-                        // ModelLoadAction kind 0 saves the loaded model, kind 1 removes it.
-                        IconButton(onClick = { scope.launch { ModelLoadAction(viewModel, if (isFavorite) 1 else 0)() } }) {
-                            Icon(
-                                if (isFavorite) Icons.Filled.Favorite else Icons.Filled.FavoriteBorder,
-                                if (isFavorite) "Remove from favourites" else "Add to favourites",
-                            )
-                        }
-                        IconButton(onClick = { onImagesClick(model.id, model.name) }) {
-                            Icon(Icons.Filled.Image, "Images")
+                // The model's name (VelmeMexDetailScreen.kt:222).
+                title = {
+                    if (content != null) {
+                        rememberComposableLambda(1918010508, true, DetailContentLambda(content, 3))
+                            .unchecked<@Composable () -> Unit>()()
+                    }
+                },
+                // "<type> by <creator>" (VelmeMexDetailScreen.kt:228); a click opens the creator's models.
+                subtitle = {
+                    val creator = content?.models?.creator?.username
+                    if (content != null) {
+                        Box(if (creator != null) Modifier.clickable { onCreatorClick(creator) } else Modifier) {
+                            rememberComposableLambda(582636779, true, DetailContentLambda(content, 4))
+                                .unchecked<@Composable () -> Unit>()()
                         }
                     }
-                    IconButton(onClick = {
-                        val send = Intent(Intent.ACTION_SEND)
-                            .setType("text/plain")
-                            .putExtra(Intent.EXTRA_TEXT, viewModel.pageUrl)
-                        context.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-                    }) {
-                        Icon(Icons.Filled.Share, "Share")
+                },
+                // The page's toolbar (VelmeMexDetailScreen.kt:691): lists, share, images and
+                // favourite; ModelLoadAction kind 0 saves the loaded model, kind 1 removes it.
+                actions = {
+                    if (content != null) {
+                        rememberComposableLambda(
+                            51335805, true,
+                            ToolbarContentLambda(
+                                listDialog, content, share,
+                                { scope.launch { ModelLoadAction(viewModel, 1)() } },
+                                { scope.launch { ModelLoadAction(viewModel, 0)() } },
+                                onImagesClick, modelId, isFavorite,
+                            ),
+                        ).unchecked<@Composable RowScope.() -> Unit>()(this)
                     }
                 },
             )
         },
     ) { padding ->
-        Box(Modifier.padding(padding).fillMaxSize()) {
-            when (val current = state) {
-                is Content -> ModelDetails(current.models, showNsfw, onCreatorClick)
-                is Failed -> Text(
+        when (val current = state) {
+            // The page's grid (VelmeMexDetailScreen.kt:309): the model's header, its description,
+            // then each version with its images.
+            is Content -> VelmeMexScreenContent(
+                hazeState, current, viewModel, favorites, viewModel.repository, showNsfw, blurStrength,
+                descriptionShown, blacklisted, selectedImage,
+            ).unchecked<@Composable (PaddingValues) -> Unit>()(padding)
+            is Failed -> Box(Modifier.padding(padding).fillMaxSize()) {
+                Text(
                     current.error.message ?: "The model could not be loaded.",
                     Modifier.align(Alignment.Center).padding(16.dp),
                     color = MaterialTheme.colorScheme.error,
                 )
-                Loading -> CircularProgressIndicator(Modifier.align(Alignment.Center))
+            }
+            Loading -> Box(Modifier.padding(padding).fillMaxSize()) {
+                CircularProgressIndicator(Modifier.align(Alignment.Center))
             }
         }
     }
-}
-
-/** The loaded [model]: its type and creator, description and versions with their images. */
-@Composable
-private fun ModelDetails(model: ModelList, showNsfw: Boolean, onCreatorClick: (String) -> Unit) {
-    LazyColumn(
-        contentPadding = PaddingValues(16.dp),
-        verticalArrangement = Arrangement.spacedBy(12.dp),
-    ) {
-        item {
-            val creator = model.creator?.username
-            Text(
-                if (creator != null) "${model.type.name} by $creator" else model.type.name,
-                if (creator != null) Modifier.clickable { onCreatorClick(creator) } else Modifier,
-                style = MaterialTheme.typography.titleMedium,
-                color = MaterialTheme.colorScheme.primary,
-            )
-        }
-        val description = model.description
-        if (!description.isNullOrBlank()) {
-            item { Text(AnnotatedString.fromHtml(description), style = MaterialTheme.typography.bodyMedium) }
-        }
-        items(model.modelVersions, key = { it.id }) { version ->
-            Text(version.name ?: version.key, style = MaterialTheme.typography.titleSmall)
-            LazyRow(
-                Modifier.padding(top = 8.dp),
-                horizontalArrangement = Arrangement.spacedBy(8.dp),
-            ) {
-                items(version.images, key = { it.url }) { image -> ModelImageCard(image, model.nsfw, showNsfw) }
-            }
-        }
-    }
-}
-
-/** One image of a version, blurred when it is NSFW and the setting hides such images. */
-@Composable
-private fun ModelImageCard(image: ModelImage, modelNsfw: Boolean, showNsfw: Boolean) {
-    val level = image.nsfwLevel
-    // An image without a level takes the model's flag.
-    val nsfw = if (level == null) modelNsfw else !level.equals("None", ignoreCase = true)
-    KamelImage(
-        resource = { asyncPainterResource(image.url) },
-        contentDescription = null,
-        modifier = Modifier
-            .size(160.dp, 220.dp)
-            .clip(RoundedCornerShape(8.dp))
-            .let { if (nsfw && !showNsfw) it.blur(20.dp) else it },
-        contentScale = ContentScale.Crop,
-    )
 }

@@ -1,12 +1,7 @@
 package app.ui2
 
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.grid.GridCells
-import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Favorite
 import androidx.compose.material.icons.filled.FavoriteBorder
@@ -14,23 +9,27 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.internal.rememberComposableLambda
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
 import androidx.paging.LoadState
 import androidx.paging.PagingData
 import androidx.paging.compose.collectAsLazyPagingItems
+import app.compose.bridge.unchecked
 import app.core.SettingsStore
 import app.database.FavoriteType
 import app.database.ImageKind
+import app.ui.ComposeLambdaDispatcher3
+import app.viewmodel.VelmeMexScreenContent
 import app.viewmodel.VelmeMexViewModel
+import dev.chrisbanes.haze.rememberHazeState
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import org.koin.compose.koinInject
@@ -51,17 +50,24 @@ fun VelmeMexUserScreen(
     @Suppress("UNCHECKED_CAST")
     val models = (viewModel.stateFlow as Flow<PagingData<Any>>).collectAsLazyPagingItems()
     val dataSource = viewModel.repository
-    val favorites by remember(dataSource) { dataSource.observeFavorites() }.collectAsState(emptyList())
-    val blacklisted by remember(dataSource) { dataSource.blacklistedItems() }.collectAsState(emptyList())
-    val settings = koinInject<SettingsStore>()
-    val showNsfw by remember(settings) { settings.toggleHandler.showNsfw }.collectAsState(false)
+    val favoritesState = remember(dataSource) { dataSource.observeFavorites() }.collectAsState(emptyList())
+    val favorites by favoritesState
+    val blacklisted = remember(dataSource) { dataSource.blacklistedItems() }.collectAsState(emptyList())
     val scope = rememberCoroutineScope()
+    val showNsfw = rememberShowNsfw(koinInject<SettingsStore>())
+    // The blur over the NSFW models the setting hides, as the other image screens use.
+    val blurStrength = rememberBlurStrength(20f)
+    // The creator line would lead back here, so the cells show no details; a long click does nothing.
+    val showDetails = remember { mutableStateOf(false) }
+    val onLongClick = remember { mutableStateOf<(Any?) -> Unit>({}) }
+    val hazeState = rememberHazeState()
     val favorite = favorites.firstOrNull { it.favoriteType == ImageKind.Creator && it.name == name }
 
     Scaffold(
         topBar = {
             TopAppBar(
-                title = { Text(name) },
+                // The creator's name (VelmeMexUserScreen.kt:180).
+                title = rememberComposableLambda(-1550922926, true, ComposeLambdaDispatcher3(viewModel, 5)).unchecked(),
                 actions = {
                     IconButton(onClick = {
                         scope.launch {
@@ -90,23 +96,15 @@ fun VelmeMexUserScreen(
         PullToRefreshBox(
             isRefreshing = models.loadState.refresh is LoadState.Loading,
             onRefresh = models::refresh,
-            modifier = Modifier.padding(padding).fillMaxSize(),
+            modifier = Modifier.fillMaxSize(),
         ) {
-            LazyVerticalGrid(
-                columns = GridCells.Adaptive(160.dp),
-                modifier = Modifier.fillMaxSize(),
-                contentPadding = PaddingValues(4.dp),
-                verticalArrangement = Arrangement.spacedBy(4.dp),
-                horizontalArrangement = Arrangement.spacedBy(4.dp),
-            ) {
-                // The creator's models are not filtered by the NSFW setting: those it hides are
-                // blurred. The creator line would lead back here, so it is not clickable.
-                addModelItems(
-                    models, onModelClick, showNsfw, 20f, favorites, blacklisted, false,
-                    null, null, {},
-                )
-                loadStateFooter(models)
-            }
+            // The creator page's grid (VelmeMexUserScreen.kt:249): the name as its header, then
+            // the creator's models as the home list's cells (or "no models"). The creator's models
+            // are not filtered by the NSFW setting: those it hides are blurred.
+            VelmeMexScreenContent(
+                hazeState, name, models, onModelClick, showNsfw, blurStrength, favoritesState, blacklisted,
+                showDetails, onLongClick,
+            ).unchecked<@Composable (PaddingValues) -> Unit>()(padding)
         }
     }
 }

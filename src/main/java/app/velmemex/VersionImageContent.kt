@@ -17,9 +17,10 @@ import app.compose.bridge.unchecked
 
 /**
  * One image cell of a model version in the model detail grid (app.ui.ScreenContentBuilder kind
- * 2): the image at the cell's index of [images], drawn as the detail screen's image card; a click
- * makes it the clicked image ([clickedImage]) at that index ([selectedIndex]). The other states
- * are handed on by the screen and not read by a cell.
+ * 2): the image at the cell's index of [images], drawn as the detail screen's image card
+ * (ImageCardLambda) with the page's two settings, [showNsfw] (restricted images unblurred) and
+ * [blurStrength] (the blur over them otherwise); a click makes it the page's [selectedImage].
+ * [favorites] and [other] are handed on by the screen and not read by a cell.
  */
 @Suppress("UNCHECKED_CAST")
 class VersionImageContent(
@@ -27,11 +28,11 @@ class VersionImageContent(
     private val viewModel: ModelViewModel,
     private val version: LongKeyEvent,
     private val dataSource: FavoritesDataSource,
-    private val showNsfw: State<*>,
-    private val clickedImage: MutableState<*>,
-    private val selectedIndex: MutableState<*>,
-    private val firstVisibleItem: State<*>,
-    private val indicatorVisible: MutableState<*>,
+    private val favorites: State<*>,
+    private val showNsfw: MutableState<*>,
+    private val blurStrength: MutableState<*>,
+    private val other: State<*>,
+    private val selectedImage: MutableState<*>,
 ) : Function4<LazyGridItemScope, Int, Composer, Int, Unit> {
 
     private val content: @Composable LazyGridItemScope.(Int) -> Unit = { index -> Cell(index) }
@@ -44,18 +45,13 @@ class VersionImageContent(
     private fun Cell(index: Int) {
         val image = images[index] as ModelImage
         val reveal = showNsfw.value as? Boolean ?: false
+        val blur = (blurStrength.value as? Number)?.toFloat() ?: 0f
         Surface(
             modifier = Modifier.clip(MaterialTheme.shapes.medium).clickable {
-                (clickedImage as MutableState<ModelImage?>).value = image
-                (selectedIndex as MutableState<Int>).value = index
+                (selectedImage as MutableState<ModelImage?>).value = image
             },
             shape = MaterialTheme.shapes.medium,
-            content = ImageCardLambda(false, image, false, reveal, BLUR_RADIUS) as @Composable () -> Unit,
+            content = ImageCardLambda(false, image, false, reveal, blur) as @Composable () -> Unit,
         )
-    }
-
-    private companion object {
-        /** The blur (in dp) over a restricted image while NSFW content is hidden, as the other image screens use. */
-        const val BLUR_RADIUS = 20f
     }
 }

@@ -18,11 +18,7 @@ public final class NextFrameEndCallbackQueueLambdas {
      */
     public static Object b(Object awaiter) {
         if (frameComplete == null) {
-            try {
-                awaiterClass = Class.forName(NextFrameEndCallbackQueue.class.getName() + "$NextFrameEndAwaiter");
-            } catch (ClassNotFoundException e) {
-                throw new LinkageError(e.getMessage(), e);
-            }
+            awaiterClass = PrivateLambdas.type(NextFrameEndCallbackQueue.class.getName() + "$NextFrameEndAwaiter");
             frameComplete = PrivateLambdas.find(NextFrameEndCallbackQueue.class, "markFrameComplete$lambda$0", awaiterClass);
         }
         return PrivateLambdas.call(frameComplete, awaiterClass.cast(awaiter));

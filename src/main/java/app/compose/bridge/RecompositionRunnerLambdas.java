@@ -21,13 +21,9 @@ public final class RecompositionRunnerLambdas {
     /** The runner's apply observer: records the changed states and wakes the recomposer. */
     public static Object a(Recomposer recomposer, Set<?> changed, Snapshot snapshot) {
         if (applied == null) {
-            try {
-                Class<?> runner = Class.forName(RUNNER, false, RecompositionRunnerLambdas.class.getClassLoader());
-                applied = PrivateLambdas.find(runner, "invokeSuspend$lambda$0", Recomposer.class, Set.class,
-                        Snapshot.class);
-            } catch (ClassNotFoundException e) {
-                throw new LinkageError(RUNNER, e);
-            }
+            Class<?> runner = PrivateLambdas.type(RUNNER);
+            applied = PrivateLambdas.find(runner, "invokeSuspend$lambda$0", Recomposer.class, Set.class,
+                    Snapshot.class);
         }
         return PrivateLambdas.call(applied, recomposer, changed, snapshot);
     }

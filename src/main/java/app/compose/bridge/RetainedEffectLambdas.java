@@ -38,12 +38,8 @@ public final class RetainedEffectLambdas {
     /** RetainContentPresenceIndicator.onRemembered's action on the indicator. */
     public static Object presenceRemembered(Object indicator) {
         if (presenceRemembered == null) {
-            try {
-                Class<?> owner = Class.forName(PRESENCE_INDICATOR, false, RetainedEffectLambdas.class.getClassLoader());
-                presenceRemembered = PrivateLambdas.find(owner, "onRemembered$lambda$0", owner);
-            } catch (ClassNotFoundException e) {
-                throw new LinkageError(PRESENCE_INDICATOR, e);
-            }
+            Class<?> owner = PrivateLambdas.type(PRESENCE_INDICATOR);
+            presenceRemembered = PrivateLambdas.find(owner, "onRemembered$lambda$0", owner);
         }
         return PrivateLambdas.call(presenceRemembered, indicator);
     }

@@ -27,13 +27,9 @@ public final class RuntimeDefaultLambdas {
     /** DefaultMonotonicFrameClock's lazy value: the platform's frame clock. */
     public static Object frameClock() {
         if (frameClock == null) {
-            try {
-                Class<?> owner = Class.forName(FRAME_CLOCK, false, RuntimeDefaultLambdas.class.getClassLoader());
-                frameClock = PrivateLambdas.find(owner,
-                        "DefaultMonotonicFrameClock_delegate$lambda$0$ActualAndroid_androidKt__MonotonicFrameClock_androidKt");
-            } catch (ClassNotFoundException e) {
-                throw new LinkageError(FRAME_CLOCK, e);
-            }
+            Class<?> owner = PrivateLambdas.type(FRAME_CLOCK);
+            frameClock = PrivateLambdas.find(owner,
+                    "DefaultMonotonicFrameClock_delegate$lambda$0$ActualAndroid_androidKt__MonotonicFrameClock_androidKt");
         }
         return PrivateLambdas.call(frameClock);
     }
@@ -84,10 +80,6 @@ public final class RuntimeDefaultLambdas {
 
     private static Class<?> singletons(String simpleName) {
         String name = "androidx.compose.runtime." + simpleName;
-        try {
-            return Class.forName(name, false, RuntimeDefaultLambdas.class.getClassLoader());
-        } catch (ClassNotFoundException e) {
-            throw new LinkageError(name, e);
-        }
+        return PrivateLambdas.type(name);
     }
 }

@@ -27,10 +27,6 @@ public final class SingleSnapshotFlowLambdas {
     }
 
     private static Class<?> managerClass() {
-        try {
-            return Class.forName(MANAGER, false, SingleSnapshotFlowLambdas.class.getClassLoader());
-        } catch (ClassNotFoundException e) {
-            throw new LinkageError(MANAGER, e);
-        }
+        return PrivateLambdas.type(MANAGER);
     }
 }

@@ -48,10 +48,6 @@ public final class SnapshotFlowLambdas {
     }
 
     private static Class<?> managerClass() {
-        try {
-            return Class.forName(MANAGER, false, SnapshotFlowLambdas.class.getClassLoader());
-        } catch (ClassNotFoundException e) {
-            throw new LinkageError(MANAGER, e);
-        }
+        return PrivateLambdas.type(MANAGER);
     }
 }

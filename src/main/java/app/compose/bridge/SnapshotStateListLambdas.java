@@ -19,13 +19,9 @@ public final class SnapshotStateListLambdas {
     /** createFromParcel's element reader: the next value of the parcel, read with the class loader. */
     public static Object a(Parcel parcel, ClassLoader loader, int index) {
         if (readElement == null) {
-            try {
-                Class<?> creator = Class.forName(CREATOR, false, SnapshotStateListLambdas.class.getClassLoader());
-                readElement = PrivateLambdas.find(creator, "createFromParcel$lambda$0", Parcel.class,
-                        ClassLoader.class, int.class);
-            } catch (ClassNotFoundException e) {
-                throw new LinkageError(CREATOR, e);
-            }
+            Class<?> creator = PrivateLambdas.type(CREATOR);
+            readElement = PrivateLambdas.find(creator, "createFromParcel$lambda$0", Parcel.class,
+                    ClassLoader.class, int.class);
         }
         return PrivateLambdas.call(readElement, parcel, loader, index);
     }

@@ -7,26 +7,22 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material.icons.filled.Backup
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ExtendedFloatingActionButton
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import app.compose.bridge.unchecked
 import app.backup.BackupItemsState
+import app.backup.BackupScreenComposables
 import app.backup.BackupViewModel
 import app.resources.StringSupplierA
 import app.resources.StringSupplierB
@@ -54,22 +50,14 @@ fun BackupScreen(viewModel: BackupViewModel = koinViewModel()) {
     if (uiState.isBackingUp) {
         AlertDialog(
             onDismissRequest = {},
-            confirmButton = {},
-            title = { Text("Backing Up") },
-            text = { Text("Please wait...") },
+            confirmButton = BackupScreenComposables.dialogConfirm.unchecked(),
+            title = BackupScreenComposables.dialogTitle.unchecked(),
+            text = BackupScreenComposables.dialogText.unchecked(),
         )
     }
     Scaffold(
-        topBar = {
-            TopAppBar(
-                title = { Text("Backup Data") },
-                navigationIcon = {
-                    IconButton(onClick = { viewModel.itemsState.items.removeLastOrNull() }) {
-                        Icon(Icons.AutoMirrored.Filled.ArrowBack, tableString(StringSupplierB(8)))
-                    }
-                },
-            )
-        },
+        // "Backup Data" with the back button (BackupScreen.kt:58).
+        topBar = BackupScreenComposables.topBar.unchecked(),
         floatingActionButton = { BackupAction(state) { launcher.launch("backup.zip") } },
     ) { padding ->
         LazyColumn(Modifier.padding(padding).fillMaxSize()) {
@@ -120,8 +108,8 @@ private fun BackupAction(state: BackupItemsState, onBackup: () -> Unit) {
         state.includeSearchHistory || state.listsToInclude.isNotEmpty()
     if (anything) {
         ExtendedFloatingActionButton(
-            text = { Text("Backup") },
-            icon = { Icon(Icons.Filled.Backup, contentDescription = null) },
+            text = BackupScreenComposables.actionText.unchecked(),
+            icon = BackupScreenComposables.actionIcon.unchecked(),
             onClick = onBackup,
         )
     }

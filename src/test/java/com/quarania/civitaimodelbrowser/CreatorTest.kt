@@ -19,7 +19,8 @@ class CreatorTest : StartedAppTest() {
         val activity = start()
         ListAppendAction(backStack(), 10).invoke("cedar")
         val indexOf = indexForKeyWhenShown(activity, 108L)
-        // cedar's models, newest first; aster's 101 is not among them.
-        assertEquals(listOf(0, 1, -1), listOf(108L, 104L, 101L).map { indexOf(it) })
+        // Under the creator's name (the grid's first item), cedar's models, newest first; aster's
+        // 101 is not among them.
+        assertEquals(listOf(1, 2, -1), listOf(108L, 104L, 101L).map { indexOf(it) })
     }
 }

@@ -15,12 +15,18 @@ import org.robolectric.annotation.GraphicsMode
 @Config(qualifiers = "w411dp-h891dp-mdpi")
 class ModelDetailTest : StartedAppTest() {
 
-    /** Model detail: a model card's click action (ListAppendAction 9) opens the model, loaded from the site. */
+    /**
+     * Model detail: a model card's click action (ListAppendAction 9) opens the model, loaded from the
+     * site: its name, and the page's grid with its description.
+     */
     @Test
     fun aModelsClickOpensItsDetail() {
         val activity = start()
         ListAppendAction(GlobalContext.get().get<ItemsStateHolder>().items, 9).invoke("108")
-        val texts = textsWhen(activity) { "Glass Flowers" in it }
-        assertTrue("texts of the detail: $texts", "Glass Flowers" in texts && "Skip" !in texts)
+        val texts = textsWhen(activity) { "Glass Flowers by cedar." in it }
+        assertTrue(
+            "texts of the detail: $texts",
+            "Glass Flowers" in texts && "Glass Flowers by cedar." in texts && "Skip" !in texts,
+        )
     }
 }

@@ -102,11 +102,25 @@ abstract class StartedAppTest {
         var texts = emptyList<String>()
         for (attempt in 1..100) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            layOut(activity.window.decorView)
             texts = texts(activity.window.decorView)
             if (done(texts)) break
             Thread.sleep(100)
         }
         return texts
+    }
+
+    /**
+     * Lays out what changed in each Compose view, as a device's frame does. Robolectric's window
+     * has no surface, so it never draws; a Compose view whose size stays re-measures its content
+     * when drawn (it asks for a draw, not a layout), so without this a lazy grid's cells, composed
+     * when the grid is measured, would never be composed after its first frame.
+     */
+    private fun layOut(view: View) {
+        when (view) {
+            is RootForTest -> view.measureAndLayoutForTest()
+            is ViewGroup -> (0 until view.childCount).forEach { layOut(view.getChildAt(it)) }
+        }
     }
 
     protected fun texts(view: View): List<String> = nodes(view).flatMap { text(it) }
