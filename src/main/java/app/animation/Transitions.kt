@@ -3,10 +3,8 @@ package app.animation
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
 import androidx.compose.animation.core.FiniteAnimationSpec
-import androidx.compose.animation.expandIn
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
-import androidx.compose.animation.shrinkOut
 import androidx.compose.ui.unit.IntSize
 
 /**
@@ -21,7 +19,9 @@ object Transitions {
     fun fadeOut(animationSpec: FiniteAnimationSpec<Float>?, defaults: Int): ExitTransition =
         if (defaults and 1 != 0) fadeOut() else fadeOut(animationSpec!!)
 
-    fun expandIn(initialSize: (IntSize) -> IntSize): EnterTransition = expandIn(initialSize = initialSize)
+    fun expandIn(initialSize: (IntSize) -> IntSize): EnterTransition =
+        androidx.compose.animation.expandIn(initialSize = initialSize)
 
-    fun shrinkOut(targetSize: (IntSize) -> IntSize): ExitTransition = shrinkOut(targetSize = targetSize)
+    fun shrinkOut(targetSize: (IntSize) -> IntSize): ExitTransition =
+        androidx.compose.animation.shrinkOut(targetSize = targetSize)
 }

@@ -14,6 +14,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import app.compose.bridge.unchecked
 import app.mapping.SwitchFunction
 import app.resources.StringSupplierA
 import app.resources.StringSupplierB
@@ -25,11 +26,14 @@ import org.jetbrains.compose.resources.stringResource
  * The restore screen's options (RestoreScreen.kt:93), which ComposeLambdaSwitch 21 shows once a
  * backup is picked; [kind] 0 is the only one.
  */
-@Suppress("UNCHECKED_CAST")
 fun RestoreContent(viewModel: RestoreViewModel, kind: Int): Function3<AnimatedVisibilityScope, Composer, Int, Unit> {
     check(kind == 0) { "RestoreContent kind $kind" }
-    val content: @Composable AnimatedVisibilityScope.() -> Unit = { RestoreOptions(viewModel) }
-    return content as Function3<AnimatedVisibilityScope, Composer, Int, Unit>
+    // The caller wraps this in a ComposableLambda of three parameters, whose checked cast of its
+    // block takes no ComposableLambda: the block is a plain Function3 that runs the options'
+    // composable lambda (a Function2 of composer and flags), which reads no parameter of it.
+    val options: @Composable () -> Unit = { RestoreOptions(viewModel) }
+    val content = options.unchecked<Function2<Composer, Int, Unit>>()
+    return { _, composer, changed -> content(composer, changed and 0b1) }
 }
 
 /**

@@ -7,6 +7,6 @@ data class RestoreUiState(
     val isReading: Boolean,
     val isRestoring: Boolean,
     val error: Throwable?,
-    /** Set once the restore is handed to the background worker. */
+    /** A finished restore; the restore action (RestoreBackupCoroutine 2) leaves the screen instead of setting it. */
     val isFinished: Boolean = false
 )

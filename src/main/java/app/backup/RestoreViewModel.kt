@@ -7,14 +7,8 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import androidx.work.ExistingWorkPolicy
-import androidx.work.OneTimeWorkRequest
-import androidx.work.WorkManager
-import androidx.work.workDataOf
+import app.appbar.RestoreBackupCoroutine
 import app.database.ListModel
-import app.ui.Severity
-import app.ui2.toUri
-import com.quarania.common.RestoreWorker
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.launch
 import fj.FileSource
@@ -29,14 +23,14 @@ class RestoreViewModel(
     private var job: FileSource? = null
 
     val selectedFile: MutableState<FileSource?> = mutableStateOf(null)
-    val isReading: MutableState<Boolean> = mutableStateOf(true)
-    val isRestoring: MutableState<Boolean> = mutableStateOf(true)
-    val isBusy: MutableState<Boolean> = mutableStateOf(true)
-    val canRestore: MutableState<Boolean> = mutableStateOf(true)
+    val includeFavorites: MutableState<Boolean> = mutableStateOf(true)
+    val includeBlacklisted: MutableState<Boolean> = mutableStateOf(true)
+    val includeSettings: MutableState<Boolean> = mutableStateOf(true)
+    val includeSearchHistory: MutableState<Boolean> = mutableStateOf(true)
     /**
-     * Snapshot-backed so composables recompose when lines are added.
+     * Snapshot-backed so composables recompose when uuids are added.
      */
-    val logLines: SnapshotStateList<String> = mutableStateListOf()
+    val listsToInclude: SnapshotStateList<String> = mutableStateListOf()
     /**
      * Starts idle with no error, independently of the separate flags above.
      */
@@ -59,25 +53,10 @@ class RestoreViewModel(
     internal val backupLists: SnapshotStateList<ListModel> = mutableStateListOf()
     internal val backupFile: FileSource?
         get() = job
-    /** The four sections a restore brings back, each ticked at the start, in the order the worker takes them. */
-    internal val includeFavorites: MutableState<Boolean>
-        get() = isReading
-    internal val includeBlacklisted: MutableState<Boolean>
-        get() = isRestoring
-    internal val includeSettings: MutableState<Boolean>
-        get() = isBusy
-    internal val includeSearchHistory: MutableState<Boolean>
-        get() = canRestore
-    /** The uuids of the custom lists ticked for restore (SwitchFunction 11 adds one, the others remove it). */
-    internal val listsToInclude: SnapshotStateList<String>
-        get() = logLines
     internal val messages: DownloadScheduler
         get() = fileProvider
     internal val navigation: ItemsStateHolder
         get() = backupService
-
-    /** The uuids of the custom lists in the picked backup; a restore brings all of them back. */
-    private var listsInBackup: List<String> = emptyList()
 
     /**
      * Takes the backup the picker returned ([file] is null when it was closed) and reads which
@@ -86,7 +65,6 @@ class RestoreViewModel(
     fun onFilePicked(file: FileSource?) {
         job = file
         selectedFile.value = file
-        listsInBackup = emptyList()
         if (file == null) return
         _state.value = uiState.copy(isReading = true, error = null, isFinished = false)
         viewModelScope.launch {
@@ -97,7 +75,6 @@ class RestoreViewModel(
                     repository.restoreFileLambda(Ref.ObjectRef(), Ref.ObjectRef(), lists, Ref.ObjectRef(), Ref.ObjectRef()),
                 )
             }
-            listsInBackup = lists.element.orEmpty().map { it.item.uuid }
             backupLists.clear()
             backupLists.addAll(lists.element.orEmpty())
             _state.value = uiState.copy(isReading = false, error = read.exceptionOrNull())
@@ -105,29 +82,10 @@ class RestoreViewModel(
     }
 
     /**
-     * Hands the picked backup to RestoreWorker (unique work "RestoreWorker", replacing a queued
-     * one) with every section and list included; without a picked file nothing happens.
+     * Queues the picked backup's restore with the sections and lists ticked (the first commit's
+     * RestoreBackupCoroutine 2), then leaves the screen.
      */
     fun restore() {
-        val file = job ?: return
-        _state.value = uiState.copy(isRestoring = true)
-        val context = repository.workHelper.context
-        // The worker reads the backup through the uri the picker granted.
-        val fileUri = file.toUri(context.applicationContext.packageName + ".fileprovider").toString()
-        val request = OneTimeWorkRequest.Builder(RestoreWorker::class.java)
-            .setInputData(
-                workDataOf(
-                    "file" to fileUri,
-                    "includeFavorites" to true,
-                    "includeBlacklisted" to true,
-                    "includeSettings" to true,
-                    "includeSearchHistory" to true,
-                    "listsToInclude" to listsInBackup.toTypedArray(),
-                )
-            )
-            .build()
-        WorkManager.getInstance(context).enqueueUniqueWork("RestoreWorker", ExistingWorkPolicy.REPLACE, request)
-        fileProvider.show("Running Restore in Background", Severity.Info)
-        _state.value = uiState.copy(isRestoring = false, isFinished = true)
+        viewModelScope.launch { RestoreBackupCoroutine(2, this@RestoreViewModel).invokeSuspend(this) }
     }
 }

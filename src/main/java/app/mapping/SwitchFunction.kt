@@ -80,17 +80,17 @@ class SwitchFunction(arity: Int, receiver: Any?, owner: Class<*>, name: String, 
 
             11 ->{
                 val line = p1 as String
-                val logLines = (this.receiver as RestoreViewModel).logLines
-                // A line already present is not logged twice.
-                if (!logLines.contains(line)) logLines.add(line)
+                val listsToInclude = (this.receiver as RestoreViewModel).listsToInclude
+                // A list already picked is not added twice.
+                if (!listsToInclude.contains(line)) listsToInclude.add(line)
                 Unit
             }
 
             else ->{
-                // Every selector other than 0 to 11 removes the line, so a new selector must be
+                // Every selector other than 0 to 11 removes the list, so a new selector must be
                 // handled before this branch.
                 val x = p1 as String
-                (this.receiver as RestoreViewModel).logLines.remove(x)
+                (this.receiver as RestoreViewModel).listsToInclude.remove(x)
                 Unit
             }
 

@@ -13,7 +13,7 @@ import app.compose.resources.StatsScreenKt;
 import app.compose.resources.TitledScreenKt;
 import app.database.DataCounts;
 import app.favorites.ui.FavoritesViewModel;
-import app.qrcode.QrCodeViewModel;
+import qrcode.StateStore;
 import app.ui2.VelmeMexScreenKt;
 import app.ui2.CommonIcons;
 import app.ui2.ContentBoxKt;
@@ -240,7 +240,7 @@ public final class ComposableWrapper2 implements kotlin.jvm.functions.Function2 
             case 15: {
                 kotlin.jvm.functions.Function0 onLink = (kotlin.jvm.functions.Function0) secondValue;
                 kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) thirdValue;
-                QrCodeViewModel viewModel = (QrCodeViewModel) firstValue;
+                StateStore viewModel = (StateStore) firstValue;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 QrCodeComposablesKt.QrCodeScreen(onLink, callback, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(baseFlags | 1));

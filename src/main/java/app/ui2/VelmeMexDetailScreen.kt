@@ -1,6 +1,5 @@
 package app.ui2
 
-import android.content.Intent
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
@@ -23,9 +22,9 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.compose.bridge.unchecked
+import app.compose.resources.ShareViaQrCode
 import app.core.SettingsStore
 import app.database.ImageKind
 import app.navigation.scopes.ModelImage
@@ -36,10 +35,12 @@ import app.velmemex.Loading
 import app.velmemex.ModelLoadAction
 import app.velmemex.ModelViewModel
 import app.velmemex.ToolbarContentLambda
+import app.viewmodel.FlagSetter
 import app.viewmodel.VelmeMexScreenContent
 import dev.chrisbanes.haze.rememberHazeState
 import kotlinx.coroutines.launch
 import org.koin.compose.koinInject
+import qrcode.QrCodeKind
 
 /**
  * A model's page (LabelItem): its name, type and creator with the toolbar (lists, share, images,
@@ -70,14 +71,11 @@ fun VelmeMexDetailScreen(
     val selectedImage = remember { mutableStateOf<ModelImage?>(null) }
     val hazeState = rememberHazeState()
     val scope = rememberCoroutineScope()
-    val context = LocalContext.current
 
-    val share = {
-        val send = Intent(Intent.ACTION_SEND)
-            .setType("text/plain")
-            .putExtra(Intent.EXTRA_TEXT, viewModel.pageUrl)
-        context.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-    }
+    // The toolbar's "Share" opens the model's QR code sheet (FlagSetter kind 12 sets the flag,
+    // kind 13 clears it), as the first commit's page body (DetailContentLambda2 kind 0) does.
+    val shareSheet = remember { mutableStateOf(false) }
+    val share = remember(shareSheet) { FlagSetter(shareSheet, 12) }
     // Set by the toolbar's "Lists" entry; this page has no list sheet of its own.
     val listDialog = remember { mutableStateOf(false) }
 
@@ -138,5 +136,14 @@ fun VelmeMexDetailScreen(
                 CircularProgressIndicator(Modifier.align(Alignment.Center))
             }
         }
+    }
+    val shared = (state as? Content)?.models
+    if (shareSheet.value && shared != null) {
+        // The code carries the model's name, page link, first image, id and creator (QrCodeState).
+        val image = shared.versions.firstOrNull { it.images.isNotEmpty() }?.images?.first()?.url
+        ShareViaQrCode(
+            shared.name, viewModel.pageUrl, image.orEmpty(), QrCodeKind.Model,
+            remember(shareSheet) { FlagSetter(shareSheet, 13) }.unchecked(), shared.creator?.username, modelId,
+        )
     }
 }

@@ -21,11 +21,14 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.backup.RestoreViewModel
+import app.dispatch3.ComposeLambdaSwitch
 import app.compose.resources.generated.resources.*
 import io.github.vinceglb.filekit.dialogs.FileKitType
 import io.github.vinceglb.filekit.dialogs.compose.rememberFilePickerLauncher
@@ -122,6 +125,9 @@ fun RestoreScreen(viewModel: RestoreViewModel = koinViewModel()) {
             Button(onClick = { launcher.launch() }) {
                 Text(stringResource(Res.string.choose_file))
             }
+            // The restore options of the picked backup (RestoreScreen.kt:93).
+            val options = remember(viewModel) { ComposeLambdaSwitch(viewModel, 21) }
+            options(currentComposer, 0)
         }
     }
 }

@@ -1,0 +1,63 @@
+package com.quarania.civitaimodelbrowser
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.work.Configuration
+import androidx.work.testing.SynchronousExecutor
+import androidx.work.testing.WorkManagerTestInitHelper
+import app.backup.AppStores
+import app.database.FavoriteItem
+import app.database.FavoritesDataSource
+import app.database.ImageKind
+import app.navigation.scopes.ListActions
+import java.io.File
+import java.util.zip.ZipEntry
+import java.util.zip.ZipOutputStream
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.builtins.ListSerializer
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp-mdpi")
+class RestoreTest : StartedAppTest() {
+
+    /** Restore: the restore screen (ListActions 4) queues RestoreWorker for the picked zip, which brings its favourites back. */
+    @Test
+    fun aRestoredBackupBringsItsFavouritesBack() {
+        val activity = start()
+        // No WorkManager initializer is in this build's manifest: the test's runs queued work at once.
+        WorkManagerTestInitHelper.initializeTestWorkManager(activity, Configuration.Builder().setExecutor(SynchronousExecutor()).build())
+        val favorite = FavoriteItem(108, "Glass Flowers", null, "LORA", false, null, ImageKind.Model, null, null, 108, "cedar", null, 1)
+        val zip = File.createTempFile("backup", ".zip")
+        ZipOutputStream(zip.outputStream()).use { out ->
+            out.putNextEntry(ZipEntry("favorites.json"))
+            out.write(GlobalContext.get().get<AppStores>().json.encodeToString(ListSerializer(FavoriteItem.serializer()), listOf(favorite)).toByteArray())
+            out.closeEntry()
+        }
+        ListActions(backStack(), 4).invoke()
+        textsWhen(activity) { shadowOf(activity).peekNextStartedActivityForResult() != null }
+        val request = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, request.intent.action)
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(zip)))
+        textsWhen(activity) { nodes(activity.window.decorView).any { it.config.getOrNull(SemanticsProperties.Role) == Role.Checkbox } }
+        nodes(activity.window.decorView).last { it.config.getOrNull(SemanticsProperties.Role) == Role.Button }.config[SemanticsActions.OnClick].action!!.invoke()
+        val favorites = GlobalContext.get().get<FavoritesDataSource>()
+        var restored = emptyList<FavoriteItem>()
+        textsWhen(activity) { restored = runBlocking { favorites.allFavoritesFlow().first() }; restored.isNotEmpty() }
+        assertEquals(listOf(favorite), restored)
+    }
+}
