@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope
 // Entry of the model options that opens a full-height bottom sheet when clicked.
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-private fun ModelOptionsSheet(
+internal fun ModelOptionsSheet(
     itemScope: CustomListItemScope,
     colors: CustomListItemColors,
     color: Color,

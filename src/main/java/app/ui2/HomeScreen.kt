@@ -1,15 +1,9 @@
 package app.ui2
 
-import androidx.compose.foundation.background
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -19,17 +13,14 @@ import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Block
-import androidx.compose.material.icons.filled.Favorite
 import androidx.compose.material.icons.filled.Image
 import androidx.compose.material.icons.filled.QrCodeScanner
 import androidx.compose.material.icons.filled.Search
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Card
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.LinearProgressIndicator
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -43,13 +34,8 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.blur
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.paging.LoadState
 import androidx.paging.compose.LazyPagingItems
@@ -67,16 +53,16 @@ import app.task.ListItemsContent
 import app.task.ModelListViewModel
 import app.task.ScreenSlotLambda
 import app.ui.ContentLambda3
+import app.ui.ModelOptionsSheet
 import com.quarania.civitaimodelbrowser.R
-import io.kamel.image.KamelImage
-import io.kamel.image.asyncPainterResource
 import org.koin.compose.koinInject
 import org.koin.compose.viewmodel.koinViewModel
 
 /**
  * The first screen (ListRoute): the top bar with the sort order, and the site's models in a
  * grid that pulls to refresh and pages on. A model opens on click, its images on double click,
- * its creator from the creator line; a long click offers to blacklist it (or take it off).
+ * its creator from the creator line; a long click opens its options sheet (ModelOptionsSheet),
+ * whose blacklist entry asks to blacklist it (or take it off).
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -98,6 +84,8 @@ fun HomeScreen(
     val showNsfw by remember(settings) { settings.toggleHandler.showNsfw }.collectAsState(false)
     // The model whose blacklist question is open, if any.
     var asked by remember { mutableStateOf<ModelList?>(null) }
+    // The model whose options sheet is open, if any.
+    var options by remember { mutableStateOf<ModelList?>(null) }
 
     Scaffold(
         topBar = {
@@ -122,13 +110,16 @@ fun HomeScreen(
                 // NSFW models come only when the setting shows them, so none is blurred here.
                 addModelItems(
                     models, onModelClick, showNsfw, 0f, favorites, blacklisted, true,
-                    onCreatorClick, onImagesClick, { asked = it },
+                    onCreatorClick, onImagesClick, { options = it },
                 )
                 loadStateFooter(models)
             }
         }
     }
 
+    options?.let { model ->
+        ModelOptionsSheet(model, { options = null; asked = model }, { options = null })
+    }
     asked?.let { model ->
         BlacklistHandling(
             blacklisted, model.id, model.name, blacklisted.any { it.id == model.id },
@@ -201,7 +192,7 @@ fun LazyGridScope.addModelItems(
     items(items.itemCount, key = { index -> (items.peek(index) as? ModelList)?.id ?: index }) { index ->
         val model = items[index] as? ModelList ?: return@items
         val id = model.id
-        ModelCard(
+        screens.ModelItem(
             model,
             showNsfw,
             blurStrength,
@@ -216,73 +207,8 @@ fun LazyGridScope.addModelItems(
             blacklisted.any { it.id == id },
             showDetails,
             onCreatorClick,
+            Modifier,
         )
-    }
-}
-
-/** A model's cover image with its name, type and creator. */
-@Composable
-fun ModelCard(
-    model: ModelList,
-    showNsfw: Boolean,
-    blurStrength: Float,
-    onClick: () -> Unit,
-    onLongClick: (() -> Unit)?,
-    onDoubleClick: (() -> Unit)?,
-    isFavorite: Boolean,
-    isBlacklisted: Boolean,
-    showDetails: Boolean,
-    onCreatorClick: ((String) -> Unit)?,
-    modifier: Modifier = Modifier,
-) {
-    Card(
-        modifier
-            .fillMaxWidth()
-            .combinedClickable(onLongClick = onLongClick, onDoubleClick = onDoubleClick, onClick = onClick),
-    ) {
-        Box(Modifier.fillMaxWidth().aspectRatio(0.75f)) {
-            val url = model.imageUrl()
-            if (isBlacklisted || url == null) {
-                Box(Modifier.fillMaxSize().background(Color.Black))
-            } else {
-                val blurred = model.nsfw && !showNsfw
-                KamelImage(
-                    resource = { asyncPainterResource(url) },
-                    contentDescription = model.name,
-                    modifier = Modifier.fillMaxSize().let { if (blurred) it.blur(blurStrength.dp) else it },
-                    contentScale = ContentScale.Crop,
-                )
-            }
-            if (isFavorite) {
-                Icon(
-                    Icons.Filled.Favorite, "Favourite",
-                    Modifier.align(Alignment.TopEnd).padding(8.dp),
-                    tint = MaterialTheme.colorScheme.primary,
-                )
-            }
-        }
-        Column(Modifier.padding(8.dp)) {
-            Text(
-                model.name,
-                style = MaterialTheme.typography.titleSmall,
-                maxLines = 2,
-                overflow = TextOverflow.Ellipsis,
-            )
-            if (showDetails) {
-                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    Text(model.type.name, style = MaterialTheme.typography.labelSmall)
-                    val creator = model.creator?.username
-                    if (creator != null) {
-                        Text(
-                            creator,
-                            if (onCreatorClick == null) Modifier else Modifier.clickable { onCreatorClick(creator) },
-                            style = MaterialTheme.typography.labelSmall,
-                            color = MaterialTheme.colorScheme.primary,
-                        )
-                    }
-                }
-            }
-        }
     }
 }
 
