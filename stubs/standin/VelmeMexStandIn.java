@@ -33,7 +33,9 @@ import java.util.zip.Deflater;
  * </ul>
  * A list answer is {@code {"items": [...], "metadata": {...}}}; the metadata's nextPage and
  * prevPage are whole URLs on this server. {@code /images/<name>.png} serves the image files the
- * answers point at (a small PNG coloured from its name).
+ * answers point at (a small PNG coloured from its name); one image, the last of the first model,
+ * is a video in a post of its own, {@code /images/<name>.mp4} (a file of a few bytes that no
+ * player can play: the stand-in has no video).
  *
  * <p>Start: {@code java stubs/standin/VelmeMexStandIn.java [port]} (default 8765, the app's
  * default API base URL), or {@link #start(int)} from a test (port 0 picks a free one).
@@ -55,6 +57,8 @@ public final class VelmeMexStandIn {
     private static final long FIRST_CREATED = 1_700_000_000_000L;
     private static final long DAY = 86_400_000L;
     private static final int IMAGES_PER_MODEL = 3;
+    /** The one image that is a video. */
+    private static final long VIDEO_ID = 10102L;
 
     private VelmeMexStandIn() {
     }
@@ -136,7 +140,7 @@ public final class VelmeMexStandIn {
         for (Object[] model : MODELS) {
             for (int n = 0; n < IMAGES_PER_MODEL; n++) {
                 long imageId = imageId(model, n);
-                long postId = postId(model);
+                long postId = postId(model, imageId);
                 if (!param(query, "modelId", String.valueOf(model[0]))) continue;
                 if (!param(query, "postId", String.valueOf(postId))) continue;
                 if (!param(query, "username", (String) model[4])) continue;
@@ -190,7 +194,7 @@ public final class VelmeMexStandIn {
         StringBuilder images = new StringBuilder();
         for (int n = 0; n < IMAGES_PER_MODEL; n++) {
             if (n > 0) images.append(',');
-            images.append(imageJson(model, imageId(model, n), postId(model), base));
+            images.append(imageJson(model, imageId(model, n), postId(model, imageId(model, n)), base));
         }
         String creator = (String) model[4];
         return "{\"id\":" + model[0]
@@ -209,7 +213,8 @@ public final class VelmeMexStandIn {
 
     private static String imageJson(Object[] model, long imageId, long postId, String base) {
         return "{\"id\":" + imageId
-                + ",\"url\":" + quoted(base + "/images/" + imageId + ".png")
+                + ",\"url\":" + quoted(base + "/images/" + imageId + (imageId == VIDEO_ID ? ".mp4" : ".png"))
+                + ",\"type\":" + quoted(imageId == VIDEO_ID ? "video" : "image")
                 + ",\"hash\":" + quoted(Long.toHexString(imageId * 2654435761L))
                 + ",\"width\":512,\"height\":768"
                 + ",\"nsfwLevel\":" + quoted((Boolean) model[3] ? "Mature" : "None")
@@ -228,22 +233,30 @@ public final class VelmeMexStandIn {
         return (Long) model[0] * 100 + n;
     }
 
-    private static long postId(Object[] model) {
-        return (Long) model[0] * 1000;
+    /** A model's images are one post, but for the video, which is a post of its own. */
+    private static long postId(Object[] model, long imageId) {
+        return imageId == VIDEO_ID ? imageId : (Long) model[0] * 1000;
     }
 
     private static void imageFile(HttpExchange exchange) throws IOException {
         String name = exchange.getRequestURI().getPath().substring("/images/".length());
-        if (!name.endsWith(".png")) {
+        byte[] file;
+        if (name.equals(VIDEO_ID + ".mp4")) {
+            // No movie: the stand-in has no video to serve, so a player that reads it reports an
+            // error (an empty movie would end at once and, as the app restarts a finished video,
+            // never stop ending).
+            file = "no video".getBytes(StandardCharsets.US_ASCII);
+            exchange.getResponseHeaders().set("Content-Type", "video/mp4");
+        } else if (name.endsWith(".png")) {
+            file = png(64, 96, name.hashCode() & 0xFFFFFF);
+            exchange.getResponseHeaders().set("Content-Type", "image/png");
+        } else {
             send(exchange, 404, "text/plain", "not found");
             return;
         }
-        int rgb = name.hashCode() & 0xFFFFFF;
-        byte[] png = png(64, 96, rgb);
-        exchange.getResponseHeaders().set("Content-Type", "image/png");
-        exchange.sendResponseHeaders(200, png.length);
+        exchange.sendResponseHeaders(200, file.length);
         try (OutputStream body = exchange.getResponseBody()) {
-            body.write(png);
+            body.write(file);
         }
     }
 

@@ -18,9 +18,9 @@ import app.compose.bridge.unchecked
  * with the slot's receiver, the Composer and the changed flags.
  * - 6: the model page's description item (app.ui.ScreenContentBuilder kind 2; [first] the loaded
  *   Content), shown while [second] (a State of Boolean) holds.
- * - 16: under one image of the images feed ([first] the ImageItem), a button that opens its
- *   creator's models ([second] the feed's click callback, given the creator's name).
- * - 17: the same under a post's images ([first] the list of ImageItem, all of one creator).
+ * - 16: in the top bar of one image's sheet in the images feed ([first] the ImageItem), a button
+ *   that opens its creator's models ([second] the feed's click callback, given the creator's name).
+ * - 17: the same on a post's images ([first] the list of ImageItem, all of one creator).
  */
 class ListLambda(private val kind: Int, private val first: Any?, private val second: Any?) :
     Function3<Any?, Any?, Any?, Any?> {

@@ -6,7 +6,7 @@ import android.graphics.RectF
 import android.text.Layout
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.combinedClickable
-import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.sizeIn
 import androidx.compose.material3.MaterialTheme
@@ -111,7 +111,7 @@ fun VelmeMexImagesScreen(
             onSaveFavorite,
             onDismiss,
             originalSource,
-            ListLambda(16, image, clickCallback).unchecked<@Composable ColumnScope.() -> Unit>(),
+            ListLambda(16, image, clickCallback).unchecked<@Composable RowScope.() -> Unit>(),
             VelmeMexImageInfoContent(image, 1) as @Composable () -> Unit
         )
     }
@@ -127,7 +127,7 @@ fun VelmeMexImagesScreen(
             FavoriteItemList(
                 imageUrls,
                 remember { ClearStateAction(imagesListState, 2) },
-                ListLambda(17, listOfImages, clickCallback).unchecked<@Composable ColumnScope.() -> Unit>(),
+                ListLambda(17, listOfImages, clickCallback).unchecked<@Composable RowScope.() -> Unit>(),
                 ComposableSingletons.lambda0 as @Composable () -> Unit
             )
         }

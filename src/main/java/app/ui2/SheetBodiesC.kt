@@ -1,27 +1,28 @@
 package app.ui2
 
-import android.net.Uri
-import android.widget.MediaController
-import android.widget.VideoView
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
-import androidx.compose.ui.viewinterop.AndroidView
 import app.compose.bridge.unchecked
+import app.helpers.VideoPlayer
+import app.player.state.PlaybackError
 import app.ui.ComposableSingletons
 import app.ui.ScreenContentLambda
 import app.ui.SheetContentLambda
 import app.ui.SheetContentLambda2
+import app.video.ContentScale as VideoScale
 import io.kamel.image.KamelImage
 import io.kamel.image.asyncPainterResource
 
@@ -63,7 +64,8 @@ fun ImageSheetBody(
 
 /**
  * The body of a video's sheet (VideoSheetContent): as [ImageSheetBody], with the video at [url]
- * played in place of the image.
+ * played in place of the image by the app's player (VideoPlayer: media3 in a PlayerView with its
+ * controls), from the start, looping; a failure to load it is shown under the player.
  */
 @Composable
 fun VideoSheetBody(
@@ -77,16 +79,34 @@ fun VideoSheetBody(
     details: @Composable () -> Unit,
 ) {
     SheetBody(isNsfw, label, isFavorite, onRemove, onAdd, actions, details, 0) {
-        AndroidView(
-            factory = { context ->
-                VideoView(context).apply {
-                    setMediaController(MediaController(context).also { it.setAnchorView(this) })
-                    setVideoURI(Uri.parse(url))
-                    setOnPreparedListener { player -> player.isLooping = true; start() }
-                }
-            },
+        val failure: MutableState<PlaybackError?> = remember(url) { mutableStateOf(null) }
+        VideoPlayer(
             modifier = Modifier.fillMaxWidth().heightIn(max = getImageHeight()),
+            url = url,
+            autoPlay = true,
+            onCompletion = {},
+            onError = { failure.value = it },
+            paused = false,
+            seekSeconds = null,
+            speed = 1f,
+            resizeMode = VideoScale.FIT,
+            onFullscreenChange = {},
+            onBack = {},
+            showControls = true,
+            volume = 1f,
+            looping = true,
+            fullscreen = false,
+            onPositionChange = {},
+            onDurationChange = {},
+            headers = null,
+            videoQuality = null,
+            audioTrack = null,
+            subtitleTrack = null,
+            onVideoQualitiesChange = {},
+            onAudioTracksChange = {},
+            onSubtitleTracksChange = {},
         )
+        failure.value?.let { Text(it.details, color = MaterialTheme.colorScheme.error) }
     }
 }
 

@@ -21,9 +21,10 @@ public final class SheetContentKt {
 
     /**
      * The sheet of [url]: dismissing it calls onDismiss; the favourite toggle calls onRemove when
-     * isFavorite, else onAdd. ActionBarContent composes it again when its scope recomposes.
+     * isFavorite, else onAdd (the callers, the images feed and the favourites list, pass onAdd
+     * first). ActionBarContent composes it again when its scope recomposes.
      */
-    public static void ImageSheet(String url, boolean isNsfw, boolean isFavorite, Function0 onRemove, Function0 onAdd, Function0 onDismiss, String label, Function3 actions, Function2 details, Composer composer, int changed, int defaults) {
+    public static void ImageSheet(String url, boolean isNsfw, boolean isFavorite, Function0 onAdd, Function0 onRemove, Function0 onDismiss, String label, Function3 actions, Function2 details, Composer composer, int changed, int defaults) {
         Composer restarted = composer.startRestartGroup(-1208335404);
         // Every argument is read by the sheet, so the body runs unless the composer skips it.
         if (restarted.shouldExecute(true, changed & 1)) {
@@ -34,7 +35,7 @@ public final class SheetContentKt {
         }
         ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ActionBarContent(url, isNsfw, isFavorite, onRemove, onAdd, onDismiss, label, actions, details, changed, defaults));
+            scope.updateScope(new ActionBarContent(url, isNsfw, isFavorite, onAdd, onRemove, onDismiss, label, actions, details, changed, defaults));
         }
     }
 

@@ -1,15 +1,10 @@
 package com.quarania.civitaimodelbrowser
 
-import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
-import android.view.View
-import androidx.compose.ui.node.RootForTest
-import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import app.database.CustomListViewModel
-import java.time.Duration
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
@@ -17,7 +12,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
@@ -38,65 +32,26 @@ class OptionsSheetTest : StartedAppTest() {
         click(activity, "Skip")
         indexForKeyWhenShown(activity, 108L)
         val grid = nodes(activity.window.decorView).first { it.config.getOrNull(SemanticsProperties.IndexForKey) != null }
-        longPress(activity.window.decorView, grid.boundsInWindow.left + 60f, grid.boundsInWindow.top + 60f)
+        longPress(activity, grid.boundsInWindow.left + 60f, grid.boundsInWindow.top + 60f)
 
-        assertTrue("texts of the sheet: ${shownTexts()}", shownWhen { "Create New List" in it })
-        clickShown("Create New List")
-        assertTrue("texts of the list page: ${shownTexts()}", shownWhen { "Portraits" in it })
-        clickShown("Portraits")
+        val sheet = textsWhen(activity) { "Create New List" in it }
+        assertTrue("texts of the sheet: $sheet", "Create New List" in sheet)
+        click(activity, "Create New List")
+        val page = textsWhen(activity) { "Portraits" in it }
+        assertTrue("texts of the list page: $page", "Portraits" in page)
+        click(activity, "Portraits")
 
-        var held = false
-        for (attempt in 1..50) {
-            idle()
-            held = runBlocking { lists.getAllCustomItem().first() }.single { it.item.name == "Portraits" }.items.any { it.modelId == 108L }
-            if (held) break
-        }
-        assertTrue("list Portraits holds model 108", held)
-    }
-
-    /** Every window's root view: the activity's and the sheets' dialogs. */
-    @Suppress("UNCHECKED_CAST")
-    private fun roots(): List<View> {
-        val global = Class.forName("android.view.WindowManagerGlobal")
-        val instance = global.getMethod("getInstance").invoke(null)
-        val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(instance) as List<View>
-        return views.toList()
-    }
-
-    private fun idle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        roots().forEach { layOutAll(it) }
-        Thread.sleep(100)
-    }
-
-    private fun layOutAll(view: View) {
-        if (view is RootForTest) view.measureAndLayoutForTest()
-        if (view is android.view.ViewGroup) (0 until view.childCount).forEach { layOutAll(view.getChildAt(it)) }
-    }
-
-    private fun shownTexts() = roots().flatMap { texts(it) }
-
-    private fun shownWhen(done: (List<String>) -> Boolean): Boolean {
-        for (attempt in 1..100) {
-            idle()
-            if (done(shownTexts())) return true
-        }
-        return false
-    }
-
-    /** Clicks the clickable node, in any window, that shows [label]. */
-    private fun clickShown(label: String) {
-        roots().flatMap { nodes(it) }.last { node ->
-            node.config.getOrNull(SemanticsActions.OnClick) != null && label in collect(node).flatMap { text(it) }
-        }.config[SemanticsActions.OnClick].action!!.invoke()
+        val held = { runBlocking { lists.getAllCustomItem().first() }.single { it.item.name == "Portraits" }.items.any { it.modelId == 108L } }
+        textsWhen(activity) { held() }
+        assertTrue("list Portraits holds model 108", held())
     }
 
     /** A finger held on ([x], [y]) for a second, then lifted. */
-    private fun longPress(view: View, x: Float, y: Float) {
+    private fun longPress(activity: MainActivity, x: Float, y: Float) {
+        val view = activity.window.decorView
         val down = SystemClock.uptimeMillis()
         view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0))
-        repeat(10) { idle() }
+        textsWhen(activity) { SystemClock.uptimeMillis() - down >= 1000 }
         view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0))
-        idle()
     }
 }

@@ -3,6 +3,7 @@ package com.quarania.civitaimodelbrowser
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManagerGlobal
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -23,6 +24,7 @@ import org.junit.After
 import org.junit.Before
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.util.ReflectionHelpers
 import org.koin.core.context.loadKoinModules
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
@@ -90,25 +92,28 @@ abstract class StartedAppTest {
         return indexForKey(activity)
     }
 
-    /** Clicks the clickable node that shows [label] (its own text or a child's). */
+    /** Clicks the clickable node that shows [label] (its own text or a child's), in the topmost window that has one. */
     protected fun click(activity: MainActivity, label: String) {
-        nodes(activity.window.decorView).first { node ->
+        windows().reversed().flatMap { nodes(it) }.first { node ->
             node.config.getOrNull(SemanticsActions.OnClick) != null && label in collect(node).flatMap { text(it) }
         }.config[SemanticsActions.OnClick].action!!.invoke()
     }
 
-    /** Lets the app run (its main looper and its background loads) until [done] holds for the texts shown, at most 10 s. */
+    /** Lets the app run (its main looper and its background loads) until [done] holds for the texts shown in its windows, at most 10 s. */
     protected fun textsWhen(activity: MainActivity, done: (List<String>) -> Boolean): List<String> {
         var texts = emptyList<String>()
         for (attempt in 1..100) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            layOut(activity.window.decorView)
-            texts = texts(activity.window.decorView)
+            windows().forEach { layOut(it) }
+            texts = windows().flatMap { texts(it) }
             if (done(texts)) break
             Thread.sleep(100)
         }
         return texts
     }
+
+    /** The root views of the app's windows: the activity's, then each dialog's (a sheet is a window of its own). */
+    protected fun windows(): List<View> = ReflectionHelpers.getField<List<View>>(WindowManagerGlobal.getInstance(), "mViews").toList()
 
     /**
      * Lays out what changed in each Compose view, as a device's frame does. Robolectric's window
