@@ -244,7 +244,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                         ComposerKt.traceEventStart(-1480939183, intValue4, -1, "com.example.common.presentation.home.SearchAppBar.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SearchScreen.kt:323)");
                     }
                     // The search item's text is passed to nb.b as it stands, without a null check.
-                    nb.b(((data.SearchItem) item).text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
+                    nb.b(((app.database.MeasureLambda) item).searchQuery, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

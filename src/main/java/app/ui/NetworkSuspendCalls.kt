@@ -235,7 +235,7 @@ fun CustomListViewModel.addToList(
     nsfw: Boolean,
     imageUrl: String?,
     favoriteType: ImageKind,
-    imageMeta: String?,
+    hash: String?,
     creatorName: String?,
     creatorImage: String?,
     continuation: Continuation<Any?>,
@@ -243,7 +243,7 @@ fun CustomListViewModel.addToList(
     addToList(
         ListItem(
             UUID.randomUUID().toString(), listUuid, id, name ?: "", description, type ?: "", nsfw, imageUrl,
-            favoriteType, imageMeta, null, id, System.currentTimeMillis(), creatorName, creatorImage,
+            favoriteType, null, hash, id, System.currentTimeMillis(), creatorName, creatorImage,
         )
     )
 }.startCoroutineUninterceptedOrReturn(continuation)

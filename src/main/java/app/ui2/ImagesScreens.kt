@@ -53,7 +53,7 @@ import app.ui.ListLambda
 import app.ui.animation.cardTransition
 import dev.chrisbanes.haze.LocalHazeStyle as LocalCallback
 import dev.chrisbanes.haze.rememberHazeState as rememberToggleState
-import app.ui.color.animateBorderColor
+import app.ui.color.imageBorderColor
 import app.viewmodel.VelmeMexScreenContent
 import app.viewmodel.FlagCheck
 import org.koin.compose.koinInject
@@ -169,12 +169,7 @@ fun ImageCard(
     val shape = MaterialTheme.shapes.medium
     // Border priority is loading, then restricted rating, then more than 2000 px in either
     // dimension. A null stroke means the Surface draws no border.
-    val tokens = when {
-        isLoading -> animateBorderColor(MaterialTheme.colorScheme.primary)
-        image.contentRating.isRestricted() -> animateBorderColor(MaterialTheme.colorScheme.error)
-        image.height > 2000 || image.width > 2000 -> animateBorderColor(MaterialTheme.colorScheme.secondary)
-        else -> null
-    }
+    val tokens = imageBorderColor(isLoading, image.contentRating.isRestricted(), image.height > 2000 || image.width > 2000)
     var value = tokens?.let { BorderStroke(
         width = 1.dp,
         color = it,

@@ -27,6 +27,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.collections.ItemList
+import app.compose.bridge.unchecked
+import app.ui.ComposeContentLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -68,8 +70,10 @@ fun searchHistory(
     LazyColumn(verticalArrangement = Arrangement.spacedBy(4.dp)) {
         items(history) { entry ->
             val query = entry.searchQuery
+            // The search bar's own row text (SearchScreen.kt:323).
+            val headline = remember(entry) { ComposeContentLambda(entry, 3) }
             ListItem(
-                headlineContent = { Text(query) },
+                headlineContent = headline.unchecked<@Composable () -> Unit>(),
                 modifier = Modifier.clickable {
                     text.setTextAndPlaceCursorAtEnd(query)
                     onSearch(query)

@@ -13,7 +13,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import app.navigation.scopes.ImageItem
 import app.ui.animation.cardTransition
-import app.ui.color.animateBorderColor
+import app.ui.color.imageBorderColor
 import app.ui2.getImageHeight
 import app.ui2.getImageWidth
 
@@ -34,12 +34,7 @@ fun ModelImagesImageItem(
     onLongClick: () -> Unit,
 ) {
     ImageItemCard(
-        when {
-            isLoading -> animateBorderColor(MaterialTheme.colorScheme.primary)
-            image.rating.isRestricted() -> animateBorderColor(MaterialTheme.colorScheme.error)
-            image.height > 2000 || image.width > 2000 -> animateBorderColor(MaterialTheme.colorScheme.secondary)
-            else -> null
-        },
+        imageBorderColor(isLoading, image.rating.isRestricted(), image.height > 2000 || image.width > 2000),
         onClick,
         onLongClick,
         ImageCardLambda(image, enableVideo, autoPlay, revealSensitive, blurRadius, 0) as @Composable () -> Unit,
@@ -63,11 +58,7 @@ fun ModelImageItem(
     onLongClick: () -> Unit,
 ) {
     ImageItemCard(
-        when {
-            isLoading -> animateBorderColor(MaterialTheme.colorScheme.primary)
-            image.rating.isRestricted() -> animateBorderColor(MaterialTheme.colorScheme.error)
-            else -> null
-        },
+        imageBorderColor(isLoading, image.rating.isRestricted(), false),
         onClick,
         onLongClick,
         ImageCardLambda(enableVideo, image, autoPlay, revealSensitive, blurRadius) as @Composable () -> Unit,

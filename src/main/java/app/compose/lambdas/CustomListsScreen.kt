@@ -13,15 +13,12 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.lazy.grid.items
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Add
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Card
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FloatingActionButton
-import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
@@ -39,11 +36,13 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
+import app.compose.bridge.unchecked
 import app.database.CustomListItem
 import app.database.ListModel
 import app.resources.StringSupplierA
 import app.resources.StringSupplierB
 import app.resources.StringSupplierC
+import app.ui.ScreenContentLambda
 import io.kamel.image.KamelImage
 import io.kamel.image.asyncPainterResource
 import org.jetbrains.compose.resources.StringResource
@@ -59,14 +58,23 @@ import org.koin.compose.viewmodel.koinViewModel
 @Composable
 fun CustomListsScreen(onListClick: (String) -> Unit, viewModel: CacheProvider = koinViewModel()) {
     val lists by viewModel.lists.collectAsState(emptyList())
-    // The list a dialog is open for: naming a new list (null header), renaming or deleting one.
+    // The new-list dialog's state as the list screen's own bodies take it: shown, and the name typed.
+    val creating = remember { mutableStateOf(false) }
+    val newName = remember { mutableStateOf("") }
+    // The list a dialog is open for: renaming or deleting one.
     var naming by remember { mutableStateOf<NameDialog?>(null) }
     var deleting by remember { mutableStateOf<CustomListItem?>(null) }
 
     Scaffold(
-        topBar = { TopAppBar(title = { Text(tableString(StringSupplierB(3))) }) },
+        topBar = { TopAppBar(title = ListScreenLambdas.lambda01.unchecked<@Composable () -> Unit>()) },
         floatingActionButton = {
-            FloatingActionButton(onClick = { naming = NameDialog(null) }) { Icon(Icons.Filled.Add, null) }
+            FloatingActionButton(
+                onClick = {
+                    newName.value = ""
+                    creating.value = true
+                },
+                content = ListScreenLambdas.lambda12.unchecked<@Composable () -> Unit>(),
+            )
         },
     ) { padding ->
         LazyVerticalGrid(
@@ -87,14 +95,32 @@ fun CustomListsScreen(onListClick: (String) -> Unit, viewModel: CacheProvider = 
         }
     }
 
+    if (creating.value) {
+        // The list screen's own dialog bodies: its title, the name field and the dismiss button.
+        val nameField = remember(newName) { ScreenContentLambda(newName, 19) }
+        val dismiss = remember(creating) { ScreenContentLambda(creating, 18) }
+        AlertDialog(
+            onDismissRequest = { creating.value = false },
+            title = ListScreenLambdas.lambda04.unchecked<@Composable () -> Unit>(),
+            text = nameField.unchecked<@Composable () -> Unit>(),
+            confirmButton = {
+                TextButton(
+                    enabled = newName.value.isNotBlank(),
+                    onClick = {
+                        viewModel.create(newName.value.trim())
+                        creating.value = false
+                    },
+                ) { Text(tableString(StringSupplierC(10))) }
+            },
+            dismissButton = dismiss.unchecked<@Composable () -> Unit>(),
+        )
+    }
+
     naming?.let { dialog ->
-        var name by remember(dialog) { mutableStateOf(dialog.list?.name.orEmpty()) }
+        var name by remember(dialog) { mutableStateOf(dialog.list.name) }
         AlertDialog(
             onDismissRequest = { naming = null },
-            title = {
-                // Two call sites, so each keeps its own remembered string.
-                if (dialog.list == null) Text(tableString(StringSupplierB(0))) else Text(tableString(StringSupplierC(4)))
-            },
+            title = { Text(tableString(StringSupplierC(4))) },
             text = {
                 OutlinedTextField(
                     value = name,
@@ -107,8 +133,7 @@ fun CustomListsScreen(onListClick: (String) -> Unit, viewModel: CacheProvider = 
                 TextButton(
                     enabled = name.isNotBlank(),
                     onClick = {
-                        val list = dialog.list
-                        if (list == null) viewModel.create(name.trim()) else viewModel.rename(list, name.trim())
+                        viewModel.rename(dialog.list, name.trim())
                         naming = null
                     },
                 ) { Text(tableString(StringSupplierC(10))) }
@@ -133,8 +158,8 @@ fun CustomListsScreen(onListClick: (String) -> Unit, viewModel: CacheProvider = 
     }
 }
 
-/** The name dialog: for a new list when [list] is null, else for renaming [list]. */
-private class NameDialog(val list: CustomListItem?)
+/** The rename dialog for [list]. */
+private class NameDialog(val list: CustomListItem)
 
 /** A list's cover (its own, else its newest entry's image), name and number of entries. */
 @Composable
