@@ -1,25 +1,17 @@
 package app.backup
 
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Backup
-import androidx.compose.material3.Icon
-import androidx.compose.material3.Text
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 
 /**
- * The backup screen's floating action (BackupScreen.kt:64): its label and its icon, as the
- * compiled composable lambdas (composer, changed) the action's call takes.
+ * The backup screen's floating action (BackupScreen.kt:64): its label (:65) and its icon (:66), the
+ * screen's own slots in BackupScreenComposables, as the compiled composable lambdas (composer,
+ * changed) the action's call takes.
  */
 @Suppress("UNCHECKED_CAST")
 object BackupFabSlots {
-    private val titleContent: @Composable () -> Unit = { Text("Backup") }
+    val title: Function2<Composer, Int, Unit> = BackupScreenComposables.actionText as Function2<Composer, Int, Unit>
 
-    private val iconContent: @Composable () -> Unit = { Icon(Icons.Filled.Backup, contentDescription = null) }
-
-    val title: Function2<Composer, Int, Unit> = titleContent as Function2<Composer, Int, Unit>
-
-    val icon: Function2<Composer, Int, Unit> = iconContent as Function2<Composer, Int, Unit>
+    val icon: Function2<Composer, Int, Unit> = BackupScreenComposables.actionIcon as Function2<Composer, Int, Unit>
 }
 
 /**
