@@ -3,10 +3,6 @@ package com.quarania.civitaimodelbrowser
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
-import androidx.compose.ui.semantics.Role
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import app.navigation.scopes.ListActions
 import java.io.File
 import java.util.zip.ZipFile
@@ -30,7 +26,7 @@ class BackupTest : StartedAppTest() {
         val activity = start()
         ListActions(backStack(), 3).invoke()
         textsWhen(activity) { "Backup Data" in it }
-        nodes(activity.window.decorView).last { it.config.getOrNull(SemanticsProperties.Role) == Role.Button }.config[SemanticsActions.OnClick].action!!.invoke()
+        click(buttons(activity.window.decorView).last())
         val request = shadowOf(activity).nextStartedActivityForResult
         assertEquals(Intent.ACTION_CREATE_DOCUMENT, request.intent.action)
         val zip = File.createTempFile("backup", ".zip")

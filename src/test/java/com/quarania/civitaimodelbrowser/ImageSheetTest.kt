@@ -1,9 +1,5 @@
 package com.quarania.civitaimodelbrowser
 
-import androidx.compose.ui.semantics.Role
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import app.navigation.scopes.ListActions
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -31,8 +27,7 @@ class ImageSheetTest : StartedAppTest() {
         click(activity, url)
         textsWhen(activity) { windows().size > 1 }
         // The sheet is a window of its own; the first button of its top bar is the info button.
-        nodes(windows().last()).first { it.config.getOrNull(SemanticsProperties.Role) == Role.Button }
-            .config[SemanticsActions.OnClick].action!!.invoke()
+        click(buttons(windows().last()).first())
         val details = listOf("Prompt: retro pixel heroes, detailed", "Seed: ${10702 * 7919}")
         val texts = textsWhen(activity) { it.containsAll(details) }
         assertTrue("texts of the sheet: $texts", texts.containsAll(details))

@@ -3,10 +3,6 @@ package com.quarania.civitaimodelbrowser
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
-import androidx.compose.ui.semantics.Role
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import app.di.ListAppendAction
 import com.google.zxing.BinaryBitmap
 import com.google.zxing.DecodeHintType
@@ -38,9 +34,7 @@ class QrShareTest : StartedAppTest() {
         ListAppendAction(backStack(), 9).invoke("108")
         textsWhen(activity) { "Glass Flowers" in it }
         // The toolbar's items are icon buttons without labels, in ShareMenuBuilder's order: Lists, Share, Images, Favorite.
-        nodes(activity.window.decorView)
-            .filter { it.config.getOrNull(SemanticsProperties.Role) == Role.Button && collect(it).all { node -> text(node).isEmpty() } }[1]
-            .config[SemanticsActions.OnClick].action!!.invoke()
+        click(buttons(activity.window.decorView).filter { collect(it).all { node -> text(node).isEmpty() } }[1])
         var read: String? = null
         for (attempt in 1..50) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))

@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.ui.semantics.Role
-import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.work.Configuration
@@ -54,7 +53,7 @@ class RestoreTest : StartedAppTest() {
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, request.intent.action)
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(zip)))
         textsWhen(activity) { nodes(activity.window.decorView).any { it.config.getOrNull(SemanticsProperties.Role) == Role.Checkbox } }
-        nodes(activity.window.decorView).last { it.config.getOrNull(SemanticsProperties.Role) == Role.Button }.config[SemanticsActions.OnClick].action!!.invoke()
+        click(buttons(activity.window.decorView).last())
         val favorites = GlobalContext.get().get<FavoritesDataSource>()
         var restored = emptyList<FavoriteItem>()
         textsWhen(activity) { restored = runBlocking { favorites.allFavoritesFlow().first() }; restored.isNotEmpty() }

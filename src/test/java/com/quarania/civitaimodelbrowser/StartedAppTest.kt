@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
 import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -94,10 +95,19 @@ abstract class StartedAppTest {
 
     /** Clicks the clickable node that shows [label] (its own text or a child's), in the topmost window that has one. */
     protected fun click(activity: MainActivity, label: String) {
-        windows().reversed().flatMap { nodes(it) }.first { node ->
+        click(windows().reversed().flatMap { nodes(it) }.first { node ->
             node.config.getOrNull(SemanticsActions.OnClick) != null && label in collect(node).flatMap { text(it) }
-        }.config[SemanticsActions.OnClick].action!!.invoke()
+        })
     }
+
+    /** Clicks [node] (its click action, as a tap on it does). */
+    protected fun click(node: SemanticsNode) {
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    /** The nodes of [view]'s window that are buttons (role Button), in the order they are drawn. */
+    protected fun buttons(view: View): List<SemanticsNode> =
+        nodes(view).filter { it.config.getOrNull(SemanticsProperties.Role) == Role.Button }
 
     /** Lets the app run (its main looper and its background loads) until [done] holds for the texts shown in its windows, at most 10 s. */
     protected fun textsWhen(activity: MainActivity, done: (List<String>) -> Boolean): List<String> {

@@ -30,7 +30,7 @@ class VideoTest : StartedAppTest() {
         val images = "http://127.0.0.1:${server.address.port}/images/"
         textsWhen(activity) { images + "10100.png" in it }
         val cards = nodes(activity.window.decorView).filter { it.config.getOrNull(SemanticsActions.OnClick) != null }
-        cards[cards.indexOfFirst { images + "10100.png" in text(it) } + 1].config[SemanticsActions.OnClick].action!!.invoke()
+        click(cards[cards.indexOfFirst { images + "10100.png" in text(it) } + 1])
         var played: String? = null
         textsWhen(activity) {
             played = windows().flatMap { playerViews(it) }.firstNotNullOfOrNull { it.player?.currentMediaItem }?.localConfiguration?.uri?.toString()
