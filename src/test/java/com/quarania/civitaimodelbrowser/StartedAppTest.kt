@@ -10,15 +10,9 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.room.RoomDatabase
-import androidx.sqlite.driver.AndroidSQLiteDriver
-import app.database.CustomListFtsCallback
-import app.database.DatabaseMigrations
 import app.navigation.scopes.AppConfig
 import com.sun.net.httpserver.HttpServer
-import com.quarania.common.db.AppDatabase
 import java.time.Duration
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.koin.core.context.GlobalContext
 import org.junit.After
@@ -26,9 +20,7 @@ import org.junit.Before
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.util.ReflectionHelpers
-import org.koin.core.context.loadKoinModules
 import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import standin.VelmeMexStandIn
 
 /**
@@ -42,28 +34,13 @@ abstract class StartedAppTest {
 
     protected lateinit var server: HttpServer
 
-    /**
-     * The API base URL setting points at the stand-in on a free port. The app's database
-     * definition (DefinitionFactory kind 1) opens it with BundledSQLiteDriver, whose native library
-     * is built for Android devices only; on the host JVM the test's database is the same one on
-     * Android's SQLite, which Robolectric provides.
-     */
+    /** The API base URL setting points at the stand-in on a free port. */
     @Before
-    fun useAndroidSqliteAndTheStandIn() {
+    fun useTheStandIn() {
         server = VelmeMexStandIn.start(0)
         runBlocking {
             GlobalContext.get().get<AppConfig>().apiBaseUrl.update("http://127.0.0.1:${server.address.port}/api/v1/")
         }
-        loadKoinModules(module {
-            single<AppDatabase> {
-                get<RoomDatabase.Builder<AppDatabase>>()
-                    .setDriver(AndroidSQLiteDriver())
-                    .setQueryCoroutineContext(Dispatchers.IO)
-                    .addCallback(CustomListFtsCallback())
-                    .addMigrations(DatabaseMigrations.THIRD, DatabaseMigrations.FIRST, DatabaseMigrations.SECOND)
-                    .build()
-            }
-        })
     }
 
     /** CivitApplication starts Koin for each test's application; the next one starts it again. */
