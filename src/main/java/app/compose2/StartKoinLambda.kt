@@ -3,6 +3,8 @@ package app.compose2
 import android.app.Application
 import androidx.room.Room
 import androidx.room.RoomDatabase
+import androidx.work.Configuration
+import androidx.work.WorkManager
 import app.backup.RestoreContext
 import app.backup.ZipReader
 import app.core.SettingsStore
@@ -43,6 +45,9 @@ class StartKoinLambda(
 
     override fun invoke(koinApplication: KoinApplication) {
         check(kind == 0) { "StartKoinLambda kind $kind" }
+        // WorkManager's startup provider initialises it with the app (the restore job's worker is
+        // queued on it); where that provider did not run, this does.
+        if (!WorkManager.isInitialized()) WorkManager.initialize(application, Configuration.Builder().build())
         koinApplication.androidContext(application)
         koinApplication.modules(
             module { ModuleDispatcher(3)(this) },

@@ -6,9 +6,6 @@ import android.net.Uri
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.work.Configuration
-import androidx.work.testing.SynchronousExecutor
-import androidx.work.testing.WorkManagerTestInitHelper
 import app.backup.AppStores
 import app.database.FavoriteItem
 import app.database.FavoritesDataSource
@@ -38,8 +35,6 @@ class RestoreTest : StartedAppTest() {
     @Test
     fun aRestoredBackupBringsItsFavouritesBack() {
         val activity = start()
-        // No WorkManager initializer is in this build's manifest: the test's runs queued work at once.
-        WorkManagerTestInitHelper.initializeTestWorkManager(activity, Configuration.Builder().setExecutor(SynchronousExecutor()).build())
         val favorite = FavoriteItem(108, "Glass Flowers", null, "LORA", false, null, ImageKind.Model, null, null, 108, "cedar", null, 1)
         val zip = File.createTempFile("backup", ".zip")
         ZipOutputStream(zip.outputStream()).use { out ->
