@@ -13,14 +13,22 @@ import org.robolectric.annotation.GraphicsMode
 @Config(qualifiers = "w411dp-h891dp-mdpi")
 class CreatorTest : StartedAppTest() {
 
-    /** Creator: a creator's name (ListAppendAction 10) opens their models only, from the site. */
+    /**
+     * Creator: a creator's name (ListAppendAction 10) opens their models only, from the site; after
+     * going back, a second creator's page lists that creator's models.
+     */
     @Test
-    fun aCreatorsPageListsTheirModels() {
+    fun eachCreatorsPageListsTheirOwnModels() {
         val activity = start()
         ListAppendAction(backStack(), 10).invoke("cedar")
         val indexOf = indexForKeyWhenShown(activity, 108L)
         // Under the creator's name (the grid's first item), cedar's models, newest first; aster's
         // 101 is not among them.
         assertEquals(listOf(1, 2, -1), listOf(108L, 104L, 101L).map { indexOf(it) })
+
+        activity.onBackPressedDispatcher.onBackPressed()
+        ListAppendAction(backStack(), 10).invoke("dune")
+        val indexOfDune = indexForKeyWhenShown(activity, 107L)
+        assertEquals(listOf(1, 2, -1), listOf(107L, 106L, 108L).map { indexOfDune(it) })
     }
 }

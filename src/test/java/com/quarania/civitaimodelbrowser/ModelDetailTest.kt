@@ -1,11 +1,9 @@
 package com.quarania.civitaimodelbrowser
 
-import app.di.ItemsStateHolder
 import app.di.ListAppendAction
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
@@ -17,16 +15,22 @@ class ModelDetailTest : StartedAppTest() {
 
     /**
      * Model detail: a model card's click action (ListAppendAction 9) opens the model, loaded from the
-     * site: its name, and the page's grid with its description.
+     * site: its name, and the page's grid with its description. After going back, a second model's
+     * click opens that model's own page.
      */
     @Test
-    fun aModelsClickOpensItsDetail() {
+    fun eachModelsClickOpensItsOwnDetail() {
         val activity = start()
-        ListAppendAction(GlobalContext.get().get<ItemsStateHolder>().items, 9).invoke("108")
-        val texts = textsWhen(activity) { "Glass Flowers by cedar." in it }
+        ListAppendAction(backStack(), 9).invoke("108")
+        val first = textsWhen(activity) { "Glass Flowers by cedar." in it }
+        assertTrue("texts of the detail: $first", "Glass Flowers by cedar." in first && "Skip" !in first)
+
+        activity.onBackPressedDispatcher.onBackPressed()
+        ListAppendAction(backStack(), 9).invoke("107")
+        val second = textsWhen(activity) { "Retro Pixel Heroes by dune." in it }
         assertTrue(
-            "texts of the detail: $texts",
-            "Glass Flowers" in texts && "Glass Flowers by cedar." in texts && "Skip" !in texts,
+            "texts of the second detail: $second",
+            "Retro Pixel Heroes by dune." in second && "Glass Flowers by cedar." !in second,
         )
     }
 }
