@@ -32,6 +32,9 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
 import app.compose.resources.generated.resources.*
 import app.navigation.scopes.AppConfig
+import app.ui.Severity
+import app.ui.ToastState
+import org.koin.compose.koinInject
 import org.jetbrains.compose.resources.stringResource
 
 /*
@@ -77,12 +80,13 @@ fun NsfwUnlockedContent(unlocked: MutableState<Boolean>) {
 
 /**
  * Asks for the device's biometrics (or its screen lock) and unlocks NSFW content for this session
- * once they pass.
+ * once they pass; the prompt's error (no hardware, none enrolled, cancelled) shows as a toast.
  */
 @Composable
 fun NsfwUnlockPrompt(viewModel: AppConfig) {
     val unlocked = viewModel.rememberUnlocked()
     val context = LocalContext.current
+    val toaster = koinInject<ToastState>()
     val title = stringResource(Res.string.authenticate_to_view)
     val subtitle = stringResource(Res.string.use_biometrics_to_view)
     Column(
@@ -90,7 +94,7 @@ fun NsfwUnlockPrompt(viewModel: AppConfig) {
         verticalArrangement = Arrangement.spacedBy(8.dp),
     ) {
         Text(subtitle)
-        Button(onClick = { authenticate(context, title, subtitle) { unlocked.value = true } }) {
+        Button(onClick = { authenticate(context, title, subtitle, { toaster.show(it.toString(), Severity.Error) }) { unlocked.value = true } }) {
             Icon(Icons.Filled.Fingerprint, contentDescription = null)
             Text(title, modifier = Modifier.padding(start = 8.dp))
         }
@@ -115,8 +119,8 @@ fun NsfwSettingsTopBar(scrollBehavior: TopAppBarScrollBehavior) {
 private const val UNLOCK_AUTHENTICATORS =
     BiometricManager.Authenticators.BIOMETRIC_WEAK or BiometricManager.Authenticators.DEVICE_CREDENTIAL
 
-/** Shows the system's biometric prompt over the activity that hosts [context]. */
-private fun authenticate(context: Context, title: String, subtitle: String, onSuccess: () -> Unit) {
+/** Shows the system's biometric prompt over the activity that hosts [context]; its errors go to [onError]. */
+private fun authenticate(context: Context, title: String, subtitle: String, onError: (CharSequence) -> Unit, onSuccess: () -> Unit) {
     val activity = context.findFragmentActivity() ?: return
     val prompt = BiometricPrompt(
         activity,
@@ -124,6 +128,10 @@ private fun authenticate(context: Context, title: String, subtitle: String, onSu
         object : BiometricPrompt.AuthenticationCallback() {
             override fun onAuthenticationSucceeded(result: BiometricPrompt.AuthenticationResult) {
                 onSuccess()
+            }
+
+            override fun onAuthenticationError(errorCode: Int, errString: CharSequence) {
+                onError(errString)
             }
         },
     )
