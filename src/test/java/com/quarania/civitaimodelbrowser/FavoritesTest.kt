@@ -1,11 +1,8 @@
 package com.quarania.civitaimodelbrowser
 
-import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.database.FavoriteItem
 import app.database.FavoritesDataSource
 import app.database.ImageKind
-import app.navigation.scopes.ListRoute
-import app.ui.NavSelectAction
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -20,7 +17,7 @@ import org.robolectric.annotation.GraphicsMode
 @Config(qualifiers = "w411dp-h891dp-mdpi")
 class FavoritesTest : StartedAppTest() {
 
-    /** Favourites: a model saved as a favourite shows on the favourites tab (NavSelectAction 2). */
+    /** Favourites: a model saved as a favourite shows on the favourites tab (its tab of the navigation bar). */
     @Test
     fun aFavouriteShowsOnTheFavouritesTab() {
         val activity = start()
@@ -29,8 +26,7 @@ class FavoritesTest : StartedAppTest() {
                 FavoriteItem(108, "Glass Flowers", null, "LORA", false, null, ImageKind.Model, null, null, 108, "cedar", null, 1),
             )
         }
-        @Suppress("UNCHECKED_CAST")
-        NavSelectAction(ListRoute.INSTANCE, backStack() as SnapshotStateList<Any>, 2).invoke()
+        click(activity, "Favorites")
         val texts = textsWhen(activity) { "Glass Flowers" in it }
         assertTrue("texts of the favourites: $texts", "Glass Flowers" in texts)
     }

@@ -3,7 +3,6 @@ package com.quarania.civitaimodelbrowser
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
-import app.navigation.scopes.ListActions
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,11 +15,11 @@ import org.robolectric.annotation.GraphicsMode
 @Config(qualifiers = "w411dp-h891dp-mdpi")
 class SearchTest : StartedAppTest() {
 
-    /** Search: a query typed on the search screen (ListActions 14) and sent finds the site's matching models only. */
+    /** Search: a query typed on the search tab (its tab of the navigation bar) and sent finds the site's matching models only. */
     @Test
     fun aQueryFindsTheMatchingModels() {
         val activity = start()
-        ListActions(backStack(), 14).invoke()
+        click(activity, "Search")
         textsWhen(activity) { "Start Searching!" in it }
         val field = nodes(activity.window.decorView).first { it.config.getOrNull(SemanticsActions.SetText) != null }
         field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("neon"))
