@@ -21,4 +21,9 @@ data class CustomListItem(
         if (seen and 0x10 != 0) hash else null,
         if (seen and 0x20 != 0) useBiometric else false,
     )
+
+    /** [time] (milliseconds since the epoch), under the name the list's info sheet reads. */
+    @kotlinx.serialization.Transient
+    @JvmField
+    val timestamp: Long = time
 }

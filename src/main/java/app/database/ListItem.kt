@@ -33,4 +33,17 @@ data class ListItem(
     @Transient
     @JvmField
     val size: String? = hash
+
+    /** [favoriteType], [name] and [nsfw] under the names the list cards and stats read. */
+    @Transient
+    @JvmField
+    val kind: ImageKind = favoriteType
+
+    @Transient
+    @JvmField
+    val title: String = name
+
+    @Transient
+    @JvmField
+    val flagged: Boolean = nsfw
 }

@@ -19,6 +19,11 @@ data class ListModel(
     @JvmField
     val items: List<ListItem> = list
 
+    /** The list's header row, under the name the list screens read. */
+    @Transient
+    @JvmField
+    val info: CustomListItem = item
+
     fun withItems(item: CustomListItem, list: List<ListItem>): ListModel = copy(item = item, list = list)
 
     companion object {

@@ -272,4 +272,22 @@ public abstract class ImageResources {
 
     /** string:next, the onboarding button's text on every other step (OnboardingScreen.kt:130). */
     public static final ResourceItem nextText = iconKey10;
+    // The labels of a custom list's info sheet (ListDetailScreen.kt:568) and of its stats row
+    // (StatsScreen.kt:441): the total takes the count as its argument, the others are followed
+    // by ": " and a count.
+
+    /** string:items_count, the number of entries. */
+    public static final ResourceItem itemCountLabel = imageKey24;
+
+    /** string:models, the entries that are models. */
+    public static final ResourceItem modelCountLabel = iconKey7;
+
+    /** string:images, the entries that are images. */
+    public static final ResourceItem imageCountLabel = imageKey20;
+
+    /** string:made_by, the entries that are creators: guess (no string names creators). */
+    public static final ResourceItem creatorCountLabel = iconKey5;
+
+    /** string:nsfw, the entries flagged NSFW. */
+    public static final ResourceItem flaggedCountLabel = iconKey12;
 }

@@ -31,6 +31,10 @@ fun CircularProgress(url: String, frameTimeMs: Long) {
     }
 }
 
+/** [CircularProgress] under the name the backup screen's list cards call (ListDetailLambda 8). */
+@Composable
+fun preview(url: String, frameTimeMs: Long) = CircularProgress(url, frameTimeMs)
+
 /** The frame of the video at [url] nearest to [timeMs]; null when it cannot be read. */
 private fun frameAt(url: String, timeMs: Long): ImageBitmap? {
     val retriever = MediaMetadataRetriever()

@@ -33,4 +33,9 @@ public final class SearchComposables {
         SearchComposablesKt.searchScreen(onBack, onSearch, onQuery, viewModel, composer, changed,
                 viewModel == null ? 8 : 0);
     }
+
+    /** The filled play-arrow icon (SearchComposables.kt), as the backup screen's list cards read it. */
+    public static androidx.compose.ui.graphics.vector.ImageVector getPlayArrow() {
+        return SearchComposablesKt.getGetPlayArrow();
+    }
 }

@@ -30,7 +30,7 @@ import app.resources.ImageResources;
 import stats.ListStatsRow;
 
 import t1.a2_2;
-import t1.n0_2;
+import androidx.compose.foundation.layout.Arrangement;
 import t1.v1_2;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 
@@ -408,7 +408,7 @@ public final class ListDetailLambda implements kotlin.jvm.functions.Function2 {
                         // caption follows it in child order.
                         ProgressKt.preview(url, 0L, composer, 3456);
                         Alignment.Vertical rowAlignment = k3.c_2.u0;
-                        n0_2 rowArrangement = t1.c_2.h;
+                        Arrangement.Horizontal rowArrangement = t1.c_2.h;
                         Modifier rowModifier = t1.q_2.a.b(modifierCompanion);
                         RowMeasurePolicy rowPolicy = v1_2.a(rowArrangement, rowAlignment, composer, 54);
                         int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
