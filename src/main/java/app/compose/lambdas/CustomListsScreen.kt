@@ -32,9 +32,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
-import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import app.compose.bridge.unchecked
 import app.database.CustomListItem
@@ -161,7 +159,7 @@ fun CustomListsScreen(onListClick: (String) -> Unit, viewModel: CacheProvider = 
 /** The rename dialog for [list]. */
 private class NameDialog(val list: CustomListItem)
 
-/** A list's cover (its own, else its newest entry's image), name and number of entries. */
+/** A list's cover (its own, else its newest entry's image), name, number of entries and first entries. */
 @Composable
 private fun ListCard(list: ListModel, onClick: () -> Unit, onRename: () -> Unit, onDelete: () -> Unit) {
     var menu by remember { mutableStateOf(false) }
@@ -189,9 +187,11 @@ private fun ListCard(list: ListModel, onClick: () -> Unit, onRename: () -> Unit,
                 })
             }
         }
+        // The first commit's card pieces: the name (ListScreen.kt:329), the size (:328) and the
+        // first three entries (:384).
+        val pieces = remember(list) { listOf(3, 4, 2).map { ListDetailLambda(list, it) } }
         Column(Modifier.padding(8.dp)) {
-            Text(list.item.name, style = MaterialTheme.typography.titleSmall, maxLines = 2, overflow = TextOverflow.Ellipsis)
-            Text(list.items.size.toString(), style = MaterialTheme.typography.labelSmall, color = Color.Gray)
+            pieces.forEach { it.unchecked<@Composable () -> Unit>()() }
         }
     }
 }
