@@ -1,14 +1,13 @@
 package app.click;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
  * The about list's onLibraryClick (kind 28, the only one built). It captures nothing, so it can
- * reach no context, dialog or navigation: a tap on a library is taken and does nothing further,
- * and handing it to LibrariesContainer keeps the library from acting on the tap itself.
+ * reach no context, dialog or navigation: it takes no tap (false), which leaves the tap to the
+ * list, and the list shows the library's licence.
  */
-public final class ClickHandler implements Function1<Object, Unit> {
+public final class ClickHandler implements Function1<Object, Boolean> {
     public final int kind;
 
     public ClickHandler(int kind) {
@@ -16,7 +15,7 @@ public final class ClickHandler implements Function1<Object, Unit> {
     }
 
     @Override
-    public Unit invoke(Object library) {
-        return Unit.INSTANCE;
+    public Boolean invoke(Object library) {
+        return Boolean.FALSE;
     }
 }

@@ -9,12 +9,14 @@ import app.favorites.ui.ClickHandler;
 
 import com.mikepenz.aboutlibraries.entity.Library;
 
-import app.ui2.ScaffoldLayoutKt;
+import com.mikepenz.aboutlibraries.ui.compose.LibraryPadding;
+import com.mikepenz.aboutlibraries.ui.compose.layout.LibraryScaffoldKt;
 
 import app.core.UnitValue;
 import androidx.compose.ui.platform.UriHandler;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import app.gesture.Clickables;
 import kotlinx.collections.immutable.ImmutableList;
@@ -32,7 +34,7 @@ public final class LibraryItemRenderer implements Function4 {
     public final Modifier listState;
     public final Function1 onClick;
     public final UriHandler padding;
-    public final ChipStyle styles;
+    public final LibraryPadding styles;
     public final Function4 headerRenderer;
     public final Function4 titleRenderer;
     public final Function4 authorRenderer;
@@ -43,7 +45,7 @@ public final class LibraryItemRenderer implements Function4 {
     /**
      * The items argument is not stored.
      */
-    public LibraryItemRenderer(List libraries, Modifier listState, Function1 onClick, UriHandler padding, ChipStyle styles, ImmutableList items, Function4 headerRenderer, Function4 titleRenderer, Function4 authorRenderer, Function4 descriptionRenderer, Function4 licenseRenderer, Function4 linkRenderer) {
+    public LibraryItemRenderer(List libraries, Modifier listState, Function1 onClick, UriHandler padding, LibraryPadding styles, ImmutableList items, Function4 headerRenderer, Function4 titleRenderer, Function4 authorRenderer, Function4 descriptionRenderer, Function4 licenseRenderer, Function4 linkRenderer) {
         this.libraries = libraries;
         this.listState = listState;
         this.onClick = onClick;
@@ -110,7 +112,7 @@ public final class LibraryItemRenderer implements Function4 {
             ComposableLambda licenseSlot = ComposableLambdaKt.rememberComposableLambda(465044958, true, new SlotRenderer(this.licenseRenderer, item, 4), composer, 54);
             ComposableLambda linkSlot = ComposableLambdaKt.rememberComposableLambda(-2088381251, true, new SlotRenderer(this.linkRenderer, item, 5), composer, 54);
 
-            ScaffoldLayoutKt.LibraryScaffoldLayout(headerSlot, titleSlot, authorSlot, descriptionSlot, licenseSlot, linkSlot, modifier, styles, composer, 224694);
+            LibraryScaffoldKt.LibraryScaffoldLayout((Function3) headerSlot, (Function3) titleSlot, (Function3) authorSlot, (Function3) descriptionSlot, (Function3) licenseSlot, (Function3) linkSlot, modifier, styles, composer, 224694, 0);
             // This empty group is closed at once. The second endReplaceGroup closes the group
             // opened before the click handler, so the calls must stay balanced and in this order.
             composer.startReplaceGroup(1816488698);
