@@ -5,9 +5,10 @@ import androidx.compose.runtime.ComposerKt;
 
 import alignment.AlignmentValues;
 
-import app.appbar.ColorSchemeTokens;
+import androidx.compose.material3.ColorScheme;
 import app.appbar.IconComponents;
 import app.appbar.LocalColorScheme;
+import app.appbar.SchemeColors;
 import app.compose.resources.ResourceStrings;
 import app.navigation.scopes.PreviewPlaceholder;
 import app.resources.ImageResources;
@@ -236,13 +237,13 @@ public final class ComposableLambdas implements Function2 {
 
          // consume reads the current LocalColorScheme value and ties this group to it, so a scheme
          // change recomposes the icon with the new tint.
-         ColorSchemeTokens colors = (ColorSchemeTokens)composer.consume(LocalColorScheme.current);
+         ColorScheme colors = (ColorScheme)composer.consume(LocalColorScheme.current);
          if(ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
 
          // Unlike the untinted icons, this call passes the colour from the scheme instead of 0L.
-         IconComponents.Icon(icon, null, null, colors.tintColor, composer, 48, 4);
+         IconComponents.Icon(icon, null, null, SchemeColors.tintColor(colors), composer, 48, 4);
          if(ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
@@ -852,12 +853,12 @@ public final class ComposableLambdas implements Function2 {
                  ComposerKt.traceEventStart(-561618718, 0, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:124)");
               }
 
-              ColorSchemeTokens colors = (ColorSchemeTokens)composer.consume(LocalColorScheme.current);
+              ColorScheme colors = (ColorScheme)composer.consume(LocalColorScheme.current);
               if(ComposerKt.isTraceInProgress()) {
                  ComposerKt.traceEventEnd();
               }
 
-              IconComponents.Icon(lockIcon, null, null, colors.secondaryTint, composer, 48, 4);
+              IconComponents.Icon(lockIcon, null, null, SchemeColors.secondaryTint(colors), composer, 48, 4);
               if(ComposerKt.isTraceInProgress()) {
                  ComposerKt.traceEventEnd();
               }

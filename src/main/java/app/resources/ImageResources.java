@@ -272,4 +272,19 @@ public abstract class ImageResources {
 
     /** string:next, the onboarding button's text on every other step (OnboardingScreen.kt:130). */
     public static final ResourceItem nextText = iconKey10;
+
+    // The settings rows' labels of the compiled settings lambdas (app.licenses.ComposableLambdas),
+    // by the row each stands in: the source's SettingsScreen shows the same rows in the same order.
+
+    /** string:nsfw_settings, beside the no-adult-content icon (SettingsScreen.kt:150). */
+    public static final ResourceItem adultContentLabel = iconKey15;
+
+    /** string:backup, the first row of the backup and restore group (SettingsScreen.kt:210). */
+    public static final ResourceItem generalSettingsLabel = iconKey20;
+
+    /** string:open_velmemex_rest_api, the third about row (SettingsScreen.kt:265). */
+    public static final ResourceItem primaryOptionLabel = iconKey19;
+
+    /** string:open_github, the fourth about row (SettingsScreen.kt:281). */
+    public static final ResourceItem secondaryOptionLabel = iconKey21;
 }

@@ -63,6 +63,7 @@ public fun SettingsScreen(
             // Callback order must match the parameter order of each group. Swapping the arguments
             // here swaps which row fires which action.
             NormalSettings(onFirstNormalClick, onSecondNormalClick, onThirdNormalClick)
+            PlatformSettings()
             OtherSettings(onFirstOtherClick, onSecondOtherClick)
             BackupRestoreSettings(onBackupClick, onRestoreClick)
             AboutSettings(onAboutAction)

@@ -70,5 +70,10 @@ class PreviewPlaceholder(@JvmField val version_name: String) {
         @JvmStatic
         @Composable
         fun BackButton() = show()
+
+        /** The same back button, under the name the stats screen's top bar calls (StatsScreen.kt:154). */
+        @JvmStatic
+        @Composable
+        fun preview() = show()
     }
 }

@@ -3,31 +3,24 @@ package app.ui.details
 import androidx.compose.foundation.layout.size
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.OpenInNew
-import androidx.compose.material.icons.filled.Api
-import androidx.compose.material.icons.filled.CatchingPokemon
-import androidx.compose.material.icons.filled.Info
-import androidx.compose.material.icons.filled.NoAdultContent
-import androidx.compose.material.icons.filled.QrCodeScanner
-import androidx.compose.material.icons.filled.QueryStats
-import androidx.compose.material.icons.filled.Restore
-import androidx.compose.material.icons.filled.SettingsBackupRestore
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
-import app.resources.StringResourceFactory
+import app.compose.bridge.unchecked
+import app.licenses.ComposableLambdas
 import app.resources.StringSupplierA
-import app.resources.StringSupplierB
-import app.resources.StringSupplierC
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
 
 /**
  * The fixed slots of the settings list (SettingsScreen): each row's icon and label, and the
- * scaffold's bottom bar and snackbar host. The labels are the app's string resources, taken from
- * its string tables (app/resources) by their entries.
+ * scaffold's bottom bar and snackbar host. The icons and labels are the app's compiled settings
+ * lambdas (app.licenses.ComposableLambdas, ComposableSingletons of SettingsScreen.kt and
+ * SettingsScreen.android.kt) under their keys; the about row's label and the first link's icon,
+ * which no compiled lambda draws, are written here.
  */
 object SettingsStrings {
     /** The settings list shows no bottom bar of its own. */
@@ -37,40 +30,44 @@ object SettingsStrings {
     val scaffoldSnackbarHost: @Composable () -> Unit = {}
 
     // The first group: QR scan, NSFW settings, behaviour settings.
-    val normalFirstLeading = icon(Icons.Filled.QrCodeScanner)
-    val normalFirstContent = label(StringSupplierC(11)) // scan_qr_code
-    val normalSecondLeading = icon(Icons.Filled.NoAdultContent)
-    val normalSecondContent = label(StringSupplierB(15)) // nsfw_settings
-    val normalThirdLeading = icon(Icons.Filled.Api)
-    val normalThirdContent = label(StringSupplierC(2)) // behavior_settings
+    val normalFirstLeading = lambda(131837272, 8)
+    val normalFirstContent = lambda(-1855805008, 9) // scan_qr_code
+    val normalSecondLeading = lambda(1494318913, 10)
+    val normalSecondContent = lambda(-1664432743, 11) // nsfw_settings
+    val normalThirdLeading = lambda(820252128, 12)
+    val normalThirdContent = lambda(1956467768, 13) // behavior_settings
 
     // The group of backup and restore.
-    val otherFirstLeading = icon(Icons.Filled.SettingsBackupRestore)
-    val otherFirstContent = label(StringSupplierB(20)) // backup
-    val otherSecondLeading = icon(Icons.Filled.Restore)
-    val otherSecondContent = label(StringSupplierC(8)) // restore
+    val otherFirstLeading = lambda(118230921, 17)
+    val otherFirstContent = lambda(1392914993, 18) // backup
+    val otherSecondLeading = lambda(402435648, 19)
+    val otherSecondContent = lambda(1308149480, 20) // restore
 
     // The group of stats and the onboarding.
-    val backupLeading = icon(Icons.Filled.QueryStats)
-    val backupContent = label(StringResourceFactory(19)) // stats
-    val restoreLeading = icon(Icons.Filled.CatchingPokemon)
-    val restoreContent = label(StringResourceFactory(6)) // view_onboarding_again
+    val backupLeading = lambda(73289261, 7)
+    val backupContent = lambda(1717147861, 14) // stats
+    val restoreLeading = lambda(1618514916, 15)
+    val restoreContent = lambda(818664588, 16) // view_onboarding_again
 
     // About, then the three links AboutLinkAction opens.
-    val aboutFirstLeading = icon(Icons.Filled.Info)
+    val aboutFirstLeading = lambda(590077342, 21)
     val aboutFirstContent = label(StringSupplierA(23)) // info
-    val aboutSecondLeading = linkIcon()
-    val aboutSecondContent = label(StringSupplierB(18)) // open_velmemex
-    val aboutThirdLeading = linkIcon()
-    val aboutThirdContent = label(StringSupplierB(19)) // open_velmemex_rest_api
-    val aboutFourthLeading = linkIcon()
-    val aboutFourthContent = label(StringSupplierB(21)) // open_github
-
-    private fun icon(vector: ImageVector): @Composable () -> Unit = { Icon(vector, contentDescription = null) }
-
-    private fun linkIcon(): @Composable () -> Unit = {
+    val aboutSecondLeading: @Composable () -> Unit = {
         Icon(Icons.AutoMirrored.Filled.OpenInNew, contentDescription = null, modifier = Modifier.size(24.dp))
     }
+    val aboutSecondContent = lambda(102563517, 0) // open_velmemex
+    val aboutThirdLeading = lambda(-1336985578, 1)
+    val aboutThirdContent = lambda(804498110, 2) // open_velmemex_rest_api
+    val aboutFourthLeading = lambda(-635050985, 3)
+    val aboutFourthContent = lambda(1506432703, 4) // open_github
+
+    // The Android row (SettingsScreen.android.kt): the Android icon and "Platform Settings".
+    val platformLeading = lambda(420812042, 22)
+    val platformContent = lambda(-159178910, 23)
+
+    /** The compiled lambda [kind] as the ComposableSingletons hold it, under its [key]. */
+    private fun lambda(key: Int, kind: Int): @Composable () -> Unit =
+        composableLambdaInstance(key, false, ComposableLambdas(kind)).unchecked()
 
     /** A row label: the string the [table] entry makes. */
     private fun label(table: () -> Any?): @Composable () -> Unit {

@@ -1,0 +1,11 @@
+package app.ui2;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+/** The cached Filled.QueryStats vector, built on its first use by the settings lambdas (app.licenses.ComposableLambdas). */
+public final class QueryStatsIcons {
+    public static ImageVector icon;
+
+    private QueryStatsIcons() {
+    }
+}
