@@ -287,4 +287,35 @@ public abstract class ImageResources {
 
     /** string:open_github, the fourth about row (SettingsScreen.kt:281). */
     public static final ResourceItem secondaryOptionLabel = iconKey21;
+
+    // The labels of the compiled settings, behaviour and NSFW lambdas
+    // (app.licenses.SettingsComposableLambda). The behaviour and NSFW screens run on their source,
+    // which names other keys, so only the first four are pinned (by the row they stand in).
+
+    /** string:settings, the settings screen's top bar title (SettingsScreen.kt:82). */
+    public static final ResourceItem settingsLabelText = bannerKey22;
+
+    /** string:info, the about row's label beside the info icon (SettingsScreen.kt:241). */
+    public static final ResourceItem settingsTitleText = imageKey23;
+
+    /** string:nsfw_settings, the NSFW screen's top bar title (NSFWSettingsScreen.kt:73). */
+    public static final ResourceItem nsfwTitleText = iconKey15;
+
+    /** string:progressive_blur_description, under use_progressive_blur (BehaviorSettingsScreen.kt:171). */
+    public static final ResourceItem progressiveBlurText = iconKey26;
+
+    /** string:include_nsfw_content, beside the no-adult-content icon (NSFWSettingsScreen.kt:104): guess. */
+    public static final ResourceItem nsfwToggleText = imageKey22;
+
+    /** string:authenticate_to_view (NSFWSettingsScreen.kt:149 and :188): guess. */
+    public static final ResourceItem nsfwBlurText = imageKey26;
+
+    /** string:double_click_behavior (BehaviorSettingsScreen.kt:138): guess. */
+    public static final ResourceItem behaviorHeaderText = imageKey6;
+
+    /** string:blur_type, beside the settings icon (BehaviorSettingsScreen.kt:185): guess. */
+    public static final ResourceItem behaviorOptionText = imageKey10;
+
+    /** string:show_blur, a choice row (BehaviorSettingsScreen.kt:380): guess. */
+    public static final ResourceItem behaviorSectionText = bannerKey25;
 }

@@ -16,4 +16,12 @@ public final class DefaultIcons {
     public static ImageVector getOnIcon() {
         return FavoriteKt.getFavorite(Icons.Filled.INSTANCE);
     }
+
+    /**
+     * The behaviour settings' favourites row icon (BehaviorSettingsScreen.kt:324): Icons.Filled.FavoriteBorder,
+     * a guess (the row shows "Show Favorites"; the filled mark is {@link #getOnIcon()}).
+     */
+    public static ImageVector getIcon() {
+        return androidx.compose.material.icons.filled.FavoriteBorderKt.getFavoriteBorder(Icons.Filled.INSTANCE);
+    }
 }

@@ -28,4 +28,10 @@ public final class LoadingScreen {
         ImageItemCardsKt.ModelImagesImageItem(image, revealSensitive, isLoading, enableVideo, blurRadius, autoPlay,
                 onClick, onLongClick, composer, changed);
     }
+
+    /** Icons.AutoMirrored.Filled.KeyboardArrowRight, the behaviour settings' choice rows' trailing arrow. */
+    public static androidx.compose.ui.graphics.vector.ImageVector getIcon() {
+        return androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt.getKeyboardArrowRight(
+                androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
+    }
 }

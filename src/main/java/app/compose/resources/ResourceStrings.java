@@ -37,4 +37,8 @@ public final class ResourceStrings {
     public static String resolve(Object resource, Composer composer) {
         return StringResourcesKt.stringResource((StringResource) resource, composer, 0);
     }
+
+    public static String e(Object resource, Composer composer) {
+        return StringResourcesKt.stringResource((StringResource) resource, composer, 0);
+    }
 }

@@ -1,26 +1,16 @@
 package app.ui.details
 
-import androidx.compose.foundation.layout.size
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.OpenInNew
-import androidx.compose.material3.Icon
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.internal.composableLambdaInstance
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
 import app.compose.bridge.unchecked
 import app.licenses.ComposableLambdas
-import app.resources.StringSupplierA
-import org.jetbrains.compose.resources.StringResource
-import org.jetbrains.compose.resources.stringResource
+import app.licenses.SettingsComposableLambda
 
 /**
  * The fixed slots of the settings list (SettingsScreen): each row's icon and label, and the
  * scaffold's bottom bar and snackbar host. The icons and labels are the app's compiled settings
- * lambdas (app.licenses.ComposableLambdas, ComposableSingletons of SettingsScreen.kt and
- * SettingsScreen.android.kt) under their keys; the about row's label and the first link's icon,
- * which no compiled lambda draws, are written here.
+ * lambdas (app.licenses.ComposableLambdas and SettingsComposableLambda, ComposableSingletons of
+ * SettingsScreen.kt and SettingsScreen.android.kt) under their keys.
  */
 object SettingsStrings {
     /** The settings list shows no bottom bar of its own. */
@@ -51,10 +41,8 @@ object SettingsStrings {
 
     // About, then the three links AboutLinkAction opens.
     val aboutFirstLeading = lambda(590077342, 21)
-    val aboutFirstContent = label(StringSupplierA(23)) // info
-    val aboutSecondLeading: @Composable () -> Unit = {
-        Icon(Icons.AutoMirrored.Filled.OpenInNew, contentDescription = null, modifier = Modifier.size(24.dp))
-    }
+    val aboutFirstContent = settingsLambda(-618866106, 27) // info
+    val aboutSecondLeading = settingsLambda(-2038920171, 29) // the app's round icon (the default kind)
     val aboutSecondContent = lambda(102563517, 0) // open_velmemex
     val aboutThirdLeading = lambda(-1336985578, 1)
     val aboutThirdContent = lambda(804498110, 2) // open_velmemex_rest_api
@@ -69,9 +57,7 @@ object SettingsStrings {
     private fun lambda(key: Int, kind: Int): @Composable () -> Unit =
         composableLambdaInstance(key, false, ComposableLambdas(kind)).unchecked()
 
-    /** A row label: the string the [table] entry makes. */
-    private fun label(table: () -> Any?): @Composable () -> Unit {
-        val resource by lazy { table() as StringResource }
-        return { Text(stringResource(resource)) }
-    }
+    /** The compiled lambda [kind] of SettingsComposableLambda, under its [key]. */
+    private fun settingsLambda(key: Int, kind: Int): @Composable () -> Unit =
+        composableLambdaInstance(key, false, SettingsComposableLambda(kind)).unchecked()
 }
