@@ -31,6 +31,12 @@ public final class QrCodeState {
     public final String username;
     public final QrCodeKind qrCodeType;
 
+    /**
+     * The code's description, which the scanned code's sheet of a later version shows under the
+     * title (ScanQrCodeLambda2, falling back to the url). Codes of this version carry none.
+     */
+    public final String description = null;
+
     public QrCodeState(String title, String url, String imageUrl, String id, String username, QrCodeKind qrCodeType) {
         this.title = title;
         this.url = url;
