@@ -1,9 +1,6 @@
 package com.quarania.civitaimodelbrowser
 
 import android.provider.Settings
-import androidx.compose.runtime.snapshots.SnapshotStateList
-import app.navigation.scopes.ListRoute
-import app.ui.NavSelectAction
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -22,8 +19,7 @@ class AndroidSettingsTest : StartedAppTest() {
     @Test
     fun theSettingsTabOpensTheAndroidSettings() {
         val activity = start()
-        @Suppress("UNCHECKED_CAST")
-        NavSelectAction(ListRoute.INSTANCE, backStack() as SnapshotStateList<Any>, 4).invoke()
+        click(activity, "Settings")
         val settings = textsWhen(activity) { "Platform Settings" in it }
         assertTrue("texts of the settings: $settings", "Platform Settings" in settings)
         click(activity, "Platform Settings")
