@@ -2,11 +2,11 @@ package app.coroutines3
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.ListItem
-import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -16,11 +16,11 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
 import app.database.FavoritesDataSource
 import app.database.ModelItem
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import ui.blacklisted.BlacklistedComposables
 import ui.blacklisted.BlacklistedContent
 import app.compose.bridge.unchecked
 
@@ -59,17 +59,13 @@ class ScreenContentSlot(
                     TextButton(onClick = {
                         pending = null
                         coroutineScope.launch { dataSource.delete(item) }
-                    }) {
-                        Text(stringResource(android.R.string.ok))
-                    }
+                    }, content = BlacklistedComposables.blacklistedHeaderLambda.unchecked<@Composable RowScope.() -> Unit>())
                 },
                 dismissButton = {
-                    TextButton(onClick = { pending = null }) {
-                        Text(stringResource(android.R.string.cancel))
-                    }
+                    TextButton(onClick = { pending = null }, content = BlacklistedComposables.blacklistedFooterLambda.unchecked<@Composable RowScope.() -> Unit>())
                 },
-                title = { Text("Remove from Blacklist?") },
-                text = { Text("See the model again!") },
+                title = BlacklistedComposables.blacklistedTitleLambda as @Composable () -> Unit,
+                text = BlacklistedComposables.blacklistedSubtitleLambda as @Composable () -> Unit,
             )
         }
     }

@@ -17,13 +17,13 @@ import org.robolectric.annotation.GraphicsMode
 @Config(qualifiers = "w411dp-h891dp-mdpi")
 class BlacklistTest : StartedAppTest() {
 
-    /** Blacklist: a model put on the blacklist (FavoritesDataSource) shows on the blacklist screen (ListActions 12). */
+    /** Blacklist: a model put on the blacklist (FavoritesDataSource) shows on the blacklist screen (ListActions 12), under its title. */
     @Test
     fun aBlacklistedModelShowsOnTheBlacklist() {
         val activity = start()
         runBlocking { GlobalContext.get().get<FavoritesDataSource>().blacklist(ModelItem(106, "Paper Cutouts", false, null)) }
         ListActions(backStack(), 12).invoke()
         val texts = textsWhen(activity) { "Paper Cutouts" in it }
-        assertTrue("texts of the blacklist: $texts", "Paper Cutouts" in texts)
+        assertTrue("texts of the blacklist: $texts", "Paper Cutouts" in texts && "Blacklisted" in texts)
     }
 }
