@@ -231,6 +231,9 @@ public abstract class ImageResources {
     /** string:lists, the list screen's top bar title (ListScreen.kt:127). */
     public static final ResourceItem listTitle = iconKey3;
 
+    /** string:blacklist, the stats screen's global blacklist count (StatsScreen.kt:618). */
+    public static final ResourceItem colorSchemeState = bannerKey26;
+
     /**
      * string:remove_items, the remove-items sheet's title (ListDetailScreen.kt:741), two lines
      * above its message with the count (ListDetailScreen.kt:743).

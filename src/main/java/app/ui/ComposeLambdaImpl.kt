@@ -106,6 +106,9 @@ class ComposeLambdaImpl(
         state: MutableState<*>
     ) : this(listDao, model, scope, sheetState, details, state, 1)
 
+    /** The search screen's slots that capture nothing, read through this class (SearchBarSlots). */
+    companion object : app.ui2.SearchBarSlots()
+
     /**
      * p2 must be a Composer and p3 an Int, or the casts throw ClassCastException. p1 is read only
      * in cases 0, 4, 5 and 6, where it is the style; other cases ignore it.

@@ -7,6 +7,16 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.ComposableLambda
 import app.compose.bridge.PrivateLambdas
+import app.compose.bridge.unchecked
+import app.collections.ItemList
+import app.ui2.searchHistory
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.text.input.TextFieldState
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.SearchBarState
+import androidx.compose.runtime.Composable
+import kotlinx.coroutines.CoroutineScope
 
 // What ComposeLambdaImpl builds and reads besides its own bodies.
 
@@ -57,10 +67,26 @@ class ModelListAction(
 }
 
 /**
+ * The search screen's expanded bar content under the name the search bar calls: ComposeLambdaImpl
+ * kind 8, the stored searches of [history] in a lazy column.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Suppress("FunctionName")
+fun ComposableInvoker(
+    scope: CoroutineScope,
+    onFill: (String) -> Unit,
+    onSearch: (String) -> Unit,
+    text: TextFieldState,
+    history: ItemList,
+    state: SearchBarState,
+): @Composable ColumnScope.() -> Unit = ComposeLambdaImpl(scope, onFill, onSearch, text, history, state).unchecked()
+
+/**
  * The lambdas ComposeLambdaImpl kinds 2, 3, 7, 8 and its last kind build over six captured values
  * (a list picker's choice, a header action, a search bar's and a backup list's lazy content);
- * [kind] is R8's lambda number, -1 for the two built without one. No code of this app builds those
- * kinds, so there is no body to hand on to.
+ * [kind] is R8's lambda number, -1 for the two built without one and [SEARCH_HISTORY] for the
+ * search bar's. Of these only the search bar's content is in this build; the other kinds have no
+ * body to hand on to.
  */
 class CapturingLambda(
     @JvmField val first: Any?,
@@ -74,8 +100,30 @@ class CapturingLambda(
     constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, fifth: Any?, sixth: Any?) :
         this(first, second, third, fourth, fifth, sixth, -1)
 
+    /** The search bar's lazy content (ComposeLambdaImpl kind 8): [searchHistory] over these values. */
+    @OptIn(ExperimentalMaterial3Api::class)
+    constructor(
+        scope: CoroutineScope,
+        onSearch: Function1<*, *>,
+        onFill: Function1<*, *>,
+        text: TextFieldState,
+        history: ItemList,
+        state: SearchBarState,
+    ) : this(scope, onSearch, onFill, text, history, state, SEARCH_HISTORY)
+
+    @OptIn(ExperimentalMaterial3Api::class)
     override fun invoke(argument: Any?) {
-        throw UnsupportedOperationException("ComposeLambdaImpl kind ${kind}'s lambda is not part of this build")
+        if (kind != SEARCH_HISTORY) {
+            throw UnsupportedOperationException("ComposeLambdaImpl kind ${kind}'s lambda is not part of this build")
+        }
+        (argument as LazyListScope).searchHistory(
+            first as CoroutineScope, second.unchecked(), third.unchecked(), fourth as TextFieldState,
+            fifth.unchecked(), sixth as SearchBarState,
+        )
+    }
+
+    private companion object {
+        const val SEARCH_HISTORY = -2
     }
 }
 

@@ -30,12 +30,17 @@ import app.flow.rememberFlowState
 import app.navigation.scopes.AppConfig
 import app.navigation.scopes.SettingsFeature
 import app.navigation.scopes.composableLambdaImpl
+import app.ui.ComposeCallWrapper
 import app.task.ComposeFunction3
+import app.ui.ComposeLambdaImpl
+import app.task.GlobalStatsLambda
 import app.task.SearchViewModel
+import app.ui.ComposableInvoker
 import app.ui.SwitchedComposableLambda
 import app.viewmodel.ConditionalLoad
 import app.viewmodel.FlagCheck
 import app.viewmodel.ResultLoader
+import app.compose.bridge.unchecked
 import kotlinx.coroutines.flow.Flow
 import org.koin.compose.koinInject
 import org.koin.compose.viewmodel.koinViewModel
@@ -74,12 +79,12 @@ fun searchAppBar(
         state = state,
         inputField = composableLambda,
         modifier = modifier,
-        navigationIcon = SearchBarSlots.navigationIcon,
-        actions = SearchBarSlots.resultCount(fontSize),
+        navigationIcon = ComposeLambdaImpl.navigationIcon,
+        actions = GlobalStatsLambda(fontSize, 0).unchecked(),
         colors = colors
     )
 
-    val searchContent = searchHistory(scope, onSearch, onBack, subscriptions, searchState, state)
+    val searchContent = ComposableInvoker(scope, onSearch, onBack, subscriptions, searchState, state)
     ExpandedFullScreenSearchBar(
         state = state,
         inputField = composableLambda,
@@ -136,7 +141,7 @@ fun searchScreen(
 
     composableLambdaImpl(
         stateRecord = searchTopBar(viewModel, filters, resultItems),
-        dimensions = SearchBarSlots.snackbarHost,
+        dimensions = ComposeLambdaImpl.snackbarHost,
         content = ComposeFunction3(
             filters,
             onBack,

@@ -16,18 +16,38 @@ import org.robolectric.annotation.GraphicsMode
 @Config(qualifiers = "w411dp-h891dp-mdpi")
 class SearchTest : StartedAppTest() {
 
-    /** Search: a query typed on the search screen (ListActions 14) and sent finds the site's matching models only. */
+    /**
+     * Search: a query typed on the search screen (ListActions 14) and sent finds the site's matching
+     * models only; a stored search, offered in the expanded bar as its start is typed, searches again
+     * when tapped.
+     */
     @Test
     fun aQueryFindsTheMatchingModels() {
         val activity = start()
         ListActions(backStack(), 14).invoke()
         textsWhen(activity) { "Start Searching!" in it }
-        val field = nodes(activity.window.decorView).first { it.config.getOrNull(SemanticsActions.SetText) != null }
-        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("neon"))
-        textsWhen(activity) { true }
-        nodes(activity.window.decorView).first { it.config.getOrNull(SemanticsActions.OnImeAction) != null }
-            .config[SemanticsActions.OnImeAction].action!!.invoke()
+        search(activity, "neon")
         val indexOf = indexForKeyWhenShown(activity, 103L)
         assertEquals(listOf(0, -1), listOf(103L, 101L).map { indexOf(it) })
+
+        search(activity, "lumen")
+        indexForKeyWhenShown(activity, 101L)
+        field(activity).config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("ne"))
+        field(activity).config[SemanticsActions.OnClick].action!!.invoke()
+        textsWhen(activity) { "neon" in it }
+        click(activity, "neon")
+        val again = indexForKeyWhenShown(activity, 103L)
+        assertEquals(listOf(0, -1), listOf(103L, 101L).map { again(it) })
+    }
+
+    private fun field(activity: MainActivity) =
+        windows().reversed().flatMap { nodes(it) }.first { it.config.getOrNull(SemanticsActions.SetText) != null }
+
+    /** Types [query] into the search field and sends it. */
+    private fun search(activity: MainActivity, query: String) {
+        field(activity).config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(query))
+        textsWhen(activity) { true }
+        windows().reversed().flatMap { nodes(it) }.first { it.config.getOrNull(SemanticsActions.OnImeAction) != null }
+            .config[SemanticsActions.OnImeAction].action!!.invoke()
     }
 }
