@@ -4,12 +4,16 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Block
 import androidx.compose.material.icons.filled.Image
 import androidx.compose.material.icons.filled.QrCodeScanner
+import androidx.compose.material.icons.filled.Search
 import androidx.compose.material.icons.filled.ToggleOn
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 
-/** The icons of the home top bar's action row (CivitTopBar). */
+/** The icons of the home top bar (CivitTopBar): its action row's and its search button's. */
 object MenuIcons {
+    /** The top bar's icon button (ScreenSlotLambda kind 0), which opens the search. */
+    val searchIcon: @Composable () -> Unit = { Icon(Icons.Filled.Search, "Search") }
+
     val qrCodeScannerIcon: @Composable () -> Unit = { Icon(Icons.Filled.QrCodeScanner, null) }
 
     /** The row's toggle; R8 folded its label into the item class, so [toggleLabel] names it plainly. */

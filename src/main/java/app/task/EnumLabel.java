@@ -1,36 +1,22 @@
 package app.task;
 
-import androidx.compose.runtime.Composer;
+import app.ui.ComposeLambdaDispatcher3;
 
-import app.appbar.nb;
-import app.navigation.scopes.SortOrder;
-
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The label of one of the home top bar's sort buttons: the order's label as plain text. kind is its
- * R8 class id (12, the only one built).
+ * ComposeLambdaDispatcher3 under the name the home top bar's sort buttons build it by: kind 12,
+ * the order's label as plain text (VelmeMexScreen.kt:686).
  */
 public final class EnumLabel implements Function2 {
-    public final Object value;
-    public final int kind;
+    private final ComposeLambdaDispatcher3 body;
 
     public EnumLabel(Object value, int kind) {
-        this.value = value;
-        this.kind = kind;
+        this.body = new ComposeLambdaDispatcher3(value, kind);
     }
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        Composer composer = (Composer) o;
-        int changed = (Integer) o2;
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            nb.b(((SortOrder) value).getLabel(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
-                    262142);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
+        return body.invoke(o, o2);
     }
 }

@@ -3,11 +3,12 @@ package app.task;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import app.menu.MenuIcons;
 import app.ui.compose.ComposeLambda;
 
 /**
  * Composable lambdas of the home screen built once, untracked: the blacklist dialog's button labels
- * (bodies in ComposeLambda, the key is its trace key there) and the top bar's icon.
+ * (bodies in ComposeLambda, the key is its trace key there) and the top bar's search icon.
  */
 public abstract class VelmeMexScreenLambdas {
 
@@ -20,8 +21,9 @@ public abstract class VelmeMexScreenLambdas {
             ComposableLambdaKt.composableLambdaInstance(-1217713308, false, new ComposeLambda(11));
 
     /**
-     * The icon of the top bar's icon button (CivitAiScreen.kt:631); its body is not in the tree, and no
-     * screen of this app builds the slot that shows it.
+     * The icon of the top bar's icon button (CivitAiScreen.kt:631), the search's; its body is not in
+     * the tree, so the key is this build's own.
      */
-    public static final ComposableLambda topBarIconContent = null;
+    public static final ComposableLambda topBarIconContent =
+            ComposableLambdaKt.composableLambdaInstance(1590915016, false, MenuIcons.INSTANCE.getSearchIcon());
 }

@@ -11,15 +11,8 @@ import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.GridItemSpan
 import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Block
-import androidx.compose.material.icons.filled.Image
-import androidx.compose.material.icons.filled.QrCodeScanner
-import androidx.compose.material.icons.filled.Search
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
@@ -52,6 +45,7 @@ import app.task.BlacklistContent
 import app.task.ListItemsContent
 import app.task.ModelListViewModel
 import app.task.ScreenSlotLambda
+import app.ui.ComponentLambda
 import app.ui.ContentLambda3
 import app.ui.ModelOptionsSheet
 import com.quarania.civitaimodelbrowser.R
@@ -143,7 +137,10 @@ fun LazyGridScope.loadStateFooter(items: LazyPagingItems<*>) {
     }
 }
 
-/** The app's title with the search, images, QR scan and blacklist actions, and the sort order. */
+/**
+ * The app's title with the search button, the action row (QR scan, a toggle, and in its overflow
+ * menu images and blacklist), and the sort order.
+ */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun HomeTopBar(
@@ -154,15 +151,16 @@ fun HomeTopBar(
     onQrScan: () -> Unit,
     onBlacklist: () -> Unit,
 ) {
+    // The action row's toggle; what it switches is not in this build, so it holds its own state.
+    val toggled = remember { mutableStateOf(false) }
     Column {
         TopAppBar(
             title = { Text(stringResource(R.string.app_name)) },
-            actions = {
-                IconButton(onClick = onSearch) { Icon(Icons.Filled.Search, "Search") }
-                IconButton(onClick = onImages) { Icon(Icons.Filled.Image, "Images") }
-                IconButton(onClick = onQrScan) { Icon(Icons.Filled.QrCodeScanner, "Scan a QR code") }
-                IconButton(onClick = onBlacklist) { Icon(Icons.Filled.Block, "Blacklist") }
-            },
+            // The search button (CivitAiScreen.kt:631) and the action row (VelmeMexScreen.kt:643).
+            navigationIcon = rememberComposableLambda(-1590915016, true, ScreenSlotLambda(onSearch, null)).unchecked(),
+            actions = rememberComposableLambda(
+                1372595247, true, ComponentLambda(onQrScan, toggled, onImages, onBlacklist, 2),
+            ).unchecked(),
         )
         // The sort order's segmented row (CivitAiScreen.kt:673), one button per order.
         rememberComposableLambda(252014870, true, ListItemsContent(sortOrder, onSortOrder, 0))

@@ -1,0 +1,4 @@
+package app.navigation.scopes
+
+/** The entry a home top bar label shows (ComposeLambdaDispatcher3 kind 12): a sort order. */
+typealias TopBarState = SortOrder
