@@ -4,7 +4,11 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
+import androidx.compose.ui.InternalComposeUiApi
 import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.platform.InfiniteAnimationPolicy
+import androidx.compose.ui.platform.WindowRecomposerPolicy
+import androidx.compose.ui.platform.createLifecycleAwareWindowRecomposer
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -13,6 +17,7 @@ import androidx.compose.ui.semantics.getOrNull
 import app.navigation.scopes.AppConfig
 import com.sun.net.httpserver.HttpServer
 import java.time.Duration
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.runBlocking
 import org.koin.core.context.GlobalContext
 import org.junit.After
@@ -51,7 +56,9 @@ abstract class StartedAppTest {
     }
 
     /** Starts MainActivity (after CivitApplication) and lets its first frames run. */
+    @OptIn(InternalComposeUiApi::class)
     protected fun start(): MainActivity {
+        WindowRecomposerPolicy.setFactory { it.createLifecycleAwareWindowRecomposer(NoInfiniteAnimations) }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         return activity
@@ -127,4 +134,15 @@ abstract class StartedAppTest {
     }
 
     protected fun collect(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { collect(it) }
+}
+
+/**
+ * Infinite animations stop at once, as under Compose's own test rule. Robolectric answers a frame
+ * request at once (it moves its clock on by a frame), where a device waits for the next vsync, so
+ * a loop that asks for a frame every frame (a shown popup checks its position so) would keep the
+ * main looper from ever going idle.
+ */
+private object NoInfiniteAnimations : InfiniteAnimationPolicy {
+    override suspend fun <R> onInfiniteOperation(block: suspend () -> R): R =
+        throw CancellationException("infinite animations stop under Robolectric")
 }
