@@ -1,34 +1,16 @@
 package screens
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.RowScope
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
-import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ExperimentalMaterial3ExpressiveApi
 import androidx.compose.material3.HorizontalFloatingToolbar
-import androidx.compose.material3.ListItem
-import androidx.compose.material3.ModalBottomSheet
-import androidx.compose.material3.Text
-import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.ui.Modifier
-import app.database.CustomListViewModel
-import app.database.ListModel
-import app.navigation.scopes.ModelList
-import app.ui.DownloadScheduler
+import app.ui2.CustomListSheet
 import app.velmemex.Content
-import app.velmemex.CoroutineLaunchAction
 import app.velmemex.ToolbarContentLambda
 import app.velmemex.ToolbarLambda
-import org.koin.compose.koinInject
 
 /**
  * The model page's floating toolbar (VelmeMexDetailScreen.kt's HorizontalToolbarContent): the
@@ -64,32 +46,5 @@ fun DetailToolbar(
     )
     if (listSheet.value) {
         CustomListSheet(content.models, listSheet)
-    }
-}
-
-/**
- * The custom lists, one row each, in a bottom sheet; a click adds [model] to that list
- * (CoroutineLaunchAction), which then hides the sheet and closes it through [open].
- */
-@OptIn(ExperimentalMaterial3Api::class)
-@Composable
-private fun CustomListSheet(model: ModelList, open: MutableState<Boolean>) {
-    val repository = koinInject<CustomListViewModel>()
-    val scheduler = koinInject<DownloadScheduler>()
-    val lists by remember(repository) { repository.getAllCustomItem() }.collectAsState(emptyList())
-    val scope = rememberCoroutineScope()
-    val sheetState = rememberModalBottomSheetState()
-    val addToList = remember(repository, model, scheduler, sheetState, open) {
-        CoroutineLaunchAction(scope, repository, model, scheduler, sheetState, open, 0)
-    }
-    ModalBottomSheet(onDismissRequest = { open.value = false }, sheetState = sheetState) {
-        LazyColumn {
-            items(lists, key = { it.item.uuid }) { list: ListModel ->
-                ListItem(
-                    headlineContent = { Text(list.item.name) },
-                    modifier = Modifier.clickable { addToList.invoke(list) },
-                )
-            }
-        }
     }
 }

@@ -1,26 +1,13 @@
 package app.ui2
 
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.heightIn
-import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.rememberPagerState
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.layout.ContentScale
-import androidx.compose.ui.unit.dp
 import app.compose.bridge.unchecked
-import io.kamel.image.KamelImage
-import io.kamel.image.asyncPainterResource
 
 /**
  * The sheet of one image (ImageSheet), under the name the images feed calls it by: hands on to
@@ -58,9 +45,10 @@ fun FavoriteItemCard(
 }
 
 /**
- * The sheet of a post's images (MultipleImageSheet): the images at [imageUrls] side by side in a
- * pager, each page with [pageActions] in a row under its image and [pageContent] after them; dismissing
- * calls [onDismiss].
+ * The sheet of a post's images (MultipleImageSheet): the images at [imageUrls] in a pager, each
+ * page the body of an image's or (for an mp4) a video's sheet, as ScreenLambda4 1 draws it: its
+ * top bar with the info button and [pageActions], the info dialog showing [pageContent].
+ * Dismissing calls [onDismiss]. The page is written here because ScreenLambda4 is not in the build.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -72,25 +60,12 @@ fun FavoriteItemList(
 ) {
     ModalBottomSheet(onDismissRequest = onDismiss) {
         HorizontalPager(rememberPagerState { imageUrls.size }) { page ->
-            Column(
-                Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(horizontal = 16.dp),
-                verticalArrangement = Arrangement.spacedBy(8.dp),
-            ) {
-                SheetImage(imageUrls[page])
-                Row { pageActions() }
-                pageContent()
+            val url = imageUrls[page]
+            if (url.endsWith("mp4")) {
+                VideoSheetBody(url, false, "", false, {}, {}, pageActions, pageContent)
+            } else {
+                ImageSheetBody(url, false, "", false, {}, {}, pageActions, pageContent)
             }
         }
     }
-}
-
-/** One image of a sheet, as wide as the sheet and at most [getImageHeight] high. */
-@Composable
-private fun SheetImage(url: String) {
-    KamelImage(
-        resource = { asyncPainterResource(url) },
-        contentDescription = null,
-        modifier = Modifier.fillMaxWidth().heightIn(max = getImageHeight()),
-        contentScale = ContentScale.Fit,
-    )
 }

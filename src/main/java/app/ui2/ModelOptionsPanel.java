@@ -10,8 +10,8 @@ public final class ModelOptionsPanel {
     private ModelOptionsPanel() {
     }
 
-    /** ModelOptionsPanelContent(modelId, backButton, onListClick). */
+    /** ListBottomScreen(modelId, backButton, onListClick). */
     public static void show(long modelId, Function2 backButton, Function1 onListClick, Composer composer, int changed) {
-        ModelOptionsPanelCKt.ModelOptionsPanelContent(modelId, backButton, onListClick, composer, changed);
+        ModelOptionsPanelCKt.ListBottomScreen(modelId, backButton, onListClick, composer, changed);
     }
 }

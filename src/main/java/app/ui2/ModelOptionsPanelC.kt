@@ -1,54 +1,83 @@
 package app.ui2
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Check
-import androidx.compose.material3.Icon
-import androidx.compose.material3.ListItem
-import androidx.compose.material3.MaterialTheme
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Alignment
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import app.compose.bridge.unchecked
 import app.database.CustomListViewModel
 import app.database.ListModel
+import app.navigation.scopes.ModelList
+import app.resources.ImageResources
+import app.ui.ComposeLambdaDispatcher
+import app.ui.DatabaseQuery
+import app.ui.DownloadScheduler
+import app.ui.ItemsLambda
+import app.velmemex.CoroutineLaunchAction
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.koinInject
 
 /**
- * The model options sheet's page for adding model [modelId] to a custom list: [backButton] (which
- * goes back to the options) and a title, then every custom list, checked when it already holds
- * the model; clicking a list calls [onListClick] with it.
+ * The custom lists' sheet (ListBottomScreen), for model [modelId]: its top bar (the title, the
+ * count of lists, ComposeLambdaDispatcher 0, and [backButton]), then one row per custom list,
+ * ItemsLambda 0 over DatabaseQuery 0 (the list's name and item count, checked when it holds the
+ * model); clicking a row calls [onListClick] with that list. The top bar is drawn here because
+ * its first-commit body (ScreenLambda4 0) is not in the build.
  */
 @Composable
-fun ModelOptionsPanelContent(modelId: Long, backButton: @Composable () -> Unit, onListClick: (ListModel) -> Unit) {
+fun ListBottomScreen(modelId: Long, backButton: @Composable () -> Unit, onListClick: (ListModel) -> Unit) {
     val lists = koinInject<CustomListViewModel>()
     val flow = remember(lists) { lists.getAllCustomItem() }
     val customLists by flow.collectAsState(emptyList())
     Column(Modifier.fillMaxWidth()) {
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            backButton()
-            Text("Add to list", style = MaterialTheme.typography.titleMedium)
+        TopAppBar(
+            title = { Text(stringResource(ImageResources.detailButtonText.value as StringResource)) },
+            navigationIcon = backButton,
+            actions = ComposeLambdaDispatcher(customLists, 0).unchecked<@Composable RowScope.() -> Unit>(),
+        )
+        HorizontalDivider()
+        val row = remember(customLists, modelId, onListClick) {
+            ItemsLambda(customLists, DatabaseQuery(modelId, 0), onListClick, customLists)
         }
         LazyColumn(Modifier.fillMaxWidth().padding(bottom = 16.dp)) {
-            items(customLists, key = { it.item.uuid }) { list ->
-                val holdsModel = list.items.any { it.modelId == modelId }
-                ListItem(
-                    headlineContent = { Text(list.item.name) },
-                    supportingContent = { Text("${list.items.size} items") },
-                    trailingContent = if (holdsModel) ({ Icon(Icons.Filled.Check, null) }) else null,
-                    modifier = Modifier.clickable { onListClick(list) },
-                )
-            }
+            items(customLists.size, itemContent = row.unchecked<@Composable LazyItemScope.(Int) -> Unit>())
         }
+    }
+}
+
+/**
+ * The custom lists' sheet over a model's page (its toolbar's "Lists"), shown while [open] holds:
+ * ListBottomScreen, where a click on a list adds [model] to it (CoroutineLaunchAction), which then
+ * hides the sheet and closes it through [open].
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun CustomListSheet(model: ModelList, open: MutableState<Boolean>) {
+    val repository = koinInject<CustomListViewModel>()
+    val scheduler = koinInject<DownloadScheduler>()
+    val scope = rememberCoroutineScope()
+    val sheetState = rememberModalBottomSheetState()
+    val addToList = remember(repository, model, scheduler, sheetState, open) {
+        CoroutineLaunchAction(scope, repository, model, scheduler, sheetState, open, 0)
+    }
+    ModalBottomSheet(onDismissRequest = { open.value = false }, sheetState = sheetState) {
+        ListBottomScreen(model.id, {}, addToList.unchecked())
     }
 }

@@ -76,7 +76,7 @@ fun VelmeMexDetailScreen(
     // kind 13 clears it), as the first commit's page body (DetailContentLambda2 kind 0) does.
     val shareSheet = remember { mutableStateOf(false) }
     val share = remember(shareSheet) { FlagSetter(shareSheet, 12) }
-    // Set by the toolbar's "Lists" entry; this page has no list sheet of its own.
+    // Set by the toolbar's "Lists" entry (FlagSetter kind 6), which opens the custom lists' sheet.
     val listDialog = remember { mutableStateOf(false) }
 
     Scaffold(
@@ -138,6 +138,9 @@ fun VelmeMexDetailScreen(
         }
     }
     val shared = (state as? Content)?.models
+    if (listDialog.value && shared != null) {
+        CustomListSheet(shared, listDialog)
+    }
     if (shareSheet.value && shared != null) {
         // The code carries the model's name, page link, first image, id and creator (QrCodeState).
         val image = shared.versions.firstOrNull { it.images.isNotEmpty() }?.images?.first()?.url

@@ -22,7 +22,8 @@ class OptionsSheetTest : StartedAppTest() {
 
     /**
      * Model options: a long press on the home list's first model (108) opens its options sheet;
-     * its add-to-list entry lists the custom lists, and a click on one stores the model in it.
+     * its add-to-list entry opens the sheet of custom lists (ListBottomScreen), each row with its
+     * count of models, and a click on one stores the model in it.
      */
     @Test
     fun theOptionsSheetAddsAModelToACustomList() {
@@ -37,8 +38,8 @@ class OptionsSheetTest : StartedAppTest() {
         val sheet = textsWhen(activity) { "Create New List" in it }
         assertTrue("texts of the sheet: $sheet", "Create New List" in sheet)
         click(activity, "Create New List")
-        val page = textsWhen(activity) { "Portraits" in it }
-        assertTrue("texts of the list page: $page", "Portraits" in page)
+        val page = textsWhen(activity) { "Portraits" in it && "(0)" in it }
+        assertTrue("texts of the list page: $page", "Portraits" in page && "(0)" in page)
         click(activity, "Portraits")
 
         val held = { runBlocking { lists.getAllCustomItem().first() }.single { it.item.name == "Portraits" }.items.any { it.modelId == 108L } }
