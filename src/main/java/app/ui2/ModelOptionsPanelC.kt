@@ -39,7 +39,8 @@ import org.koin.compose.koinInject
  * count of lists, ComposeLambdaDispatcher 0, and [backButton]), then one row per custom list,
  * ItemsLambda 0 over DatabaseQuery 0 (the list's name and item count, checked when it holds the
  * model); clicking a row calls [onListClick] with that list. The top bar is drawn here because
- * its first-commit body (ScreenLambda4 0) is not in the build.
+ * its first-commit body (ScreenLambda4 0) is not in the build; its title, which ScreenLambda4 is
+ * handed by a caller in no file, is taken to be string:choose_a_list.
  */
 @Composable
 fun ListBottomScreen(modelId: Long, backButton: @Composable () -> Unit, onListClick: (ListModel) -> Unit) {
