@@ -1,5 +1,7 @@
 package tasks;
 
+import okhttp3.internal.concurrent.TaskQueue;
+
 public abstract class NamedTask {
     public final boolean daemon;
     public long nextRunAt;

@@ -3,34 +3,33 @@ package net.melroro;
 import java.io.IOException;
 import java.net.ProtocolException;
 
-import stream.BodySource;
-import stream.CacheProvider;
-import stream.Headers;
+import okio.Sink;
+import okio.Source;
+import okhttp3.Headers;
 
-import http.DefaultDecorator;
-import http.ItemData;
-import http.SearchProvider;
+import okhttp3.Request;
+import okhttp3.Response;
 
 /**
  * Only writeRequest and openSink declare exceptions: IOException for the first and
  * ProtocolException for the second.
  */
 public interface Connection {
-    void writeRequest(DefaultDecorator request) throws IOException;
+    void writeRequest(Request request) throws IOException;
 
-    BodySource openBody(ItemData reusable);
+    Source openBody(Response reusable);
 
-    CacheProvider openSink(DefaultDecorator request, long contentLength) throws ProtocolException;
+    Sink openSink(Request request, long contentLength) throws ProtocolException;
 
     void cancel();
 
     void release();
 
-    SearchProvider readResponseHeaders(boolean expectContinue);
+    Response.Builder readResponseHeaders(boolean expectContinue);
 
     boolean isHealthy();
 
-    long contentLength(ItemData reusable);
+    long contentLength(Response reusable);
 
     void flushRequest();
 

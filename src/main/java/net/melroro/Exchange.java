@@ -1,10 +1,10 @@
 package net.melroro;
 
-import calls.Call;
+import okhttp3.Call;
 
 import java.io.IOException;
 
-import http.Response;
+import okhttp3.Response;
 
 public interface Exchange {
     void onFailure(Call call, IOException e);

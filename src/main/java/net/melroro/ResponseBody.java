@@ -3,12 +3,10 @@ package net.melroro;
 import app.ui2.MediaTypeParser;
 
 import http.BaseResponseBody;
-import http.MediaType;
+import okhttp3.MediaType;
 
-import stream.BufferedSource;
-import stream.Source;
+import okio.BufferedSource;
 
-import types.MediaTypeCompanion;
 
 public final class ResponseBody extends BaseResponseBody {
     public final String contentTypeName;
@@ -26,7 +24,7 @@ public final class ResponseBody extends BaseResponseBody {
         String str = contentTypeName;
         // A null content type name skips parsing and yields null.
         if (str != null) {
-            MediaTypeCompanion mediaTypeCompanion = MediaType.Companion;
+            MediaType.Companion mediaTypeCompanion = MediaType.Companion;
             try {
                 // Parsed again on every call, and the result is never cached.
                 return MediaTypeParser.parse(str);
@@ -45,7 +43,7 @@ public final class ResponseBody extends BaseResponseBody {
     }
 
     @Override
-    public Source source() {
+    public BufferedSource source() {
         return source;
     }
 
