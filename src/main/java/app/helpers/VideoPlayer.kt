@@ -2,7 +2,10 @@ package app.helpers
 
 import android.content.Context
 import androidx.activity.compose.BackHandler
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
@@ -10,6 +13,7 @@ import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
@@ -22,6 +26,7 @@ import androidx.media3.common.C
 import androidx.media3.datasource.cache.SimpleCache
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.ui.PlayerView
+import app.controls.CenterControls
 import app.media2.AudioTrack
 import app.media2.ContextEffect
 import app.media2.HlsLoadContinuation
@@ -31,7 +36,9 @@ import app.media2.PlayerSettingsEffect
 import app.media2.SubtitleTrack
 import app.media2.TrackExtractor
 import app.media2.VideoQuality
+import app.player.TimerHolder
 import app.player.state.PlaybackError
+import app.ui2.bottomControls
 import app.video.ContentScale
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -45,6 +52,10 @@ import kotlinx.coroutines.withContext
  * the position and duration in whole seconds to [onPositionChange] and [onDurationChange], and
  * failures to [onError]. The track lists the player finds go to the three list callbacks; the
  * chosen [videoQuality], [audioTrack] and [subtitleTrack] become its track selection.
+ *
+ * With [showControls], the first commit's player controls are drawn over the video in place of
+ * PlayerView's own: CenterControls (rewind, play/pause, forward) and bottomControls (the
+ * "current/total" time, the fullscreen button and the seek bar), with their default settings.
  */
 @Composable
 fun VideoPlayer(
@@ -80,6 +91,10 @@ fun VideoPlayer(
     val buffering = remember { mutableStateOf(false) }
     val pausedByLifecycle = remember { mutableStateOf(false) }
     val cache: MutableState<SimpleCache?> = remember { mutableStateOf(null) }
+    // The controls' play/pause button pauses on top of [paused]; their time and seek bar show these.
+    val pausedByControls = remember { mutableStateOf(false) }
+    val position = remember { mutableFloatStateOf(0f) }
+    val duration = remember { mutableFloatStateOf(0f) }
 
     // The disk cache is shared by every player; this one holds it until it leaves the composition.
     DisposableEffect(Unit) {
@@ -105,8 +120,8 @@ fun VideoPlayer(
     DisposableEffect(player) {
         val effect = PlayerLifecycleEffect(
             false,
-            { position: Float -> positionChange.value(position) },
-            { duration: Float -> durationChange.value(duration) },
+            { seconds: Float -> position.floatValue = seconds; positionChange.value(seconds) },
+            { seconds: Float -> duration.floatValue = seconds; durationChange.value(seconds) },
             { completion.value(Unit) },
             looping,
             player,
@@ -126,8 +141,8 @@ fun VideoPlayer(
     }
 
     @Suppress("UNCHECKED_CAST")
-    DisposableEffect(lifecycleOwner, player, paused, pausedByLifecycle.value) {
-        val effect = PlayerDisposableEffect(player, paused, false, lifecycleOwner, pausedByLifecycle)
+    DisposableEffect(lifecycleOwner, player, paused || pausedByControls.value, pausedByLifecycle.value) {
+        val effect = PlayerDisposableEffect(player, paused || pausedByControls.value, false, lifecycleOwner, pausedByLifecycle)
             as (DisposableEffectScope) -> DisposableEffectResult
         effect(this)
     }
@@ -168,12 +183,37 @@ fun VideoPlayer(
         AndroidView(
             factory = ContextEffect(playerView, 0) as (Context) -> PlayerView,
             update = { view ->
-                view.useController = showControls
+                view.useController = false
                 view.setFullscreenButtonState(fullscreen)
                 view.setFullscreenButtonClickListener { onFullscreenChange(it) }
-                PlayerSettingsEffect(player, paused, volume, seekSeconds, speed, view, resizeMode).invoke(view)
+                PlayerSettingsEffect(player, paused || pausedByControls.value, volume, seekSeconds, speed, view, resizeMode).invoke(view)
             }
         )
+        if (showControls) {
+            val settings = remember { TimerHolder() }
+            Box(modifier = Modifier.matchParentSize()) {
+                @Suppress("UNCHECKED_CAST")
+                AnimatedVisibility(
+                    visible = true,
+                    content = CenterControls(
+                        settings,
+                        { player.seekBack() },
+                        !(paused || pausedByControls.value),
+                        { pausedByControls.value = !pausedByControls.value },
+                        { player.seekForward() },
+                    ) as @Composable AnimatedVisibilityScope.() -> Unit,
+                )
+                // The seek bar hands on the dragging flag, then the position to seek to (null while
+                // dragging), then each position it is dragged over.
+                bottomControls(
+                    settings, PaddingValues(), position.floatValue, duration.floatValue, true, fullscreen,
+                    { onFullscreenChange(!fullscreen) },
+                    {},
+                    { seconds -> if (seconds != null) player.seekTo(((seconds as Float) * 1000f).toLong()) },
+                    { seconds -> position.floatValue = seconds as Float },
+                )
+            }
+        }
         if (buffering.value) {
             CircularProgressIndicator(modifier = Modifier.align(Alignment.Center))
         }

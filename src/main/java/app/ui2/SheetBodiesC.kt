@@ -64,8 +64,8 @@ fun ImageSheetBody(
 
 /**
  * The body of a video's sheet (VideoSheetContent): as [ImageSheetBody], with the video at [url]
- * played in place of the image by the app's player (VideoPlayer: media3 in a PlayerView with its
- * controls), from the start, looping; a failure to load it is shown under the player.
+ * played in place of the image by the app's player (VideoPlayer: media3 in a PlayerView under the
+ * first commit's controls), from the start, looping; a failure to load it is shown under the player.
  */
 @Composable
 fun VideoSheetBody(

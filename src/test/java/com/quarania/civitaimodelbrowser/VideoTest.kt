@@ -21,7 +21,8 @@ class VideoTest : StartedAppTest() {
     /**
      * Video: tapping the images feed's video (ListActions 13; the stand-in's one video, 10102, is
      * a post of its own, the card after the first model's post) opens its sheet, whose player
-     * (a media3 PlayerView) is given the video's file.
+     * (a media3 PlayerView) is given the video's file. Its controls are the first commit's
+     * (CenterControls, bottomControls): the "current/total" time, and play/pause, which pauses it.
      */
     @Test
     fun tappingAVideoPlaysItInItsSheet() {
@@ -37,6 +38,14 @@ class VideoTest : StartedAppTest() {
             played != null
         }
         assertEquals(images + "10102.mp4", played)
+        val time = Regex("""\d\d:\d\d/\d\d:\d\d""")
+        val shown = textsWhen(activity) { texts -> "Play/Pause" in texts && texts.any { time.matches(it) } }
+        assertEquals(listOf(true, true), listOf("Play/Pause" in shown, shown.any { time.matches(it) }))
+        val player = windows().flatMap { playerViews(it) }.first { it.player != null }.player!!
+        assertEquals(true, player.playWhenReady)
+        click(activity, "Play/Pause")
+        textsWhen(activity) { !player.playWhenReady }
+        assertEquals(false, player.playWhenReady)
     }
 
 
