@@ -13,5 +13,5 @@ public abstract class ControlsSingletons {
             .composableLambdaInstance(
                     -1063093889,
                     false,
-                    new b3.a_2(17));
+                    new app.ui.compose.ComposeLambda(17));
 }
