@@ -6,9 +6,9 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import app.appbar.ItemStyle;
+import androidx.compose.material3.ListItemColors;
 import app.appbar.ShapeKey;
-import app.appbar.StyleSet;
+import androidx.compose.material3.ListItemShapes;
 import app.compose.lambdas.CustomListViewModel;
 import app.compose.lambdas.ListPresenter;
 import app.compose.lambdas.ListViewModel;
@@ -17,14 +17,13 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import app.layout.InsetValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.layout.SpacedArrangement;
-import app.navigation.scopes.GridLayoutState;
+import app.navigation.scopes.GridLayoutSpec;
 import app.navigation.scopes.PreviewPlaceholder;
-import app.navigation.scopes.StateHolder;
-import savers.SaverDispatcher;
+import po.a_2;
 import app.ui.callbacks.BrushFactory;
-import app.ui.callbacks.EffectState;
+import dev.chrisbanes.haze.HazeState;
 import app.ui2.GridHost;
 import app.ui2.ScaffoldButtonHost;
 
@@ -57,11 +56,11 @@ public final class MultiModeContent implements Function3 {
      * Parameter names do not match use. first is the selection callback in mode 1 but a
      * MutableState in other modes, and label holds the view model.
      */
-    public MultiModeContent(EffectState color,
+    public MultiModeContent(HazeState color,
             androidx.lifecycle.ViewModel viewModel,
             Function1 onValueChange,
             Object draggableState,
-            StateHolder dragInteractionSource,
+            MutableState dragInteractionSource,
             Object state,
             State thumbSize,
             int i) {
@@ -85,7 +84,7 @@ public final class MultiModeContent implements Function3 {
             CoroutineScope textFieldState,
             SheetState sheetValue,
             Function0 action,
-            ItemStyle sheetState,
+            ListItemColors sheetState,
             String str) {
         this.mode = 0;
         this.payload = text;
@@ -113,9 +112,9 @@ public final class MultiModeContent implements Function3 {
                 CoroutineScope textFieldState = (CoroutineScope) obj3Ff;
                 SheetState sheetValue = (SheetState) a4;
                 Function0 onDismiss = (Function0) a3;
-                ItemStyle sheetState = (ItemStyle) obj2FA;
+                ListItemColors sheetState = (ListItemColors) obj2FA;
                 String str = (String) obj;
-                StyleSet styleSet = (StyleSet) a;
+                ListItemShapes styleSet = (ListItemShapes) a;
                 Composer $composer = (Composer) p1;
                 int i5 = (Integer) obj2;
                 styleSet.getClass();
@@ -154,13 +153,13 @@ public final class MultiModeContent implements Function3 {
                 return unitValue;
             }
             case 1: {
-                EffectState callbacks = (EffectState) sliderState;
+                HazeState callbacks = (HazeState) sliderState;
                 CustomListViewModel customListViewPresenter = (CustomListViewModel) obj;
                 Function1 onSelected = (Function1) obj3Ff;
                 MutableState listState = (MutableState) a4;
                 MutableState detailState = (MutableState) a3;
                 State selectedCount = (State) obj2FA;
-                InsetValues pager = (InsetValues) a;
+                PaddingValues pager = (PaddingValues) a;
                 Composer $composer = (Composer) p1;
                 int i6 = (Integer) obj2;
                 pager.getClass();
@@ -173,9 +172,9 @@ public final class MultiModeContent implements Function3 {
                     }
                     // Both arrangements are new objects on every run of the body; they are not
                     // remembered.
-                    SpacedArrangement bothPeek = new SpacedArrangement(4.0f, true, new SaverDispatcher(3));
-                    SpacedArrangement bothSpacing = new SpacedArrangement(4.0f, true, new SaverDispatcher(3));
-                    GridLayoutState pagerState = PreviewPlaceholder.rememberState(48, 5, $composer);
+                    SpacedArrangement bothPeek = new SpacedArrangement(4.0f, true, new a_2(3));
+                    SpacedArrangement bothSpacing = new SpacedArrangement(4.0f, true, new a_2(3));
+                    GridLayoutSpec pagerState = PreviewPlaceholder.rememberSpec(48, 5, $composer);
                     Modifier modifier = BrushFactory.applyTo(t1.a2_2.c, callbacks);
                     boolean chain$iv$iv5 = $composer.changedInstance(customListViewPresenter);
                     Function1 onChange = this.onChange;
@@ -203,13 +202,13 @@ public final class MultiModeContent implements Function3 {
                 return unitValue;
             }
             default: {
-                EffectState callbacks2 = (EffectState) sliderState;
+                HazeState callbacks2 = (HazeState) sliderState;
                 ListViewModel listViewModel = (ListViewModel) obj;
                 MutableState listState2 = (MutableState) obj3Ff;
                 MutableState detailState2 = (MutableState) a4;
                 ListPresenter listPresenter = (ListPresenter) a3;
                 State selectedCount2 = (State) obj2FA;
-                InsetValues pager2 = (InsetValues) a;
+                PaddingValues pager2 = (PaddingValues) a;
                 Composer $composer2 = (Composer) p1;
                 int i9 = (Integer) obj2;
                 pager2.getClass();
@@ -220,7 +219,7 @@ public final class MultiModeContent implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1869498469, i9, -1, "com.quarania.common.presentation.lists.ListScreen.<anonymous> (ListScreen.kt:204)");
                     }
-                    SpacedArrangement bothPeek2 = new SpacedArrangement(4.0f, true, new SaverDispatcher(3));
+                    SpacedArrangement bothPeek2 = new SpacedArrangement(4.0f, true, new a_2(3));
                     Modifier adaptiveModifier = BrushFactory.applyTo(t1.c_2.B(t1.a2_2.c, 0.0f, 0.0f, 0.0f, 16.0f, 7), callbacks2);
                     boolean chain$iv$iv8 = $composer2.changedInstance(listViewModel);
                     Function1 onChange2 = this.onChange;

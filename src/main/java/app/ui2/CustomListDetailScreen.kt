@@ -1,12 +1,6 @@
 package app.ui2
 
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.staggeredgrid.LazyVerticalStaggeredGrid
-import androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridCells
-import androidx.compose.foundation.lazy.staggeredgrid.items
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Delete
@@ -21,20 +15,17 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
+import app.compose.bridge.unchecked
 import app.compose.lambdas.CustomListViewModel
-import app.core.SettingsStore
-import app.database.ImageKind
+import app.ui.MultiModeContent
+import dev.chrisbanes.haze.HazeState
 import app.resources.StringSupplierB
 import app.resources.StringSupplierC
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
-import org.koin.compose.koinInject
 
 /**
  * One custom list (the lists' detail pane): its models, images and creators, newest first. A
@@ -49,56 +40,36 @@ fun CustomListScreen(
     onCreatorClick: (String) -> Unit,
     viewModel: CustomListViewModel,
 ) {
-    val list by viewModel.list.collectAsState(null)
-    val settings = koinInject<SettingsStore>()
-    val showNsfw by remember(settings) { settings.toggleHandler.showNsfw }.collectAsState(false)
-    val picked = remember { mutableStateListOf<String>() }
-    var asking by remember { mutableStateOf(false) }
-    val items = list?.items.orEmpty()
+    val list = viewModel.list.collectAsState(null)
+    // The entries picked (their uniqueIds) and the remove dialog's state, as the list's grid takes them.
+    val picked = remember { mutableStateOf(emptySet<String>()) }
+    val askingState = remember { mutableStateOf(false) }
+    var asking by askingState
+    val items = list.value?.items.orEmpty()
+    // The first commit's grid of the list's entries (ListDetailScreen.kt:291), under the screen's haze source.
+    val hazeState = remember { HazeState() }
+    val body = remember(viewModel, onModelClick, onCreatorClick) {
+        MultiModeContent(hazeState, viewModel, onModelClick, onCreatorClick, picked, askingState, list, 1)
+    }
 
     Scaffold(
         topBar = {
             TopAppBar(
-                title = { Text(if (picked.isEmpty()) list?.item?.name.orEmpty() else picked.size.toString()) },
+                title = { Text(if (picked.value.isEmpty()) list.value?.item?.name.orEmpty() else picked.value.size.toString()) },
                 navigationIcon = {
-                    if (picked.isNotEmpty()) {
-                        IconButton(onClick = { picked.clear() }) { Icon(Icons.Filled.Close, null) }
+                    if (picked.value.isNotEmpty()) {
+                        IconButton(onClick = { picked.value = emptySet() }) { Icon(Icons.Filled.Close, null) }
                     }
                 },
                 actions = {
-                    if (picked.isNotEmpty()) {
+                    if (picked.value.isNotEmpty()) {
                         IconButton(onClick = { asking = true }) { Icon(Icons.Filled.Delete, null) }
                     }
                 },
             )
         },
-    ) { padding ->
-        LazyVerticalStaggeredGrid(
-            columns = StaggeredGridCells.Adaptive(160.dp),
-            modifier = Modifier.padding(padding).fillMaxSize(),
-            contentPadding = PaddingValues(4.dp),
-            verticalItemSpacing = 4.dp,
-            horizontalArrangement = Arrangement.spacedBy(4.dp),
-        ) {
-            items(items, key = { it.uniqueId }) { item ->
-                val id = item.uniqueId
-                FavoriteCard(
-                    item.name, item.favoriteType, item.imageUrl, item.creatorImage, item.creatorName,
-                    item.nsfw, showNsfw,
-                    picked = id in picked,
-                    onClick = {
-                        when {
-                            picked.isNotEmpty() -> if (!picked.remove(id)) picked.add(id)
-                            item.favoriteType == ImageKind.Creator -> onCreatorClick(item.name)
-                            item.favoriteType == ImageKind.Image -> onModelClick(item.modelId.toString())
-                            else -> onModelClick(item.id.toString())
-                        }
-                    },
-                    onLongClick = { if (!picked.remove(id)) picked.add(id) },
-                )
-            }
-        }
-    }
+        content = body.unchecked<@Composable (PaddingValues) -> Unit>(),
+    )
 
     if (asking) {
         AlertDialog(
@@ -107,8 +78,8 @@ fun CustomListScreen(
             text = { Text(tableString(StringSupplierC(1))) },
             confirmButton = {
                 TextButton(onClick = {
-                    viewModel.remove(items.filter { it.uniqueId in picked })
-                    picked.clear()
+                    viewModel.remove(items.filter { it.uniqueId in picked.value })
+                    picked.value = emptySet()
                     asking = false
                 }) { Text(tableString(StringSupplierC(0))) }
             },

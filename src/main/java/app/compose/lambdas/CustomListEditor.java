@@ -13,7 +13,7 @@ public final class CustomListEditor {
     }
 
     /** A list's uuid goes to onListClick; a null viewModel leaves it to its default, the one Koin provides. */
-    public static void AddEditCustomList(Function1 onListClick, CacheProvider viewModel, Composer composer, int changed) {
+    public static void AddEditCustomList(Function1 onListClick, ListViewModel viewModel, Composer composer, int changed) {
         CustomListsScreenKt.CustomListsScreen(onListClick, viewModel, composer, changed, viewModel == null ? 2 : 0);
     }
 }

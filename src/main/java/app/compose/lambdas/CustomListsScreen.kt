@@ -2,7 +2,6 @@ package app.compose.lambdas
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.combinedClickable
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
@@ -10,9 +9,6 @@ import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.grid.GridCells
-import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
-import androidx.compose.foundation.lazy.grid.items
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Card
 import androidx.compose.material3.DropdownMenu
@@ -40,7 +36,9 @@ import app.database.ListModel
 import app.resources.StringSupplierA
 import app.resources.StringSupplierB
 import app.resources.StringSupplierC
+import app.ui.MultiModeContent
 import app.ui.ScreenContentLambda
+import dev.chrisbanes.haze.HazeState
 import io.kamel.image.KamelImage
 import io.kamel.image.asyncPainterResource
 import org.jetbrains.compose.resources.StringResource
@@ -54,14 +52,19 @@ import org.koin.compose.viewmodel.koinViewModel
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun CustomListsScreen(onListClick: (String) -> Unit, viewModel: CacheProvider = koinViewModel()) {
-    val lists by viewModel.lists.collectAsState(emptyList())
+fun CustomListsScreen(onListClick: (String) -> Unit, viewModel: ListViewModel = koinViewModel()) {
+    val lists = viewModel.lists.collectAsState(emptyList())
     // The new-list dialog's state as the list screen's own bodies take it: shown, and the name typed.
     val creating = remember { mutableStateOf(false) }
     val newName = remember { mutableStateOf("") }
     // The list a dialog is open for: renaming or deleting one.
-    var naming by remember { mutableStateOf<NameDialog?>(null) }
-    var deleting by remember { mutableStateOf<CustomListItem?>(null) }
+    val naming = remember { mutableStateOf<CustomListItem?>(null) }
+    val deleting = remember { mutableStateOf<CustomListItem?>(null) }
+    // The first commit's list of cards (ListScreen.kt:204), under the screen's haze source.
+    val hazeState = remember { HazeState() }
+    val body = remember(viewModel, onListClick) {
+        MultiModeContent(hazeState, viewModel, onListClick, naming, deleting, ListPresenter(), lists, 2)
+    }
 
     Scaffold(
         topBar = { TopAppBar(title = ListScreenLambdas.lambda01.unchecked<@Composable () -> Unit>()) },
@@ -74,24 +77,8 @@ fun CustomListsScreen(onListClick: (String) -> Unit, viewModel: CacheProvider = 
                 content = ListScreenLambdas.lambda12.unchecked<@Composable () -> Unit>(),
             )
         },
-    ) { padding ->
-        LazyVerticalGrid(
-            columns = GridCells.Adaptive(160.dp),
-            modifier = Modifier.padding(padding).fillMaxSize(),
-            contentPadding = PaddingValues(4.dp),
-            verticalArrangement = Arrangement.spacedBy(4.dp),
-            horizontalArrangement = Arrangement.spacedBy(4.dp),
-        ) {
-            items(lists, key = { it.item.uuid }) { list ->
-                ListCard(
-                    list,
-                    onClick = { onListClick(list.item.uuid) },
-                    onRename = { naming = NameDialog(list.item) },
-                    onDelete = { deleting = list.item },
-                )
-            }
-        }
-    }
+        content = body.unchecked<@Composable (PaddingValues) -> Unit>(),
+    )
 
     if (creating.value) {
         // The list screen's own dialog bodies: its title, the name field and the dismiss button.
@@ -114,10 +101,10 @@ fun CustomListsScreen(onListClick: (String) -> Unit, viewModel: CacheProvider = 
         )
     }
 
-    naming?.let { dialog ->
-        var name by remember(dialog) { mutableStateOf(dialog.list.name) }
+    naming.value?.let { list ->
+        var name by remember(list) { mutableStateOf(list.name) }
         AlertDialog(
-            onDismissRequest = { naming = null },
+            onDismissRequest = { naming.value = null },
             title = { Text(tableString(StringSupplierC(4))) },
             text = {
                 OutlinedTextField(
@@ -131,33 +118,37 @@ fun CustomListsScreen(onListClick: (String) -> Unit, viewModel: CacheProvider = 
                 TextButton(
                     enabled = name.isNotBlank(),
                     onClick = {
-                        viewModel.rename(dialog.list, name.trim())
-                        naming = null
+                        viewModel.rename(list, name.trim())
+                        naming.value = null
                     },
                 ) { Text(tableString(StringSupplierC(10))) }
             },
-            dismissButton = { TextButton(onClick = { naming = null }) { Text(tableString(StringSupplierB(2))) } },
+            dismissButton = { TextButton(onClick = { naming.value = null }) { Text(tableString(StringSupplierB(2))) } },
         )
     }
 
-    deleting?.let { list ->
+    deleting.value?.let { list ->
         AlertDialog(
-            onDismissRequest = { deleting = null },
+            onDismissRequest = { deleting.value = null },
             title = { Text(tableString(StringSupplierA(0))) },
             text = { Text(list.name) },
             confirmButton = {
                 TextButton(onClick = {
                     viewModel.delete(list)
-                    deleting = null
+                    deleting.value = null
                 }) { Text(tableString(StringSupplierA(1))) }
             },
-            dismissButton = { TextButton(onClick = { deleting = null }) { Text(tableString(StringSupplierB(2))) } },
+            dismissButton = { TextButton(onClick = { deleting.value = null }) { Text(tableString(StringSupplierB(2))) } },
         )
     }
 }
 
-/** The rename dialog for [list]. */
-private class NameDialog(val list: CustomListItem)
+/** The lists tab's card drawer, which the list's body (MultiModeContent 2, through SwitchComposable) calls per list. */
+class ListPresenter {
+    @Composable
+    fun Card(list: ListModel, onClick: () -> Unit, onRename: () -> Unit, onDelete: () -> Unit) =
+        ListCard(list, onClick, onRename, onDelete)
+}
 
 /** A list's cover (its own, else its newest entry's image), name, number of entries and first entries. */
 @Composable

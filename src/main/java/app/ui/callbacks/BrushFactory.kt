@@ -15,6 +15,10 @@ object BrushFactory {
     @JvmStatic
     fun apply(modifier: Modifier, state: HazeState): Modifier = modifier.hazeSource(state)
 
+    /** The same, under the name the lists' bodies call (MultiModeContent). */
+    @JvmStatic
+    fun applyTo(modifier: Modifier, state: HazeState): Modifier = apply(modifier, state)
+
     /** The top bar's haze effect over [state]'s source, drawn in [style] and set up by [block]. */
     @JvmStatic
     fun attach(modifier: Modifier, state: HazeState, style: HazeStyle, block: (HazeEffectScope.() -> Unit)?): Modifier =

@@ -24,18 +24,18 @@ import org.robolectric.annotation.GraphicsMode
 @Config(qualifiers = "w411dp-h891dp-mdpi")
 class CustomListMenuTest : StartedAppTest() {
 
-    /** Custom lists: a long press on a list's card offers rename and delete; renaming stores the new name. */
+    /**
+     * Custom lists: a long press on a list's card offers rename and delete; renaming stores the new
+     * name, deleting (confirmed in its dialog) takes the list away.
+     */
     @Test
-    fun aLongPressOnAListRenamesIt() {
+    fun aLongPressOnAListRenamesAndDeletesIt() {
         val activity = start()
         val lists = GlobalContext.get().get<CustomListViewModel>()
         runBlocking { lists.createCustomList("Portraits") }
         click(activity, "Lists")
         textsWhen(activity) { "Portraits" in it }
-        val card = windows().flatMap { nodes(it) }.first { node ->
-            node.config.getOrNull(SemanticsActions.OnLongClick) != null && "Portraits" in collect(node).flatMap { text(it) }
-        }
-        card.config[SemanticsActions.OnLongClick].action!!.invoke()
+        longPress("Portraits")
         val (rename, delete, save) = runBlocking {
             listOf(StringSupplierC(3), StringSupplierA(1), StringSupplierC(10)).map { getString(it.invoke() as StringResource) }
         }
@@ -49,5 +49,22 @@ class CustomListMenuTest : StartedAppTest() {
         click(activity, save)
         textsWhen(activity) { "Faces" in it && "Portraits" !in it }
         assertEquals(listOf("Faces"), runBlocking { lists.getAllCustomItem().first().map { it.item.name } })
+
+        longPress("Faces")
+        textsWhen(activity) { delete in it }
+        click(activity, delete)
+        // The delete dialog: its confirm button is labelled as the menu entry.
+        textsWhen(activity) { "Faces" in it && delete in it }
+        click(activity, delete)
+        textsWhen(activity) { "Faces" !in it }
+        assertEquals(emptyList<String>(), runBlocking { lists.getAllCustomItem().first().map { it.item.name } })
+    }
+
+    /** A long press on the list card that shows [name]. */
+    private fun longPress(name: String) {
+        val card = windows().flatMap { nodes(it) }.first { node ->
+            node.config.getOrNull(SemanticsActions.OnLongClick) != null && name in collect(node).flatMap { text(it) }
+        }
+        card.config[SemanticsActions.OnLongClick].action!!.invoke()
     }
 }

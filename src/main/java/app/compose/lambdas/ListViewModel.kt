@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
  * The custom lists overview's view model (DefinitionFactory kind 14), over the custom lists
  * store [customLists]: the lists, and making, renaming and deleting one.
  */
-class CacheProvider(private val customLists: CustomListDataSource) : ViewModel() {
+class ListViewModel(private val customLists: CustomListDataSource) : ViewModel() {
     /** Every list with its entries. */
     val lists: Flow<List<ListModel>> = customLists.getAllCustomItem()
 
