@@ -28,7 +28,8 @@ class PreviewPlaceholder(@JvmField val version_name: String) {
          * rememberSpec(minSize, minColumns, maxColumns) as the grid screens call it, with the
          * arguments left to their defaults: the grid column rule, kept across recompositions. No
          * caller shows the defaults, so they are chosen here: cells at least 150 dp wide, with no
-         * bound on the column count.
+         * bound on the column count. A list's grid (MultiModeContent 1) calls it with defaults 5:
+         * minColumns given, but its value is not passed, so it gets the same rule.
          */
         @JvmStatic
         fun rememberSpec(changed: Int, defaults: Int, composer: Composer): GridLayoutSpec {
