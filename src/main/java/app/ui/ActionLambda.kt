@@ -11,8 +11,8 @@ import kotlinx.coroutines.launch
  * Click actions of the model options sheet, picked by [kind]:
  * - 2: the unfavourite entry: removes [model] from the favourites of [dataSource], in [scope],
  *   then hides [sheet]; once it is hidden [onHidden] runs (the favourite entry is LaunchAction).
- * - 0: a row of the sheet's list page (MultiModeContent 0): hands [label] to [onSend], then hides
- *   [sheet] in [scope]; once it is hidden [onHidden] runs.
+ * - 0: the optional second row of the sheet group that ItemLambda 0 builds (MultiModeContent 0):
+ *   hands [label] to [onSend], then hides [sheet] in [scope]; once it is hidden [onHidden] runs.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 class ActionLambda private constructor(

@@ -6,7 +6,8 @@ import androidx.compose.runtime.Composer
 import app.compose.bridge.unchecked
 
 /**
- * Composable lambdas of the model options sheet's list row (MultiModeContent 0), picked by [kind]:
+ * Composable lambdas of the optional second row that ItemLambda 0 adds to a sheet group
+ * (MultiModeContent 0), picked by [kind]:
  * 4 its leading text, 5 its headline; both show [text].
  */
 class FunctionWithArity(private val text: String, private val kind: Int) : (Composer, Int) -> Unit {
