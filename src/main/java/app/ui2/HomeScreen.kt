@@ -33,6 +33,7 @@ import androidx.compose.ui.unit.dp
 import androidx.paging.LoadState
 import androidx.paging.compose.LazyPagingItems
 import androidx.paging.compose.collectAsLazyPagingItems
+import kotlinx.coroutines.flow.Flow
 import app.compose.bridge.unchecked
 import app.core.SettingsStore
 import app.database.FavoritesDataSource
@@ -43,6 +44,7 @@ import app.navigation.scopes.ModelList
 import app.navigation.scopes.SortOrder
 import app.task.BlacklistContent
 import app.task.ListItemsContent
+import app.task.ModelItemContent
 import app.task.ModelListViewModel
 import app.task.ScreenSlotLambda
 import app.ui.ComponentLambda
@@ -54,9 +56,10 @@ import org.koin.compose.viewmodel.koinViewModel
 
 /**
  * The first screen (ListRoute): the top bar with the sort order, and the site's models in a
- * grid that pulls to refresh and pages on. A model opens on click, its images on double click,
- * its creator from the creator line; a long click opens its options sheet (ModelOptionsSheet),
- * whose blacklist entry asks to blacklist it (or take it off).
+ * grid that pulls to refresh and pages on. A model opens on click, its images on double click;
+ * a long click opens its options sheet (ModelOptionsSheet), whose blacklist entry asks to
+ * blacklist it (or take it off). The first commit's cell (ModelItemContent) hands the creator
+ * line a check of the name against the blacklist, so [onCreatorClick] is not called from here.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -72,14 +75,13 @@ fun HomeScreen(
 ) {
     val models = viewModel.stateFlow.collectAsLazyPagingItems()
     val dataSource = koinInject<FavoritesDataSource>()
-    val favorites by remember(dataSource) { dataSource.observeFavorites() }.collectAsState(emptyList())
+    // The favourites as their entries; the cell marks a model whose FooterEntry is among them.
+    val favorites by remember(dataSource) {
+        FavoritesDataSource.observe(dataSource).unchecked<Flow<List<Any>>>()
+    }.collectAsState(emptyList())
     val blacklisted by remember(dataSource) { dataSource.blacklistedItems() }.collectAsState(emptyList())
     val settings = koinInject<SettingsStore>()
     val showNsfw by remember(settings) { settings.toggleHandler.showNsfw }.collectAsState(false)
-    // The model whose blacklist question is open, if any.
-    var asked by remember { mutableStateOf<ModelList?>(null) }
-    // The model whose options sheet is open, if any.
-    var options by remember { mutableStateOf<ModelList?>(null) }
 
     Scaffold(
         topBar = {
@@ -101,24 +103,68 @@ fun HomeScreen(
                 verticalArrangement = Arrangement.spacedBy(4.dp),
                 horizontalArrangement = Arrangement.spacedBy(4.dp),
             ) {
-                // NSFW models come only when the setting shows them, so none is blurred here.
-                addModelItems(
-                    models, onModelClick, showNsfw, 0f, favorites, blacklisted, true,
-                    onCreatorClick, onImagesClick, { options = it },
+                // One first-commit cell per model: a click opens the model, a double click its
+                // images, a long press its options. NSFW models come only when the setting shows
+                // them, so none is blurred here.
+                val cell = ModelItemContent(
+                    models.unchecked(), blacklisted, { onModelClick(it.id.toString()) }, {}, { _, _ -> },
+                    { onImagesClick(it.id, it.name) }, 0f, favorites, showNsfw, true,
                 )
+                items(models.itemCount, key = { index -> (models.peek(index) as? ModelList)?.id ?: index }) { index ->
+                    with(cell) { invoke(index) }
+                }
                 loadStateFooter(models)
             }
         }
     }
+}
 
-    options?.let { model ->
-        ModelOptionsSheet(model, { options = null; asked = model }, { options = null })
+/**
+ * A home cell's card, as the first commit's cell (ModelItemContent) calls it: the model's card
+ * (screens.ModelItem, whose restart lambda ComposableCallAdapter has these parameters). The cell
+ * hands a check of a name against the blacklist as [onAction].
+ */
+@Composable
+fun ModelItemCard(
+    model: ModelList,
+    showNsfw: Boolean,
+    blurStrength: Float,
+    onClick: () -> Unit,
+    onLongClick: () -> Unit,
+    onDoubleClick: (() -> Unit)?,
+    isFavorite: Boolean,
+    isBlacklisted: Boolean,
+    showDetails: Boolean,
+    onAction: (String) -> Unit,
+    modifier: Modifier,
+) = screens.ModelItem(
+    model, showNsfw, blurStrength, onClick, onLongClick, onDoubleClick, isFavorite, isBlacklisted, showDetails,
+    onAction, modifier,
+)
+
+/**
+ * A home cell's options, as the first commit's cell (ModelItemContent) calls it: while [visible],
+ * the options sheet of [model] (ModelOptionsSheet); its blacklist entry asks to put the model on
+ * [blacklisted] or, when [isBlacklisted], take it off. The sheet's entries and the question write
+ * through the data source themselves; [onSelect], [onClear] and [onAction] are not called here.
+ */
+@Composable
+fun ModelItemDetail(
+    model: ModelList,
+    blacklisted: List<ModelItem>,
+    isBlacklisted: Boolean,
+    visible: Boolean,
+    onDismiss: () -> Unit,
+    onSelect: (ModelList) -> Unit,
+    onClear: (ModelItem) -> Unit,
+    onAction: (ModelItem, Boolean) -> Unit,
+) {
+    var asked by remember { mutableStateOf(false) }
+    if (visible) {
+        ModelOptionsSheet(model, { onDismiss(); asked = true }, onDismiss)
     }
-    asked?.let { model ->
-        BlacklistHandling(
-            blacklisted, model.id, model.name, blacklisted.any { it.id == model.id },
-            model.nsfw, { asked = null }, model.imageUrl(),
-        )
+    if (asked) {
+        BlacklistHandling(blacklisted, model.id, model.name, isBlacklisted, model.nsfw, { asked = false }, model.imageUrl())
     }
 }
 

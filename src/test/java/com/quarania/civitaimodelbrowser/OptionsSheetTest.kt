@@ -5,6 +5,7 @@ import android.view.MotionEvent
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import app.database.CustomListViewModel
+import app.database.FavoritesDataSource
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
@@ -21,9 +22,11 @@ import org.robolectric.annotation.GraphicsMode
 class OptionsSheetTest : StartedAppTest() {
 
     /**
-     * Model options: a long press on the home list's first model (108) opens its options sheet;
-     * its add-to-list entry opens the sheet of custom lists (ListBottomScreen), each row with its
-     * count of models, and a click on one stores the model in it.
+     * Model options: a long press on a home model opens its options sheet (through the first
+     * commit's cell, ModelItemContent). On the second model its blacklist entry asks whether to
+     * blacklist it and confirming does; on the first (108) its add-to-list entry opens the sheet of
+     * custom lists (ListBottomScreen), each row with its count of models, and a click on one
+     * stores the model in it.
      */
     @Test
     fun theOptionsSheetAddsAModelToACustomList() {
@@ -31,8 +34,20 @@ class OptionsSheetTest : StartedAppTest() {
         val lists = GlobalContext.get().get<CustomListViewModel>()
         runBlocking { lists.createCustomList("Portraits") }
         click(activity, "Skip")
-        indexForKeyWhenShown(activity, 108L)
+        val indexOf = indexForKeyWhenShown(activity, 108L)
+        val second = (101L..108L).single { indexOf(it) == 1 }
         val grid = nodes(activity.window.decorView).first { it.config.getOrNull(SemanticsProperties.IndexForKey) != null }
+        longPress(activity, grid.boundsInWindow.right - 60f, grid.boundsInWindow.top + 60f)
+        textsWhen(activity) { "Blacklist" in it }
+        click(activity, "Blacklist")
+        val dialog = textsWhen(activity) { "Add to Blacklist?" in it }
+        assertTrue("texts of the dialog: $dialog", "Confirm" in dialog)
+        click(activity, "Confirm")
+        val dataSource = GlobalContext.get().get<FavoritesDataSource>()
+        val blacklisted = { runBlocking { dataSource.blacklistedItems().first() }.map { it.id } }
+        textsWhen(activity) { blacklisted() == listOf(second) }
+        assertTrue("only model $second is blacklisted: ${blacklisted()}", blacklisted() == listOf(second))
+
         longPress(activity, grid.boundsInWindow.left + 60f, grid.boundsInWindow.top + 60f)
 
         val sheet = textsWhen(activity) { "Create New List" in it }
