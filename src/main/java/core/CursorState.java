@@ -1,20 +1,20 @@
 package core;
 
-import app.markers.Context2;
+import org.intellij.markdown.parser.constraints.MarkdownConstraints;
 
-import app.text.Reader2;
-import app.text.WriterBuffer;
+import org.intellij.markdown.parser.LookaheadText.Position;
+import org.intellij.markdown.parser.ProductionHolder.Marker;
 
-import encoding.Result;
+import org.intellij.markdown.IElementType;
 
 public abstract class CursorState {
 
-    public final Context2 source;
+    public final MarkdownConstraints source;
     public Dimensions dimensions;
     public int position;
-    public final WriterBuffer handler;
+    public final Marker handler;
 
-    public CursorState(Context2 context, WriterBuffer projectHandler) {
+    public CursorState(MarkdownConstraints context, Marker projectHandler) {
         // A null context fails here with a NullPointerException, but the handler is stored without
         // that check.
         context.getClass();
@@ -25,14 +25,14 @@ public abstract class CursorState {
         this.position = -2;
     }
 
-    public abstract Result createResult();
+    public abstract IElementType createResult();
 
-    public abstract boolean canAdvance(Reader2 reader);
+    public abstract boolean canAdvance(Position reader);
 
-    public abstract int readCount(Reader2 reader);
+    public abstract int readCount(Position reader);
 
     public abstract boolean isFinished();
 
-    public abstract Dimensions resolveSpan(Reader2 reader, Context2 presets);
+    public abstract Dimensions resolveSpan(Position reader, MarkdownConstraints presets);
 
 }

@@ -1,21 +1,21 @@
 package core;
 
-import connection.Elements2;
+import org.intellij.markdown.parser.ProductionHolder;
 
-import app.markers.Context2;
+import org.intellij.markdown.parser.constraints.MarkdownConstraints;
 
-import app.text.Reader2;
-import app.text.TextRangeKey;
+import org.intellij.markdown.parser.LookaheadText.Position;
+import org.intellij.markdown.parser.MarkerProcessor.StateInfo;
 
 import java.util.List;
 
 public interface Matcher2 {
 
-    boolean matches(Reader2 reader, Context2 presets);
+    boolean matches(Position reader, MarkdownConstraints presets);
 
     /**
      * Returns a raw List, so callers must cast its elements themselves.
      */
-    List collectMatches(Reader2 reader, Elements2 context, TextRangeKey node);
+    List collectMatches(Position reader, ProductionHolder context, StateInfo node);
 
 }
