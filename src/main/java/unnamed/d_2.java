@@ -13,6 +13,11 @@ public final class d_2 {
         throw new NullPointerException();
     }
 
+    /** An operation the framework or the WebView APK does not support (androidx.webkit's message). */
+    public static void i(String message) {
+        throw new UnsupportedOperationException(message);
+    }
+
     /** A call declared to return Nothing came back. */
     public static void d() {
         throw new kotlin.KotlinNothingValueException();

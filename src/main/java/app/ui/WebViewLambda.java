@@ -1,6 +1,8 @@
 package app.ui;
 
 import androidx.compose.material3.ListItemColors;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import app.compose.bridge.LazyGridItemCalls;
 import android.content.Context;
 import android.os.Build;
 import android.os.Bundle;
@@ -115,7 +117,7 @@ public final class WebViewLambda implements kotlin.jvm.functions.Function1 {
                 }
                 return unit;
             case 3:
-                w1.f_2 focusHandler = (w1.f_2) obj;
+                LazyGridScope focusHandler = (LazyGridScope) obj;
                 State state = (State) this.scope;
                 kotlin.jvm.functions.Function1 clickCallback5 = (kotlin.jvm.functions.Function1) this.onCreate;
                 kotlin.jvm.functions.Function1 clickCallback6 = (kotlin.jvm.functions.Function1) this.onUpdate;
@@ -129,7 +131,7 @@ public final class WebViewLambda implements kotlin.jvm.functions.Function1 {
                 // instance, so the size and the items stay consistent for this pass.
                 int size = listList.size();
                 final MapperLambda mapperLambda = new MapperLambda(1);
-                focusHandler.t(size, new c2.z0_2(5, mapperLambda, listList), new c2.z0_2(6, new MapperLambda(2), listList), ComposableLambdaKt.composableLambdaInstance(-1117249557, true, new LazyGridItemContent(listList, clickCallback5, clickCallback6, favoritesViewModel, mutableState2, mutableState3, state2)));
+                focusHandler.items(size, new c2.z0_2(5, mapperLambda, listList), null, new c2.z0_2(6, new MapperLambda(2), listList), (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-1117249557, true, new LazyGridItemCalls(new LazyGridItemContent(listList, clickCallback5, clickCallback6, favoritesViewModel, mutableState2, mutableState3, state2))));
                 return unit;
             default:
                 kotlin.jvm.functions.Function1 clickCallback7 = (kotlin.jvm.functions.Function1) this.onCreate;

@@ -94,16 +94,16 @@ fun HeaderDialog(entry: HeaderEntry, show: Boolean, onDismiss: () -> Unit, onOpe
 }
 
 /**
- * While [show], offers the actions on the favourite model [entry]: open it ([onOpen]) or take it
- * off the favourites ([onToggleFavorite]).
+ * While [show], offers the actions on the favourite model [entry]: open it ([onOpen], as a click on
+ * its card does) or its creator's models ([onOpenCreator]).
  */
 @Composable
 fun FooterDialog(
     entry: FooterEntry,
     show: Boolean,
     onDismiss: () -> Unit,
-    onToggleFavorite: (ListEntry) -> Unit,
     onOpen: (ListEntry) -> Unit,
+    onOpenCreator: (ListEntry) -> Unit,
 ) {
     if (show) {
         AlertDialog(
@@ -117,8 +117,8 @@ fun FooterDialog(
             dismissButton = {
                 TextButton(onClick = {
                     onDismiss()
-                    onToggleFavorite(entry)
-                }) { Text("Remove") }
+                    onOpenCreator(entry)
+                }) { Text("Creator") }
             },
             title = { Text(entry.name) },
             text = entry.displayName?.let { creator -> { Text(creator) } },

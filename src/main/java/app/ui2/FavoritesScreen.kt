@@ -4,17 +4,13 @@ import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.combinedClickable
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.staggeredgrid.LazyVerticalStaggeredGrid
-import androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridCells
-import androidx.compose.foundation.lazy.staggeredgrid.items
+import androidx.compose.foundation.lazy.grid.rememberLazyGridState
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Delete
@@ -41,22 +37,29 @@ import androidx.compose.ui.unit.dp
 import app.compose.bridge.unchecked
 import app.core.SettingsStore
 import app.database.FavoriteItem
+import app.database.FooterEntry
+import app.database.HeaderEntry
 import app.database.ImageKind
+import app.database.ListEntry
+import app.database.toEntry
 import app.favorites.ui.FavoritesContent
 import app.favorites.ui.FavoritesViewModel
+import app.navigation.scopes.MutableStateValue
 import app.resources.StringSupplierA
+import app.velmemex.ScreenContentLambda2
+import dev.chrisbanes.haze.HazeState
 import io.kamel.image.KamelImage
 import io.kamel.image.asyncPainterResource
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.koinInject
 
 /**
- * The favourites route: the saved models, images and creators, newest first, in a staggered
- * grid. A model opens on click (its id to [onModelClick]), an image opens its model, a creator
- * opens the creator's models (the name to [onCreatorClick]). A long click picks a favourite; the
- * picked ones can be taken off the favourites together.
+ * The favourites route: the saved models, images and creators, newest first, in the first commit's
+ * grid. A model opens on click (its id to [onModelClick]), a creator opens the creator's models (the
+ * name to [onCreatorClick]). Images the cells pick can be taken off the favourites together.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -70,6 +73,25 @@ internal fun FavoritesScreen(
     val showNsfw by remember(settings) { settings.toggleHandler.showNsfw }.collectAsState(false)
     val picking by viewModel.hasFavorites
     val scope = rememberCoroutineScope()
+    val entries = remember(viewModel) { viewModel.favoritesFlow.map { list -> list.map { it.toEntry() } } }
+        .collectAsState(emptyList())
+    val hazeState = remember { HazeState() }
+    val gridState = rememberLazyGridState()
+    // The cells' shared states as the written cards read them: NSFW shown, and the pictures' ratio.
+    val showNsfwState = remember { MutableStateValue(false) }
+    showNsfwState.value = showNsfw
+    val ratio = remember { MutableStateValue(0.75f) }
+    // A creator (or a model's creator) opens the creator's models; a model opens its page.
+    val onSelect = remember(onCreatorClick) {
+        { entry: ListEntry ->
+            when (entry) {
+                is HeaderEntry -> onCreatorClick(entry.value)
+                is FooterEntry -> entry.value?.let(onCreatorClick)
+                else -> {}
+            }
+        }
+    }
+    val onOpen = remember(onModelClick) { { entry: ListEntry -> if (entry is FooterEntry) onModelClick(entry.id) } }
 
     Scaffold(
         topBar = {
@@ -89,7 +111,7 @@ internal fun FavoritesScreen(
                     actions = {
                         if (picking) {
                             IconButton(onClick = {
-                                val picked = favorites.filter { it.key() in viewModel.favoriteIds }
+                                val picked = favorites.filter { it.favoriteType == ImageKind.Image && it.id.toString() in viewModel.favoriteIds }
                                 scope.launch {
                                     picked.forEach { viewModel.remove(it) }
                                     viewModel.favoriteIds.clear()
@@ -105,33 +127,13 @@ internal fun FavoritesScreen(
                 )
             }
         },
-    ) { padding ->
-        LazyVerticalStaggeredGrid(
-            columns = StaggeredGridCells.Adaptive(160.dp),
-            modifier = Modifier.padding(padding).fillMaxSize(),
-            contentPadding = PaddingValues(4.dp),
-            verticalItemSpacing = 4.dp,
-            horizontalArrangement = Arrangement.spacedBy(4.dp),
-        ) {
-            items(favorites, key = { it.key() }) { favorite ->
-                val key = favorite.key()
-                FavoriteCard(
-                    favorite.name, favorite.favoriteType, favorite.imageUrl, favorite.creatorImage,
-                    favorite.creatorName, favorite.nsfw, showNsfw,
-                    picked = key in viewModel.favoriteIds,
-                    onClick = {
-                        when {
-                            picking -> viewModel.toggleFavorite(key)
-                            favorite.favoriteType == ImageKind.Creator -> onCreatorClick(favorite.name)
-                            favorite.favoriteType == ImageKind.Image -> onModelClick(favorite.modelId)
-                            else -> onModelClick(favorite.id)
-                        }
-                    },
-                    onLongClick = { viewModel.toggleFavorite(key) },
-                )
-            }
-        }
-    }
+        // The grid is the first commit's (ScreenContentLambda2 kind 1, FavoritesUI.kt:354): its
+        // items are WebViewLambda kind 3, each the first commit's cell LazyGridItemContent.
+        content = rememberComposableLambda(
+            -835765445, true,
+            ScreenContentLambda2(hazeState, gridState, entries, onSelect, viewModel, onOpen, showNsfwState, ratio, viewModel.isLoading),
+        ).unchecked(),
+    )
 }
 
 /**
@@ -184,9 +186,6 @@ internal fun FavoriteCard(
         }
     }
 }
-
-/** A favourite's key in the picked ids: its kind and id (an image and a model may share an id). */
-private fun FavoriteItem.key(): String = "${favoriteType.name}:$id"
 
 /** Takes [favorite] off the favourites. */
 private suspend fun FavoritesViewModel.remove(favorite: FavoriteItem) {

@@ -67,8 +67,8 @@ public final class ScreenContentLambda2 implements kotlin.jvm.functions.Function
      * the view model and callback holds onLongSelect.
      */
     public ScreenContentLambda2(
-            pi.u_2 context,
-            w1.t_2 dataSource,
+            dev.chrisbanes.haze.HazeState context,
+            androidx.compose.foundation.lazy.grid.LazyGridState dataSource,
             State favoriteState,
             kotlin.jvm.functions.Function1 onSelect,
             FavoritesViewModel viewModel,
@@ -93,8 +93,8 @@ public final class ScreenContentLambda2 implements kotlin.jvm.functions.Function
      * in invokeContent0.
      */
     public ScreenContentLambda2(
-            pi.u_2 context,
-            y9.b_2 dataSource,
+            dev.chrisbanes.haze.HazeState context,
+            androidx.paging.compose.LazyPagingItems dataSource,
             State favoriteState,
             MutableStateValue mutableFlag,
             MutableStateValue pageState,
@@ -137,8 +137,8 @@ public final class ScreenContentLambda2 implements kotlin.jvm.functions.Function
     }
 
     private Object invokeContent0(androidx.compose.foundation.layout.PaddingValues innerPadding, Composer composer, int flags) {
-        pi.u_2 context = (pi.u_2) this.context;
-        y9.b_2 dataSource = (y9.b_2) this.dataSource;
+        dev.chrisbanes.haze.HazeState context = (dev.chrisbanes.haze.HazeState) this.context;
+        androidx.paging.compose.LazyPagingItems dataSource = (androidx.paging.compose.LazyPagingItems) this.dataSource;
         MutableState pageState = (MutableState) this.pageState;
         UriHandler callback = (UriHandler) this.callback;
         State sourceData = (State) this.sourceData;
@@ -196,8 +196,8 @@ public final class ScreenContentLambda2 implements kotlin.jvm.functions.Function
     }
 
     private Object invokeContent1(androidx.compose.foundation.layout.PaddingValues innerPadding, Composer composer, int flags) {
-        pi.u_2 context = (pi.u_2) this.context;
-        w1.t_2 dataSource = (w1.t_2) this.dataSource;
+        dev.chrisbanes.haze.HazeState context = (dev.chrisbanes.haze.HazeState) this.context;
+        androidx.compose.foundation.lazy.grid.LazyGridState dataSource = (androidx.compose.foundation.lazy.grid.LazyGridState) this.dataSource;
         kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.sourceData;
         FavoritesViewModel viewModel = (FavoritesViewModel) this.lazyState;
         kotlin.jvm.functions.Function1 onLongSelect = (kotlin.jvm.functions.Function1) this.callback;
@@ -234,7 +234,7 @@ public final class ScreenContentLambda2 implements kotlin.jvm.functions.Function
                     MasonryGridKt.MasonryGrid(masonryCells, sfModifier, dataSource, innerPadding, masonryContentPadding, masonryVerticalArrangement, null, false, null, (kotlin.jvm.functions.Function1) gridContent, composer, ((flags2 << 9) & 7168) | 1769472, 0, 912);
                     // The scroll indicator receives the same dataSource as the grid above and is
                     // laid out with the scaffold padding.
-                    ContextHolder.ScrollIndicator(dataSource, t1.c_2.x(t1.c_2.y(new k3.v_2(5.0f), 4.0f), innerPadding), composer, 0);
+                    ContextHolder.ScrollIndicator(dataSource, t1.c_2.x(t1.c_2.y(new androidx.compose.ui.ZIndexElement(5.0f), 4.0f), innerPadding), composer, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -41,6 +41,17 @@ class PreviewPlaceholder(@JvmField val version_name: String) {
             return spec as GridLayoutSpec
         }
 
+        /** The same rule under the name the model images and favourites grids call (ScreenContentLambda2). */
+        @JvmStatic
+        fun rememberColumns(changed: Int, defaults: Int, composer: Composer): GridColumns {
+            var columns = composer.rememberedValue()
+            if (columns === Composer.Empty) {
+                columns = GridColumns(GridLayoutSpec(150.dp, 1, Int.MAX_VALUE))
+                composer.updateRememberedValue(columns)
+            }
+            return columns as GridColumns
+        }
+
         /**
          * The back button of a top bar's navigation slot, as the model options sheet's list choice
          * pages show it: pops the screen through the activity's back dispatcher.

@@ -1,8 +1,8 @@
 package com.quarania.civitaimodelbrowser
 
-import app.database.FavoriteItem
 import app.database.FavoritesDataSource
-import app.database.ImageKind
+import app.di.ListAppendAction
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -17,17 +17,33 @@ import org.robolectric.annotation.GraphicsMode
 @Config(qualifiers = "w411dp-h891dp-mdpi")
 class FavoritesTest : StartedAppTest() {
 
-    /** Favourites: a model saved as a favourite shows on the favourites tab (its tab of the navigation bar). */
+    /**
+     * Favourites: two models made favourites on their pages (the toolbar's Favorite icon) both show
+     * on the favourites tab (its tab of the navigation bar), each in the first commit's cell.
+     */
     @Test
-    fun aFavouriteShowsOnTheFavouritesTab() {
+    fun twoFavouritesShowOnTheFavouritesTab() {
         val activity = start()
-        runBlocking {
-            GlobalContext.get().get<FavoritesDataSource>().addFavorite(
-                FavoriteItem(108, "Glass Flowers", null, "LORA", false, null, ImageKind.Model, null, null, 108, "cedar", null, 1),
-            )
-        }
+        favourite(activity, "108", "Glass Flowers by cedar.")
+        activity.onBackPressedDispatcher.onBackPressed()
+        favourite(activity, "107", "Retro Pixel Heroes by dune.")
+        activity.onBackPressedDispatcher.onBackPressed()
+        textsWhen(activity) { "Favorites" in it }
         click(activity, "Favorites")
-        val texts = textsWhen(activity) { "Glass Flowers" in it }
-        assertTrue("texts of the favourites: $texts", "Glass Flowers" in texts)
+        // The home list (all the site's models, Lumen Portraits among them) is gone.
+        val shown = { texts: List<String> -> "Glass Flowers" in texts && "Retro Pixel Heroes" in texts && "Lumen Portraits" !in texts }
+        val texts = textsWhen(activity, shown)
+        assertTrue("texts of the favourites: $texts", shown(texts))
+    }
+
+    /** Opens model [id]'s page and taps its toolbar's Favorite icon (the fourth of its unlabelled icons). */
+    private fun favourite(activity: MainActivity, id: String, title: String) {
+        ListAppendAction(backStack(), 9).invoke(id)
+        textsWhen(activity) { title in it }
+        // The toolbar's items are icon buttons without labels, in ShareMenuBuilder's order: Lists, Share, Images, Favorite.
+        click(buttons(activity.window.decorView).filter { collect(it).all { node -> text(node).isEmpty() } }[3])
+        val stored = { runBlocking { GlobalContext.get().get<FavoritesDataSource>().allFavoritesFlow().first() }.any { it.id == id.toLong() } }
+        textsWhen(activity) { stored() }
+        assertTrue("model $id stored as a favourite", stored())
     }
 }
