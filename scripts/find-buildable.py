@@ -189,8 +189,10 @@ def write_readme(reasons):
     readme = os.path.join(B, "README.md")
     text = open(readme).read()
     start, end = "<!-- excluded:start -->", "<!-- excluded:end -->"
-    lines = lines_for(reasons)
     a, b = text.index(start) + len(start), text.index(end)
+    # a file still out keeps the reason already written for it
+    kept = {l.split("`")[1]: l for l in text[a:b].splitlines() if l.startswith("- `")}
+    lines = [kept.get(l.split("`")[1], l) for l in lines_for(reasons)]
     open(readme, "w").write(text[:a] + "\n" + "\n".join(lines) + "\n" + text[b:])
     print(f"{len(reasons)} files not in the build")
 
