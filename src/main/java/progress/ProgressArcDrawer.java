@@ -3,12 +3,14 @@ package progress;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
-import j1.f0_2;
+import androidx.compose.animation.core.InfiniteTransition;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import strokes.StrokeStyle;
+import androidx.compose.ui.graphics.drawscope.Stroke;
+
+import app.compose.bridge.ProgressDrawCalls;
 
 /**
  * Draw callback. It draws a full ring in the first constructor color, then the moving arc in the
@@ -32,7 +34,7 @@ public final class ProgressArcDrawer implements Function1 {
     public final long color;
     
     
-    public final StrokeStyle stroke;
+    public final Stroke stroke;
     
     
     public final float strokeWidth;
@@ -40,8 +42,8 @@ public final class ProgressArcDrawer implements Function1 {
     
     public final long trackColor;
 
-    public ProgressArcDrawer(long j, StrokeStyle strokeStyle, float f, long j2, 
-                     f0_2 state, f0_2 state2, f0_2 state3, f0_2 state4) {
+    public ProgressArcDrawer(long j, Stroke strokeStyle, float f, long j2, 
+                     InfiniteTransition.TransitionAnimationState state, InfiniteTransition.TransitionAnimationState state2, InfiniteTransition.TransitionAnimationState state3, InfiniteTransition.TransitionAnimationState state4) {
         this.color = j;
         this.stroke = strokeStyle;
         this.strokeWidth = f;
@@ -60,7 +62,7 @@ public final class ProgressArcDrawer implements Function1 {
 
         
         long j2 = this.color;
-        StrokeStyle strokeStyle = this.stroke;
+        Stroke strokeStyle = this.stroke;
         ProgressIndicatorKt.drawCircularIndicatorSegment(drawScope, 0.0f, 360.0f, j2, strokeStyle);
 
         
@@ -79,7 +81,7 @@ public final class ProgressArcDrawer implements Function1 {
         // A nonzero cap shifts the start by half of (strokeWidth / 20) radians, converted to
         // degrees. For example, width 4 gives 0.2 rad, about 11.46 degrees, so the shift is about
         // 5.73 degrees.
-        if (strokeStyle.cap == 0) {
+        if (ProgressDrawCalls.cap(strokeStyle) == 0) {
             f = 0.0f;
         } else {
             float f3 = this.strokeWidth;

@@ -11,25 +11,25 @@ import androidx.compose.ui.unit.Density;
 import animation.AnimationBuilders;
 import animation.AnimationSpecs;
 import animation.SemanticsBlock;
-import animation.TransitionScope;
+import androidx.compose.animation.core.InfiniteTransition;
 
 import drawing.CanvasDrawer;
 
 import graphics.ProgressState;
 
-import j1.f0_2;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 
 import kotlin.jvm.functions.Function1;
 
-import motion.ErrorSink;
+import androidx.compose.animation.core.Easing;
 
 import platform.CompositionLocals;
 
 import app.media.wrapper.SheetModifier;
 
-import strokes.StrokeStyle;
+import app.compose.bridge.LayoutCalls;
 
-import app.mapping.MappingFunction;
+import app.compose.bridge.ProgressDrawCalls;
 
 public abstract class ProgressIndicatorKt {
     
@@ -100,14 +100,14 @@ public abstract class ProgressIndicatorKt {
             } else {
                 j2 = j3;
             }
-            StrokeStyle strokeStyle = new StrokeStyle(((Density) composerStartRestartGroup.consume(CompositionLocals.LocalDensity)).n0(f), 0.0f, i, 0, 26);
-            TransitionScope transitionScopeRememberTransition = AnimationBuilders.rememberTransition(composerStartRestartGroup);
+            Stroke strokeStyle = LayoutCalls.stroke(LayoutCalls.toPx((Density) composerStartRestartGroup.consume(CompositionLocals.LocalDensity), f), i);
+            InfiniteTransition transitionScopeRememberTransition = AnimationBuilders.rememberTransition(composerStartRestartGroup);
             // Steps 0 to 5 over 6660 ms, repeating. The drawer turns each step into 216 degrees,
             // so a full cycle spans 1080 degrees, three turns.
-            f0_2 animationStateAnimateValue = AnimationBuilders.animateValue(transitionScopeRememberTransition, (Integer) 0, (Integer) 5, AnimationBuilders.INT_CONVERTER, AnimationBuilders.infiniteRepeatable(AnimationBuilders.tween(6660, 2, AnimationSpecs.EASING), null, 0L, 6), composerStartRestartGroup, 33208, 16);
-            ErrorSink easing = AnimationSpecs.EASING;
+            InfiniteTransition.TransitionAnimationState animationStateAnimateValue = AnimationBuilders.animateValue(transitionScopeRememberTransition, (Integer) 0, (Integer) 5, AnimationBuilders.INT_CONVERTER, AnimationBuilders.infiniteRepeatable(AnimationBuilders.tween(6660, 2, AnimationSpecs.EASING), null, 0L, 6), composerStartRestartGroup, 33208, 16);
+            Easing easing = AnimationSpecs.EASING;
             // Rises 0 to 286 every 1332 ms. It becomes the drawer's last state argument.
-            f0_2 animationStateAnimateFloat = AnimationBuilders.animateFloat(transitionScopeRememberTransition, 0.0f, 286.0f, AnimationBuilders.infiniteRepeatable(AnimationBuilders.tween(1332, 2, easing), null, 0L, 6), composerStartRestartGroup);
+            InfiniteTransition.TransitionAnimationState animationStateAnimateFloat = AnimationBuilders.animateFloat(transitionScopeRememberTransition, 0.0f, 286.0f, AnimationBuilders.infiniteRepeatable(AnimationBuilders.tween(1332, 2, easing), null, 0L, 6), composerStartRestartGroup);
             Object empty = composerStartRestartGroup.rememberedValue();
             Composer.Companion companion = Composer.Companion;
             
@@ -116,19 +116,19 @@ public abstract class ProgressIndicatorKt {
             // Remembered on the first run only, so every later run hands the same keyframe
             // function to animateFloat.
             if (empty == companion.getEmpty()) {
-                empty = new MappingFunction(9);
+                empty = new ProgressKeyframes(9);
                 composerStartRestartGroup.updateRememberedValue(empty);
             }
             
             // This and the next animation become the drawer's progress and start values. The arc
             // sweep is the gap between them.
-            f0_2 animationStateAnimateFloat2 = AnimationBuilders.animateFloat(transitionScopeRememberTransition, 0.0f, 290.0f, AnimationBuilders.infiniteRepeatable(AnimationBuilders.keyframes((Function1) empty), null, 0L, 6), composerStartRestartGroup);
+            InfiniteTransition.TransitionAnimationState animationStateAnimateFloat2 = AnimationBuilders.animateFloat(transitionScopeRememberTransition, 0.0f, 290.0f, AnimationBuilders.infiniteRepeatable(AnimationBuilders.keyframes((Function1) empty), null, 0L, 6), composerStartRestartGroup);
             Object empty2 = composerStartRestartGroup.rememberedValue();
             if (empty2 == companion.getEmpty()) {
-                empty2 = new MappingFunction(10);
+                empty2 = new ProgressKeyframes(10);
                 composerStartRestartGroup.updateRememberedValue(empty2);
             }
-            f0_2 animationStateAnimateFloat3 = AnimationBuilders.animateFloat(transitionScopeRememberTransition, 0.0f, 290.0f, AnimationBuilders.infiniteRepeatable(AnimationBuilders.keyframes((Function1) empty2), null, 0L, 6), composerStartRestartGroup);
+            InfiniteTransition.TransitionAnimationState animationStateAnimateFloat3 = AnimationBuilders.animateFloat(transitionScopeRememberTransition, 0.0f, 290.0f, AnimationBuilders.infiniteRepeatable(AnimationBuilders.keyframes((Function1) empty2), null, 0L, 6), composerStartRestartGroup);
             Modifier modifierSheetTopEdge = t1.a2_2.j(SheetModifier.semantics(modifier, true, new SemanticsBlock(26)), 40.0f);
             // The drawer is rebuilt when the stroke, any animation state, or the width, track or
             // color slots change. Otherwise the remembered one is reused.
@@ -160,15 +160,15 @@ public abstract class ProgressIndicatorKt {
     }
 
     /**
-     * Offsets both axes by half the stroke width. The square side is the upper-32-bit float of f()
+     * Offsets both axes by half the stroke width. The square side is the upper-32-bit float of the size
      * minus the full width. For example, width 10 and 100 give offset (5, 5) and side 90.
      */
-    public static final void drawCircularIndicatorSegment(DrawScope drawScope, float f, float f2, long j, StrokeStyle strokeStyle) {
-        float f3 = strokeStyle.width / 2.0f;
-        float fIntBitsToFloat = Float.intBitsToFloat((int) (drawScope.f() >> 32));
+    public static final void drawCircularIndicatorSegment(DrawScope drawScope, float f, float f2, long j, Stroke strokeStyle) {
+        float f3 = strokeStyle.getWidth() / 2.0f;
+        float fIntBitsToFloat = Float.intBitsToFloat((int) (LayoutCalls.size(drawScope) >> 32));
         float f4 = 2.0f * f3;
         float f5 = fIntBitsToFloat - f4;
         // Offset and size are each packed as two floats into one long.
-        DrawScope.x(drawScope, j, f, f2, (long) Float.floatToRawIntBits(f3) << 32 | Float.floatToRawIntBits(f3) & 4294967295L, (long) Float.floatToRawIntBits(f5) << 32 | Float.floatToRawIntBits(f5) & 4294967295L, 0.0f, strokeStyle, 832);
+        ProgressDrawCalls.drawArc(drawScope, j, f, f2, (long) Float.floatToRawIntBits(f3) << 32 | Float.floatToRawIntBits(f3) & 4294967295L, (long) Float.floatToRawIntBits(f5) << 32 | Float.floatToRawIntBits(f5) & 4294967295L, strokeStyle);
     }
 }

@@ -1,13 +1,22 @@
 package q2;
 
+import androidx.compose.foundation.text.selection.CrossStatus;
+import androidx.compose.foundation.text.selection.SelectableInfo;
+import androidx.compose.foundation.text.selection.SelectionLayout;
+import androidx.compose.ui.text.MultiParagraph;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.TextRange;
+
+import app.compose.bridge.WordBoundaryCalls;
+
 public final class y_2 implements kotlin.jvm.functions.Function0 {
-    public final s_2 i;
+    public final SelectableInfo i;
     public final int X;
     public final int Y;
-    public final m0_2 Z;
+    public final SelectionLayout Z;
     public final kotlin.Lazy n0;
 
-    public y_2(s_2 owner, int offset, int target, m0_2 selectionState, kotlin.Lazy lineIndex) {
+    public y_2(SelectableInfo owner, int offset, int target, SelectionLayout selectionState, kotlin.Lazy lineIndex) {
         this.i = owner;
         this.X = offset;
         this.Y = target;
@@ -22,47 +31,47 @@ public final class y_2 implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         int line = ((Number) this.n0.getValue()).intValue();
-        m0_2 selectionState = this.Z;
-        boolean isStartHandle = selectionState.a();
-        boolean crossed = selectionState.j() == f_2.CROSSED;
-        u4.t0 layoutResult = this.i.f;
+        SelectionLayout selectionState = this.Z;
+        boolean isStartHandle = selectionState.isStartHandle();
+        boolean crossed = selectionState.getCrossStatus() == CrossStatus.CROSSED;
+        TextLayoutResult layoutResult = this.i.getTextLayoutResult();
         int offset = this.X;
-        long wordRange = layoutResult.k(offset);
-        u4.t0 textLayout = this.i.f;
-        u4.w_2 paragraphs = textLayout.b;
-        int unusedConstant = u4.v0_2.c;
+        long wordRange = WordBoundaryCalls.wordBoundary(layoutResult, offset);
+        TextLayoutResult textLayout = this.i.getTextLayoutResult();
+        MultiParagraph paragraphs = textLayout.getMultiParagraph();
+        TextRange.Companion unusedConstant = u4.v0_2.c;
         // The word range is packed, with start in the high 32 bits and end in the low 32.
         int start = (int) (wordRange >> 32);
-        int startLine = paragraphs.d(start);
-        int lineCount = paragraphs.f;
+        int startLine = paragraphs.getLineForOffset(start);
+        int lineCount = paragraphs.getLineCount();
         // Clamp the word bounds to the line the gesture is on.
         if (startLine != line) {
             // A line past the last one clamps to the last line.
             if (line >= lineCount) {
-                start = textLayout.h(lineCount - 1);
+                start = textLayout.getLineStart(lineCount - 1);
             } else {
-                start = textLayout.h(line);
+                start = textLayout.getLineStart(line);
             }
         }
         int end = (int) (wordRange & 0xffffffffL);
-        if (paragraphs.d(end) != line) {
+        if (paragraphs.getLineForOffset(end) != line) {
             if (line >= lineCount) {
-                end = paragraphs.c(lineCount - 1, false);
+                end = paragraphs.getLineEnd(lineCount - 1, false);
             } else {
-                end = paragraphs.c(line, false);
+                end = paragraphs.getLineEnd(line, false);
             }
         }
         int target = this.Y;
         // When one boundary already equals target, the other is chosen, so the result moves off
         // target.
         if (start == target) {
-            return this.i.a(end);
+            return this.i.anchorForOffset(end);
         }
         if (end == target) {
-            return this.i.a(start);
+            return this.i.anchorForOffset(start);
         }
         // Crossed handles invert the choice. The test switches from offset >= start to offset >
         // end.
-        return this.i.a((isStartHandle ^ crossed ? offset > end : offset >= start) ? end : start);
+        return this.i.anchorForOffset((isStartHandle ^ crossed ? offset > end : offset >= start) ? end : start);
     }
 }

@@ -15,6 +15,11 @@ public final class SheetModifier {
         return SemanticsModifierKt.semantics(modifier, mergeDescendants, properties);
     }
 
+    /** {@code modifier.semantics(mergeDescendants, properties)}, as the progress indicator calls it. */
+    public static Modifier semantics(Modifier modifier, boolean mergeDescendants, Function1 properties) {
+        return SemanticsModifierKt.semantics(modifier, mergeDescendants, properties);
+    }
+
     /** {@code modifier.semantics(mergeDescendants, properties)}, as the markdown checkbox calls it. */
     public static Modifier withCallback(Modifier modifier, boolean mergeDescendants, Function1 properties) {
         return SemanticsModifierKt.semantics(modifier, mergeDescendants, properties);
