@@ -12,8 +12,8 @@ public final class ResultComparator implements Comparator {
     }
 
     /**
-     * Kind 0 compares IndexedError values; any other kind compares core.CharsetAlias values by
-     * name.
+     * Kind 0 compares IndexedError values; any other kind compares kotlin.Pair values by
+     * their first (String) element.
      */
     public final int compare(Object left, Object right) {
         switch (this.kind) {
@@ -21,7 +21,7 @@ public final class ResultComparator implements Comparator {
                 // The arguments are swapped, so errors sort by descending index.
                 return ClassMapping.compareInts(((IndexedError) right).index, ((IndexedError) left).index);
             default:
-                return ClassMapping.compareValues((String) ((core.CharsetAlias) left).name, (String) ((core.CharsetAlias) right).name);
+                return ClassMapping.compareValues((String) ((kotlin.Pair) left).getFirst(), (String) ((kotlin.Pair) right).getFirst());
         }
     }
 }

@@ -2,14 +2,14 @@ package kotlin.jvm.internal;
 
 import java.io.Serializable;
 
-import reflect.DeclarationContainer;
-import text.StringFormat;
+import app.text.StringFormat;
+import kotlin.reflect.KDeclarationContainer;
 
 /**
  * Describes a callable by receiver, owner, name, signature, arity and flags; equality and hashing
  * cover all of them.
  */
-public class a_2 implements j, Serializable {
+public class a_2 implements FunctionBase, Serializable {
     protected final Object receiver;
     private final Class owner;
     private final String name;
@@ -20,10 +20,10 @@ public class a_2 implements j, Serializable {
 
     /**
      * Constructor form: arity and flags are zero, the name is "<init>" and the receiver is
-     * e_2.NO_RECEIVER.
+     * CallableReference.NO_RECEIVER.
      */
     public a_2(Class owner, String signature) {
-        this(0, 0, owner, e_2.NO_RECEIVER, "<init>", signature);
+        this(0, 0, owner, CallableReference.NO_RECEIVER, "<init>", signature);
     }
 
     public a_2(int arity, int flags, Class owner,
@@ -43,10 +43,10 @@ public class a_2 implements j, Serializable {
         return arity;
     }
 
-    public DeclarationContainer getOwner() {
+    public KDeclarationContainer getOwner() {
         // With no owner class there is no declaration container.
         if (owner == null) return null;
-        return isTopLevel ? new t_2(owner)
+        return isTopLevel ? new PackageReference(owner, "")
                 : e0_2.a(owner);
     }
 
@@ -75,6 +75,6 @@ public class a_2 implements j, Serializable {
 
     @Override
     public String toString() {
-        return f0_2.a(this);
+        return Reflection.renderLambdaToString(this);
     }
 }
