@@ -1,10 +1,10 @@
 package kotlin.reflect.dispatch;
 
 import kotlin.jvm.functions.Function1;
-import nodes.TargetNode;
+import org.jetbrains.compose.resources.vector.xmldom.Element;
 
 /**
- * Callback that answers whether its argument is a TargetNode, returned as a boxed Boolean.
+ * Callback that answers whether its argument is an xmldom Element, returned as a boxed Boolean.
  */
 public final class InstanceCheck implements Function1 {
     public final int kind;
@@ -24,10 +24,10 @@ public final class InstanceCheck implements Function1 {
         // Every kind, including values outside 0 to 3, runs the same instanceof test, so null
         // always yields false.
         switch (this.kind) {
-            case 0: return obj instanceof TargetNode;
-            case 1: return obj instanceof TargetNode;
-            case 2: return obj instanceof TargetNode;
-            default: return obj instanceof TargetNode;
+            case 0: return obj instanceof Element;
+            case 1: return obj instanceof Element;
+            case 2: return obj instanceof Element;
+            default: return obj instanceof Element;
         }
     }
 }
