@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * foundation's LazyVerticalGrid under the name the model images and favourites grids call
- * (ScreenContentLambda2): the same arguments and flag words as {@link GridHost#show}.
+ * (ScreenContentLambda2): {@link ContentGrid#show}.
  */
 public final class MasonryGridKt {
 
@@ -23,7 +23,7 @@ public final class MasonryGridKt {
             Arrangement.Vertical verticalArrangement, Arrangement.Horizontal horizontalArrangement,
             FlingBehavior flingBehavior, boolean userScrollEnabled, OverscrollEffect overscrollEffect,
             Function1 content, Composer composer, int changed, int changed1, int defaults) {
-        GridHost.show(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement,
+        ContentGrid.show(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement,
                 flingBehavior, userScrollEnabled, overscrollEffect, content, composer, changed, changed1, defaults);
     }
 }

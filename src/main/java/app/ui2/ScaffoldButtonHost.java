@@ -4,19 +4,14 @@ import androidx.compose.foundation.OverscrollEffect;
 import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import app.lazy.LazyListComposables;
 import kotlin.jvm.functions.Function1;
 
-/**
- * foundation's LazyDslKt under another name: {@code show} is {@code LazyColumn(modifier, state,
- * contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
- * userScrollEnabled, overscrollEffect, content)}. reverseLayout, which R8 dropped (always defaulted:
- * its bit is set in {@code defaults}), is passed as false; the flag words are the library's.
- */
+/** LazyColumn under the name the lists' bodies call (MultiModeContent): {@link LazyListComposables#lazyColumn}. */
 public final class ScaffoldButtonHost {
 
     private ScaffoldButtonHost() {
@@ -26,7 +21,7 @@ public final class ScaffoldButtonHost {
             Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment,
             FlingBehavior flingBehavior, boolean userScrollEnabled, OverscrollEffect overscrollEffect,
             Function1 content, Composer composer, int changed, int defaults) {
-        LazyDslKt.LazyColumn(modifier, state, contentPadding, false, verticalArrangement, horizontalAlignment,
+        LazyListComposables.lazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment,
                 flingBehavior, userScrollEnabled, overscrollEffect, content, composer, changed, defaults);
     }
 
