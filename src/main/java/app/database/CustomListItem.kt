@@ -26,4 +26,13 @@ data class CustomListItem(
     @kotlinx.serialization.Transient
     @JvmField
     val timestamp: Long = time
+
+    /** [uuid] and [name], under the names the options sheet's add-to-list reads. */
+    @kotlinx.serialization.Transient
+    @JvmField
+    val id: String = uuid
+
+    @kotlinx.serialization.Transient
+    @JvmField
+    val displayName: String = name
 }

@@ -9,6 +9,8 @@ import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
 import kotlinx.coroutines.flow.Flow
 import java.util.UUID
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The custom lists DAO of [database] (despite its name), written against Room's runtime: list
@@ -184,5 +186,17 @@ class CustomListViewModel(@JvmField val database: RoomDatabase) {
             items
         }
 
+
+    companion object {
+        /** [addToList] of [repository] as o0_2's case 1 calls it, with its own continuation. */
+        @JvmStatic
+        fun download(
+            repository: CustomListViewModel, listId: String, modelId: Long, name: String, directory: String?,
+            fileType: String, hasLicense: Boolean, cloudinaryUrl: String?, imageKind: ImageKind, icon: String?,
+            links: String?, instructions: String?, continuation: Continuation<Any?>,
+        ): Any? = suspend {
+            repository.addToList(listId, modelId, name, directory, fileType, hasLicense, cloudinaryUrl, imageKind, icon, links, instructions)
+        }.startCoroutineUninterceptedOrReturn(continuation)
+    }
     private fun SQLiteStatement.nullableText(column: Int): String? = if (isNull(column)) null else getText(column)
 }

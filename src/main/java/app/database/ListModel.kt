@@ -24,6 +24,11 @@ data class ListModel(
     @JvmField
     val info: CustomListItem = item
 
+    /** The list's header row, under the name the options sheet's add-to-list reads. */
+    @Transient
+    @JvmField
+    val model: CustomListItem = item
+
     fun withItems(item: CustomListItem, list: List<ListItem>): ListModel = copy(item = item, list = list)
 
     companion object {

@@ -5,7 +5,10 @@ import app.database.CustomListViewModel
 import app.database.ListModel
 import app.navigation.scopes.ModelImage
 import app.navigation.scopes.ModelList
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.MutatorMutex
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -31,4 +34,19 @@ class AnimationScaleWatcher(
             image.hash, model.creator?.username, model.creator?.image, scheduler, sheetState,
         ).invoke(scope)
     }
+}
+
+/**
+ * Another body R8 merged under this name, the one o0_2's case 8 builds: MutatorMutex.mutate's
+ * inner block, which runs [block] under [mutex] at [priority], as a block (scope, continuation).
+ */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun AnimationScaleWatcher(
+    priority: MutatePriority,
+    mutex: MutatorMutex,
+    block: Function1<Any?, Any?>,
+    completion: Continuation<*>?,
+): Function2<Any?, Any?, Any?> = { _, continuation ->
+    suspend { mutex.mutate(priority, block as suspend () -> Any?) }
+        .startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 }

@@ -10,7 +10,8 @@ import app.ui2.MediaItemsKt;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.WeakHashMap;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
 
 /**
  * One four-argument callback whose behaviour is picked by kind; the three Object fields are read
@@ -48,7 +49,7 @@ public final class ScreenLambda4 implements kotlin.jvm.functions.Function4 {
                 List list = (List) extraValue;
                 // The getClass calls below act only as null checks; a null scope or index throws
                 // NullPointerException before anything is emitted.
-                v1.b_2 $this$NavHost = (v1.b_2) first;
+                androidx.compose.foundation.lazy.LazyItemScope $this$NavHost = (androidx.compose.foundation.lazy.LazyItemScope) first;
                 ((Integer) second).getClass();
                 Composer $composer = (Composer) third;
                 int $changed = ((Integer) fourth).intValue();
@@ -67,10 +68,10 @@ public final class ScreenLambda4 implements kotlin.jvm.functions.Function4 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-675090670, 6, -1, "androidx.compose.foundation.layout.<get-statusBars> (WindowInsets.android.kt:180)");
                     }
-                    WeakHashMap insetsCache = t1.l2_2.w;
+                    WindowInsetsHolder.Companion insetsCache = WindowInsetsHolder.Companion;
                     // Status-bar insets of the current composition, handed to the top bar so its
                     // content is kept clear of the status bar.
-                    t1.a_2 insets$iv$iv = t1.n0_2.f($composer).f;
+                    WindowInsets insets$iv$iv = WindowInsetsHolder.Companion.current($composer, 0).getStatusBars();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -91,7 +92,7 @@ public final class ScreenLambda4 implements kotlin.jvm.functions.Function4 {
                 ArrayList items = (ArrayList) dataValue;
                 kotlin.jvm.functions.Function3 pageOverlay = (kotlin.jvm.functions.Function3) extraValue;
                 kotlin.jvm.functions.Function2 pageContent = (kotlin.jvm.functions.Function2) contentValue;
-                y1.p_2 $this$MultipleImageSheet = (y1.p_2) first;
+                androidx.compose.foundation.pager.PagerScope $this$MultipleImageSheet = (androidx.compose.foundation.pager.PagerScope) first;
                 int index = ((Integer) second).intValue();
                 Composer composer = (Composer) third;
                 int $changed = ((Integer) fourth).intValue();
@@ -155,7 +156,7 @@ public final class ScreenLambda4 implements kotlin.jvm.functions.Function4 {
                 State state = (State) extraValue;
                 String url = (String) first;
                 String value = (String) second;
-                fj.f_2 file = (fj.f_2) third;
+                fj.FileSource file = (fj.FileSource) third;
                 byte[] bytes = (byte[]) fourth;
                 // Throws NullPointerException on a null url before any coroutine is started.
                 url.getClass();

@@ -7,7 +7,9 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import app.compose.bridge.unchecked
+import app.ui.ScreenLambda4
 
 /**
  * The sheet of one image (ImageSheet), under the name the images feed calls it by: hands on to
@@ -46,9 +48,9 @@ fun FavoriteItemCard(
 
 /**
  * The sheet of a post's images (MultipleImageSheet): the images at [imageUrls] in a pager, each
- * page the body of an image's or (for an mp4) a video's sheet, as ScreenLambda4 1 draws it: its
- * top bar with the info button and [pageActions], the info dialog showing [pageContent].
- * Dismissing calls [onDismiss]. The page is written here because ScreenLambda4 is not in the build.
+ * page ScreenLambda4 1, the body of an image's or (for an mp4) a video's sheet: its top bar with
+ * the info button and [pageActions], the info dialog showing [pageContent]. Dismissing calls
+ * [onDismiss].
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -59,13 +61,9 @@ fun FavoriteItemList(
     pageContent: @Composable () -> Unit,
 ) {
     ModalBottomSheet(onDismissRequest = onDismiss) {
-        HorizontalPager(rememberPagerState { imageUrls.size }) { page ->
-            val url = imageUrls[page]
-            if (url.endsWith("mp4")) {
-                VideoSheetBody(url, false, "", false, {}, {}, pageActions, pageContent)
-            } else {
-                ImageSheetBody(url, false, "", false, {}, {}, pageActions, pageContent)
-            }
+        val page = remember(imageUrls, pageActions, pageContent) {
+            ScreenLambda4(ArrayList(imageUrls), pageActions.unchecked(), pageContent.unchecked())
         }
+        HorizontalPager(rememberPagerState { imageUrls.size }, pageContent = page.unchecked())
     }
 }

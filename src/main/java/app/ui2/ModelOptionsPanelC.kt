@@ -1,16 +1,11 @@
 package app.ui2
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.ModalBottomSheet
-import androidx.compose.material3.Text
-import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
@@ -25,41 +20,35 @@ import app.database.CustomListViewModel
 import app.database.ListModel
 import app.navigation.scopes.ModelList
 import app.resources.ImageResources
-import app.ui.ComposeLambdaDispatcher
 import app.ui.DatabaseQuery
 import app.ui.DownloadScheduler
 import app.ui.ItemsLambda
+import app.ui.ScreenLambda4
 import app.velmemex.CoroutineLaunchAction
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.koinInject
 
 /**
- * The custom lists' sheet (ListBottomScreen), for model [modelId]: its top bar (the title, the
- * count of lists, ComposeLambdaDispatcher 0, and [backButton]), then one row per custom list,
- * ItemsLambda 0 over DatabaseQuery 0 (the list's name and item count, checked when it holds the
- * model); clicking a row calls [onListClick] with that list. The top bar is drawn here because
- * its first-commit body (ScreenLambda4 0) is not in the build; its title, which ScreenLambda4 is
- * handed by a caller in no file, is taken to be string:choose_a_list.
+ * The custom lists' sheet (ListBottomScreen), for model [modelId]: its top bar, ScreenLambda4 0
+ * (the title, the count of lists, ComposeLambdaDispatcher 0, and [backButton]), then one row per
+ * custom list, ItemsLambda 0 over DatabaseQuery 0 (the list's name and item count, checked when
+ * it holds the model); clicking a row calls [onListClick] with that list. The title, which
+ * ScreenLambda4 is handed by a caller in no file, is taken to be string:choose_a_list.
  */
 @Composable
 fun ListBottomScreen(modelId: Long, backButton: @Composable () -> Unit, onListClick: (ListModel) -> Unit) {
     val lists = koinInject<CustomListViewModel>()
     val flow = remember(lists) { lists.getAllCustomItem() }
     val customLists by flow.collectAsState(emptyList())
-    Column(Modifier.fillMaxWidth()) {
-        TopAppBar(
-            title = { Text(stringResource(ImageResources.detailButtonText.value as StringResource)) },
-            navigationIcon = backButton,
-            actions = ComposeLambdaDispatcher(customLists, 0).unchecked<@Composable RowScope.() -> Unit>(),
-        )
-        HorizontalDivider()
-        val row = remember(customLists, modelId, onListClick) {
-            ItemsLambda(customLists, DatabaseQuery(modelId, 0), onListClick, customLists)
-        }
-        LazyColumn(Modifier.fillMaxWidth().padding(bottom = 16.dp)) {
-            items(customLists.size, itemContent = row.unchecked<@Composable LazyItemScope.(Int) -> Unit>())
-        }
+    val title = stringResource(ImageResources.detailButtonText.value as StringResource)
+    val header = remember(backButton, title, customLists) { ScreenLambda4(backButton, title, customLists, 0) }
+    val row = remember(customLists, modelId, onListClick) {
+        ItemsLambda(customLists, DatabaseQuery(modelId, 0), onListClick, customLists)
+    }
+    LazyColumn(Modifier.fillMaxWidth().padding(bottom = 16.dp)) {
+        stickyHeader(content = header.unchecked<@Composable LazyItemScope.(Int) -> Unit>())
+        items(customLists.size, itemContent = row.unchecked<@Composable LazyItemScope.(Int) -> Unit>())
     }
 }
 

@@ -39,7 +39,7 @@ fun rememberFilePickerLauncher(
 }
 
 /** The MIME types of [type]'s extensions; any type when one is not known. */
-private fun mimeTypesOf(type: FileKitType): Array<String> = when (type) {
+internal fun mimeTypesOf(type: FileKitType): Array<String> = when (type) {
     is FileKitType.File -> {
         val extensions = type.extensions
         if (extensions.isNullOrEmpty()) {

@@ -1,0 +1,3 @@
+package gestures
+
+typealias InputPriority = androidx.compose.foundation.MutatePriority

@@ -1,0 +1,3 @@
+package input
+
+typealias PointerInputScope = androidx.compose.ui.input.pointer.PointerInputScope
