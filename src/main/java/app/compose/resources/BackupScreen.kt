@@ -24,6 +24,10 @@ import app.compose.bridge.unchecked
 import app.backup.BackupItemsState
 import app.backup.BackupScreenComposables
 import app.backup.BackupViewModel
+import app.appbar.ComposableLambdaHolder
+import app.compose.lambdas.ListDetailLambda
+import app.database.ListModel
+import app.ui.ContentLambda3
 import app.resources.StringSupplierA
 import app.resources.StringSupplierB
 import app.resources.StringSupplierC
@@ -62,22 +66,22 @@ fun BackupScreen(viewModel: BackupViewModel = koinViewModel()) {
     ) { padding ->
         LazyColumn(Modifier.padding(padding).fillMaxSize()) {
             item {
-                SectionRow(StringSupplierA(12), "Favorite models, creators, and images", state.includeFavorites) {
+                SectionRow(StringSupplierA(12), 19, 9, state.includeFavorites) {
                     viewModel.params.update { it.copy(includeFavorites = !it.includeFavorites) }
                 }
             }
             item {
-                SectionRow(StringSupplierC(20), "All search queries", state.includeSearchHistory) {
+                SectionRow(StringSupplierC(20), 20, 11, state.includeSearchHistory) {
                     viewModel.params.update { it.copy(includeSearchHistory = !it.includeSearchHistory) }
                 }
             }
             item {
-                SectionRow(StringSupplierC(26), "Blocked models and images", state.includeBlacklisted) {
+                SectionRow(StringSupplierC(26), 21, 12, state.includeBlacklisted) {
                     viewModel.params.update { it.copy(includeBlacklisted = !it.includeBlacklisted) }
                 }
             }
             item {
-                SectionRow(StringSupplierC(22), "App Settings", state.includeSettings) {
+                SectionRow(StringSupplierC(22), 22, 10, state.includeSettings) {
                     viewModel.params.update { it.copy(includeSettings = !it.includeSettings) }
                 }
             }
@@ -94,7 +98,7 @@ fun BackupScreen(viewModel: BackupViewModel = koinViewModel()) {
                 }
                 items(lists, key = { it.item.uuid }) { list ->
                     val uuid = list.item.uuid
-                    CheckRow(list.item.name, null, uuid in state.listsToInclude) { viewModel.toggleList(uuid) }
+                    ListItemToAdd(list, uuid in state.listsToInclude) { viewModel.toggleList(uuid) }
                 }
             }
         }
@@ -115,17 +119,33 @@ private fun BackupAction(state: BackupItemsState, onBackup: () -> Unit) {
     }
 }
 
-/** One section of the backup: its name from the string [table], what it holds, and its check. */
+/**
+ * One section of the backup (FavoriteSwitch, SearchHistorySwitch, BlacklistedSwitch,
+ * SettingsSwitch): its name from the string [table], what it holds (ComposableLambdaHolder
+ * [description]) and its switch (ContentLambda3 [switch]); a click on the row toggles it.
+ */
 @Composable
-private fun SectionRow(table: () -> Any?, description: String, checked: Boolean, onToggle: () -> Unit) {
-    CheckRow(tableString(table), description, checked, onToggle)
+private fun SectionRow(table: () -> Any?, description: Int, switch: Int, checked: Boolean, onToggle: () -> Unit) {
+    ListItem(
+        headlineContent = { Text(tableString(table)) },
+        supportingContent = remember(description) { ComposableLambdaHolder(description) }.unchecked(),
+        trailingContent = remember(checked, switch) { ContentLambda3(checked, switch) }.unchecked(),
+        modifier = Modifier.clickable(onClick = onToggle),
+    )
 }
 
+/**
+ * A custom list's row (ListItemToAdd): its name, "Items: n", its first three entries' titles and
+ * its picture are ListDetailLambda 11, 9, 10 and 8 (which of the overline and supporting slots
+ * each of the middle two fills is taken from ListItem's parameter order); a click toggles [checked].
+ */
 @Composable
-private fun CheckRow(title: String, description: String?, checked: Boolean, onToggle: () -> Unit) {
+private fun ListItemToAdd(list: ListModel, checked: Boolean, onToggle: () -> Unit) {
     ListItem(
-        headlineContent = { Text(title) },
-        supportingContent = description?.let { { Text(it) } },
+        headlineContent = remember(list) { ListDetailLambda(list, 11) }.unchecked(),
+        overlineContent = remember(list) { ListDetailLambda(list, 9) }.unchecked(),
+        supportingContent = remember(list) { ListDetailLambda(list, 10) }.unchecked(),
+        leadingContent = remember(list) { ListDetailLambda(list, 8) }.unchecked(),
         trailingContent = { Checkbox(checked = checked, onCheckedChange = { onToggle() }) },
         modifier = Modifier.clickable(onClick = onToggle),
     )
