@@ -1,12 +1,10 @@
 package app.backup
 
 import androidx.compose.animation.AnimatedVisibilityScope
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.Checkbox
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -15,6 +13,8 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import app.compose.bridge.unchecked
+import app.compose.resources.ListItemToAdd
+import app.compose.resources.SectionRow
 import app.mapping.SwitchFunction
 import app.resources.StringSupplierA
 import app.resources.StringSupplierB
@@ -43,10 +43,10 @@ fun RestoreContent(viewModel: RestoreViewModel, kind: Int): Function3<AnimatedVi
 @Composable
 internal fun RestoreOptions(viewModel: RestoreViewModel) {
     Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState())) {
-        SectionRow(StringSupplierA(12), viewModel.includeFavorites)
-        SectionRow(StringSupplierC(20), viewModel.includeSearchHistory)
-        SectionRow(StringSupplierC(26), viewModel.includeBlacklisted)
-        SectionRow(StringSupplierC(22), viewModel.includeSettings)
+        RestoredSection(StringSupplierA(12), 19, 9, viewModel.includeFavorites)
+        RestoredSection(StringSupplierC(20), 20, 11, viewModel.includeSearchHistory)
+        RestoredSection(StringSupplierC(26), 21, 12, viewModel.includeBlacklisted)
+        RestoredSection(StringSupplierC(22), 22, 10, viewModel.includeSettings)
         val lists = viewModel.backupLists
         if (lists.isNotEmpty()) {
             ListItem(headlineContent = { Text(tableString(StringSupplierB(3))) })
@@ -60,25 +60,16 @@ internal fun RestoreOptions(viewModel: RestoreViewModel) {
             for (list in lists) {
                 val uuid = list.item.uuid
                 val picked = uuid in viewModel.listsToInclude
-                CheckRow(list.item.name, picked) { if (picked) unpick(uuid) else pick(uuid) }
+                ListItemToAdd(list, picked) { if (picked) unpick(uuid) else pick(uuid) }
             }
         }
     }
 }
 
-/** One section of the backup: its name from the string [table] and whether it is restored. */
+/** One section of the backup, as the backup screen shows it, and whether it is restored. */
 @Composable
-private fun SectionRow(table: () -> Any?, included: MutableState<Boolean>) {
-    CheckRow(tableString(table), included.value) { included.value = !included.value }
-}
-
-@Composable
-private fun CheckRow(title: String, checked: Boolean, onToggle: () -> Unit) {
-    ListItem(
-        headlineContent = { Text(title) },
-        trailingContent = { Checkbox(checked = checked, onCheckedChange = { onToggle() }) },
-        modifier = Modifier.clickable(onClick = onToggle),
-    )
+private fun RestoredSection(table: () -> Any?, description: Int, switch: Int, included: MutableState<Boolean>) {
+    SectionRow(table, description, switch, included.value) { included.value = !included.value }
 }
 
 /** The string of an entry of the app's string tables (app/resources). */

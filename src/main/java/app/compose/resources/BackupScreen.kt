@@ -120,12 +120,12 @@ private fun BackupAction(state: BackupItemsState, onBackup: () -> Unit) {
 }
 
 /**
- * One section of the backup (FavoriteSwitch, SearchHistorySwitch, BlacklistedSwitch,
+ * One section of a backup, on the backup and restore screens (FavoriteSwitch, SearchHistorySwitch, BlacklistedSwitch,
  * SettingsSwitch): its name from the string [table], what it holds (ComposableLambdaHolder
  * [description]) and its switch (ContentLambda3 [switch]); a click on the row toggles it.
  */
 @Composable
-private fun SectionRow(table: () -> Any?, description: Int, switch: Int, checked: Boolean, onToggle: () -> Unit) {
+internal fun SectionRow(table: () -> Any?, description: Int, switch: Int, checked: Boolean, onToggle: () -> Unit) {
     ListItem(
         headlineContent = { Text(tableString(table)) },
         supportingContent = remember(description) { ComposableLambdaHolder(description) }.unchecked(),
@@ -140,7 +140,7 @@ private fun SectionRow(table: () -> Any?, description: Int, switch: Int, checked
  * each of the middle two fills is taken from ListItem's parameter order); a click toggles [checked].
  */
 @Composable
-private fun ListItemToAdd(list: ListModel, checked: Boolean, onToggle: () -> Unit) {
+internal fun ListItemToAdd(list: ListModel, checked: Boolean, onToggle: () -> Unit) {
     ListItem(
         headlineContent = remember(list) { ListDetailLambda(list, 11) }.unchecked(),
         overlineContent = remember(list) { ListDetailLambda(list, 9) }.unchecked(),

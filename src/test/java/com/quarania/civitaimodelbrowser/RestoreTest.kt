@@ -3,8 +3,6 @@ package com.quarania.civitaimodelbrowser
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
-import androidx.compose.ui.semantics.Role
-import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import app.backup.AppStores
 import app.database.FavoriteItem
@@ -47,7 +45,7 @@ class RestoreTest : StartedAppTest() {
         val request = shadowOf(activity).nextStartedActivityForResult
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, request.intent.action)
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(zip)))
-        textsWhen(activity) { nodes(activity.window.decorView).any { it.config.getOrNull(SemanticsProperties.Role) == Role.Checkbox } }
+        textsWhen(activity) { "Favorite models, creators, and images" in it }
         click(buttons(activity.window.decorView).last())
         val favorites = GlobalContext.get().get<FavoritesDataSource>()
         var restored = emptyList<FavoriteItem>()
