@@ -18,14 +18,15 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
+import androidx.compose.runtime.toMutableStateList
+import androidx.compose.runtime.h_2
 import app.compose.bridge.unchecked
 import app.compose.lambdas.CustomListViewModel
+import app.images.ui.ComposableLambda2
+import app.task.ScreenSlotLambda
 import app.ui.MultiModeContent
+import app.ui.compose.ComposeLambda
 import dev.chrisbanes.haze.HazeState
-import app.resources.StringSupplierB
-import app.resources.StringSupplierC
-import org.jetbrains.compose.resources.StringResource
-import org.jetbrains.compose.resources.stringResource
 
 /**
  * One custom list (the lists' detail pane): its models, images and creators, newest first. A
@@ -71,23 +72,27 @@ fun CustomListScreen(
         content = body.unchecked<@Composable (PaddingValues) -> Unit>(),
     )
 
-    if (asking) {
+    val shown = list.value
+    if (asking && shown != null) {
+        // RemoveItemsSheet (ListDetailScreen.kt:741-770): its title (ComposableLambda2 6), the count
+        // of picked entries and the list's name (h_2 8), "Yes" (ComposeLambda 19) and the "No"
+        // button (ScreenSlotLambda).
+        val pickedEntries = remember(picked.value) { picked.value.toList().toMutableStateList() }
         AlertDialog(
             onDismissRequest = { asking = false },
-            title = { Text(tableString(StringSupplierC(0))) },
-            text = { Text(tableString(StringSupplierC(1))) },
+            title = remember { ComposableLambda2(6) }.unchecked(),
+            text = remember(pickedEntries, shown) { h_2(8, pickedEntries, shown) }.unchecked(),
             confirmButton = {
-                TextButton(onClick = {
-                    viewModel.remove(items.filter { it.uniqueId in picked.value })
-                    picked.value = emptySet()
-                    asking = false
-                }) { Text(tableString(StringSupplierC(0))) }
+                TextButton(
+                    onClick = {
+                        viewModel.remove(items.filter { it.uniqueId in picked.value })
+                        picked.value = emptySet()
+                        asking = false
+                    },
+                    content = remember { ComposeLambda(19) }.unchecked(),
+                )
             },
-            dismissButton = { TextButton(onClick = { asking = false }) { Text(tableString(StringSupplierB(2))) } },
+            dismissButton = remember { ScreenSlotLambda({ asking = false }, null) }.unchecked(),
         )
     }
 }
-
-/** The string of an entry of the app's string tables (app/resources); one entry per call site. */
-@Composable
-private fun tableString(table: () -> Any?): String = stringResource(remember { table() as StringResource })

@@ -7,6 +7,7 @@ import androidx.compose.ui.text.AnnotatedString
 import app.database.CustomListViewModel
 import app.database.ImageKind
 import app.resources.StringSupplierC
+import strings.CommonStrings
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.StringResource
@@ -59,6 +60,19 @@ class CustomListsTest : StartedAppTest() {
         indexForKeyWhenShown(activity, entry)
         val page = textsWhen(activity) { "Glass Flowers" in it }
         assertTrue("texts of the list's page: $page", "Glass Flowers" in page)
+
+        // A long press picks the entry; the top bar's delete button asks (the first commit's
+        // RemoveItemsSheet: the count of picked entries and the list's name) and its "Yes" takes it out.
+        val yes = runBlocking { getString(CommonStrings.yes.value) }
+        windows().flatMap { nodes(it) }.first { node ->
+            node.config.getOrNull(SemanticsActions.OnLongClick) != null && "Glass Flowers" in collect(node).flatMap { text(it) }
+        }.config[SemanticsActions.OnLongClick].action!!.invoke()
+        textsWhen(activity) { _ -> buttons(activity.window.decorView).count { node -> collect(node).flatMap { text(it) }.isEmpty() } >= 2 }
+        click(buttons(activity.window.decorView).last { node -> collect(node).flatMap { text(it) }.isEmpty() })
+        textsWhen(activity) { yes in it && it.any { text -> "Portraits" in text && "1" in text } }
+        click(activity, yes)
+        textsWhen(activity) { _ -> runBlocking { lists.getAllCustomItem().first() }.single().items.isEmpty() }
+        assertEquals(emptyList<String>(), runBlocking { lists.getAllCustomItem().first() }.single().items.map { it.title })
     }
 
     /** The lists tab's add button: the button with no text of its own. */
