@@ -15,6 +15,7 @@ import app.navigation.scopes.ImageItem
 import app.navigation.scopes.MutableStateValue
 import app.velmemex.DetailViewModel
 import app.velmemex.ScreenContentLambda2
+import app.velmemex.ScreenTitleLambda
 import dev.chrisbanes.haze.HazeState
 import kotlinx.coroutines.flow.Flow
 
@@ -33,7 +34,13 @@ fun VelmeMexModelImagesScreen(modelId: String, viewModel: DetailViewModel) {
     // The pane's states the grid keeps and hands to its items; what they hold is in no file.
     val states = remember { List(4) { MutableStateValue<Any?>(null) } }
     Scaffold(
-        topBar = { TopAppBar(title = { Text("Images") }) },
+        // Its actions are the first commit's count of the pane's images (ScreenTitleLambda 0, :144).
+        topBar = {
+            TopAppBar(
+                title = { Text("Images") },
+                actions = rememberComposableLambda(145503322, true, ScreenTitleLambda(images, 0)).unchecked(),
+            )
+        },
         // The grid is the first commit's (ScreenContentLambda2 kind 0, VelmeMexModelImagesScreen.kt:160),
         // its items ModelImagesGridContent.
         content = rememberComposableLambda(

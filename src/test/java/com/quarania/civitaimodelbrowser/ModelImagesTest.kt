@@ -20,7 +20,8 @@ class ModelImagesTest : StartedAppTest() {
 
     /**
      * Model images: the images action (ListUpdater 2) opens the model's images pane, which shows
-     * the model's three images from the site (each a one-colour file on the stand-in).
+     * the model's three images from the site (each a one-colour file on the stand-in) and their
+     * count in its top bar.
      */
     @Test
     fun aModelsImagesPaneShowsItsImages() {
@@ -30,8 +31,9 @@ class ModelImagesTest : StartedAppTest() {
             URL("http://127.0.0.1:${server.address.port}/images/$id.png").openStream().use { BitmapFactory.decodeStream(it).getPixel(0, 0) }
         }
         val root = activity.window.decorView
-        textsWhen(activity) { colours.all { it in shown(root) } }
+        val texts = textsWhen(activity) { colours.all { it in shown(root) } && "(3)" in it }
         assertTrue("colours of the model's images $colours on the pane", colours.all { it in shown(root) })
+        assertTrue("the pane's count of images in $texts", "(3)" in texts)
     }
 
     /** The colours of the pixels [root] draws. */
