@@ -41,7 +41,7 @@ class FavoritesTest : StartedAppTest() {
         ListAppendAction(backStack(), 9).invoke(id)
         textsWhen(activity) { title in it }
         // The toolbar's items are icon buttons without labels, in ShareMenuBuilder's order: Lists, Share, Images, Favorite.
-        click(buttons(activity.window.decorView).filter { collect(it).all { node -> text(node).isEmpty() } }[3])
+        click(topBarIcons(activity.window.decorView)[3])
         val stored = { runBlocking { GlobalContext.get().get<FavoritesDataSource>().allFavoritesFlow().first() }.any { it.id == id.toLong() } }
         textsWhen(activity) { stored() }
         assertTrue("model $id stored as a favourite", stored())

@@ -30,7 +30,7 @@ class ModelListsSheetTest : StartedAppTest() {
         ListAppendAction(backStack(), 9).invoke("108")
         textsWhen(activity) { "Glass Flowers by cedar." in it }
         // The toolbar's items are icon buttons without labels, in ShareMenuBuilder's order: Lists, Share, Images, Favorite.
-        click(buttons(activity.window.decorView).filter { collect(it).all { node -> text(node).isEmpty() } }[0])
+        click(topBarIcons(activity.window.decorView)[0])
         val sheet = textsWhen(activity) { "Portraits" in it && "(0)" in it }
         assertTrue("texts of the sheet: $sheet", "Portraits" in sheet && "(0)" in sheet)
         click(activity, "Portraits")

@@ -34,7 +34,7 @@ class QrShareTest : StartedAppTest() {
         ListAppendAction(backStack(), 9).invoke("108")
         textsWhen(activity) { "Glass Flowers" in it }
         // The toolbar's items are icon buttons without labels, in ShareMenuBuilder's order: Lists, Share, Images, Favorite.
-        click(buttons(activity.window.decorView).filter { collect(it).all { node -> text(node).isEmpty() } }[1])
+        click(topBarIcons(activity.window.decorView)[1])
         var read: String? = null
         for (attempt in 1..50) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))

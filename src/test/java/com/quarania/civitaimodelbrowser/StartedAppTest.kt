@@ -93,6 +93,13 @@ abstract class StartedAppTest {
     protected fun buttons(view: View): List<SemanticsNode> =
         nodes(view).filter { it.config.getOrNull(SemanticsProperties.Role) == Role.Button }
 
+    /** The icon buttons (no text of their own) in the topmost row of [view]'s window, its top bar, in the order they are drawn. */
+    protected fun topBarIcons(view: View): List<SemanticsNode> {
+        val icons = buttons(view).filter { collect(it).all { node -> text(node).isEmpty() } }
+        val top = icons.minOf { it.boundsInRoot.top }
+        return icons.filter { it.boundsInRoot.top == top }
+    }
+
     /** Lets the app run (its main looper and its background loads) until [done] holds for the texts shown in its windows, at most 10 s. */
     protected fun textsWhen(activity: MainActivity, done: (List<String>) -> Boolean): List<String> {
         var texts = emptyList<String>()
