@@ -15,12 +15,11 @@ import androidx.compose.ui.Modifier
 import app.compose.bridge.unchecked
 import app.compose.resources.ListItemToAdd
 import app.compose.resources.SectionRow
+import app.compose.resources.tableString
 import app.mapping.SwitchFunction
 import app.resources.StringSupplierA
 import app.resources.StringSupplierB
 import app.resources.StringSupplierC
-import org.jetbrains.compose.resources.StringResource
-import org.jetbrains.compose.resources.stringResource
 
 /**
  * The restore screen's options (RestoreScreen.kt:93), which ComposeLambdaSwitch 21 shows once a
@@ -71,11 +70,6 @@ internal fun RestoreOptions(viewModel: RestoreViewModel) {
 private fun RestoredSection(table: () -> Any?, description: Int, switch: Int, included: MutableState<Boolean>) {
     SectionRow(table, description, switch, included.value) { included.value = !included.value }
 }
-
-/** The string of an entry of the app's string tables (app/resources). */
-@Composable
-private fun tableString(table: () -> Any?): String =
-    stringResource(remember { table() as StringResource })
 
 /** The picked backup the restore options are shown for (RestoreViewModel.selection). */
 typealias RestoreSelection = fj.FileSource

@@ -9,6 +9,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.UriHandler
 import androidx.paging.compose.LazyPagingItems
 import app.core.SettingsStore
+import app.images.ui.VelmeMexImageItemContent
 import app.navigation.scopes.ImageItem
 import app.ui2.loadStateFooter
 import app.velmemex.ModelImagesImageItem
@@ -38,13 +39,8 @@ class ModelImagesGridContent(
             val image = images[index] ?: return@items
             val settings = koinInject<SettingsStore>()
             val showNsfw by remember(settings) { settings.toggleHandler.showNsfw }.collectAsState(false)
-            ModelImagesImageItem(image, showNsfw, false, false, BLUR_RADIUS, false, {}, { uriHandler.openUri(image.url) })
+            ModelImagesImageItem(image, showNsfw, false, false, VelmeMexImageItemContent.BLUR_RADIUS, false, {}, { uriHandler.openUri(image.url) })
         }
         scope.loadStateFooter(images)
-    }
-
-    private companion object {
-        /** The blur (in dp) over a restricted image while sensitive content is hidden, as the other image screens use. */
-        const val BLUR_RADIUS = 20f
     }
 }

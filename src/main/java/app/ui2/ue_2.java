@@ -4,11 +4,11 @@ import androidx.compose.foundation.OverscrollEffect;
 import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import app.lazy.LazyListComposables;
 import bc.b_2;
 import kotlin.jvm.functions.Function1;
 
@@ -18,15 +18,12 @@ public final class ue_2 {
     private ue_2() {
     }
 
-    /**
-     * {@code LazyColumn}: R8 dropped {@code reverseLayout}, always false here; the changed and
-     * default words already use the library's parameter positions, so they pass on unchanged.
-     */
+    /** {@code LazyColumn}: {@link LazyListComposables#lazyColumn}. */
     public static void b(Modifier modifier, LazyListState state, PaddingValues contentPadding,
             Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment,
             FlingBehavior flingBehavior, boolean userScrollEnabled, OverscrollEffect overscrollEffect,
             Function1 content, Composer composer, int changed, int defaults) {
-        LazyDslKt.LazyColumn(modifier, state, contentPadding, false, verticalArrangement, horizontalAlignment,
+        LazyListComposables.lazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment,
                 flingBehavior, userScrollEnabled, overscrollEffect, content, composer, changed, defaults);
     }
 

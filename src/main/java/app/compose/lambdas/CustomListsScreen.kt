@@ -31,6 +31,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
 import app.compose.bridge.unchecked
+import app.compose.resources.tableString
 import app.database.CustomListItem
 import app.database.ListModel
 import app.resources.StringSupplierA
@@ -41,8 +42,6 @@ import app.ui.ScreenContentLambda
 import dev.chrisbanes.haze.HazeState
 import io.kamel.image.KamelImage
 import io.kamel.image.asyncPainterResource
-import org.jetbrains.compose.resources.StringResource
-import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.viewmodel.koinViewModel
 
 /**
@@ -186,7 +185,3 @@ private fun ListCard(list: ListModel, onClick: () -> Unit, onRename: () -> Unit,
         }
     }
 }
-
-/** The string of an entry of the app's string tables (app/resources); one entry per call site. */
-@Composable
-private fun tableString(table: () -> Any?): String = stringResource(remember { table() as StringResource })

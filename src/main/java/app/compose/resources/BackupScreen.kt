@@ -153,5 +153,5 @@ internal fun ListItemToAdd(list: ListModel, checked: Boolean, onToggle: () -> Un
 
 /** The string of an entry of the app's string tables (app/resources). */
 @Composable
-private fun tableString(table: () -> Any?): String =
+internal fun tableString(table: () -> Any?): String =
     stringResource(remember { table() as StringResource })

@@ -77,7 +77,7 @@ class VelmeMexImageItemContent(
         }
     }
 
-    private companion object {
+    internal companion object {
         /** The blur (in dp) over a restricted image while sensitive content is hidden, as the other image screens use. */
         const val BLUR_RADIUS = 20f
     }

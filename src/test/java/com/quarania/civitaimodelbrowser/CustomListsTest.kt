@@ -67,8 +67,8 @@ class CustomListsTest : StartedAppTest() {
         windows().flatMap { nodes(it) }.first { node ->
             node.config.getOrNull(SemanticsActions.OnLongClick) != null && "Glass Flowers" in collect(node).flatMap { text(it) }
         }.config[SemanticsActions.OnLongClick].action!!.invoke()
-        textsWhen(activity) { _ -> buttons(activity.window.decorView).count { node -> collect(node).flatMap { text(it) }.isEmpty() } >= 2 }
-        click(buttons(activity.window.decorView).last { node -> collect(node).flatMap { text(it) }.isEmpty() })
+        textsWhen(activity) { _ -> topBarIcons(activity.window.decorView).size >= 2 }
+        click(topBarIcons(activity.window.decorView).last())
         textsWhen(activity) { yes in it && it.any { text -> "Portraits" in text && "1" in text } }
         click(activity, yes)
         textsWhen(activity) { _ -> runBlocking { lists.getAllCustomItem().first() }.single().items.isEmpty() }

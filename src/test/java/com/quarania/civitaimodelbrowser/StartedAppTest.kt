@@ -96,7 +96,7 @@ abstract class StartedAppTest {
     /** The icon buttons (no text of their own) in the topmost row of [view]'s window, its top bar, in the order they are drawn. */
     protected fun topBarIcons(view: View): List<SemanticsNode> {
         val icons = buttons(view).filter { collect(it).all { node -> text(node).isEmpty() } }
-        val top = icons.minOf { it.boundsInRoot.top }
+        val top = icons.minOfOrNull { it.boundsInRoot.top }
         return icons.filter { it.boundsInRoot.top == top }
     }
 
