@@ -29,7 +29,7 @@ class StatsTest : StartedAppTest() {
         }
         ListActions(backStack(), 5).invoke()
         // Each global count stands before its label; the favourites by type follow.
-        val texts = textsWhen(activity) { ("1" to "Favorites") in it.zipWithNext() }
+        val texts = textsWhen(activity) { ("1" to "Favorites") in it.zipWithNext() && "LORA: 1" in it }
         assertTrue("texts of stats: $texts", ("1" to "Favorites") in texts.zipWithNext() && "LORA: 1" in texts)
     }
 }
