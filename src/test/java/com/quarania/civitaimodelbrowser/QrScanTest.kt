@@ -1,13 +1,10 @@
 package com.quarania.civitaimodelbrowser
 
-import android.os.Looper
 import app.navigation.scopes.ListActions
-import java.time.Duration
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
@@ -23,14 +20,10 @@ class QrScanTest : StartedAppTest() {
      */
     @Test
     fun theScanActionOpensTheScanSheet() {
-        start()
+        val activity = start()
         ListActions(backStack(), 2).invoke()
-        for (attempt in 1..30) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            if (ShadowDialog.getLatestDialog()?.isShowing == true) break
-            Thread.sleep(100)
-        }
-        val sheet = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView
-        assertTrue("the scan sheet shows", sheet != null && "Drag handle" in texts(sheet))
+        fun sheet() = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView
+        textsWhen(activity) { sheet()?.let { "Drag handle" in texts(it) } == true }
+        assertTrue("the scan sheet shows", sheet()?.let { "Drag handle" in texts(it) } == true)
     }
 }
