@@ -31,7 +31,8 @@ import org.koin.compose.koinInject
  * The model options sheet (ModelOptionsSheet.kt) of a model of a list: the model's name, then
  * its entries: favourite or unfavourite (OptionsSheetContent, which also hides the sheet and then
  * calls [onDismiss]), add to a custom list (ModelOptionsSheetContent.kt's entry, whose page lists
- * the custom lists and adds the model to the one clicked) and blacklist or unblacklist, which
+ * the custom lists, makes a new one with its add action, and adds the model to the one clicked)
+ * and blacklist or unblacklist, which
  * hands over to [onBlacklist]. Dismissing the sheet calls [onDismiss].
  */
 @OptIn(ExperimentalMaterial3Api::class, ExperimentalMaterial3ExpressiveApi::class)

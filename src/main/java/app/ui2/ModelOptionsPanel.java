@@ -10,8 +10,8 @@ public final class ModelOptionsPanel {
     private ModelOptionsPanel() {
     }
 
-    /** ListBottomScreen(modelId, backButton, onListClick). */
+    /** ListChoiceScreen(modelId, backButton, onListClick). */
     public static void show(long modelId, Function2 backButton, Function1 onListClick, Composer composer, int changed) {
-        ModelOptionsPanelCKt.ListBottomScreen(modelId, backButton, onListClick, composer, changed);
+        ModelOptionsPanelCKt.ListChoiceScreen(modelId, backButton, onListClick, composer, changed);
     }
 }

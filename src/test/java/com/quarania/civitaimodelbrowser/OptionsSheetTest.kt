@@ -2,9 +2,11 @@ package com.quarania.civitaimodelbrowser
 
 import android.os.SystemClock
 import android.view.MotionEvent
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import app.database.CustomListViewModel
+import androidx.compose.ui.text.AnnotatedString
 import app.database.FavoritesDataSource
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -25,14 +27,13 @@ class OptionsSheetTest : StartedAppTest() {
      * Model options: a long press on a home model opens its options sheet (through the first
      * commit's cell, ModelItemContent). On the second model its blacklist entry asks whether to
      * blacklist it and confirming does; on the first (108) its add-to-list entry opens the sheet of
-     * custom lists (ListBottomScreen), each row with its count of models, and a click on one
-     * stores the model in it.
+     * custom lists (ListBottomScreen), whose add action makes a list "Portraits"; each row shows
+     * its count of models, and a click on one stores the model in it.
      */
     @Test
     fun theOptionsSheetAddsAModelToACustomList() {
         val activity = start()
         val lists = GlobalContext.get().get<CustomListViewModel>()
-        runBlocking { lists.createCustomList("Portraits") }
         click(activity, "Skip")
         val indexOf = indexForKeyWhenShown(activity, 108L)
         val second = (101L..108L).single { indexOf(it) == 1 }
@@ -52,9 +53,19 @@ class OptionsSheetTest : StartedAppTest() {
 
         val sheet = textsWhen(activity) { "Create New List" in it }
         assertTrue("texts of the sheet: $sheet", "Create New List" in sheet)
+        val shown = windows().size
         click(activity, "Create New List")
-        val page = textsWhen(activity) { "Portraits" in it && "(0)" in it }
-        assertTrue("texts of the list page: $page", "Portraits" in page && "(0)" in page)
+        // The page's add action (its rightmost button without text) asks for the new list's name.
+        val add = { buttons(windows().last()).filter { collect(it).all { node -> text(node).isEmpty() } }.maxByOrNull { it.boundsInRoot.right } }
+        textsWhen(activity) { windows().size > shown && add() != null }
+        click(add()!!)
+        val field = { nodes(windows().last()).firstOrNull { it.config.getOrNull(SemanticsActions.SetText) != null } }
+        textsWhen(activity) { field() != null }
+        field()!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Portraits"))
+        textsWhen(activity) { "Portraits" in it }
+        click(activity, "Confirm")
+        val page = textsWhen(activity) { "Portraits" in it && "(1)" in it }
+        assertTrue("texts of the list page: $page", "Portraits" in page && "(1)" in page)
         click(activity, "Portraits")
 
         val held = { runBlocking { lists.getAllCustomItem().first() }.single { it.item.name == "Portraits" }.items.any { it.modelId == 108L } }
