@@ -2,13 +2,18 @@ package app.webview
 
 import android.webkit.WebView
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.viewinterop.AndroidView
 
 /**
- * The web view of [state]: a platform WebView, set up from the state's settings when it is created,
- * that loads the state's current request whenever it changes. [onCreated] and [onDispose] see the
- * view when it is made and released.
+ * The web view of [state]: the first commit's platform web view (ActualWebView), which makes a
+ * WebView set up from the state's settings, and the state's current request loaded into it
+ * whenever it changes. [onCreated] and [onDispose] see the view when it is made and released.
  */
 @Composable
 fun WebView(
@@ -17,27 +22,10 @@ fun WebView(
     onCreated: ((WebView) -> Unit)?,
     onDispose: ((WebView) -> Unit)?,
 ) {
+    val scope = rememberCoroutineScope()
+    val navigator = remember(scope) { BrowserController(scope) }
+    var view by remember { mutableStateOf<WebView?>(null) }
+    ActualWebView(state, modifier, navigator, { view = it; onCreated?.invoke(it) }, { onDispose?.invoke(it) }) { WebView(it.context) }
     val request = state.request.value
-    AndroidView(
-        factory = { context ->
-            WebView(context).apply {
-                val settings = state.getSettings()
-                this.settings.javaScriptEnabled = settings.javaScriptEnabled.value
-                this.settings.userAgentString = settings.userAgent.value
-                this.settings.setSupportZoom(settings.supportZoom.value)
-                this.settings.allowFileAccessFromFileURLs = settings.allowFileAccessFromFileURLs.value
-                this.settings.allowUniversalAccessFromFileURLs = settings.allowUniversalAccessFromFileURLs.value
-                onCreated?.invoke(this)
-            }
-        },
-        modifier = modifier,
-        onRelease = { view -> onDispose?.invoke(view) },
-        update = { view ->
-            // A new request is loaded once; recompositions with the same request leave the page.
-            if (view.tag != request) {
-                view.tag = request
-                view.loadUrl(request.url, request.additionalHttpHeaders)
-            }
-        },
-    )
+    LaunchedEffect(view, request) { view?.loadUrl(request.url, request.additionalHttpHeaders) }
 }
