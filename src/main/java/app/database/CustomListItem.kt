@@ -1,9 +1,10 @@
 package app.database
 
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 
 /** One row of CustomListItem: a custom list's header (its entries are [ListItem] rows). */
-@Serializable
+@Serializable(with = TypedCustomListItemSerializer::class)
 data class CustomListItem(
     @JvmField val uuid: String,
     @JvmField val name: String,
@@ -36,3 +37,7 @@ data class CustomListItem(
     @JvmField
     val displayName: String = name
 }
+
+/** The first commit's [CustomListItemSerializer] (a raw Java serializer), typed as the serializer of [CustomListItem]. */
+@Suppress("UNCHECKED_CAST")
+object TypedCustomListItemSerializer : KSerializer<CustomListItem> by CustomListItemSerializer.INSTANCE as KSerializer<CustomListItem>

@@ -6,7 +6,7 @@ import kotlinx.serialization.Transient
 import kotlinx.serialization.builtins.ListSerializer
 
 /** A custom list: its header row and the rows saved in it. */
-@Serializable
+@Serializable(with = TypedCustomListSerializer::class)
 data class ListModel(
     @JvmField val item: CustomListItem,
     @JvmField val list: List<ListItem>,
@@ -44,3 +44,7 @@ data class ListModel(
 /** A list built from entries read untyped, as the custom-lists query collects them; each is a [ListItem]. */
 @Suppress("UNCHECKED_CAST")
 fun ListModel(item: CustomListItem, list: List<Any?>): ListModel = ListModel(item, list as List<ListItem>)
+
+/** The first commit's [CustomListSerializer] (a raw Java serializer), typed as the serializer of [ListModel]. */
+@Suppress("UNCHECKED_CAST")
+object TypedCustomListSerializer : KSerializer<ListModel> by CustomListSerializer.instance as KSerializer<ListModel>

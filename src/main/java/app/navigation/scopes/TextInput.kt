@@ -1,10 +1,11 @@
 package app.navigation.scopes
 
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.Transient
 
 /** A model's creator: the [username] and the URL of their picture, [image]. */
-@Serializable
+@Serializable(with = TypedCreatorSerializer::class)
 data class TextInput(
     @JvmField val username: String? = null,
     @JvmField val image: String? = null,
@@ -21,3 +22,7 @@ data class TextInput(
     /** The URL of the creator's picture. */
     @Transient @JvmField val imageUrl: String? = image
 }
+
+/** The first commit's [CreatorSerializer] (a raw Java serializer), typed as the serializer of [TextInput]. */
+@Suppress("UNCHECKED_CAST")
+object TypedCreatorSerializer : KSerializer<TextInput> by CreatorSerializer.INSTANCE as KSerializer<TextInput>

@@ -29,7 +29,10 @@ import org.robolectric.annotation.GraphicsMode
 @Config(qualifiers = "w411dp-h891dp-mdpi")
 class RestoreTest : StartedAppTest() {
 
-    /** Restore: the restore screen (ListActions 4) queues RestoreWorker for the picked zip, which brings its favourites back. */
+    /**
+     * Restore: the restore screen (ListActions 4) shows the custom lists of the picked zip (read by the
+     * first commit's CustomListSerializer) and queues RestoreWorker, which brings its favourites back.
+     */
     @Test
     fun aRestoredBackupBringsItsFavouritesBack() {
         val activity = start()
@@ -39,13 +42,17 @@ class RestoreTest : StartedAppTest() {
             out.putNextEntry(ZipEntry("favorites.json"))
             out.write(GlobalContext.get().get<AppStores>().json.encodeToString(ListSerializer(FavoriteItem.serializer()), listOf(favorite)).toByteArray())
             out.closeEntry()
+            // A list as a backup holds it: the header's time, hash and lock left out take their defaults.
+            out.putNextEntry(ZipEntry("lists.json"))
+            out.write("""[{"item":{"uuid":"u1","name":"Portraits","coverImage":null},"list":[]}]""".toByteArray())
+            out.closeEntry()
         }
         ListActions(backStack(), 4).invoke()
         textsWhen(activity) { shadowOf(activity).peekNextStartedActivityForResult() != null }
         val request = shadowOf(activity).nextStartedActivityForResult
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, request.intent.action)
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(zip)))
-        textsWhen(activity) { "Favorite models, creators, and images" in it }
+        textsWhen(activity) { "Favorite models, creators, and images" in it && "Portraits" in it }
         click(buttons(activity.window.decorView).last())
         val favorites = GlobalContext.get().get<FavoritesDataSource>()
         var restored = emptyList<FavoriteItem>()
