@@ -7,11 +7,13 @@ import androidx.work.Configuration
 import androidx.work.WorkManager
 import app.backup.RestoreContext
 import app.backup.ZipReader
+import app.compose.bridge.unchecked
 import app.core.SettingsStore
 import app.di.DefinitionFactory
 import app.di.ModuleDispatcher
 import app.di.SettingsItemsState
 import app.navigation.scopes.AppConfig
+import app.navigation.scopes.AppDatabaseProvider
 import app.navigation.scopes.PreviewPlaceholder
 import app.navigation.scopes.ServiceFactory
 import app.navigation.scopes.SuspendableHost
@@ -71,7 +73,7 @@ class StartKoinLambda(
             // The toasts every screen posts to (ToastState)
             single { DownloadScheduler() }
             single<RoomDatabase.Builder<AppDatabase>> {
-                Room.databaseBuilder(androidContext(), AppDatabase::class.java, DATABASE_NAME)
+                Room.databaseBuilder<AppDatabase>(androidContext(), DATABASE_NAME, AppDatabaseProvider.INSTANCE.unchecked())
             }
             single<AppDatabase>(definition = DefinitionFactory(1) as Definition<AppDatabase>)
             // The backup zip's reader and writer, which the backup and restore repository uses.

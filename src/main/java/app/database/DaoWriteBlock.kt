@@ -1,15 +1,7 @@
 package app.database
 
-import androidx.sqlite.SQLiteConnection
-
 /**
- * A write [dao] runs on a connection of its database, as the blacklist dialog builds it; [kind] is
- * its R8 class id, 1 (the only one built): insert [entry] into blacklisted_table.
+ * A write on a connection of the favourites database, as the blacklist dialog builds it: the first
+ * commit's [EntityBinder] (kind 1 inserts the entry into blacklisted_table, kind 0 deletes it).
  */
-class DaoWriteBlock(private val dao: FavoritesDataSource, private val entry: ModelItem, private val kind: Int) :
-    (SQLiteConnection) -> Unit {
-
-    override fun invoke(connection: SQLiteConnection) {
-        dao.listDao.insert(connection, entry)
-    }
-}
+typealias DaoWriteBlock = EntityBinder

@@ -91,9 +91,9 @@ class FavoritesDataSource(@JvmField val db: RoomDatabase) {
         connection.prepare("SELECT COUNT(*) FROM blacklisted_table").use { if (it.step()) it.getLong(0).toInt() else 0 }
     }
 
-    suspend fun blacklist(item: ModelItem) = performSuspending(db, false, true) { listDao.insert(it, item) }
+    suspend fun blacklist(item: ModelItem) = performSuspending(db, false, true, EntityBinder(this, item, 1))
 
-    suspend fun delete(item: ModelItem) = performSuspending(db, false, true) { infoDao.handle(it, item) }
+    suspend fun delete(item: ModelItem) = performSuspending(db, false, true, EntityBinder(this, item, 0))
 
     suspend fun addFavorite(item: FavoriteItem) = performSuspending(db, false, true) { favoriteInsert.insert(it, item) }
 

@@ -9,8 +9,9 @@ import kotlinx.coroutines.launch
 
 /**
  * Click actions of the model options sheet, picked by [kind]:
- * - 2: the unfavourite entry: removes [model] from the favourites of [dataSource], in [scope],
- *   then hides [sheet]; once it is hidden [onHidden] runs (the favourite entry is LaunchAction).
+ * - 2: the unfavourite entry, the first commit's [ActionLambda0]: removes [model] from the
+ *   favourites of [dataSource], in [scope], then hides [sheet]; once it is hidden [onHidden] runs
+ *   (the favourite entry is LaunchAction).
  * - 0: the optional second row of the sheet group that ItemLambda 0 builds (MultiModeContent 0):
  *   hands [label] to [onSend], then hides [sheet] in [scope]; once it is hidden [onHidden] runs.
  */
@@ -44,9 +45,12 @@ class ActionLambda private constructor(
 
     override fun invoke() {
         check(kind == 2 || kind == 0) { "no body for kind $kind" }
-        if (kind == 0) onSend!!(label!!)
+        if (kind == 2) {
+            ActionLambda0(scope, dataSource!!, model!!.id, sheet) { if (!sheet.isVisible) onHidden() }.invoke()
+            return
+        }
+        onSend!!(label!!)
         scope.launch {
-            if (kind == 2) dataSource!!.removeModel(model!!.id)
             sheet.hide()
         }.invokeOnCompletion {
             if (!sheet.isVisible) {

@@ -50,7 +50,7 @@ fun ToastHost(
     messageSlot: @Composable (CacheKey) -> Unit = { Text(it.item.toString(), color = LocalProviders.LocalToastColor.current) },
     actionSlot: @Composable (CacheKey) -> Unit = {},
     toastContainer: @Composable (CacheKey, @Composable () -> Unit) -> Unit =
-        ComposableLambdaFactory(0) as @Composable (CacheKey, @Composable () -> Unit) -> Unit,
+        LambdaHolder2.lambda03.unchecked(),
     closeButton: (@Composable BoxScope.(CacheKey) -> Unit)? = null,
 ) {
     ToasterContent2(

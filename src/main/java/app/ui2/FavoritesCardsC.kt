@@ -23,10 +23,12 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
+import app.compose.bridge.unchecked
 import app.database.ArticleEntry
 import app.database.FooterEntry
 import app.database.HeaderEntry
 import app.database.ListEntry
+import app.favorites.ui.ModelOptionsContent
 import io.kamel.image.KamelImage
 import io.kamel.image.asyncPainterResource
 
@@ -95,7 +97,8 @@ fun HeaderDialog(entry: HeaderEntry, show: Boolean, onDismiss: () -> Unit, onOpe
 
 /**
  * While [show], offers the actions on the favourite model [entry]: open it ([onOpen], as a click on
- * its card does) or its creator's models ([onOpenCreator]).
+ * its card does) or its creator's models ([onOpenCreator]). The title and the creator button's label
+ * are the first commit's slots of the favourites' options sheet (ModelOptionsContent 0 and 2).
  */
 @Composable
 fun FooterDialog(
@@ -118,9 +121,9 @@ fun FooterDialog(
                 TextButton(onClick = {
                     onDismiss()
                     onOpenCreator(entry)
-                }) { Text("Creator") }
+                }) { ModelOptionsContent(entry, 2).unchecked<@Composable () -> Unit>()() }
             },
-            title = { Text(entry.name) },
+            title = ModelOptionsContent(entry, 0).unchecked(),
             text = entry.displayName?.let { creator -> { Text(creator) } },
         )
     }

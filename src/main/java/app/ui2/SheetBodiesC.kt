@@ -1,5 +1,6 @@
 package app.ui2
 
+import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -14,15 +15,18 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.layout.ContentScale
 import app.compose.bridge.unchecked
 import app.helpers.VideoPlayer
 import app.player.state.PlaybackError
 import app.ui.ComposableSingletons
+import app.ui.ResourceImageLambda
 import app.ui.ScreenContentLambda
 import app.ui.SheetContentLambda
 import app.ui.SheetContentLambda2
 import app.video.ContentScale as VideoScale
+import io.kamel.core.Resource
 import io.kamel.image.KamelImage
 import io.kamel.image.asyncPainterResource
 
@@ -53,8 +57,9 @@ fun ImageSheetBody(
     details: @Composable () -> Unit,
 ) {
     SheetBody(isNsfw, label, isFavorite, onRemove, onAdd, actions, details, 1) {
+        val resource = asyncPainterResource(url)
         KamelImage(
-            resource = { asyncPainterResource(url) },
+            resource = ResourceImageLambda(resource, 0).unchecked<@Composable BoxWithConstraintsScope.() -> Resource<Painter>>(),
             contentDescription = null,
             modifier = Modifier.fillMaxWidth().heightIn(max = getImageHeight()),
             contentScale = ContentScale.Fit,

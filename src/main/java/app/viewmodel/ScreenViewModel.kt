@@ -11,10 +11,10 @@ import androidx.lifecycle.ViewModelStore
 class ScreenViewModel : ViewModel() {
     /** The child stores by entry key. */
     @JvmField
-    val owners = LinkedHashMap<Any?, Any?>()
+    val a = LinkedHashMap<Any?, ViewModelStore>()
 
     override fun onCleared() {
-        owners.values.forEach { (it as ViewModelStore).clear() }
-        owners.clear()
+        a.values.forEach { it.clear() }
+        a.clear()
     }
 }

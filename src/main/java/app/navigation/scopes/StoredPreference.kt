@@ -7,6 +7,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
+import app.compose.bridge.unchecked
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
@@ -24,7 +25,7 @@ class StoredPreference<T>(
     suspend fun get(): T = flow.first()
 
     suspend fun update(value: T) {
-        dataStore.edit { it[key] = value }
+        dataStore.edit(PreferenceSetter(key, value, null).unchecked())
     }
 
     /** Shows [default] until the store is first read. */

@@ -1,5 +1,7 @@
 package com.quarania.civitaimodelbrowser
 
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.getOrNull
 import app.database.FavoritesDataSource
 import app.di.ListAppendAction
 import kotlinx.coroutines.flow.first
@@ -19,7 +21,8 @@ class FavoritesTest : StartedAppTest() {
 
     /**
      * Favourites: two models made favourites on their pages (the toolbar's Favorite icon) both show
-     * on the favourites tab (its tab of the navigation bar), each in the first commit's cell.
+     * on the favourites tab (its tab of the navigation bar), each in the first commit's cell; a long
+     * press on one offers its creator's models (the first commit's slots of its options).
      */
     @Test
     fun twoFavouritesShowOnTheFavouritesTab() {
@@ -34,6 +37,15 @@ class FavoritesTest : StartedAppTest() {
         val shown = { texts: List<String> -> "Glass Flowers" in texts && "Retro Pixel Heroes" in texts && "Lumen Portraits" !in texts }
         val texts = textsWhen(activity, shown)
         assertTrue("texts of the favourites: $texts", shown(texts))
+        // A long press on a card opens its dialog (FooterDialog); its creator button opens cedar's models.
+        val card = nodes(activity.window.decorView).first { node ->
+            node.config.getOrNull(SemanticsActions.OnLongClick) != null && "Glass Flowers" in collect(node).flatMap { text(it) }
+        }
+        card.config[SemanticsActions.OnLongClick].action!!.invoke()
+        textsWhen(activity) { windows().size > 1 }
+        click(buttons(windows().last()).first { button -> collect(button).none { "Open" in text(it) } })
+        val creator = textsWhen(activity) { "Marble Statues" in it }
+        assertTrue("texts of cedar's models: $creator", "Marble Statues" in creator)
     }
 
     /** Opens model [id]'s page and taps its toolbar's Favorite icon (the fourth of its unlabelled icons). */

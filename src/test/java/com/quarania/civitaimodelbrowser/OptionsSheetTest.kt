@@ -1,7 +1,5 @@
 package com.quarania.civitaimodelbrowser
 
-import android.os.SystemClock
-import android.view.MotionEvent
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -71,14 +69,5 @@ class OptionsSheetTest : StartedAppTest() {
         val held = { runBlocking { lists.getAllCustomItem().first() }.single { it.item.name == "Portraits" }.items.any { it.modelId == 108L } }
         textsWhen(activity) { held() }
         assertTrue("list Portraits holds model 108", held())
-    }
-
-    /** A finger held on ([x], [y]) for a second, then lifted. */
-    private fun longPress(activity: MainActivity, x: Float, y: Float) {
-        val view = activity.window.decorView
-        val down = SystemClock.uptimeMillis()
-        view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0))
-        textsWhen(activity) { SystemClock.uptimeMillis() - down >= 1000 }
-        view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0))
     }
 }

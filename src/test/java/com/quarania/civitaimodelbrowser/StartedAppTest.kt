@@ -1,6 +1,8 @@
 package com.quarania.civitaimodelbrowser
 
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
@@ -62,6 +64,15 @@ abstract class StartedAppTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         return activity
+    }
+
+    /** A finger held on ([x], [y]) for a second, then lifted. */
+    protected fun longPress(activity: MainActivity, x: Float, y: Float) {
+        val view = activity.window.decorView
+        val down = SystemClock.uptimeMillis()
+        view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0))
+        textsWhen(activity) { SystemClock.uptimeMillis() - down >= 1000 }
+        view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0))
     }
 
     /** The app's back stack (ItemsStateHolder), which the click actions push routes onto. */

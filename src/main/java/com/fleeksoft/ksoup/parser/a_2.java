@@ -254,7 +254,7 @@ public final class a_2 implements Function1 {
                 // ClassCastException.
                 CreationExtras creation = (CreationExtras) argument;
 
-                return new fe.EntryStores();
+                return new app.viewmodel.ScreenViewModel();
             case 28:
                 String text = (String) argument;
                 text.getClass();
