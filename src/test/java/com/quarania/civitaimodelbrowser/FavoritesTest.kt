@@ -42,8 +42,9 @@ class FavoritesTest : StartedAppTest() {
             node.config.getOrNull(SemanticsActions.OnLongClick) != null && "Glass Flowers" in collect(node).flatMap { text(it) }
         }
         card.config[SemanticsActions.OnLongClick].action!!.invoke()
-        textsWhen(activity) { windows().size > 1 }
-        click(buttons(windows().last()).first { button -> collect(button).none { "Open" in text(it) } })
+        val creatorButton = { buttons(windows().last()).firstOrNull { button -> collect(button).none { "Open" in text(it) } } }
+        textsWhen(activity) { windows().size > 1 && creatorButton() != null }
+        click(creatorButton()!!)
         val creator = textsWhen(activity) { "Marble Statues" in it }
         assertTrue("texts of cedar's models: $creator", "Marble Statues" in creator)
     }
