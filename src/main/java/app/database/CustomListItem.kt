@@ -38,6 +38,9 @@ data class CustomListItem(
     val displayName: String = name
 }
 
-/** The first commit's [CustomListItemSerializer] (a raw Java serializer), typed as the serializer of [CustomListItem]. */
+/**
+ * The first commit's [CustomListItemSerializer] (a raw Java serializer), typed as the serializer of
+ * [CustomListItem].
+ */
 @Suppress("UNCHECKED_CAST")
 object TypedCustomListItemSerializer : KSerializer<CustomListItem> by CustomListItemSerializer.INSTANCE as KSerializer<CustomListItem>

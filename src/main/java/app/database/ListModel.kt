@@ -45,6 +45,9 @@ data class ListModel(
 @Suppress("UNCHECKED_CAST")
 fun ListModel(item: CustomListItem, list: List<Any?>): ListModel = ListModel(item, list as List<ListItem>)
 
-/** The first commit's [CustomListSerializer] (a raw Java serializer), typed as the serializer of [ListModel]. */
+/**
+ * The first commit's [CustomListSerializer] (a raw Java serializer), typed as the serializer of
+ * [ListModel].
+ */
 @Suppress("UNCHECKED_CAST")
 object TypedCustomListSerializer : KSerializer<ListModel> by CustomListSerializer.instance as KSerializer<ListModel>

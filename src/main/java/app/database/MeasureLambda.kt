@@ -14,6 +14,9 @@ data class MeasureLambda(
         this(searchQuery, if (seen and 0x2 != 0) timestamp else System.currentTimeMillis())
 }
 
-/** The first commit's [SearchHistoryItemSerializer] (a raw Java serializer), typed as the serializer of [MeasureLambda]. */
+/**
+ * The first commit's [SearchHistoryItemSerializer] (a raw Java serializer), typed as the serializer of
+ * [MeasureLambda].
+ */
 @Suppress("UNCHECKED_CAST")
 object TypedSearchHistoryItemSerializer : KSerializer<MeasureLambda> by SearchHistoryItemSerializer.instance as KSerializer<MeasureLambda>

@@ -18,6 +18,9 @@ data class PageData(
         this(totalItems, currentPage, pageSize, totalPages, nextPage, prevPage)
 }
 
-/** The first commit's [PageDataSerializer] (a raw Java serializer), typed as the serializer of [PageData]. */
+/**
+ * The first commit's [PageDataSerializer] (a raw Java serializer), typed as the serializer of
+ * [PageData].
+ */
 @Suppress("UNCHECKED_CAST")
 object TypedPageDataSerializer : KSerializer<PageData> by PageDataSerializer.INSTANCE as KSerializer<PageData>

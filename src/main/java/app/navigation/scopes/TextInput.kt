@@ -23,6 +23,9 @@ data class TextInput(
     @Transient @JvmField val imageUrl: String? = image
 }
 
-/** The first commit's [CreatorSerializer] (a raw Java serializer), typed as the serializer of [TextInput]. */
+/**
+ * The first commit's [CreatorSerializer] (a raw Java serializer), typed as the serializer of
+ * [TextInput].
+ */
 @Suppress("UNCHECKED_CAST")
 object TypedCreatorSerializer : KSerializer<TextInput> by CreatorSerializer.INSTANCE as KSerializer<TextInput>
