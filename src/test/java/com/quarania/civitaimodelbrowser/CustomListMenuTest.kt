@@ -59,12 +59,4 @@ class CustomListMenuTest : StartedAppTest() {
         textsWhen(activity) { "Faces" !in it }
         assertEquals(emptyList<String>(), runBlocking { lists.getAllCustomItem().first().map { it.item.name } })
     }
-
-    /** A long press on the list card that shows [name]. */
-    private fun longPress(name: String) {
-        val card = windows().flatMap { nodes(it) }.first { node ->
-            node.config.getOrNull(SemanticsActions.OnLongClick) != null && name in collect(node).flatMap { text(it) }
-        }
-        card.config[SemanticsActions.OnLongClick].action!!.invoke()
-    }
 }

@@ -64,9 +64,7 @@ class CustomListsTest : StartedAppTest() {
         // A long press picks the entry; the top bar's delete button asks (the first commit's
         // RemoveItemsSheet: the count of picked entries and the list's name) and its "Yes" takes it out.
         val yes = runBlocking { getString(CommonStrings.yes.value) }
-        windows().flatMap { nodes(it) }.first { node ->
-            node.config.getOrNull(SemanticsActions.OnLongClick) != null && "Glass Flowers" in collect(node).flatMap { text(it) }
-        }.config[SemanticsActions.OnLongClick].action!!.invoke()
+        longPress("Glass Flowers")
         textsWhen(activity) { _ -> topBarIcons(activity.window.decorView).size >= 2 }
         click(topBarIcons(activity.window.decorView).last())
         textsWhen(activity) { yes in it && it.any { text -> "Portraits" in text && "1" in text } }

@@ -1,7 +1,5 @@
 package com.quarania.civitaimodelbrowser
 
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.getOrNull
 import app.database.FavoritesDataSource
 import app.di.ListAppendAction
 import kotlinx.coroutines.flow.first
@@ -38,10 +36,7 @@ class FavoritesTest : StartedAppTest() {
         val texts = textsWhen(activity, shown)
         assertTrue("texts of the favourites: $texts", shown(texts))
         // A long press on a card opens its dialog (FooterDialog); its creator button opens cedar's models.
-        val card = nodes(activity.window.decorView).first { node ->
-            node.config.getOrNull(SemanticsActions.OnLongClick) != null && "Glass Flowers" in collect(node).flatMap { text(it) }
-        }
-        card.config[SemanticsActions.OnLongClick].action!!.invoke()
+        longPress("Glass Flowers")
         val creatorButton = { buttons(windows().last()).firstOrNull { button -> collect(button).none { "Open" in text(it) } } }
         textsWhen(activity) { windows().size > 1 && creatorButton() != null }
         click(creatorButton()!!)

@@ -75,6 +75,14 @@ abstract class StartedAppTest {
         view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0))
     }
 
+    /** A long press (its semantics action) on the node of any window that shows [name]. */
+    protected fun longPress(name: String) {
+        val node = windows().flatMap { nodes(it) }.first { node ->
+            node.config.getOrNull(SemanticsActions.OnLongClick) != null && name in collect(node).flatMap { text(it) }
+        }
+        node.config[SemanticsActions.OnLongClick].action!!.invoke()
+    }
+
     /** The app's back stack (ItemsStateHolder), which the click actions push routes onto. */
     protected fun backStack() = GlobalContext.get().get<app.di.ItemsStateHolder>().items
 
