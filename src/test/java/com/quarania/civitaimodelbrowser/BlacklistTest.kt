@@ -4,7 +4,6 @@ import app.database.FavoritesDataSource
 import app.database.ModelItem
 import kotlinx.coroutines.runBlocking
 import org.koin.core.context.GlobalContext
-import app.navigation.scopes.ListActions
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,13 +16,13 @@ import org.robolectric.annotation.GraphicsMode
 @Config(qualifiers = "w411dp-h891dp-mdpi")
 class BlacklistTest : StartedAppTest() {
 
-    /** Blacklist: a model put on the blacklist (FavoritesDataSource) shows on the blacklist screen (ListActions 12), under its title. */
+    /** Blacklist: a model put on the blacklist (FavoritesDataSource) shows on the blacklist screen, opened from the home top bar's menu (ListActions 12), under its title. */
     @Test
     fun aBlacklistedModelShowsOnTheBlacklist() {
         val activity = start()
         runBlocking { GlobalContext.get().get<FavoritesDataSource>().blacklist(ModelItem(106, "Paper Cutouts", false, null)) }
-        ListActions(backStack(), 12).invoke()
-        val texts = textsWhen(activity) { "Paper Cutouts" in it }
-        assertTrue("texts of the blacklist: $texts", "Paper Cutouts" in texts && "Blacklisted" in texts)
+        clickMenuEntry(activity, "Blacklisted")
+        val texts = textsWhen(activity) { "Back" in it && "Paper Cutouts" in it }
+        assertTrue("texts of the blacklist: $texts", "Back" in texts && "Paper Cutouts" in texts && "Blacklisted" in texts)
     }
 }

@@ -1,6 +1,5 @@
 package com.quarania.civitaimodelbrowser
 
-import app.navigation.scopes.ListActions
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -13,11 +12,11 @@ import org.robolectric.annotation.GraphicsMode
 @Config(qualifiers = "w411dp-h891dp-mdpi")
 class ImagesFeedTest : StartedAppTest() {
 
-    /** Images feed: the images action (ListActions 13) shows the site's images, each from the URL it gives. */
+    /** Images feed: the home top bar's menu entry (ListActions 13) shows the site's images, each from the URL it gives. */
     @Test
     fun theImagesFeedShowsTheSitesImages() {
         val activity = start()
-        ListActions(backStack(), 13).invoke()
+        clickMenuEntry(activity, "Images")
         val url = "http://127.0.0.1:${server.address.port}/images/10100.png"
         val texts = textsWhen(activity) { url in it }
         assertTrue("texts of the feed: $texts", url in texts)

@@ -4,6 +4,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -17,8 +18,8 @@ class SearchTest : StartedAppTest() {
 
     /**
      * Search: a query typed on the search tab (its tab of the navigation bar) and sent finds the
-     * site's matching models only; a stored search, offered in the expanded bar as its start is
-     * typed, searches again when tapped.
+     * site's matching models only, and none when nothing matches; a stored search, offered in the
+     * expanded bar as its start is typed, searches again when tapped.
      */
     @Test
     fun aQueryFindsTheMatchingModels() {
@@ -31,6 +32,8 @@ class SearchTest : StartedAppTest() {
 
         search(activity, "lumen")
         indexForKeyWhenShown(activity, 101L)
+        search(activity, "zzz")
+        assertTrue("(0)" in textsWhen(activity) { "(0)" in it })
         field(activity).config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("ne"))
         field(activity).config[SemanticsActions.OnClick].action!!.invoke()
         textsWhen(activity) { "neon" in it }

@@ -96,6 +96,15 @@ abstract class StartedAppTest {
         return indexForKey(activity)
     }
 
+    /** Leaves the onboarding, then opens the home top bar's overflow menu and clicks its entry [label]. */
+    protected fun clickMenuEntry(activity: MainActivity, label: String) {
+        click(activity, "Skip")
+        indexForKeyWhenShown(activity, 108L)
+        click(activity, "More options")
+        textsWhen(activity) { label in it }
+        click(activity, label)
+    }
+
     /** Clicks the clickable node that shows [label] (its own text or a child's), in the topmost window that has one. */
     protected fun click(activity: MainActivity, label: String) {
         click(windows().reversed().flatMap { nodes(it) }.first { node ->
