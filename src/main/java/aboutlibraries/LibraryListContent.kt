@@ -3,7 +3,7 @@ package aboutlibraries
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.internal.ComposableLambdaKt
+import app.compose.bridge.RuntimeTopLevel as ComposableLambdaKt
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.traceEventEnd
@@ -220,7 +220,7 @@ class LibraryListContent(val items: Any?, val callbacks: Any?, val config: Any?,
                         traceEventEnd()
                     }
                     val colors: a5_2 = c5_2.b(colorScheme.surfaceContainer.value.toLong(), composer, 0)
-                    val modifier: s_2 = b_2.a(itemScope)
+                    val modifier: s_2 = with(itemScope) { s_2.animateItem() }
                     // The click lambda is cached once and wraps the same showDialog state the
                     // dialog reads.
                     var clickAction = composer.rememberedValue()

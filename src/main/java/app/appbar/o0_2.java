@@ -14,6 +14,7 @@ import androidx.compose.material3.CheckboxColors;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 import androidx.compose.ui.state.ToggleableState;
+import androidx.compose.ui.window.DialogProperties;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.runtime.Composer;
@@ -31,6 +32,15 @@ public final class o0_2 {
     public static final VerticalRuler b = BadgeKt.getBadgeEndRuler();
 
     private o0_2() {
+    }
+
+    /** onDismissRequest is an Object for the same reason as {@link r5_2#f}'s onClick. */
+    public static void a(Object onDismissRequest, Function2 confirmButton, Modifier modifier, Function2 dismissButton,
+            Function2 title, Function2 text, Shape shape, long containerColor, long iconContentColor,
+            long titleContentColor, long textContentColor, DialogProperties properties, Composer composer, int changed,
+            int changed1, int defaults) {
+        x2.o0_2.a((Function0) onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor,
+                iconContentColor, titleContentColor, textContentColor, properties, composer, changed, changed1, defaults);
     }
 
     public static void u(float thickness, int changed, int defaults, long color, Composer composer, Modifier modifier) {

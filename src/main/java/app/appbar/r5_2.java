@@ -18,12 +18,13 @@ public final class r5_2 {
     private r5_2() {
     }
 
-    public static void f(Function0 onClick, Modifier modifier, boolean enabled, Function2 leadingContent,
+    /** onClick is an Object: the Kotlin caller passes its {@code kotlin.jvm.functions.Function0}, which K2 keeps apart from {@code () -> R}. */
+    public static void f(Object onClick, Modifier modifier, boolean enabled, Function2 leadingContent,
             Function2 trailingContent, Function2 overlineContent, Function2 supportingContent,
             Alignment.Vertical verticalAlignment, ListItemShapes shapes, ListItemColors colors,
             ListItemElevation elevation, PaddingValues contentPadding, Function2 content, Composer composer, int changed,
             int changed1, int defaults) {
-        x2.r5_2.f(onClick, modifier, enabled, leadingContent, trailingContent, overlineContent, supportingContent,
+        x2.r5_2.f((Function0) onClick, modifier, enabled, leadingContent, trailingContent, overlineContent, supportingContent,
                 verticalAlignment, shapes, colors, elevation, contentPadding, content, composer, changed, changed1,
                 defaults);
     }
