@@ -220,6 +220,7 @@ class LibraryListContent(val items: Any?, val callbacks: Any?, val config: Any?,
                         traceEventEnd()
                     }
                     val colors: a5_2 = c5_2.b(colorScheme.surfaceContainer.value.toLong(), composer, 0)
+                    // R8's one-argument static on LazyItemScope (v1.b_2.a), taken as animateItem() with its defaults.
                     val modifier: s_2 = with(itemScope) { s_2.animateItem() }
                     // The click lambda is cached once and wraps the same showDialog state the
                     // dialog reads.
