@@ -19,8 +19,8 @@ class BlacklistTest : StartedAppTest() {
 
     /**
      * Blacklist: a model put on the blacklist (FavoritesDataSource) shows on the blacklist screen, opened from the home
-     * top bar's menu (ListActions 12), under its title; tapping its row asks "Remove from Blacklist?", and "OK" takes it
-     * off the blacklist.
+     * top bar's menu (ListActions 12), under its title; tapping its row asks "Remove from Blacklist?"; "Cancel" keeps it,
+     * and "OK" takes it off the blacklist.
      */
     @Test
     fun aBlacklistedModelShowsOnTheBlacklistAndIsRemoved() {
@@ -30,11 +30,16 @@ class BlacklistTest : StartedAppTest() {
         clickMenuEntry(activity, "Blacklisted")
         val texts = textsWhen(activity) { "Back" in it && "Paper Cutouts" in it }
         assertTrue("texts of the blacklist: $texts", "Back" in texts && "Paper Cutouts" in texts && "Blacklisted" in texts)
+        val blacklisted = { runBlocking { dataSource.blacklistedItems().first() } }
         click(activity, "Paper Cutouts")
         val dialog = textsWhen(activity) { "Remove from Blacklist?" in it }
         assertTrue("texts of the dialog: $dialog", "OK" in dialog && "Cancel" in dialog && "See the model again!" in dialog)
+        click(activity, "Cancel")
+        textsWhen(activity) { "Remove from Blacklist?" !in it }
+        assertTrue("Cancel keeps the model: ${blacklisted()}", blacklisted().map { it.id } == listOf(106L))
+        click(activity, "Paper Cutouts")
+        textsWhen(activity) { "Remove from Blacklist?" in it }
         click(activity, "OK")
-        val blacklisted = { runBlocking { dataSource.blacklistedItems().first() } }
         textsWhen(activity) { blacklisted().isEmpty() && "Paper Cutouts" !in it }
         assertTrue("the blacklist is empty: ${blacklisted()}", blacklisted().isEmpty())
         assertTrue("the row is gone", "Paper Cutouts" !in textsWhen(activity) { "Paper Cutouts" !in it })
