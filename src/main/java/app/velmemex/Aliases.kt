@@ -11,3 +11,6 @@ typealias ModelImage = app.navigation.scopes.ModelImage
 
 /** The model page's actions name the kind of a saved favourite so. */
 typealias ImageKind = app.database.ImageKind
+
+/** The blacklist row's dialog flag setter (kinds 13 and 15): the same set-a-flag body as StateAction. */
+typealias StateSetterLambda = app.task.StateAction
