@@ -8,7 +8,7 @@ import java.util.List;
  * androidx.compose.ui.graphics.vector.ImageVector.Builder under another name: the same as
  * {@link x3.e_2}, with {@code addPath} and {@code build} under their own names.
  */
-public final class VectorIconBuilder extends x3.e_2 {
+public class VectorIconBuilder extends x3.e_2 {
 
     public VectorIconBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
             long tintColor, int tintBlendMode, boolean autoMirror, int defaults) {
