@@ -1,5 +1,6 @@
 package koin;
 
+import org.koin.compose.KoinApplicationKt;
 import org.koin.core.KoinApplication;
 
 import kotlin.jvm.functions.Function0;

@@ -1,11 +1,11 @@
 package parser;
 
-import kotlin.jvm.functions.Function1;
+import app.ui.callbacks.SwitchLambda;
 
 public final class ActionParser implements Parser2 {
-    public final Function1 action;
+    public final SwitchLambda action;
 
-    public ActionParser(Function1 switchLambda) {
+    public ActionParser(SwitchLambda switchLambda) {
         this.action = switchLambda;
     }
 

@@ -1,12 +1,12 @@
 package parser;
 
-import kotlin.jvm.functions.Function2;
+import app.ui.ComposeLambdaDispatcher3;
 
 public final class CharParser implements Parser2 {
-    public final Function2 onMatch;
+    public final ComposeLambdaDispatcher3 onMatch;
     public final String label;
 
-    public CharParser(Function2 composeLambdaDispatcher3, String str) {
+    public CharParser(ComposeLambdaDispatcher3 composeLambdaDispatcher3, String str) {
         this.onMatch = composeLambdaDispatcher3;
         this.label = str;
     }
@@ -18,7 +18,7 @@ public final class CharParser implements Parser2 {
             return Integer.valueOf(index);
         }
         char charAt = str.charAt(index);
-        Function2 composeLambdaDispatcher3 = this.onMatch;
+        ComposeLambdaDispatcher3 composeLambdaDispatcher3 = this.onMatch;
         // Minus reports true and plus reports false to onMatch; either one consumes exactly one
         // character.
         if (charAt == '-') {

@@ -47,11 +47,11 @@ public final class UrlLauncher implements UriHandler {
             builder.setShareState(CustomTabsIntent.SHARE_STATE_ON);
             CustomTabsIntent tabIntent = builder.build();
             Uri uri = Uri.parse(url);
-            Intent viewIntent = tabIntent.intent;
+            Intent viewIntent = (Intent) tabIntent.intent;
             viewIntent.setData(uri);
             // Passes the start animation bundle built with the intent so the tab opens with its
             // configured transition.
-            launchContext.startActivity(viewIntent, tabIntent.startAnimationBundle);
+            launchContext.startActivity(viewIntent, (Bundle) tabIntent.startAnimationBundle);
             result = UnitValue.INSTANCE;
         } catch (Throwable error) {
             result = ResultKt.createFailure(error);

@@ -4,7 +4,7 @@ package app.coroutines2;
  * Receiver for drag events; SelectionLoadCoroutine passes an instance to DragObserverCoroutine.
  */
 public interface DragCallbacks {
-    void onDown(long position, androidx.compose.foundation.text.selection.SelectionAdjustment mode);
+    void onDown(long position, q2.w_2 mode);
 
     void onEnd();
 

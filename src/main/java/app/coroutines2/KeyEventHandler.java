@@ -88,13 +88,13 @@ public final class KeyEventHandler implements kotlin.jvm.functions.Function1 {
             }
             case 2:
                 // obj is an index into argument; an index outside the list throws from List.get.
-                return ((kotlin.jvm.functions.Function1) receiver).invoke(((List) argument).get(((Number) obj).intValue()));
+                return ((com.fleeksoft.ksoup.parser.a_2) receiver).invoke(((List) argument).get(((Number) obj).intValue()));
             case 3:
-                ((kotlin.jvm.functions.Function1) receiver).invoke(((List) argument).get(((Number) obj).intValue()));
+                ((com.fleeksoft.ksoup.parser.a_2) receiver).invoke(((List) argument).get(((Number) obj).intValue()));
                 // The lookup runs only for its side effect; callers receive the fixed string.
                 return "image";
             case 4:
-                ((kotlin.jvm.functions.Function1) receiver).invoke(((List) argument).get(((Number) obj).intValue()));
+                ((com.fleeksoft.ksoup.parser.a_2) receiver).invoke(((List) argument).get(((Number) obj).intValue()));
                 return "type";
             case 5:
                 return ((kotlin.jvm.functions.Function1) receiver).invoke(((List) argument).get(((Number) obj).intValue()));

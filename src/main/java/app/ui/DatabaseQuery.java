@@ -47,7 +47,7 @@ public final class DatabaseQuery implements Function1 {
                 case 0:
                     {
                         ListModel listModel = (ListModel) obj;
-                        String name = listModel.item.name;
+                        String name = listModel.info.name;
                         List items = listModel.items;
                         String itemCountLabel = a0.k_2.b(items.size(), "(", ")");
                         Iterator it = items.iterator();

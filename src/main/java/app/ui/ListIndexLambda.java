@@ -13,7 +13,7 @@ public final /* synthetic */ class ListIndexLambda implements kotlin.jvm.functio
     /**
      * The parser argument is not stored, and this constructor always builds kind 1.
      */
-    public /* synthetic */ ListIndexLambda(kotlin.jvm.functions.Function1 parser, List list) {
+    public /* synthetic */ ListIndexLambda(com.fleeksoft.ksoup.parser.a_2 parser, List list) {
         this.kind = 1;
         this.list = list;
     }

@@ -50,7 +50,7 @@ public abstract class WebViewScreenKt {
             Object settingsCallback = restartGroup.rememberedValue();
             Composer.Companion companion = Composer.Companion;
             if (settingsCallback == companion.getEmpty()) {
-                settingsCallback = new WebViewSettingsBlock();
+                settingsCallback = new com.fleeksoft.ksoup.parser.a_2(21);
                 restartGroup.updateRememberedValue(settingsCallback);
             }
             Function1 clickCallback = (Function1) settingsCallback;

@@ -23,6 +23,7 @@ import java.util.List;
 
 import androidx.compose.foundation.gestures.Orientation;
 
+import app.savers.v0_2;
 
 public final class w_2 implements kotlin.jvm.functions.Function1 {
     public final int i;
