@@ -11,8 +11,7 @@ import app.compose.bridge.Updater;
 
 import app.ui2.ProgressKt;
 import app.ui2.ImageLoadingUtils;
-import androidx.compose.material.icons.Icons;
-import androidx.compose.material.icons.filled.PlayArrowKt;
+import app.ui2.SearchComposables;
 
 import k4.h1_2;
 
@@ -241,7 +240,7 @@ public final class ImageCardLambda implements kotlin.jvm.functions.Function2 {
 
                                 nb.b("Click to Play", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
 
-                                o4_2.b(PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
+                                o4_2.b(SearchComposables.getPlayArrow(), null, null, 0L, composer, 48, 12);
                                 // Closes the row, then the video box. The outer box stays open
                                 // until after the restricted button.
                                 composer.endNode();
@@ -430,7 +429,7 @@ public final class ImageCardLambda implements kotlin.jvm.functions.Function2 {
                                 h1_2.u(rowKeyHash, rowUpdater, setKeyHash, rowUpdater, reconcileKeyHash);
                                 Updater.set_impl_2(rowUpdater, rowMaterialized, setModifier);
                                 nb.b("Click to Play", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                                o4_2.b(PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
+                                o4_2.b(SearchComposables.getPlayArrow(), null, null, 0L, composer, 48, 12);
                                 composer.endNode();
                                 composer.endNode();
                                 composer.endReplaceGroup();
@@ -596,7 +595,7 @@ public final class ImageCardLambda implements kotlin.jvm.functions.Function2 {
 
                             nb.b("Click to Play", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
 
-                            o4_2.b(PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
+                            o4_2.b(SearchComposables.getPlayArrow(), null, null, 0L, composer, 48, 12);
                             composer.endNode();
                             composer.endNode();
                             composer.endReplaceGroup();
