@@ -46,9 +46,9 @@ class DisposeHandler(
                 if (launcher != null) {
                     launcher.unregister()
                 } else {
-                    // An uninitialized launcher is not unregistered; IllegalStateException is thrown
+                    // An uninitialized launcher is not unregistered. The message is passed
                     // instead.
-                    throw IllegalStateException("Launcher has not been initialized")
+                    kotlin.jvm.internal.d0_2.o("Launcher has not been initialized")
                 }
             }
 
