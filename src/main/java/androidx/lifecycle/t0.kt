@@ -33,7 +33,7 @@ public class t0 : LifecycleEventObserver, AutoCloseable {
             registry.registerSavedStateProvider(i, provider)
             return
         }
-        throw IllegalStateException("Already attached to lifecycleOwner")
+        kotlin.jvm.internal.d0_2.o("Already attached to lifecycleOwner")
     }
 
     public override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {

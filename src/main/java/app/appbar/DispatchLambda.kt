@@ -150,8 +150,10 @@ class DispatchLambda(
                 if (result != null) {
                     return result
                 }
-                // Any other family type reaches this throw.
-                throw IllegalStateException("Could not load font")
+                // Any other family type reaches this call; null is returned only if it does not
+                // throw.
+                kotlin.jvm.internal.d0_2.o("Could not load font")
+                return null
             }
             8 -> {
                 val cacheHolder = first as TypefaceRequestCache

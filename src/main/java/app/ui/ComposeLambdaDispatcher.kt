@@ -363,7 +363,7 @@ class ComposeLambdaDispatcher(@JvmField val captured: Any?, @JvmField val caseIn
                     result2 = ComposeLambdaDispatcher(minSizeState, 5)
                     composer.updateRememberedValue(result2)
                 }
-                val sizedModifier = h4.f0_2.m(modifier, result2.unchecked<Function3<Any?, Any?, Any?, Any?>>())
+                val sizedModifier = h4.f0_2.m(modifier, result2 as Function3<Any?, Any?, Any?, Any?>)
                 composer.endReplaceGroup()
                 return sizedModifier
             }

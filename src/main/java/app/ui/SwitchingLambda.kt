@@ -295,7 +295,7 @@ class SwitchingLambda(val captured: Any?, val kind: Int) : Function1<Any?, Any?>
                 callback.invoke(node.builder)
                 result = true
             } else {
-                error("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.")
+                kotlin.jvm.internal.d0_2.o("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.")
             }
             result
         }
