@@ -529,11 +529,11 @@ class ComposeLambda3(
                 // The only case whose result is returned instead of Unit. The three invoke
                 // arguments are forwarded unchanged.
                 return KamelImageKt.a(
-                    value0.unchecked<(Any?, Any?, Any?) -> Any?>(),
+                    value0 as (Any?, Any?, Any?) -> Any?,
                     value1 as ImageSource,
-                    value2.unchecked<(Any?, Any?, Any?, Any?) -> Any?>(),
-                    value3.unchecked<(Any?, Any?, Any?, Any?) -> Any?>(),
-                    value4.unchecked<(Any?, Any?, Any?, Any?) -> Any?>(),
+                    value2 as (Any?, Any?, Any?, Any?) -> Any?,
+                    value3 as (Any?, Any?, Any?, Any?) -> Any?,
+                    value4 as (Any?, Any?, Any?, Any?) -> Any?,
                     p1 as ColumnSpec,
                     p2 as Composer,
                     p3 as Int

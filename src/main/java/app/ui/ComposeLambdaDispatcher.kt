@@ -508,7 +508,7 @@ class ComposeLambdaDispatcher(@JvmField val captured: Any?, @JvmField val caseIn
                 return result
             }
             11 -> {
-                val scope = captured.unchecked<Function3<Any?, Any?, Any?, Any?>>()
+                val scope = captured as Function3<Any?, Any?, Any?, Any?>
                 val row = p1 as androidx.compose.foundation.layout.ColumnScope
                 val composer = p2 as Composer
                 val p3 = p3 as Int
@@ -828,16 +828,16 @@ class ComposeLambdaDispatcher(@JvmField val captured: Any?, @JvmField val caseIn
                             // One movable content per entry key, shared through the captured map
                             var moveable = decorator[key]
                             if (moveable == null) {
-                                moveable = movableContentOf(t9.a_2.a.unchecked<@Composable (Any?) -> Unit>())
+                                moveable = movableContentOf(t9.a_2.a as @Composable (Any?) -> Unit)
                                 // Entries stay in the captured map once added. Nothing here
                                 // removes them, so a key that leaves and returns gets the same
                                 // movable content back.
                                 decorator[key] = moveable
                             }
-                            content = moveable.unchecked<Function3<Any?, Any?, Any?, Any?>>()
+                            content = moveable as Function3<Any?, Any?, Any?, Any?>
                             composer.updateRememberedValue(content)
                         }
-                        (content.unchecked<Function3<Any?, Any?, Any?, Any?>>())
+                        (content as Function3<Any?, Any?, Any?, Any?>)
                             .invoke(
                                 rememberComposableLambda(
                                     -804085656,

@@ -228,7 +228,7 @@ class h_2(
                 return Unit
             }
             3 -> {
-                val innerTextField = X.unchecked<(DecorationScope, Composer, Int) -> Unit>()
+                val innerTextField = X as (DecorationScope, Composer, Int) -> Unit
                 val state = Y as DecorationScope
                 val composer = p1 as Composer
                 val changed = p2 as Int
@@ -653,7 +653,7 @@ class h_2(
             }
             20 -> {
                 val subcompositionState = X as LayoutMeasurer
-                val content = Y.unchecked<(ConstraintsScope, Composer, Int) -> Unit>()
+                val content = Y as (ConstraintsScope, Composer, Int) -> Unit
                 val scope = p1 as SubcomposeReceiver
                 val constraints = p2 as PackedConstraints
                 // Each measure pass wraps the incoming constraints in a scope that the content
@@ -666,7 +666,7 @@ class h_2(
                 )
             }
             21 -> {
-                val content = X.unchecked<(ConstraintsScope, Composer, Int) -> Unit>()
+                val content = X as (ConstraintsScope, Composer, Int) -> Unit
                 val scope = Y as ConstraintsScope
                 val composer = p1 as Composer
                 val changed = p2 as Int
@@ -773,7 +773,7 @@ class h_2(
                 return lambdaMetadataProvider.measure(LazyMeasureScope(itemContentFactory, scope), constraints.value)
             }
             25 -> {
-                val content = X.unchecked<(SaveableHolder, Composer, Int) -> Unit>()
+                val content = X as (SaveableHolder, Composer, Int) -> Unit
                 val saveableStateHolder = Y as SaveableHolder
                 val composer = p1 as Composer
                 val changed = p2 as Int
@@ -866,7 +866,7 @@ class h_2(
                 return Unit
             }
             else -> {
-                val content = X.unchecked<(ScaffoldPadding, Composer, Int) -> Unit>()
+                val content = X as (ScaffoldPadding, Composer, Int) -> Unit
                 val scaffoldPadding = Y as ScaffoldPadding
                 val composer = p1 as Composer
                 val changed = p2 as Int
