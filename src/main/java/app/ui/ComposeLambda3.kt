@@ -71,7 +71,6 @@ import app.graphics.addRoundRect
 import app.graphics.resolve
 import app.graphics.value
 import app.units.toPx
-import app.compose.bridge.unchecked
 
 /** Lambda that dispatches on caseId to one of several bodies. */
 class ComposeLambda3(

@@ -46,7 +46,6 @@ import androidx.compose.material3.TooltipScope as zb_2
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.LayoutDirection
-import app.compose.bridge.unchecked
 
 /**
  * Holds several composable, layout and callback lambdas in one class; [caseIndex] picks

@@ -147,7 +147,6 @@ import textselection.translate
 import textstate.snapshot
 import unit.maxWidth
 import unit.roundToPx
-import app.compose.bridge.unchecked
 
 /**
  * Merged composable and measure lambdas: [i] selects the body, [X] and [Y] are its captured values.
