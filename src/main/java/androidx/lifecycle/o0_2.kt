@@ -18,7 +18,7 @@ import blocks.LifecycleBlock
 import channels.BufferedChannelIterator
 import channels.Channel
 import channels.ChannelIterator
-import kotlinx.coroutines.channels.ChannelResult
+import channels.ChannelResult
 import channels.ReceiveChannel
 
 import kotlin.coroutines.Continuation

@@ -3,7 +3,7 @@ package androidx.lifecycle
 import androidx.savedstate.SavedStateRegistry
 import androidx.savedstate.SavedStateRegistry.SavedStateProvider
 
-public class t0 : LifecycleEventObserver, AutoCloseable {
+public class t0 : u_2, AutoCloseable {
 
     @JvmField
     public var Y: Boolean = false

@@ -245,7 +245,7 @@ internal class RestoreLambda(private val kind: Int) : (Any?) -> Any {
                         if (elem == false && saver !is ValueClassSaver<*, *> || elem == null) {
                             null
                         } else {
-                            saver.restore(elem) as AnnotationRange<*>
+                            saver.restore(elem) as AnnotationRange
                         }
                     result.add(item!!)
                 }

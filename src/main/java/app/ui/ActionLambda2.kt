@@ -287,9 +287,9 @@ class ActionLambda2(
                 // those 2 ids are added. Two empty lists take the remove path and invoke nothing.
                 val allSelected = scope.size == filteredManualIds.size
                 if (allSelected) {
-                    filteredManualIds.forEach { model -> removeFromManualList.invoke((model as ListModel).item.uuid) }
+                    filteredManualIds.forEach { model -> removeFromManualList.invoke((model as ListModel).item.id) }
                 } else {
-                    filteredManualIds.forEach { model -> addToManualList.invoke((model as ListModel).item.uuid) }
+                    filteredManualIds.forEach { model -> addToManualList.invoke((model as ListModel).item.id) }
                 }
                 return UnitValue.INSTANCE
             }

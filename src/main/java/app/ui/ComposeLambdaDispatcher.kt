@@ -717,7 +717,7 @@ class ComposeLambdaDispatcher(@JvmField val captured: Any?, @JvmField val caseIn
                 if (size === Composer.Empty) {
                     // The size starts at zero and is created once. Both factories below share this
                     // one state.
-                    size = mutableStateOf(androidx.compose.ui.unit.IntSize.Zero)
+                    size = mutableStateOf(g5.l_2(0L))
                     composer.updateRememberedValue(size)
                 }
                 val insetsState = size as MutableState<*>
@@ -751,7 +751,7 @@ class ComposeLambdaDispatcher(@JvmField val captured: Any?, @JvmField val caseIn
                 val density = composer.consume(k4.k1_2.h) as g5.c_2
                 var size = composer.rememberedValue()
                 if (size === Composer.Empty) {
-                    size = mutableStateOf(androidx.compose.ui.unit.IntSize.Zero)
+                    size = mutableStateOf(g5.l_2(0L))
                     composer.updateRememberedValue(size)
                 }
                 val insetsState = size as MutableState<*>

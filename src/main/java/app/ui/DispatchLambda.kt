@@ -28,7 +28,7 @@ class DispatchLambda(val slot0: Any?, val slot1: Any?, val slot2: Any?, val slot
      * of them.
      */
     constructor(
-        unusedHost: Any?,
+        unusedHost: cc.e_2?,
         scope: CoroutineScope?,
         state: MutableState<*>?,
         state1: MutableState<*>?,
@@ -70,7 +70,7 @@ class DispatchLambda(val slot0: Any?, val slot1: Any?, val slot2: Any?, val slot
             1 -> {
                 val fieldState = slot0 as c2.o1_2
                 val inputService = slot1 as z4.w_2
-                val value = slot2 as androidx.compose.ui.text.input.TextFieldValue
+                val value = slot2 as z4.v_2
                 val imeOptions = slot3 as z4.j
                 if (fieldState.b()) {
                     val processor = fieldState.d

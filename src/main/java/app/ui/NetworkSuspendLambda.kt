@@ -57,7 +57,6 @@ import org.jetbrains.compose.resources.ImageCache
 import org.jetbrains.compose.resources.Resource
 import org.jetbrains.compose.resources.ResourceEnvironment
 import org.jetbrains.compose.resources.ResourceItem
-import org.jetbrains.compose.resources.ResourceReader
 import org.jetbrains.compose.resources.getResourceItemByEnvironment
 import androidx.collection.LongObjectMap
 import androidx.collection.emptyLongObjectMap
@@ -1219,7 +1218,7 @@ class NetworkSuspendLambda : kotlin.coroutines.jvm.internal.SuspendLambda, Funct
                 throw failure
             }
             10 -> {
-                val environment = first as ResourceEnvironment
+                val environment = first as io.s_2
                 val suspended = xj.a_2.COROUTINE_SUSPENDED
                 val step = label
                 val loaded: Any?
@@ -1238,7 +1237,7 @@ class NetworkSuspendLambda : kotlin.coroutines.jvm.internal.SuspendLambda, Funct
                     // Cache key from path and density; for example path "icon.png" with density
                     // 480 gives "icon.png-480dpi".
                     val cacheKey = path + "-" + density + "dpi"
-                    val reader = fourth as ResourceReader
+                    val reader = fourth as io.d_2
                     val densityLoader = io.k_2(density, 0)
                     first = null
                     label = 1
@@ -1251,7 +1250,7 @@ class NetworkSuspendLambda : kotlin.coroutines.jvm.internal.SuspendLambda, Funct
                 return (loaded as ImageCache.Bitmap).bitmap
             }
             11 -> {
-                val environment = first as ResourceEnvironment
+                val environment = first as io.s_2
                 val suspended = xj.a_2.COROUTINE_SUSPENDED
                 val step = label
                 var loaded: Any?
@@ -1267,7 +1266,7 @@ class NetworkSuspendLambda : kotlin.coroutines.jvm.internal.SuspendLambda, Funct
                     sj.a_2.f(result)
                     val resource = second as io.d0_2
                     val items = third as ArrayList<*>
-                    val reader = fourth as ResourceReader
+                    val reader = fourth as io.d_2
                     first = null
                     label = 1
                     loaded = loadString(resource, items, reader, environment, this)

@@ -253,13 +253,13 @@ class SwitchingLambda(val captured: Any?, val kind: Int) : Function1<Any?, Any?>
         17 -> {
             val drawable = captured as Drawable
             val scope = value as DrawingScope
-            val canvas = scope.drawContext.canvas
+            val canvas = scope.drawContext().canvas()
             // the size packs width and height as float bits in the high and low 32 bits
             drawable.setBounds(
                 0,
                 0,
-                Float.fromBits((scope.size.packedValue shr 32).toInt()).toInt(),
-                Float.fromBits((scope.size.packedValue and 0xffffffffL).toInt()).toInt()
+                Float.fromBits((scope.size() shr 32).toInt()).toInt(),
+                Float.fromBits((scope.size() and 0xffffffffL).toInt()).toInt()
             )
             drawable.draw(canvas.nativeCanvas)
             Unit
