@@ -182,7 +182,7 @@ class DispatchLambda(
                 return if (item == null) PagingPlaceholderContentType else block(item)
             }
             10 -> {
-                val block = first as (Any?) -> Any?
+                val block = first as com.fleeksoft.ksoup.parser.a_2
                 val items = second as LazyPagingItems<*>
                 val index = value as Int
                 val item = items.itemSnapshotList.get(index)

@@ -18,4 +18,7 @@ data class FavoriteItem(
     @JvmField val creatorName: String?,
     @JvmField val creatorImage: String?,
     @JvmField val dateAdded: Long,
-)
+) {
+    /** [type], under the name the stats screen groups the favourites by. */
+    val source: String get() = type
+}

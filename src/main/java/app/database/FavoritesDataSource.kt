@@ -18,6 +18,9 @@ import kotlinx.serialization.json.Json
  * run again when favorite_table or blacklisted_table change.
  */
 class FavoritesDataSource(@JvmField val db: RoomDatabase) {
+    /** [db], under the name the favourites view model reads. */
+    val database: RoomDatabase get() = db
+
     /** Inserts blacklisted models. */
     @JvmField val listDao = ListDao(0)
 

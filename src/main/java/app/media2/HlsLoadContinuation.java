@@ -8,7 +8,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.exoplayer.hls.HlsMediaSource;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import app.coroutines4.SuspendLambda;
 import app.player.state.PlaybackError;
 import app.ui2.MediaSourceBuilder;
 import app.ui2.UrlValidator;

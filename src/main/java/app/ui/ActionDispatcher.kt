@@ -1080,7 +1080,7 @@ class ActionDispatcher : Function1<Any?, Any?> {
                                 val label = FunctionHolder(component, 14)
                                 val icon = component.icon
                                 addItem(
-                            nestedNavEntryHolder,
+                                    nestedNavEntryHolder,
                                     label,
                                     if (icon != null) composableLambdaInstance(-1123224187, true, LicenseHolder(icon, 2)) else null,
                                     CacheTask(9, rtl, component),
@@ -1092,7 +1092,7 @@ class ActionDispatcher : Function1<Any?, Any?> {
                                 // when shouldShowIcon says so.
                                 val isFirst = actionIndex == 0
                                 addItem(
-                            nestedNavEntryHolder,
+                                    nestedNavEntryHolder,
                                     FunctionHolder(action, 15),
                                     if (!isFirst && !action.shouldShowIcon()) null else composableLambdaInstance(-1261173016, true, LicenseHolder(action, 3)),
                                     ActionHolderCall(action, 27),

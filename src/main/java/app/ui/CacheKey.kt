@@ -8,6 +8,9 @@ class CacheKey(
     val severity: Severity,
     val duration: Long,
 ) {
+    /** [key], under the name the toasts' timer scheduling (CacheTrimmer) reads. */
+    val state: Any get() = key
+
     /**
      * Severity is compared by identity and duration through Durations.equal, not by plain
      * equality.

@@ -32,7 +32,7 @@ internal class CacheTrimmer(
                 // ignored beyond being non-empty.
                 for (entry in entries)
                 {
-                    scheduler.restartIfStale(entry.toast.key)
+                    scheduler.restartIfStale(entry.toast.state)
                 }
             }
             
@@ -42,12 +42,12 @@ internal class CacheTrimmer(
                 // the lookup throws.
                 val focusedIndex = value.last()
                 val focusedEntry = entries[focusedIndex]
-                scheduler.restartIfStale(focusedEntry.toast.key)
+                scheduler.restartIfStale(focusedEntry.toast.state)
                 for (i in entries.indices)
                 {
                     if (i != focusedIndex)
                     {
-                        activeJobs[entries[i].toast.key]?.cancel()
+                        activeJobs[entries[i].toast.state]?.cancel()
                     }
                 }
             }
@@ -68,7 +68,7 @@ internal class CacheTrimmer(
                 for (index in keep)
                 {
                     val entry = entries[index]
-                    scheduler.restartIfStale(entry.toast.key)
+                    scheduler.restartIfStale(entry.toast.state)
                 }
                 // A set gives fast membership checks, and duplicate indices collapse into one.
                 val keptIndices = keep.toSet()
@@ -76,7 +76,7 @@ internal class CacheTrimmer(
                 {
                     if (i !in keptIndices)
                     {
-                        activeJobs[entries[i].toast.key]?.cancel()
+                        activeJobs[entries[i].toast.state]?.cancel()
                     }
                 }
             }

@@ -239,7 +239,7 @@ class ComposeLambda3(
                         value0 as ListItemColors?,
                         null,
                         null,
-                        LambdaHolder.lambda10,
+                        LambdaHolder.optionLabel,
                         c,
                         (changedParam shl 3 and 112) or 0x6006,
                         0x30000,

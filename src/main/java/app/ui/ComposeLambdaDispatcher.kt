@@ -594,7 +594,7 @@ class ComposeLambdaDispatcher(@JvmField val captured: Any?, @JvmField val caseIn
             }
             15 -> {
                 val stats = captured as DataCounts
-                val chart = p1 as androidx.compose.foundation.lazy.LazyItemScope
+                val chart = p1 as v1.b_2
                 val composer = p2 as Composer
                 val p3 = p3 as Int
                 if (composer.shouldExecute((p3 and 0x11) != 16, p3 and 1)) {

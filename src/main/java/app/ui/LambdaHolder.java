@@ -41,6 +41,9 @@ public abstract class LambdaHolder {
 
     public static final ComposableLambda lambda10 = ComposableLambdaKt.composableLambdaInstance(1339349023, false, new ModelOptionsSheetLambda2(8));
 
+    /** {@link #lambda10} under the name ComposeLambda3's options sheet reads. */
+    public static final ComposableLambda optionLabel = lambda10;
+
     public static final ComposableLambda lambda11 = ComposableLambdaKt.composableLambdaInstance(-1506669283, false, new ModelOptionsSheetLambda2(19));
 
     public static final ComposableLambda lambda12 = ComposableLambdaKt.composableLambdaInstance(-1341424972, false, new ComposableLambda2(0));

@@ -35,7 +35,7 @@ import androidx.compose.ui.layout.LayoutCoordinates as Coordinates
 import androidx.compose.ui.unit.Density as ScreenDensity
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder as DescriptorBuilder
 import kotlinx.serialization.descriptors.SerialDescriptor as DescriptorInfo
-import androidx.compose.ui.graphics.drawscope.DrawScope as DrawingScope
+import app.drawing.DrawingScope
 import androidx.compose.ui.unit.toSize
 import androidx.compose.ui.graphics.nativeCanvas
 import app.image.ImageLoaderSettings
@@ -163,7 +163,7 @@ class SwitchingLambda(val captured: Any?, val kind: Int) : Function1<Any?, Any?>
                 val pivot = scope.center
                 val context = scope.drawContext
                 val previousSize = context.size
-                context.canvas.save()
+                context.canvas().save()
                 try {
                     context.transform.rotate(degrees, pivot)
                     scope.drawContent()

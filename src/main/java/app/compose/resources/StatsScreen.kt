@@ -116,7 +116,7 @@ fun StatsScreen() {
         },
     ) { paddingValues ->
         val favoritesBySource = favoritesList
-            .groupingBy { it.type }
+            .groupingBy { it.source }
             .eachCount()
             .toImmutableMap()
 
@@ -166,7 +166,7 @@ fun StatsScreen() {
                 NsfwStats(
                     favoritesStats = favoritesBySource,
                     lastAddedStats = lastAddedFavorites
-                        .groupingBy { it.type }
+                        .groupingBy { it.source }
                         .eachCount()
                         .toImmutableMap(),
                     listStats = customList
@@ -272,21 +272,21 @@ internal fun DeepDive(
 
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 DeepDiveChip(
-                    title = "Models",
+                    title = "Anime",
                     count = stats.modelCount,
                     icon = Icons.Default.PlayArrow,
                     containerColor = MaterialTheme.colorScheme.primaryContainer
                 )
 
                 DeepDiveChip(
-                    title = "Images",
+                    title = "Manga",
                     count = stats.imageCount,
                     icon = Icons.Default.Star,
                     containerColor = MaterialTheme.colorScheme.secondaryContainer
                 )
 
                 DeepDiveChip(
-                    title = "Creators",
+                    title = "Novel",
                     count = stats.creatorCount,
                     icon = Icons.Default.Edit,
                     containerColor = MaterialTheme.colorScheme.tertiaryContainer

@@ -29,7 +29,7 @@ internal class FavoritesViewModel(val repository: FavoritesDataSource, appConfig
     )
 
     // Emits again whenever "favorite_table" changes.
-    val favoritesFlow = createFlow(repository.db, false, arrayOf("favorite_table"), FavoritesQuery(2))
+    val favoritesFlow = createFlow(repository.database, false, arrayOf("favorite_table"), FavoritesQuery(2))
     val isLoading = mutableStateOf(value = false)
 
     /** The text of the favorites screen's search field. */
