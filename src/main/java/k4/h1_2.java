@@ -4,7 +4,7 @@ import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
-import androidx.compose.ui.graphics.vector.PathBuilder;
+import unnamed.PathBuilder;
 import app.compose.bridge.LibraryCalls;
 import java.lang.invoke.MethodHandle;
 import java.util.Iterator;

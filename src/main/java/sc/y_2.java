@@ -74,9 +74,9 @@ public final class y_2 {
     }
 
     /** A vector path builder whose first command moves to (x, y), as material icon paths start. */
-    public static androidx.compose.ui.graphics.vector.PathBuilder b(float x, float y) {
-        androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
-        path.moveTo(x, y);
+    public static unnamed.b_2 b(float x, float y) {
+        unnamed.b_2 path = new unnamed.b_2(10, (byte) 0);
+        path.x(x, y);
         return path;
     }
 }

@@ -24,6 +24,15 @@ public final class c0_2 {
         return MapsKt.mapOf(pairs);
     }
 
+    /** mapOf(*pairs), the pairs built under their R8 name */
+    public static Map d(sj.j... pairs) {
+        Pair[] real = new Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            real[i] = pairs[i].pair;
+        }
+        return MapsKt.mapOf(real);
+    }
+
     /** first + second */
     public static Map e(Map first, Map second) {
         return MapsKt.plus(first, second);

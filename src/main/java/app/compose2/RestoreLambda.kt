@@ -147,7 +147,7 @@ internal class RestoreLambda(private val kind: Int) : (Any?) -> Any {
                     if (elem == false && saver == null || elem == null) {
                         null
                     } else {
-                        saver.restore(elem) as TextUnitValue
+                        saver.restoreFunction(elem) as TextUnitValue
                     }
                 // Both indents are required, so a missing entry throws here rather than
                 // defaulting.
@@ -157,7 +157,7 @@ internal class RestoreLambda(private val kind: Int) : (Any?) -> Any {
                     if (elem2 == false && saver == null || elem2 == null) {
                         null
                     } else {
-                        saver.restore(elem2) as TextUnitValue
+                        saver.restoreFunction(elem2) as TextUnitValue
                     }
                 val rest = restLine!!
                 return IndentSpec(first, rest)
@@ -188,7 +188,7 @@ internal class RestoreLambda(private val kind: Int) : (Any?) -> Any {
                     if (elem == false && colorSaver == null || elem == null) {
                         null
                     } else {
-                        colorSaver.restore(elem) as ColorValue
+                        colorSaver.restoreFunction(elem) as ColorValue
                     }
                 // Color, offset and blur radius are all required, in that order.
                 val colorValue = color!!
@@ -198,7 +198,7 @@ internal class RestoreLambda(private val kind: Int) : (Any?) -> Any {
                     if (elem2 == false && offsetSaver == null || elem2 == null) {
                         null
                     } else {
-                        offsetSaver.restore(elem2) as OffsetValue
+                        offsetSaver.restoreFunction(elem2) as OffsetValue
                     }
                 val offsetValue = offset!!
                 val blurRadius = (saved[2] as Float?)!!
@@ -274,7 +274,7 @@ internal class RestoreLambda(private val kind: Int) : (Any?) -> Any {
                         if (elem == false && saver == null || elem == null) {
                             null
                         } else {
-                            saver.restore(elem) as UnitType
+                            saver.restoreFunction(elem) as UnitType
                         }
                     val packed = TextUnitValue(amount, unitType!!)
                     packed
@@ -364,7 +364,7 @@ internal class RestoreLambda(private val kind: Int) : (Any?) -> Any {
                     if (elem == false && alignmentSaver == null || elem == null) {
                         null
                     } else {
-                        alignmentSaver.restore(elem) as LineAlignment
+                        alignmentSaver.restoreFunction(elem) as LineAlignment
                     }
                 // Alignment, trim and height mode are all required, in that order.
                 val alignmentValue = alignment!!
@@ -374,7 +374,7 @@ internal class RestoreLambda(private val kind: Int) : (Any?) -> Any {
                     if (elem2 == false && trimSaver == null || elem2 == null) {
                         null
                     } else {
-                        trimSaver.restore(elem2) as LineTrim
+                        trimSaver.restoreFunction(elem2) as LineTrim
                     }
                 val trimValue = trim!!
                 val elem3 = saved[2]
@@ -383,7 +383,7 @@ internal class RestoreLambda(private val kind: Int) : (Any?) -> Any {
                     if (elem3 == false && modeSaver == null || elem3 == null) {
                         null
                     } else {
-                        modeSaver.restore(elem3) as LineHeightMode
+                        modeSaver.restoreFunction(elem3) as LineHeightMode
                     }
                 val modeValue = mode!!
                 return LineSpacingStyle(alignmentValue, trimValue, modeValue)

@@ -41,7 +41,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.SolidColor;
-import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * Composes a full-size box holding one row. From left to right the row has a spacer of weight 2,
@@ -167,18 +166,18 @@ public final class CenterControls implements Function3 {
                 x3.e_2 builder = new x3.e_2("Filled.FastRewind", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = g0_2.a;
                 SolidColor fill = y0_2.of(u_2.b);
-                PathBuilder path = new PathBuilder();
-                path.moveTo(11.0F, 18.0F);
-                path.lineTo(11.0F, 6.0F);
-                path.lineToRelative(-8.5F, 6.0F);
-                path.lineToRelative(8.5F, 6.0F);
-                path.close();
-                path.moveTo(11.5F, 12.0F);
-                path.lineToRelative(8.5F, 6.0F);
-                path.lineTo(20.0F, 6.0F);
-                path.lineToRelative(-8.5F, 6.0F);
-                path.close();
-                x3.e_2.d(builder, path.getNodes(), 0, fill, 1.0F, 2, 1.0F);
+                unnamed.b_2 path = new unnamed.b_2(10, (byte) 0);
+                path.x(11.0F, 18.0F);
+                path.v(11.0F, 6.0F);
+                path.w(-8.5F, 6.0F);
+                path.w(8.5F, 6.0F);
+                path.m();
+                path.x(11.5F, 12.0F);
+                path.w(8.5F, 6.0F);
+                path.v(20.0F, 6.0F);
+                path.w(-8.5F, 6.0F);
+                path.m();
+                x3.e_2.d(builder, path.b, 0, fill, 1.0F, 2, 1.0F);
                 icon = builder.e();
                 xc_2.a = icon;
             }
@@ -221,18 +220,18 @@ public final class CenterControls implements Function3 {
                     x3.e_2 builder = new x3.e_2("Filled.Pause", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = g0_2.a;
                     SolidColor fill = y0_2.of(u_2.b);
-                    PathBuilder path = new PathBuilder();
-                    path.moveTo(6.0F, 19.0F);
-                    path.horizontalLineToRelative(4.0F);
-                    path.lineTo(10.0F, 5.0F);
+                    unnamed.b_2 path = new unnamed.b_2(10, (byte) 0);
+                    path.x(6.0F, 19.0F);
+                    path.u(4.0F);
+                    path.v(10.0F, 5.0F);
                     h1_2.v(path, 6.0F, 5.0F, 14.0F);
-                    path.moveTo(14.0F, 5.0F);
-                    path.verticalLineToRelative(14.0F);
-                    path.horizontalLineToRelative(4.0F);
-                    path.lineTo(18.0F, 5.0F);
-                    path.horizontalLineToRelative(-4.0F);
-                    path.close();
-                    x3.e_2.d(builder, path.getNodes(), 0, fill, 1.0F, 2, 1.0F);
+                    path.x(14.0F, 5.0F);
+                    path.D(14.0F);
+                    path.u(4.0F);
+                    path.v(18.0F, 5.0F);
+                    path.u(-4.0F);
+                    path.m();
+                    x3.e_2.d(builder, path.b, 0, fill, 1.0F, 2, 1.0F);
 
                     icon = builder.e();
                     pd_2.a = icon;

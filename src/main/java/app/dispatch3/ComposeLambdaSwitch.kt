@@ -36,7 +36,7 @@ import app.backup.RestoreContent
 import app.backup.RestoreSelection
 import app.backup.RestoreViewModel
 import app.collections.RangeChecks
-import composeutil.ComposeHelper
+import app.compose.ComposeHelper
 import androidx.compose.material3.BasicAlertDialogOverrideScope as AudioFormatInfo
 import app.dialog.PaneTitleSemantics
 import app.dispatch.Action
@@ -83,6 +83,7 @@ import modifier.BoxModifier
 import androidx.compose.ui.Alignment.Horizontal as HorizontalAlignment
 import androidx.compose.ui.Modifier as ModifierChain
 import androidx.compose.ui.Modifier.Companion as ModifierCompanion
+import app.ui.instance
 import androidx.compose.ui.Alignment as TextRect
 import androidx.compose.ui.Alignment.Vertical as VerticalPositioner
 import app.ui2.ClassMapping
@@ -371,7 +372,7 @@ class ComposeLambdaSwitch(val captured: Any?, val caseIndex: Int) : Function2<An
                       // The key hash is written only on insert or when the stored value differs
                       // from the current one, which avoids redundant node updates.
                       if (nodeComposer.inserting || !kotlin.jvm.internal.n_2.b(nodeComposer.rememberedValue(), compositeKeyhash)) {
-                          ComposeHelper.updateCompositeKeyHash(compositeKeyhash, nodeComposer, compositeKeyhash, setCompositeKeyHash)
+                          ComposeHelper.updateKeyHash(compositeKeyhash, nodeComposer, compositeKeyhash, setCompositeKeyHash)
                       }
                       Updater.set_impl_2(nodeComposer, materializedModifier, NodeSetters.setModifier)
                       if (NodeContent.emitContent(composer, 0, body.content as Function2<Any?, Any?, Any?>)) {
@@ -430,7 +431,7 @@ class ComposeLambdaSwitch(val captured: Any?, val caseIndex: Int) : Function2<An
                       Updater.set_impl_2(nodeComposer, localMap, NodeSetters.setLocalMap)
                       val setCompositeKeyHash = NodeSetters.setKeyHash
                       if (nodeComposer.inserting || !kotlin.jvm.internal.n_2.b(nodeComposer.rememberedValue(), compositeKeyhash)) {
-                          ComposeHelper.updateCompositeKeyHash(compositeKeyhash, nodeComposer, compositeKeyhash, setCompositeKeyHash)
+                          ComposeHelper.updateKeyHash(compositeKeyhash, nodeComposer, compositeKeyhash, setCompositeKeyHash)
                       }
                       Updater.set_impl_2(nodeComposer, materializedModifier, NodeSetters.setModifier)
                       val header = rail.header
@@ -443,7 +444,7 @@ class ComposeLambdaSwitch(val captured: Any?, val caseIndex: Int) : Function2<An
                           header.unchecked<Function3<Any?, Any?, Any?, Any?>>().invoke(columnScope, composer, 6)
                           // An 8-high spacer separates the header from the content only when a
                           // header exists.
-                          LayoutKit.spacer(SizeModifiers.height(ModifierCompanion, 8.0f), composer, 6)
+                          LayoutKit.spacer(SizeModifiers.height(ModifierCompanion.instance, 8.0f), composer, 6)
                       } else {
                           composer.startReplaceGroup(-555779009)
                       }
@@ -479,7 +480,7 @@ class ComposeLambdaSwitch(val captured: Any?, val caseIndex: Int) : Function2<An
                       val smallAppBarRowPolicy = RowPolicies.measurePolicy(rowHorizontal, rowVert, composer, 54)
                       val compositeKeyhash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0)
                       val localMap = composer.currentCompositionLocalMap
-                      val modifier = BoxModifier.materialize(composer, ModifierCompanion)
+                      val modifier = BoxModifier.materialize(composer, ModifierCompanion.instance)
                       val factory = NodeSetters.factory
                       if (composer.applier == null) {
                           ComposablesKt.invalidApplier()
@@ -495,7 +496,7 @@ class ComposeLambdaSwitch(val captured: Any?, val caseIndex: Int) : Function2<An
                       Updater.set_impl_2(nodeComposer, localMap, NodeSetters.setLocalMap)
                       val setCompositeKeyHash = NodeSetters.setKeyHash
                       if (nodeComposer.inserting || !kotlin.jvm.internal.n_2.b(nodeComposer.rememberedValue(), compositeKeyhash)) {
-                          ComposeHelper.updateCompositeKeyHash(compositeKeyhash, nodeComposer, compositeKeyhash, setCompositeKeyHash)
+                          ComposeHelper.updateKeyHash(compositeKeyhash, nodeComposer, compositeKeyhash, setCompositeKeyHash)
                       }
                       Updater.set_impl_2(nodeComposer, modifier, NodeSetters.setModifier)
                       // The actions are emitted inside the row node, before endNode closes it.
@@ -529,7 +530,7 @@ class ComposeLambdaSwitch(val captured: Any?, val caseIndex: Int) : Function2<An
                           RowPolicies.measurePolicy(smallFlexibleTopAppBarColumnVertical, smallFlexibleTopAppBarColumnHorizontal, composer, 54)
                       val compositeKeyhash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0)
                       val localMap = composer.currentCompositionLocalMap
-                      val smallFlexibleTopAppBarColumnModifier = BoxModifier.materialize(composer, ModifierCompanion)
+                      val smallFlexibleTopAppBarColumnModifier = BoxModifier.materialize(composer, ModifierCompanion.instance)
                       val factory = NodeSetters.factory
                       if (composer.applier == null) {
                           ComposablesKt.invalidApplier()
@@ -545,7 +546,7 @@ class ComposeLambdaSwitch(val captured: Any?, val caseIndex: Int) : Function2<An
                       Updater.set_impl_2(nodeComposer, localMap, NodeSetters.setLocalMap)
                       val setCompositeKeyHash = NodeSetters.setKeyHash
                       if (nodeComposer.inserting || !kotlin.jvm.internal.n_2.b(nodeComposer.rememberedValue(), compositeKeyhash)) {
-                          ComposeHelper.updateCompositeKeyHash(compositeKeyhash, nodeComposer, compositeKeyhash, setCompositeKeyHash)
+                          ComposeHelper.updateKeyHash(compositeKeyhash, nodeComposer, compositeKeyhash, setCompositeKeyHash)
                       }
                       Updater.set_impl_2(nodeComposer, smallFlexibleTopAppBarColumnModifier, NodeSetters.setModifier)
                       // The actions row is emitted inside the node, before endNode closes it.
@@ -639,7 +640,7 @@ class ComposeLambdaSwitch(val captured: Any?, val caseIndex: Int) : Function2<An
                       BoxLayouts.box(
                           IndicationModifiers.indication(
                               ClipModifiers.clip(
-                                  NodeModifiers.layoutId(ModifierCompanion, "indicatorRipple"),
+                                  NodeModifiers.layoutId(ModifierCompanion.instance, "indicatorRipple"),
                                   ShapeResolver.resolve(LocalShapes.indicatorShape, composer)
                               ),
                               interactionSource,

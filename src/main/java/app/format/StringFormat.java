@@ -1,6 +1,6 @@
 package app.format;
 
-import androidx.compose.ui.graphics.vector.PathBuilder;
+import unnamed.PathBuilder;
 
 /**
  * Ends an icon sub-path: two straight lines to the given points, then close.

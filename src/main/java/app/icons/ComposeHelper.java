@@ -1,16 +1,16 @@
 package app.icons;
 
-import androidx.compose.ui.graphics.vector.PathBuilder;
+import unnamed.ByteHolder;
 
 /**
- * Starts an icon path: a new PathBuilder whose first command moves to the given point.
+ * Starts an icon path: a new path builder whose first command moves to the given point.
  */
 public final class ComposeHelper {
     private ComposeHelper() {
     }
 
-    public static PathBuilder startAt(float x, float y) {
-        PathBuilder path = new PathBuilder();
+    public static ByteHolder startAt(float x, float y) {
+        ByteHolder path = new ByteHolder(10, (byte) 0);
         path.moveTo(x, y);
         return path;
     }

@@ -44,6 +44,7 @@ import paths.ComposeHelper;
 import t1.a2_2;
 
 
+import unnamed.ByteHolder;
 
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
@@ -53,7 +54,6 @@ import app.appbar.nb;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.SolidColor;
-import androidx.compose.ui.graphics.vector.PathBuilder;
 
 // Composable lambda bodies of the settings and stats screens, selected by index.
 public final class ComposableLambdas implements Function2 {
@@ -94,42 +94,42 @@ public final class ComposableLambdas implements Function2 {
             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Android", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int defaultTint = VectorDefaults.defaultTint;
             SolidColor fill = ShaderColor.of(ProgressState.solidColor);
-            PathBuilder path = new PathBuilder();
+            ByteHolder path = new ByteHolder(10, (byte)0);
             // Relative commands offset from the current point. For example, moveTo(17.6, 9.48)
             // followed by relativeLineTo(1.84, -3.18) ends at (19.44, 6.30).
             path.moveTo(17.6F, 9.48F);
-            path.lineToRelative(1.84F, -3.18F);
-            path.curveToRelative(0.16F, -0.31F, 0.04F, -0.69F, -0.26F, -0.85F);
-            path.curveToRelative(-0.29F, -0.15F, -0.65F, -0.06F, -0.83F, 0.22F);
-            path.lineToRelative(-1.88F, 3.24F);
-            path.curveToRelative(-2.86F, -1.21F, -6.08F, -1.21F, -8.94F, 0.0F);
+            path.relativeLineTo(1.84F, -3.18F);
+            path.relativeCurveTo(0.16F, -0.31F, 0.04F, -0.69F, -0.26F, -0.85F);
+            path.relativeCurveTo(-0.29F, -0.15F, -0.65F, -0.06F, -0.83F, 0.22F);
+            path.relativeLineTo(-1.88F, 3.24F);
+            path.relativeCurveTo(-2.86F, -1.21F, -6.08F, -1.21F, -8.94F, 0.0F);
             path.lineTo(5.65F, 5.67F);
-            path.curveToRelative(-0.19F, -0.29F, -0.58F, -0.38F, -0.87F, -0.2F);
+            path.relativeCurveTo(-0.19F, -0.29F, -0.58F, -0.38F, -0.87F, -0.2F);
             path.curveTo(4.5F, 5.65F, 4.41F, 6.01F, 4.56F, 6.3F);
             path.lineTo(6.4F, 9.48F);
             path.curveTo(3.3F, 11.25F, 1.28F, 14.44F, 1.0F, 18.0F);
             // From the curve end at (1, 18), a relative horizontal line of 22 reaches (23, 18),
             // forming the flat base. The next curve returns to the start point (17.6, 9.48).
-            path.horizontalLineToRelative(22.0F);
+            path.relativeHorizontalLineTo(22.0F);
             path.curveTo(22.72F, 14.44F, 20.7F, 11.25F, 17.6F, 9.48F);
             path.close();
             // This subpath is a circle of radius 1.25 centred at (7, 14). Starting at (7, 15.25),
             // the first relative curve ends at (5.75, 14) and the second at (7, 12.75).
             path.moveTo(7.0F, 15.25F);
-            path.curveToRelative(-0.69F, 0.0F, -1.25F, -0.56F, -1.25F, -1.25F);
-            path.curveToRelative(0.0F, -0.69F, 0.56F, -1.25F, 1.25F, -1.25F);
+            path.relativeCurveTo(-0.69F, 0.0F, -1.25F, -0.56F, -1.25F, -1.25F);
+            path.relativeCurveTo(0.0F, -0.69F, 0.56F, -1.25F, 1.25F, -1.25F);
             path.reflectiveCurveTo(8.25F, 13.31F, 8.25F, 14.0F);
             path.curveTo(8.25F, 14.69F, 7.69F, 15.25F, 7.0F, 15.25F);
             path.close();
             // This is the same circle shifted to centre (17, 14).
             path.moveTo(17.0F, 15.25F);
-            path.curveToRelative(-0.69F, 0.0F, -1.25F, -0.56F, -1.25F, -1.25F);
-            path.curveToRelative(0.0F, -0.69F, 0.56F, -1.25F, 1.25F, -1.25F);
-            path.reflectiveCurveToRelative(1.25F, 0.56F, 1.25F, 1.25F);
+            path.relativeCurveTo(-0.69F, 0.0F, -1.25F, -0.56F, -1.25F, -1.25F);
+            path.relativeCurveTo(0.0F, -0.69F, 0.56F, -1.25F, 1.25F, -1.25F);
+            path.relativeReflectiveCurveTo(1.25F, 0.56F, 1.25F, 1.25F);
             path.curveTo(18.25F, 14.69F, 17.69F, 15.25F, 17.0F, 15.25F);
             path.close();
             // All three closed subpaths are added as one path sharing a single fill.
-            ImageVectorBuilder.addPath$default(builder, path.getNodes(), 0, fill, 1.0F, 2, 1.0F);
+            ImageVectorBuilder.addPath$default(builder, path.pathData, 0, fill, 1.0F, 2, 1.0F);
             icon = builder.build();
             AndroidIcons.icon = icon;
          }
@@ -407,45 +407,45 @@ public final class ComposableLambdas implements Function2 {
                  ImageVectorBuilder builder = new ImageVectorBuilder("Filled.QueryStats", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                  int defaultTint = VectorDefaults.defaultTint;
                  SolidColor fill = ShaderColor.of(ProgressState.solidColor);
-                 PathBuilder path = ComposeHelper.pathStart(19.88F, 18.47F);
-                 path.curveToRelative(0.44F, -0.7F, 0.7F, -1.51F, 0.7F, -2.39F);
-                 path.curveToRelative(0.0F, -2.49F, -2.01F, -4.5F, -4.5F, -4.5F);
-                 path.reflectiveCurveToRelative(-4.5F, 2.01F, -4.5F, 4.5F);
-                 path.reflectiveCurveToRelative(2.01F, 4.5F, 4.49F, 4.5F);
-                 path.curveToRelative(0.88F, 0.0F, 1.7F, -0.26F, 2.39F, -0.7F);
+                 ByteHolder path = ComposeHelper.pathStart(19.88F, 18.47F);
+                 path.relativeCurveTo(0.44F, -0.7F, 0.7F, -1.51F, 0.7F, -2.39F);
+                 path.relativeCurveTo(0.0F, -2.49F, -2.01F, -4.5F, -4.5F, -4.5F);
+                 path.relativeReflectiveCurveTo(-4.5F, 2.01F, -4.5F, 4.5F);
+                 path.relativeReflectiveCurveTo(2.01F, 4.5F, 4.49F, 4.5F);
+                 path.relativeCurveTo(0.88F, 0.0F, 1.7F, -0.26F, 2.39F, -0.7F);
                  path.lineTo(21.58F, 23.0F);
                  StringFormat.appendCurve(path, 23.0F, 21.58F, 19.88F, 18.47F);
                  // This subpath is a circle of radius 2.5 centred at (16.08, 16.08). From (16.08,
                  // 18.58), the first relative curve ends at (13.58, 16.08) and the second at
                  // (16.08, 13.58).
                  path.moveTo(16.08F, 18.58F);
-                 path.curveToRelative(-1.38F, 0.0F, -2.5F, -1.12F, -2.5F, -2.5F);
-                 path.curveToRelative(0.0F, -1.38F, 1.12F, -2.5F, 2.5F, -2.5F);
-                 path.reflectiveCurveToRelative(2.5F, 1.12F, 2.5F, 2.5F);
+                 path.relativeCurveTo(-1.38F, 0.0F, -2.5F, -1.12F, -2.5F, -2.5F);
+                 path.relativeCurveTo(0.0F, -1.38F, 1.12F, -2.5F, 2.5F, -2.5F);
+                 path.relativeReflectiveCurveTo(2.5F, 1.12F, 2.5F, 2.5F);
                  path.curveTo(18.58F, 17.46F, 17.46F, 18.58F, 16.08F, 18.58F);
                  path.close();
                  // The relative chain walks through (13.62, 10.53), (13.07, 9.70), (9.27, 15.88),
                  // (6.26, 12.36) and (2.63, 18.17), then jumps to (1, 17). It then continues
                  // through (6, 9), (9, 12.5) and (13, 6).
                  path.moveTo(15.72F, 10.08F);
-                 path.curveToRelative(-0.74F, 0.02F, -1.45F, 0.18F, -2.1F, 0.45F);
-                 path.lineToRelative(-0.55F, -0.83F);
-                 path.lineToRelative(-3.8F, 6.18F);
-                 path.lineToRelative(-3.01F, -3.52F);
-                 path.lineToRelative(-3.63F, 5.81F);
+                 path.relativeCurveTo(-0.74F, 0.02F, -1.45F, 0.18F, -2.1F, 0.45F);
+                 path.relativeLineTo(-0.55F, -0.83F);
+                 path.relativeLineTo(-3.8F, 6.18F);
+                 path.relativeLineTo(-3.01F, -3.52F);
+                 path.relativeLineTo(-3.63F, 5.81F);
                  path.lineTo(1.0F, 17.0F);
-                 path.lineToRelative(5.0F, -8.0F);
-                 path.lineToRelative(3.0F, 3.5F);
+                 path.relativeLineTo(5.0F, -8.0F);
+                 path.relativeLineTo(3.0F, 3.5F);
                  path.lineTo(13.0F, 6.0F);
                  // The control points equal the segment's own ends, so this curve is a straight
                  // line back to (15.72, 10.08).
                  path.curveTo(13.0F, 6.0F, 15.72F, 10.08F, 15.72F, 10.08F);
                  path.close();
                  path.moveTo(18.31F, 10.58F);
-                 path.curveToRelative(-0.64F, -0.28F, -1.33F, -0.45F, -2.05F, -0.49F);
-                 path.curveToRelative(0.0F, 0.0F, 5.12F, -8.09F, 5.12F, -8.09F);
+                 path.relativeCurveTo(-0.64F, -0.28F, -1.33F, -0.45F, -2.05F, -0.49F);
+                 path.relativeCurveTo(0.0F, 0.0F, 5.12F, -8.09F, 5.12F, -8.09F);
                  StringFormat.appendCurve(path, 23.0F, 3.18F, 18.31F, 10.58F);
-                 ImageVectorBuilder.addPath$default(builder, path.getNodes(), 0, fill, 1.0F, 2, 1.0F);
+                 ImageVectorBuilder.addPath$default(builder, path.pathData, 0, fill, 1.0F, 2, 1.0F);
                  icon = builder.build();
                  QueryStatsIcons.icon = icon;
               }
@@ -541,50 +541,50 @@ public final class ComposableLambdas implements Function2 {
                  ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Api", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                  int defaultTint = VectorDefaults.defaultTint;
                  SolidColor fill = ShaderColor.of(ProgressState.solidColor);
-                 PathBuilder path = new PathBuilder();
+                 ByteHolder path = new ByteHolder(10, (byte)0);
                  // This is the first of five closed subpaths, a diamond through (14, 12), (12,
                  // 14), (10, 12) and (12, 10). The other four surround it at top, left, right and
                  // bottom. For example, the top one runs (12, 6), (14.12, 8.12), (16.62, 5.62),
                  // (12, 1), (7.38, 5.62), (9.88, 8.12).
                  path.moveTo(14.0F, 12.0F);
-                 path.lineToRelative(-2.0F, 2.0F);
-                 path.lineToRelative(-2.0F, -2.0F);
-                 path.lineToRelative(2.0F, -2.0F);
+                 path.relativeLineTo(-2.0F, 2.0F);
+                 path.relativeLineTo(-2.0F, -2.0F);
+                 path.relativeLineTo(2.0F, -2.0F);
                  path.lineTo(14.0F, 12.0F);
                  path.close();
                  path.moveTo(12.0F, 6.0F);
-                 path.lineToRelative(2.12F, 2.12F);
-                 path.lineToRelative(2.5F, -2.5F);
+                 path.relativeLineTo(2.12F, 2.12F);
+                 path.relativeLineTo(2.5F, -2.5F);
                  path.lineTo(12.0F, 1.0F);
                  path.lineTo(7.38F, 5.62F);
-                 path.lineToRelative(2.5F, 2.5F);
+                 path.relativeLineTo(2.5F, 2.5F);
                  path.lineTo(12.0F, 6.0F);
                  path.close();
                  path.moveTo(6.0F, 12.0F);
-                 path.lineToRelative(2.12F, -2.12F);
-                 path.lineToRelative(-2.5F, -2.5F);
+                 path.relativeLineTo(2.12F, -2.12F);
+                 path.relativeLineTo(-2.5F, -2.5F);
                  path.lineTo(1.0F, 12.0F);
-                 path.lineToRelative(4.62F, 4.62F);
-                 path.lineToRelative(2.5F, -2.5F);
+                 path.relativeLineTo(4.62F, 4.62F);
+                 path.relativeLineTo(2.5F, -2.5F);
                  path.lineTo(6.0F, 12.0F);
                  path.close();
                  path.moveTo(18.0F, 12.0F);
-                 path.lineToRelative(-2.12F, 2.12F);
-                 path.lineToRelative(2.5F, 2.5F);
+                 path.relativeLineTo(-2.12F, 2.12F);
+                 path.relativeLineTo(2.5F, 2.5F);
                  path.lineTo(23.0F, 12.0F);
-                 path.lineToRelative(-4.62F, -4.62F);
-                 path.lineToRelative(-2.5F, 2.5F);
+                 path.relativeLineTo(-4.62F, -4.62F);
+                 path.relativeLineTo(-2.5F, 2.5F);
                  path.lineTo(18.0F, 12.0F);
                  path.close();
                  path.moveTo(12.0F, 18.0F);
-                 path.lineToRelative(-2.12F, -2.12F);
-                 path.lineToRelative(-2.5F, 2.5F);
+                 path.relativeLineTo(-2.12F, -2.12F);
+                 path.relativeLineTo(-2.5F, 2.5F);
                  path.lineTo(12.0F, 23.0F);
-                 path.lineToRelative(4.62F, -4.62F);
-                 path.lineToRelative(-2.5F, -2.5F);
+                 path.relativeLineTo(4.62F, -4.62F);
+                 path.relativeLineTo(-2.5F, -2.5F);
                  path.lineTo(12.0F, 18.0F);
                  path.close();
-                 ImageVectorBuilder.addPath$default(builder, path.getNodes(), 0, fill, 1.0F, 2, 1.0F);
+                 ImageVectorBuilder.addPath$default(builder, path.pathData, 0, fill, 1.0F, 2, 1.0F);
                  icon = builder.build();
                  ApiIcons.icon = icon;
               }
@@ -647,16 +647,16 @@ public final class ComposableLambdas implements Function2 {
                  ImageVectorBuilder builder = new ImageVectorBuilder("Filled.CatchingPokemon", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                  int defaultTint = VectorDefaults.defaultTint;
                  SolidColor fill = ShaderColor.of(ProgressState.solidColor);
-                 PathBuilder path = ComposeHelper.pathStart(14.5F, 12.0F);
-                 path.curveToRelative(0.0F, 1.38F, -1.12F, 2.5F, -2.5F, 2.5F);
-                 path.curveToRelative(-1.38F, 0.0F, -2.5F, -1.12F, -2.5F, -2.5F);
-                 path.reflectiveCurveToRelative(1.12F, -2.5F, 2.5F, -2.5F);
+                 ByteHolder path = ComposeHelper.pathStart(14.5F, 12.0F);
+                 path.relativeCurveTo(0.0F, 1.38F, -1.12F, 2.5F, -2.5F, 2.5F);
+                 path.relativeCurveTo(-1.38F, 0.0F, -2.5F, -1.12F, -2.5F, -2.5F);
+                 path.relativeReflectiveCurveTo(1.12F, -2.5F, 2.5F, -2.5F);
                  path.curveTo(13.38F, 9.5F, 14.5F, 10.62F, 14.5F, 12.0F);
                  path.close();
                  // The outer ring is a circle of radius 10 centred at (12, 12). From (22, 12), the
                  // relative curve ends at (12, 22), and the reflective curve reaches (12, 2).
                  path.moveTo(22.0F, 12.0F);
-                 path.curveToRelative(0.0F, 5.52F, -4.48F, 10.0F, -10.0F, 10.0F);
+                 path.relativeCurveTo(0.0F, 5.52F, -4.48F, 10.0F, -10.0F, 10.0F);
                  path.curveTo(6.48F, 22.0F, 2.0F, 17.52F, 2.0F, 12.0F);
                  path.reflectiveCurveTo(6.48F, 2.0F, 12.0F, 2.0F);
                  path.curveTo(17.52F, 2.0F, 22.0F, 6.48F, 22.0F, 12.0F);
@@ -665,14 +665,14 @@ public final class ComposableLambdas implements Function2 {
                  // circle to (8, 12). It then goes out to (4, 12) and runs down a radius 8 arc
                  // through (12, 20) back to (20, 12).
                  path.moveTo(20.0F, 12.0F);
-                 path.horizontalLineToRelative(-4.0F);
-                 path.curveToRelative(0.0F, -2.21F, -1.79F, -4.0F, -4.0F, -4.0F);
-                 path.curveToRelative(-2.21F, 0.0F, -4.0F, 1.79F, -4.0F, 4.0F);
+                 path.relativeHorizontalLineTo(-4.0F);
+                 path.relativeCurveTo(0.0F, -2.21F, -1.79F, -4.0F, -4.0F, -4.0F);
+                 path.relativeCurveTo(-2.21F, 0.0F, -4.0F, 1.79F, -4.0F, 4.0F);
                  path.horizontalLineTo(4.0F);
-                 path.curveToRelative(0.0F, 4.41F, 3.59F, 8.0F, 8.0F, 8.0F);
+                 path.relativeCurveTo(0.0F, 4.41F, 3.59F, 8.0F, 8.0F, 8.0F);
                  path.curveTo(16.41F, 20.0F, 20.0F, 16.41F, 20.0F, 12.0F);
                  path.close();
-                 ImageVectorBuilder.addPath$default(builder, path.getNodes(), 0, fill, 1.0F, 2, 1.0F);
+                 ImageVectorBuilder.addPath$default(builder, path.pathData, 0, fill, 1.0F, 2, 1.0F);
                  icon = builder.build();
                  CatchingPokemonIcons.icon = icon;
               }

@@ -36,7 +36,6 @@ import t1.a2_2;
 import app.appbar.nb;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.SolidColor;
-import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * One composable body per selector value. Every instance shares this code, and only the selector
@@ -330,116 +329,116 @@ public final class SettingsComposableLambda implements kotlin.jvm.functions.Func
                         VectorBuilder localImageVector2 = new VectorBuilder("Filled.BorderBottom", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int defaultFillType = VectorDefaults.fillType;
                         SolidColor fill = ShaderColor.of(ProgressState.defaultColor);
-                        PathBuilder pathBuilder = new PathBuilder();
+                        unnamed.ByteHolder pathBuilder = new unnamed.ByteHolder(10, (byte) 0);
                         // Each subpath is a closed 2 by 2 square drawn from one corner with
                         // relative moves. The squares sit on a 4-unit grid: x spans 3–5, 7–9,
                         // 11–13, 15–17 and 19–21, and y spans 3–5, 7–9, 11–13 and 15–17.
                         pathBuilder.moveTo(9.0F, 11.0F);
                         pathBuilder.lineTo(7.0F, 11.0F);
-                        pathBuilder.verticalLineToRelative(2.0F);
-                        pathBuilder.horizontalLineToRelative(2.0F);
-                        pathBuilder.verticalLineToRelative(-2.0F);
+                        pathBuilder.verticalLineBy(2.0F);
+                        pathBuilder.horizontalLineBy(2.0F);
+                        pathBuilder.verticalLineBy(-2.0F);
                         pathBuilder.close();
                         pathBuilder.moveTo(13.0F, 15.0F);
-                        pathBuilder.horizontalLineToRelative(-2.0F);
-                        pathBuilder.verticalLineToRelative(2.0F);
-                        pathBuilder.horizontalLineToRelative(2.0F);
-                        pathBuilder.verticalLineToRelative(-2.0F);
+                        pathBuilder.horizontalLineBy(-2.0F);
+                        pathBuilder.verticalLineBy(2.0F);
+                        pathBuilder.horizontalLineBy(2.0F);
+                        pathBuilder.verticalLineBy(-2.0F);
                         pathBuilder.close();
                         pathBuilder.moveTo(9.0F, 3.0F);
                         pathBuilder.lineTo(7.0F, 3.0F);
-                        pathBuilder.verticalLineToRelative(2.0F);
-                        pathBuilder.horizontalLineToRelative(2.0F);
+                        pathBuilder.verticalLineBy(2.0F);
+                        pathBuilder.horizontalLineBy(2.0F);
                         pathBuilder.lineTo(9.0F, 3.0F);
                         pathBuilder.close();
                         pathBuilder.moveTo(13.0F, 11.0F);
-                        pathBuilder.horizontalLineToRelative(-2.0F);
-                        pathBuilder.verticalLineToRelative(2.0F);
-                        pathBuilder.horizontalLineToRelative(2.0F);
-                        pathBuilder.verticalLineToRelative(-2.0F);
+                        pathBuilder.horizontalLineBy(-2.0F);
+                        pathBuilder.verticalLineBy(2.0F);
+                        pathBuilder.horizontalLineBy(2.0F);
+                        pathBuilder.verticalLineBy(-2.0F);
                         pathBuilder.close();
                         pathBuilder.moveTo(5.0F, 3.0F);
                         pathBuilder.lineTo(3.0F, 3.0F);
-                        pathBuilder.verticalLineToRelative(2.0F);
-                        pathBuilder.horizontalLineToRelative(2.0F);
+                        pathBuilder.verticalLineBy(2.0F);
+                        pathBuilder.horizontalLineBy(2.0F);
                         pathBuilder.lineTo(5.0F, 3.0F);
                         pathBuilder.close();
                         pathBuilder.moveTo(13.0F, 7.0F);
-                        pathBuilder.horizontalLineToRelative(-2.0F);
-                        pathBuilder.verticalLineToRelative(2.0F);
-                        pathBuilder.horizontalLineToRelative(2.0F);
+                        pathBuilder.horizontalLineBy(-2.0F);
+                        pathBuilder.verticalLineBy(2.0F);
+                        pathBuilder.horizontalLineBy(2.0F);
                         pathBuilder.lineTo(13.0F, 7.0F);
                         pathBuilder.close();
                         pathBuilder.moveTo(17.0F, 11.0F);
-                        pathBuilder.horizontalLineToRelative(-2.0F);
-                        pathBuilder.verticalLineToRelative(2.0F);
-                        pathBuilder.horizontalLineToRelative(2.0F);
-                        pathBuilder.verticalLineToRelative(-2.0F);
+                        pathBuilder.horizontalLineBy(-2.0F);
+                        pathBuilder.verticalLineBy(2.0F);
+                        pathBuilder.horizontalLineBy(2.0F);
+                        pathBuilder.verticalLineBy(-2.0F);
                         pathBuilder.close();
                         pathBuilder.moveTo(13.0F, 3.0F);
-                        pathBuilder.horizontalLineToRelative(-2.0F);
-                        pathBuilder.verticalLineToRelative(2.0F);
-                        pathBuilder.horizontalLineToRelative(2.0F);
+                        pathBuilder.horizontalLineBy(-2.0F);
+                        pathBuilder.verticalLineBy(2.0F);
+                        pathBuilder.horizontalLineBy(2.0F);
                         pathBuilder.lineTo(13.0F, 3.0F);
                         pathBuilder.close();
                         pathBuilder.moveTo(17.0F, 3.0F);
-                        pathBuilder.horizontalLineToRelative(-2.0F);
-                        pathBuilder.verticalLineToRelative(2.0F);
-                        pathBuilder.horizontalLineToRelative(2.0F);
+                        pathBuilder.horizontalLineBy(-2.0F);
+                        pathBuilder.verticalLineBy(2.0F);
+                        pathBuilder.horizontalLineBy(2.0F);
                         pathBuilder.lineTo(17.0F, 3.0F);
                         pathBuilder.close();
                         pathBuilder.moveTo(19.0F, 13.0F);
-                        pathBuilder.horizontalLineToRelative(2.0F);
-                        pathBuilder.verticalLineToRelative(-2.0F);
-                        pathBuilder.horizontalLineToRelative(-2.0F);
-                        pathBuilder.verticalLineToRelative(2.0F);
+                        pathBuilder.horizontalLineBy(2.0F);
+                        pathBuilder.verticalLineBy(-2.0F);
+                        pathBuilder.horizontalLineBy(-2.0F);
+                        pathBuilder.verticalLineBy(2.0F);
                         pathBuilder.close();
                         pathBuilder.moveTo(19.0F, 17.0F);
-                        pathBuilder.horizontalLineToRelative(2.0F);
-                        pathBuilder.verticalLineToRelative(-2.0F);
-                        pathBuilder.horizontalLineToRelative(-2.0F);
-                        pathBuilder.verticalLineToRelative(2.0F);
+                        pathBuilder.horizontalLineBy(2.0F);
+                        pathBuilder.verticalLineBy(-2.0F);
+                        pathBuilder.horizontalLineBy(-2.0F);
+                        pathBuilder.verticalLineBy(2.0F);
                         pathBuilder.close();
                         pathBuilder.moveTo(5.0F, 7.0F);
                         pathBuilder.lineTo(3.0F, 7.0F);
-                        pathBuilder.verticalLineToRelative(2.0F);
-                        pathBuilder.horizontalLineToRelative(2.0F);
+                        pathBuilder.verticalLineBy(2.0F);
+                        pathBuilder.horizontalLineBy(2.0F);
                         pathBuilder.lineTo(5.0F, 7.0F);
                         pathBuilder.close();
                         pathBuilder.moveTo(19.0F, 3.0F);
-                        pathBuilder.verticalLineToRelative(2.0F);
-                        pathBuilder.horizontalLineToRelative(2.0F);
+                        pathBuilder.verticalLineBy(2.0F);
+                        pathBuilder.horizontalLineBy(2.0F);
                         pathBuilder.lineTo(21.0F, 3.0F);
-                        pathBuilder.horizontalLineToRelative(-2.0F);
+                        pathBuilder.horizontalLineBy(-2.0F);
                         pathBuilder.close();
                         pathBuilder.moveTo(19.0F, 9.0F);
-                        pathBuilder.horizontalLineToRelative(2.0F);
+                        pathBuilder.horizontalLineBy(2.0F);
                         pathBuilder.lineTo(21.0F, 7.0F);
-                        pathBuilder.horizontalLineToRelative(-2.0F);
-                        pathBuilder.verticalLineToRelative(2.0F);
+                        pathBuilder.horizontalLineBy(-2.0F);
+                        pathBuilder.verticalLineBy(2.0F);
                         pathBuilder.close();
                         pathBuilder.moveTo(5.0F, 11.0F);
                         pathBuilder.lineTo(3.0F, 11.0F);
-                        pathBuilder.verticalLineToRelative(2.0F);
-                        pathBuilder.horizontalLineToRelative(2.0F);
-                        pathBuilder.verticalLineToRelative(-2.0F);
+                        pathBuilder.verticalLineBy(2.0F);
+                        pathBuilder.horizontalLineBy(2.0F);
+                        pathBuilder.verticalLineBy(-2.0F);
                         pathBuilder.close();
                         // Bottom bar: from (3, 21) right 18 to x = 21, up 2 to y = 19, back to x =
                         // 3, then down 2. This gives an 18 by 2 strip along the bottom, below the
                         // grid of squares.
                         pathBuilder.moveTo(3.0F, 21.0F);
-                        pathBuilder.horizontalLineToRelative(18.0F);
-                        pathBuilder.verticalLineToRelative(-2.0F);
+                        pathBuilder.horizontalLineBy(18.0F);
+                        pathBuilder.verticalLineBy(-2.0F);
                         pathBuilder.lineTo(3.0F, 19.0F);
-                        pathBuilder.verticalLineToRelative(2.0F);
+                        pathBuilder.verticalLineBy(2.0F);
                         pathBuilder.close();
                         pathBuilder.moveTo(5.0F, 15.0F);
                         pathBuilder.lineTo(3.0F, 15.0F);
-                        pathBuilder.verticalLineToRelative(2.0F);
-                        pathBuilder.horizontalLineToRelative(2.0F);
-                        pathBuilder.verticalLineToRelative(-2.0F);
+                        pathBuilder.verticalLineBy(2.0F);
+                        pathBuilder.horizontalLineBy(2.0F);
+                        pathBuilder.verticalLineBy(-2.0F);
                         pathBuilder.close();
-                        VectorBuilder.addPath(localImageVector2, pathBuilder.getNodes(), 0, fill, 1.0F, 2, 1.0F);
+                        VectorBuilder.addPath(localImageVector2, pathBuilder.nodes, 0, fill, 1.0F, 2, 1.0F);
                         icon = localImageVector2.build();
                         // The field is assigned only after build returns. An exception while
                         // building leaves it null, and the next non-skipped run tries again.
@@ -485,25 +484,25 @@ public final class SettingsComposableLambda implements kotlin.jvm.functions.Func
                         VectorBuilder localImageVector2 = new VectorBuilder("Filled.Brightness4", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int defaultFillType = VectorDefaults.fillType;
                         SolidColor fill = ShaderColor.of(ProgressState.defaultColor);
-                        PathBuilder pathBuilder = new PathBuilder();
+                        unnamed.ByteHolder pathBuilder = new unnamed.ByteHolder(10, (byte) 0);
                         // Outer outline: corners at 4 and 20 (12 ± 8), notches at 8.69 and 15.31
                         // (12 ± 3.31), and points at 0.69 and 23.31 (12 ± 11.31). For example, 20
                         // − 4.69 = 15.31 and 4 + 4.69 = 8.69.
                         pathBuilder.moveTo(20.0F, 8.69F);
                         pathBuilder.verticalLineTo(4.0F);
-                        pathBuilder.horizontalLineToRelative(-4.69F);
+                        pathBuilder.horizontalLineBy(-4.69F);
                         pathBuilder.lineTo(12.0F, 0.69F);
                         pathBuilder.lineTo(8.69F, 4.0F);
                         pathBuilder.horizontalLineTo(4.0F);
-                        pathBuilder.verticalLineToRelative(4.69F);
+                        pathBuilder.verticalLineBy(4.69F);
                         pathBuilder.lineTo(0.69F, 12.0F);
                         pathBuilder.lineTo(4.0F, 15.31F);
                         pathBuilder.verticalLineTo(20.0F);
-                        pathBuilder.horizontalLineToRelative(4.69F);
+                        pathBuilder.horizontalLineBy(4.69F);
                         pathBuilder.lineTo(12.0F, 23.31F);
                         pathBuilder.lineTo(15.31F, 20.0F);
                         pathBuilder.horizontalLineTo(20.0F);
-                        pathBuilder.verticalLineToRelative(-4.69F);
+                        pathBuilder.verticalLineBy(-4.69F);
                         // The last pair, (20, 8.69), is this outline's moveTo point, so the
                         // outline ends where it began.
                         StringFormat.closeWithLines(pathBuilder, 23.31F, 12.0F, 20.0F, 8.69F);
@@ -511,16 +510,16 @@ public final class SettingsComposableLambda implements kotlin.jvm.functions.Func
                         // down to (12, 18), half of a radius-6 circle about (12, 12). Left side:
                         // the path bows inward through (13, 12) instead of following that circle.
                         pathBuilder.moveTo(12.0F, 18.0F);
-                        pathBuilder.curveToRelative(-0.89F, 0.0F, -1.74F, -0.2F, -2.5F, -0.55F);
+                        pathBuilder.curveBy(-0.89F, 0.0F, -1.74F, -0.2F, -2.5F, -0.55F);
                         pathBuilder.curveTo(11.56F, 16.5F, 13.0F, 14.42F, 13.0F, 12.0F);
-                        pathBuilder.reflectiveCurveToRelative(-1.44F, -4.5F, -3.5F, -5.45F);
+                        pathBuilder.smoothCurveBy(-1.44F, -4.5F, -3.5F, -5.45F);
                         pathBuilder.curveTo(10.26F, 6.2F, 11.11F, 6.0F, 12.0F, 6.0F);
                         // 3.31 is about 0.552 × 6, the usual cubic Bézier factor for approximating
                         // a quarter circle of radius 6.
-                        pathBuilder.curveToRelative(3.31F, 0.0F, 6.0F, 2.69F, 6.0F, 6.0F);
-                        pathBuilder.reflectiveCurveToRelative(-2.69F, 6.0F, -6.0F, 6.0F);
+                        pathBuilder.curveBy(3.31F, 0.0F, 6.0F, 2.69F, 6.0F, 6.0F);
+                        pathBuilder.smoothCurveBy(-2.69F, 6.0F, -6.0F, 6.0F);
                         pathBuilder.close();
-                        VectorBuilder.addPath(localImageVector2, pathBuilder.getNodes(), 0, fill, 1.0F, 2, 1.0F);
+                        VectorBuilder.addPath(localImageVector2, pathBuilder.nodes, 0, fill, 1.0F, 2, 1.0F);
                         icon = localImageVector2.build();
                         ViewModelHelper.instance = icon;
                     }
@@ -578,44 +577,44 @@ public final class SettingsComposableLambda implements kotlin.jvm.functions.Func
                         VectorBuilder localImageVector2 = new VectorBuilder("Filled.Brightness7", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int defaultFillType = VectorDefaults.fillType;
                         SolidColor fill = ShaderColor.of(ProgressState.defaultColor);
-                        PathBuilder pathBuilder = new PathBuilder();
+                        unnamed.ByteHolder pathBuilder = new unnamed.ByteHolder(10, (byte) 0);
                         // The same outer outline as selector 10, written with absolute lineTo
                         // calls instead of verticalLineTo and horizontalLineTo. The points are
                         // identical.
                         pathBuilder.moveTo(20.0F, 8.69F);
                         pathBuilder.lineTo(20.0F, 4.0F);
-                        pathBuilder.horizontalLineToRelative(-4.69F);
+                        pathBuilder.horizontalLineBy(-4.69F);
                         pathBuilder.lineTo(12.0F, 0.69F);
                         pathBuilder.lineTo(8.69F, 4.0F);
                         pathBuilder.lineTo(4.0F, 4.0F);
-                        pathBuilder.verticalLineToRelative(4.69F);
+                        pathBuilder.verticalLineBy(4.69F);
                         pathBuilder.lineTo(0.69F, 12.0F);
                         pathBuilder.lineTo(4.0F, 15.31F);
                         pathBuilder.lineTo(4.0F, 20.0F);
-                        pathBuilder.horizontalLineToRelative(4.69F);
+                        pathBuilder.horizontalLineBy(4.69F);
                         pathBuilder.lineTo(12.0F, 23.31F);
                         pathBuilder.lineTo(15.31F, 20.0F);
                         pathBuilder.lineTo(20.0F, 20.0F);
-                        pathBuilder.verticalLineToRelative(-4.69F);
+                        pathBuilder.verticalLineBy(-4.69F);
                         StringFormat.closeWithLines(pathBuilder, 23.31F, 12.0F, 20.0F, 8.69F);
                         // A full radius-6 circle about (12, 12), starting at its bottom point (12,
                         // 18). The control offset 3.31 is about 0.552 × 6.
                         pathBuilder.moveTo(12.0F, 18.0F);
-                        pathBuilder.curveToRelative(-3.31F, 0.0F, -6.0F, -2.69F, -6.0F, -6.0F);
-                        pathBuilder.reflectiveCurveToRelative(2.69F, -6.0F, 6.0F, -6.0F);
-                        pathBuilder.reflectiveCurveToRelative(6.0F, 2.69F, 6.0F, 6.0F);
-                        pathBuilder.reflectiveCurveToRelative(-2.69F, 6.0F, -6.0F, 6.0F);
+                        pathBuilder.curveBy(-3.31F, 0.0F, -6.0F, -2.69F, -6.0F, -6.0F);
+                        pathBuilder.smoothCurveBy(2.69F, -6.0F, 6.0F, -6.0F);
+                        pathBuilder.smoothCurveBy(6.0F, 2.69F, 6.0F, 6.0F);
+                        pathBuilder.smoothCurveBy(-2.69F, 6.0F, -6.0F, 6.0F);
                         pathBuilder.close();
                         // A second circle about (12, 12) with radius 4, starting at its top point
                         // (12, 8). Its path goes (8, 12), (12, 16), (16, 12), then back. The
                         // control offset 2.21 is about 0.552 × 4.
                         pathBuilder.moveTo(12.0F, 8.0F);
-                        pathBuilder.curveToRelative(-2.21F, 0.0F, -4.0F, 1.79F, -4.0F, 4.0F);
-                        pathBuilder.reflectiveCurveToRelative(1.79F, 4.0F, 4.0F, 4.0F);
-                        pathBuilder.reflectiveCurveToRelative(4.0F, -1.79F, 4.0F, -4.0F);
-                        pathBuilder.reflectiveCurveToRelative(-1.79F, -4.0F, -4.0F, -4.0F);
+                        pathBuilder.curveBy(-2.21F, 0.0F, -4.0F, 1.79F, -4.0F, 4.0F);
+                        pathBuilder.smoothCurveBy(1.79F, 4.0F, 4.0F, 4.0F);
+                        pathBuilder.smoothCurveBy(4.0F, -1.79F, 4.0F, -4.0F);
+                        pathBuilder.smoothCurveBy(-1.79F, -4.0F, -4.0F, -4.0F);
                         pathBuilder.close();
-                        VectorBuilder.addPath(localImageVector2, pathBuilder.getNodes(), 0, fill, 1.0F, 2, 1.0F);
+                        VectorBuilder.addPath(localImageVector2, pathBuilder.nodes, 0, fill, 1.0F, 2, 1.0F);
                         icon = localImageVector2.build();
                         Brightness7Icon.cached = icon;
                     }

@@ -21,6 +21,11 @@ public final class SubtitleTrack {
         this.isDefault = isDefault;
     }
 
+    /** The subtitle overlay's name for {@link #name}. */
+    public final String getDisplayName() {
+        return this.name;
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

@@ -36,6 +36,9 @@ class ModelListViewModel(
      */
     val sortOrder = mutableStateOf(SortOrder.Newest)
 
+    /** The sort tabs' name for [sortOrder]. */
+    val selected get() = sortOrder
+
     /**
      * ModelQueryTransform(settings) is the combine transform, turning each preference and order
      * pair into a paging flow. flatMapLatest drops the stale query.

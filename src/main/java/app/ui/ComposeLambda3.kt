@@ -639,7 +639,7 @@ class ComposeLambda3(
                         value3 as (Any?) -> Any?,
                         value4 as (Any?) -> Any?,
                         Spacing.padding(
-                            ModifierCompanion, 8.0f, 0.0f, 2
+                            ModifierCompanion.instance, 8.0f, 0.0f, 2
                         ),
                         composer,
                         196608

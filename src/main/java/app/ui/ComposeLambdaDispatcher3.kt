@@ -904,7 +904,7 @@ class ComposeLambdaDispatcher3(
                         )
                     }
                     TextKt.text(
-                        e.userName, TextModifiers.standard(), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        e.title, TextModifiers.standard(), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 48, 0, 262140
                     )
                     if (ComposerKt.isTraceInProgress()) {

@@ -247,7 +247,7 @@ class SwitchingLambda(val captured: Any?, val kind: Int) : Function1<Any?, Any?>
         16 -> {
             val viewModel = captured as ModelListViewModel
             val entry = value as ModelEntry
-            viewModel.sortOrder.value = entry
+            viewModel.selected.value = entry
             Unit
         }
         17 -> {

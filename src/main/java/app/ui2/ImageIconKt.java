@@ -2,11 +2,11 @@ package app.ui2;
 
 import paint.ProgressState;
 import paint.ShaderColor;
+import unnamed.ByteHolder;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.IconVectorBuilder;
 import vector.VectorDefaults;
 import androidx.compose.ui.graphics.SolidColor;
-import androidx.compose.ui.graphics.vector.PathBuilder;
 
 public abstract class ImageIconKt {
     public static ImageVector cachedImage;
@@ -20,7 +20,7 @@ public abstract class ImageIconKt {
         IconVectorBuilder builder = new IconVectorBuilder("Filled.Image", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = VectorDefaults.fillType;
         SolidColor shaderColor = ShaderColor.of(ProgressState.DEFAULT);
-        PathBuilder path = new PathBuilder();
+        ByteHolder path = new ByteHolder(10, (byte) 0);
         // The outer outline is a square from (3,3) to (21,21) with corners of radius 2.
         path.moveTo(21.0f, 19.0f);
         path.verticalLineTo(5.0f);
@@ -41,7 +41,7 @@ public abstract class ImageIconKt {
         path.horizontalLineTo(5.0f);
         path.lineToRelative(3.5f, -4.5f);
         path.close();
-        IconVectorBuilder.addPath(builder, path.getNodes(), 0, shaderColor, 1.0f, 2, 1.0f);
+        IconVectorBuilder.addPath(builder, path.nodes, 0, shaderColor, 1.0f, 2, 1.0f);
         ImageVector image = builder.build();
         // Later calls return this cached instance without rebuilding it.
         cachedImage = image;

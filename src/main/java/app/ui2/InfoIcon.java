@@ -7,11 +7,11 @@ import java.util.Set;
 import common.ComposeHelper;
 import graphics.ProgressState;
 import graphics.ShaderColor;
+import unnamed.ByteHolder;
 import vector.VectorDefaults;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.VectorIconBuilder;
 import androidx.compose.ui.graphics.SolidColor;
-import androidx.compose.ui.graphics.vector.PathBuilder;
 
 public abstract class InfoIcon {
     public static ImageVector infoIcon;
@@ -28,7 +28,7 @@ public abstract class InfoIcon {
         VectorIconBuilder builder = new VectorIconBuilder("Filled.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = VectorDefaults.defaultFillType;
         SolidColor color = ShaderColor.of(ProgressState.defaultColor);
-        PathBuilder path = ComposeHelper.pathStartingAt(12.0f, 2.0f);
+        ByteHolder path = ComposeHelper.pathStartingAt(12.0f, 2.0f);
         // Outer circle of radius 10 centred at (12, 12), drawn as four curves starting at the top
         // point (12, 2).
         path.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
@@ -50,7 +50,7 @@ public abstract class InfoIcon {
         path.horizontalLineToRelative(2.0f);
         path.verticalLineToRelative(2.0f);
         path.close();
-        VectorIconBuilder.addPath(builder, path.getNodes(), 0, color, 1.0f, 2, 1.0f);
+        VectorIconBuilder.addPath(builder, path.nodes, 0, color, 1.0f, 2, 1.0f);
         ImageVector icon2 = builder.build();
         infoIcon = icon2;
         return icon2;

@@ -5,11 +5,11 @@ import android.util.TypedValue;
 
 import graphics.ProgressState;
 import graphics.ShaderColor;
+import unnamed.ByteHolder;
 import vector.VectorDefaults;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.VectorIconBuilder;
 import androidx.compose.ui.graphics.SolidColor;
-import androidx.compose.ui.graphics.vector.PathBuilder;
 
 public abstract class LockIcon {
     public static ImageVector lockIcon;
@@ -26,7 +26,7 @@ public abstract class LockIcon {
         VectorIconBuilder builder = new VectorIconBuilder("Filled.Lock", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = VectorDefaults.defaultFillType;
         SolidColor color = ShaderColor.of(ProgressState.defaultColor);
-        PathBuilder path = new PathBuilder();
+        ByteHolder path = new ByteHolder(10, (byte) 0);
         // Lock body: a rectangle from x 4 to 20 and y 8 to 22 with corners of radius 2. It
         // continues into the outer shackle arc between x 7 and 17, rising to y 1.
         path.moveTo(18.0f, 8.0f);
@@ -59,7 +59,7 @@ public abstract class LockIcon {
         path.curveToRelative(1.71f, 0.0f, 3.1f, 1.39f, 3.1f, 3.1f);
         path.verticalLineToRelative(2.0f);
         path.close();
-        VectorIconBuilder.addPath(builder, path.getNodes(), 0, color, 1.0f, 2, 1.0f);
+        VectorIconBuilder.addPath(builder, path.nodes, 0, color, 1.0f, 2, 1.0f);
         ImageVector icon2 = builder.build();
         lockIcon = icon2;
         return icon2;

@@ -3,7 +3,6 @@ package app.ui2;
 import android.graphics.Typeface;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.SolidColor;
-import androidx.compose.ui.graphics.vector.PathBuilder;
 
 public abstract class ModelTrainingIcon {
 
@@ -24,7 +23,7 @@ public abstract class ModelTrainingIcon {
 		SolidColor brush = graphics.ShaderColor.of(graphics.ProgressState.defaultColor);
 		// Relative commands are offsets from the current point. For example, from (15.5, 13.5) a
 		// curve ending at (-2.5, 5) lands at (13, 18.5).
-		PathBuilder pathData = compose.ComposeHelper.startPath(15.5F, 13.5F);
+		unnamed.ByteHolder pathData = compose.ComposeHelper.startPath(15.5F, 13.5F);
 		pathData.curveToRelative(0.0F, 2.0F, -2.5F, 3.5F, -2.5F, 5.0F);
 		pathData.horizontalLineToRelative(-2.0F);
 		pathData.curveToRelative(0.0F, -1.5F, -2.5F, -3.0F, -2.5F, -5.0F);
@@ -62,7 +61,7 @@ public abstract class ModelTrainingIcon {
 		pathData.lineTo(16.0F, 5.0F);
 		pathData.close();
 		// All four sub-paths share one node list, so they are added as one path with one brush.
-		vector.IconVectorBuilder.addPath(builder, pathData.getNodes(), 0, brush, 1.0F, 2, 1.0F);
+		vector.IconVectorBuilder.addPath(builder, pathData.nodes, 0, brush, 1.0F, 2, 1.0F);
 		return ModelTrainingIcon.modelTrainingIcon = builder.build();
 	}
 

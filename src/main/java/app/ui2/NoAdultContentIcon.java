@@ -5,7 +5,6 @@ import android.graphics.Typeface;
 import android.os.Build;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.SolidColor;
-import androidx.compose.ui.graphics.vector.PathBuilder;
 
 public abstract class NoAdultContentIcon {
 
@@ -27,7 +26,7 @@ public abstract class NoAdultContentIcon {
 		SolidColor brush = graphics.ShaderColor.of(fillColor);
 		// The outer circle has centre (12, 12) and radius 10. It goes from (12, 2) to (2, 12),
 		// then (12, 22), then (22, 12), and closes back at the top.
-		PathBuilder pathData = compose.ComposeHelper.startPath(12.0F, 2.0F);
+		unnamed.ByteHolder pathData = compose.ComposeHelper.startPath(12.0F, 2.0F);
 		pathData.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
 		pathData.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
 		pathData.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
@@ -49,11 +48,11 @@ public abstract class NoAdultContentIcon {
 		pathData.curveTo(15.54F, 19.37F, 13.85F, 20.0F, 12.0F, 20.0F);
 		pathData.curveTo(7.59F, 20.0F, 4.0F, 16.41F, 4.0F, 12.0F);
 		pathData.close();
-		vector.IconVectorBuilder.addPath(builder, pathData.getNodes(), 0, brush, 1.0F, 2, 1.0F);
+		vector.IconVectorBuilder.addPath(builder, pathData.nodes, 0, brush, 1.0F, 2, 1.0F);
 		SolidColor brush2 = graphics.ShaderColor.of(fillColor);
 		// This is the middle X-shaped glyph. It is 4.5 wide and 4 tall, spans x 9.75 to 14.25 and
 		// y 10 to 14, and is centred at x 12.
-		PathBuilder pathData2 = new PathBuilder();
+		unnamed.ByteHolder pathData2 = new unnamed.ByteHolder(10, (byte) 0);
 		pathData2.moveTo(14.25F, 14.0F);
 		pathData2.lineToRelative(-1.5F, -2.0F);
 		pathData2.lineToRelative(1.5F, -2.0F);
@@ -68,9 +67,9 @@ public abstract class NoAdultContentIcon {
 		pathData2.lineToRelative(0.75F, 1.0F);
 		pathData2.close();
 		// Adding each glyph as its own path keeps it filled separately from the ring.
-		vector.IconVectorBuilder.addPath(builder, pathData2.getNodes(), 0, brush2, 1.0F, 2, 1.0F);
+		vector.IconVectorBuilder.addPath(builder, pathData2.nodes, 0, brush2, 1.0F, 2, 1.0F);
 		SolidColor brush3 = graphics.ShaderColor.of(fillColor);
-		PathBuilder pathData3 = new PathBuilder();
+		unnamed.ByteHolder pathData3 = new unnamed.ByteHolder(10, (byte) 0);
 		// The left glyph has the same shape and spans x 5 to 9.5. Its centre at x 7.25 is 4.75
 		// left of the middle one.
 		pathData3.moveTo(8.0F, 10.0F);
@@ -86,9 +85,9 @@ public abstract class NoAdultContentIcon {
 		pathData3.lineToRelative(-1.5F, -2.0F);
 		pathData3.lineToRelative(1.5F, -2.0F);
 		pathData3.close();
-		vector.IconVectorBuilder.addPath(builder, pathData3.getNodes(), 0, brush3, 1.0F, 2, 1.0F);
+		vector.IconVectorBuilder.addPath(builder, pathData3.nodes, 0, brush3, 1.0F, 2, 1.0F);
 		SolidColor brush4 = graphics.ShaderColor.of(fillColor);
-		PathBuilder pathData4 = new PathBuilder();
+		unnamed.ByteHolder pathData4 = new unnamed.ByteHolder(10, (byte) 0);
 		// The right glyph spans x 14.5 to 19. Its centre at x 16.75 is 4.75 right of the middle
 		// one.
 		pathData4.moveTo(16.0F, 14.0F);
@@ -104,7 +103,7 @@ public abstract class NoAdultContentIcon {
 		pathData4.lineToRelative(1.5F, 2.0F);
 		pathData4.lineToRelative(-1.5F, 2.0F);
 		pathData4.close();
-		vector.IconVectorBuilder.addPath(builder, pathData4.getNodes(), 0, brush4, 1.0F, 2, 1.0F);
+		vector.IconVectorBuilder.addPath(builder, pathData4.nodes, 0, brush4, 1.0F, 2, 1.0F);
 		return NoAdultContentIcon.noAdultContentIcon = builder.build();
 	}
 

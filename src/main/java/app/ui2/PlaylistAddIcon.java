@@ -2,7 +2,6 @@ package app.ui2;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.SolidColor;
-import androidx.compose.ui.graphics.vector.PathBuilder;
 
 public abstract class PlaylistAddIcon {
 
@@ -29,7 +28,7 @@ public abstract class PlaylistAddIcon {
 		vector.IconVectorBuilder builder = new vector.IconVectorBuilder("AutoMirrored.Filled.PlaylistAdd", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
 		int defaultFlags = vector.VectorDefaults.flags;
 		SolidColor brush = graphics.ShaderColor.of(graphics.ProgressState.defaultColor);
-		PathBuilder pathData = new PathBuilder();
+		unnamed.ByteHolder pathData = new unnamed.ByteHolder(10, (byte) 0);
 		// Each sub-path starts with an absolute moveTo. This one traces an 11 by 2 bar from (3,
 		// 10) to (14, 12).
 		pathData.moveTo(14.0F, 10.0F);
@@ -65,7 +64,7 @@ public abstract class PlaylistAddIcon {
 		pathData.horizontalLineTo(3.0F);
 		pathData.verticalLineTo(16.0F);
 		pathData.close();
-		vector.IconVectorBuilder.addPath(builder, pathData.getNodes(), 0, brush, 1.0F, 2, 1.0F);
+		vector.IconVectorBuilder.addPath(builder, pathData.nodes, 0, brush, 1.0F, 2, 1.0F);
 		return PlaylistAddIcon.playlistAddIcon = builder.build();
 	}
 }

@@ -34,12 +34,12 @@ fun SubTitlesSelectionButton(
     config: TimerHolder,
     onSubtitleSelected: (SubtitleTrack) -> Unit,
 ) {
-    val focus = subtitle.name
+    val focus = subtitle.displayName
     // the "Off" entry counts as selected while no subtitle is chosen
     val selected = (selectedSubtitle == subtitle) || (focus == "Off" && selectedSubtitle == null)
     ToggleChip(
         title = focus,
-        fontSize = config.baseSize * 1.25f,
+        fontSize = config.textSize * 1.25f,
         textColor = if (selected) selectedTextColor else unselectedTextColor,
         backgroundColor = if (selected) selectedBackgroundColor else unselectedBackgroundColor,
         onClick = {

@@ -30,4 +30,9 @@ public final class VelmeMexViewModel extends ViewModel {
         // here.
         this.stateFlow = r.z(appConfig.preferences.data, new UserFlowTransform(null, this, logger, 0));
     }
+
+    /** The user page's title: the user's name. */
+    public final String getTitle() {
+        return this.userName;
+    }
 }

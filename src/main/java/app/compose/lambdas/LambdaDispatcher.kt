@@ -58,6 +58,7 @@ import app.text.style.TextAlignment
 import app.ui.SettingsProvider
 import app.ui.core.Alignments
 import androidx.compose.ui.Modifier.Companion as ModifierCompanion
+import app.ui.instance
 import app.ui.core.ModifierMaterializer
 import app.ui.layout.LayoutMeasurable
 import app.ui.layout.LayoutMeasureScope
@@ -298,7 +299,7 @@ class LambdaDispatcher(@JvmField val type: Int) : Function3<Any?, Any?, Any?, An
                     traceEventStart(-794156212,changed,-1,"com.quarania.common.presentation.qrcode.ComposableSingletons\$QrCodeScreenKt.lambda\$-794156212.<anonymous> (QrCodeScreen.kt:306)")
                 }
                 val horizontalAlignment = Alignments.horizontalCenter
-                val modifier = ModifierCompanion
+                val modifier = ModifierCompanion.instance
                 // Size is capped first, at 250 by 250 with a zero minimum. Clipping then uses the
                 // bounded area, and the border is drawn with the same corner shape so it follows
                 // the clipped edge.
@@ -415,7 +416,7 @@ class LambdaDispatcher(@JvmField val type: Int) : Function3<Any?, Any?, Any?, An
                     val horizontalAlignment = Alignments.horizontalCenter
                     // The column spans full width and centres its children horizontally. The image
                     // below is also wrapped in the same centre alignment.
-                    val columnModifier = SizeModifiers.fillMaxWidth(ModifierCompanion, 1.0f)
+                    val columnModifier = SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0f)
                     val measurePolicy = ColumnLayout.measurePolicy(LayoutModifiers.verticalArrangement, horizontalAlignment, composer, 48)
                     val hashCode = ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0).hashCode()
                     val currentCompositionLocalMap = composer.currentCompositionLocalMap
@@ -510,7 +511,7 @@ class LambdaDispatcher(@JvmField val type: Int) : Function3<Any?, Any?, Any?, An
                     }
                     val settingsProvider = remembered as SettingsProvider
                     val arrangement = SpacedArrangement(2.0f, true, AlignmentLambda(3))
-                    val listModifier = SizeModifiers.fillMaxWidth(ModifierCompanion, 1.0f)
+                    val listModifier = SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0f)
                     // Context is compared by identity and the provider by equals. The list content
                     // lambda is rebuilt only when one of them changes, so the lazy list keeps its
                     // item lambda otherwise.
@@ -636,7 +637,7 @@ class LambdaDispatcher(@JvmField val type: Int) : Function3<Any?, Any?, Any?, An
                         FoundationComposables.background(
                             SizeModifiers.height(
                                 SizeModifiers.fillMaxWidth(
-                                    LayoutModifiers.paddingSymmetric(ModifierCompanion, 0.0f, ContextMenuDefaults.dividerVerticalPadding, 1),
+                                    LayoutModifiers.paddingSymmetric(ModifierCompanion.instance, 0.0f, ContextMenuDefaults.dividerVerticalPadding, 1),
                                     1.0f,
                                 ),
                                 ContextMenuDefaults.dividerHeight,

@@ -42,7 +42,6 @@ import x3.e_2;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import x3.g0_2;
 import androidx.compose.ui.graphics.SolidColor;
-import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.text.style.TextAlign;
 import app.compose.bridge.TextAlignCalls;
 
@@ -456,48 +455,48 @@ public final class ComposableLambda2 implements Function2 {
                         // A single y0_2 fill wrapping u_2.b is applied to the whole path that is
                         // added below.
                         SolidColor fill = y0_2.of(u_2.b);
-                        PathBuilder path = new PathBuilder();
+                        unnamed.b_2 path = new unnamed.b_2(10, (byte) 0);
                         // The path calls run in sequence, and later relative moves depend on the
                         // point the previous call left off at. Reordering or dropping one shifts
                         // every shape after it.
-                        path.moveTo(7.0f, 9.0f);
-                        path.horizontalLineTo(2.0f);
-                        path.verticalLineTo(7.0f);
-                        path.horizontalLineToRelative(5.0f);
-                        path.verticalLineTo(9.0f);
-                        path.close();
-                        path.moveTo(7.0f, 12.0f);
-                        path.horizontalLineTo(2.0f);
-                        path.verticalLineToRelative(2.0f);
-                        path.horizontalLineToRelative(5.0f);
-                        path.verticalLineTo(12.0f);
-                        path.close();
-                        path.moveTo(20.59f, 19.0f);
-                        path.lineToRelative(-3.83f, -3.83f);
-                        path.curveTo(15.96f, 15.69f, 15.02f, 16.0f, 14.0f, 16.0f);
-                        path.curveToRelative(-2.76f, 0.0f, -5.0f, -2.24f, -5.0f, -5.0f);
-                        path.reflectiveCurveToRelative(2.24f, -5.0f, 5.0f, -5.0f);
-                        path.reflectiveCurveToRelative(5.0f, 2.24f, 5.0f, 5.0f);
-                        path.curveToRelative(0.0f, 1.02f, -0.31f, 1.96f, -0.83f, 2.75f);
+                        path.x(7.0f, 9.0f);
+                        path.t(2.0f);
+                        path.C(7.0f);
+                        path.u(5.0f);
+                        path.C(9.0f);
+                        path.m();
+                        path.x(7.0f, 12.0f);
+                        path.t(2.0f);
+                        path.D(2.0f);
+                        path.u(5.0f);
+                        path.C(12.0f);
+                        path.m();
+                        path.x(20.59f, 19.0f);
+                        path.w(-3.83f, -3.83f);
+                        path.o(15.96f, 15.69f, 15.02f, 16.0f, 14.0f, 16.0f);
+                        path.p(-2.76f, 0.0f, -5.0f, -2.24f, -5.0f, -5.0f);
+                        path.z(2.24f, -5.0f, 5.0f, -5.0f);
+                        path.z(5.0f, 2.24f, 5.0f, 5.0f);
+                        path.p(0.0f, 1.02f, -0.31f, 1.96f, -0.83f, 2.75f);
                         // h1_2.w is given the path and four coordinates in the middle of the
                         // sequence. It has to stay between the curve before it and the new start
                         // at 17, 11 after it.
                         h1_2.w(path, 22.0f, 17.59f, 20.59f, 19.0f);
-                        path.moveTo(17.0f, 11.0f);
-                        path.curveToRelative(0.0f, -1.65f, -1.35f, -3.0f, -3.0f, -3.0f);
-                        path.reflectiveCurveToRelative(-3.0f, 1.35f, -3.0f, 3.0f);
-                        path.reflectiveCurveToRelative(1.35f, 3.0f, 3.0f, 3.0f);
-                        path.reflectiveCurveTo(17.0f, 12.65f, 17.0f, 11.0f);
-                        path.close();
-                        path.moveTo(2.0f, 19.0f);
-                        path.horizontalLineToRelative(10.0f);
-                        path.verticalLineToRelative(-2.0f);
-                        path.horizontalLineTo(2.0f);
-                        path.verticalLineTo(19.0f);
-                        path.close();
+                        path.x(17.0f, 11.0f);
+                        path.p(0.0f, -1.65f, -1.35f, -3.0f, -3.0f, -3.0f);
+                        path.z(-3.0f, 1.35f, -3.0f, 3.0f);
+                        path.z(1.35f, 3.0f, 3.0f, 3.0f);
+                        path.y(17.0f, 12.65f, 17.0f, 11.0f);
+                        path.m();
+                        path.x(2.0f, 19.0f);
+                        path.u(10.0f);
+                        path.D(-2.0f);
+                        path.t(2.0f);
+                        path.C(19.0f);
+                        path.m();
                         // The path is added to the builder only after all of its calls have run,
-                        // using path.getNodes() with fill, alpha 1.0f and stroke width 1.0f.
-                        e_2.d(builder, path.getNodes(), 0, fill, 1.0f, 2, 1.0f);
+                        // using path.b with fill, alpha 1.0f and stroke width 1.0f.
+                        e_2.d(builder, path.b, 0, fill, 1.0f, 2, 1.0f);
                         // builder.e() produces the finished vector. The static field is assigned
                         // only after this, so later callers that read a non-null value get a
                         // completed icon.

@@ -52,4 +52,7 @@ class TimerHolder(
     val bottomPadding: Dp = 8.dp,
     /** The gap under the bottom controls in fullscreen. */
     val fullScreenBottomPadding: Dp = 24.dp
-)
+) {
+    /** The Kotlin overlays' name for [baseSize]. */
+    val textSize: Float get() = baseSize
+}

@@ -28,6 +28,7 @@ import ui.ComposedModifiers;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
+import paths.StringFormat;
 
 import selection.SelectionColors;
 import selection.SelectionColorsLocals;
@@ -57,8 +58,9 @@ import vector.ImageVectorBuilder;
 import strings.AppStrings;
 import strings.CommonStrings;
 
+import shapes.PathStarts;
 
-import androidx.compose.ui.graphics.vector.PathBuilder;
+import unnamed.PathBuilder;
 
 
 import androidx.compose.ui.unit.Constraints;
@@ -155,7 +157,7 @@ public final class ComposeLambda implements Function3 {
                 path.horizontalLineToRelative(10.0F);
                 path.verticalLineToRelative(2.0F);
                 path.close();
-                ImageVectorBuilder.addPath(builder, path.getNodes(), 0, fill, 1.0F, 2, 1.0F);
+                ImageVectorBuilder.addPath(builder, path.nodes, 0, fill, 1.0F, 2, 1.0F);
                 icon = builder.build();
                 // The field is written only after build returns. If building throws, the field
                 // stays null and the next call tries again.
@@ -213,7 +215,7 @@ public final class ComposeLambda implements Function3 {
                 path.horizontalLineToRelative(14.0F);
                 path.verticalLineTo(4.0F);
                 path.close();
-                ImageVectorBuilder.addPath(builder, path.getNodes(), 0, fill, 1.0F, 2, 1.0F);
+                ImageVectorBuilder.addPath(builder, path.nodes, 0, fill, 1.0F, 2, 1.0F);
                 icon = builder.build();
                 // Same rule as the other cached icons: the field is stored only after a successful
                 // build, so it is never left half-built.
@@ -423,7 +425,7 @@ public final class ComposeLambda implements Function3 {
                             // The colour is captured once and reused for fill2, so both subpaths
                             // always share it.
                             SolidColor fill = ShaderColor.of(black = ProgressState.black);
-                            PathBuilder path = new PathBuilder();
+                            PathBuilder path = new PathBuilder(10, (byte) 0);
                             path.moveTo(15.5F, 14.0F);
                             path.horizontalLineToRelative(-0.79F);
                             path.lineToRelative(-0.28F, -0.27F);
@@ -442,9 +444,9 @@ public final class ComposeLambda implements Function3 {
                             path.verticalLineToRelative(0.79F);
                             path.lineToRelative(5.0F, 4.99F);
                             StringFormat.addLinesAndClose(path, 20.49F, 19.0F, 15.5F, 14.0F);
-                            ImageVectorBuilder.addPath(builder, path.getNodes(), 0, fill, 1.0F, 2, 1.0F);
+                            ImageVectorBuilder.addPath(builder, path.nodes, 0, fill, 1.0F, 2, 1.0F);
                             SolidColor fill2 = ShaderColor.of(black);
-                            PathBuilder path2 = new PathBuilder();
+                            PathBuilder path2 = new PathBuilder(10, (byte) 0);
                             path2.moveTo(6.47F, 10.82F);
                             path2.lineToRelative(-2.47F, 2.47F);
                             path2.lineToRelative(-2.47F, -2.47F);
@@ -458,7 +460,7 @@ public final class ComposeLambda implements Function3 {
                             path2.lineToRelative(-2.47F, -2.47F);
                             path2.lineToRelative(2.47F, -2.47F);
                             path2.close();
-                            ImageVectorBuilder.addPath(builder, path2.getNodes(), 0, fill2, 1.0F, 2, 1.0F);
+                            ImageVectorBuilder.addPath(builder, path2.nodes, 0, fill2, 1.0F, 2, 1.0F);
                             icon = builder.build();
                             // Both paths are already in the builder when the field is written. A
                             // later call never sees an icon that is missing its cross.

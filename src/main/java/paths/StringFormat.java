@@ -1,6 +1,6 @@
-package app.ui.compose;
+package paths;
 
-import androidx.compose.ui.graphics.vector.PathBuilder;
+import unnamed.PathBuilder;
 
 /** Ends an icon path: two lines, then the subpath closed. */
 public final class StringFormat {

@@ -1,6 +1,6 @@
-package app.ui.compose;
+package shapes;
 
-import androidx.compose.ui.graphics.vector.PathBuilder;
+import unnamed.PathBuilder;
 
 /** Starts an icon path: a new PathBuilder moved to its first point. */
 public final class PathStarts {
@@ -8,6 +8,6 @@ public final class PathStarts {
     }
 
     public static PathBuilder moveTo(float x, float y) {
-        return new PathBuilder().moveTo(x, y);
+        return new PathBuilder(10, (byte) 0).moveTo(x, y);
     }
 }
