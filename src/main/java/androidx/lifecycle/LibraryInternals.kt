@@ -17,6 +17,9 @@ import kotlin.jvm.internal.Ref
 /** The lifecycle observer is the LifecycleEventObserver repeatOnLifecycle registers. */
 typealias u_2 = LifecycleEventObserver
 
+/** ViewModelStore under its R8 name, as the navigation entries' view-model stores are read. */
+typealias e1_2 = ViewModelStore
+
 /** Lifecycle.Event.downFrom. */
 object l_2 {
     fun a(state: Lifecycle.State): Lifecycle.Event? = Lifecycle.Event.downFrom(state)

@@ -450,7 +450,7 @@ class ComposeLambdaDispatcher(@JvmField val captured: Any?, @JvmField val caseIn
                 return result
             }
             9 -> {
-                val parent = captured as androidx.lifecycle.ViewModelStore
+                val parent = captured as androidx.lifecycle.e1_2
                 val navContent = p1 as s9.f_2
                 val composer = p2 as Composer
                 var bits = p3 as Int
@@ -465,10 +465,10 @@ class ComposeLambdaDispatcher(@JvmField val captured: Any?, @JvmField val caseIn
                     val stores = storeHolder.a as LinkedHashMap<Any?, Any?>
                     var store = stores[key]
                     if (store == null) {
-                        store = androidx.lifecycle.ViewModelStore()
+                        store = androidx.lifecycle.e1_2()
                         stores[key] = store
                     }
-                    val entryStore = store as androidx.lifecycle.ViewModelStore
+                    val entryStore = store as androidx.lifecycle.e1_2
                     val stateOwner = composer.consume(oa.a_2.a) as na.f_2
                     // Remembered without keys, so the owner keeps the first store and state owner
                     // seen at this slot.

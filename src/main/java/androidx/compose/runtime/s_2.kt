@@ -20,7 +20,7 @@ import app.compose.bridge.SnapshotFlowLambdas as MultiSubscriptionSnapshotFlowMa
 import app.compose.bridge.SnapshotFlowLambdas as SnapshotFlowManagerImpl
 import app.compose.bridge.RecomposerLambdas as Recomposer
 import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.e1_2
 
 import androidx.activity.compose.internal.BackHandlerCompat as BackHandlerCallback
 import app.lambdaparts.EffectDisposer
@@ -487,7 +487,7 @@ class s_2(
 
             23 -> {
                 val condition = X as () -> Any?
-                val owner = Y as ViewModelStore
+                val owner = Y as e1_2
 
                 // The condition is checked on every call. A key with no entry in the store is a
                 // no-op. A removed entry has a() run on it.
