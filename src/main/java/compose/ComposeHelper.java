@@ -3,15 +3,14 @@ package compose;
 import unnamed.ByteHolder;
 
 /**
- * Starts an icon path: a new path builder whose first command moves to the given point.
+ * Starts an icon path: a new path builder whose first command moves to the given point (see
+ * {@link paths.ComposeHelper#pathStart}).
  */
 public final class ComposeHelper {
     private ComposeHelper() {
     }
 
     public static ByteHolder startPath(float x, float y) {
-        ByteHolder path = new ByteHolder(10, (byte) 0);
-        path.moveTo(x, y);
-        return path;
+        return paths.ComposeHelper.pathStart(x, y);
     }
 }

@@ -62,9 +62,7 @@ public final class h1_2 {
 
     /** {@code lineTo(x1, y1)}, {@code lineTo(x2, y2)}, {@code close()}. */
     public static void w(PathBuilder path, float x1, float y1, float x2, float y2) {
-        path.lineTo(x1, y1);
-        path.lineTo(x2, y2);
-        path.close();
+        app.format.StringFormat.finishPath(path, x1, y1, x2, y2);
     }
 
     /** {@code lineTo(x, y)}, {@code verticalLineToRelative(dy)}, {@code close()}. */

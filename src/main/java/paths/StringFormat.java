@@ -2,12 +2,16 @@ package paths;
 
 import unnamed.PathBuilder;
 
-/** Ends an icon path: two lines, then the subpath closed. */
+/**
+ * Ends an icon path: two lines, then the subpath closed (see
+ * {@link app.format.StringFormat#finishPath}).
+ */
 public final class StringFormat {
     private StringFormat() {
     }
 
     public static PathBuilder addLinesAndClose(PathBuilder path, float x1, float y1, float x2, float y2) {
-        return path.lineTo(x1, y1).lineTo(x2, y2).close();
+        app.format.StringFormat.finishPath(path, x1, y1, x2, y2);
+        return path;
     }
 }
