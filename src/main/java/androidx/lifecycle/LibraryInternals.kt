@@ -20,6 +20,9 @@ typealias u_2 = LifecycleEventObserver
 /** ViewModelStore under its R8 name, as the navigation entries' view-model stores are read. */
 typealias e1_2 = ViewModelStore
 
+/** SavedStateHandle under its R8 name. */
+typealias s0_2 = SavedStateHandle
+
 /** Lifecycle.Event.downFrom. */
 object l_2 {
     fun a(state: Lifecycle.State): Lifecycle.Event? = Lifecycle.Event.downFrom(state)

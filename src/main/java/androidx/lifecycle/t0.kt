@@ -12,9 +12,9 @@ public class t0 : u_2, AutoCloseable {
     public val i: String
 
     @JvmField
-    public val X: SavedStateHandle
+    public val X: s0_2
 
-    public constructor(key: String, handle: SavedStateHandle) {
+    public constructor(key: String, handle: s0_2) {
         this.i = key
         this.X = handle
     }

@@ -11,7 +11,6 @@ import kotlin.jvm.internal.Ref
 import androidx.compose.ui.Modifier
 import androidx.collection.LruCache
 import androidx.compose.animation.core.Animatable
-import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.VectorConverter
 import androidx.compose.material3.adaptive.layout.Bounds
@@ -98,8 +97,8 @@ class DispatchLambda(
                 return Unit
             }
             3 -> {
-                val firstSpec = first as AnimationSpec<Float>
-                val secondSpec = second as AnimationSpec<Float>
+                val firstSpec = first as j1.k_2
+                val secondSpec = second as j1.k_2
                 val savedValues = value as List<*>
                 // Only the first saved value is read; an empty list throws
                 // IndexOutOfBoundsException.
@@ -133,7 +132,7 @@ class DispatchLambda(
             }
             7 -> {
                 val resolver = first as y4.f_2
-                val request = second as TypefaceRequest
+                val request = second as y4.s_2
                 val family = request.fontFamily
                 val style = request.fontStyle
                 val weight = request.fontWeight
@@ -157,7 +156,7 @@ class DispatchLambda(
             }
             8 -> {
                 val cacheHolder = first as TypefaceRequestCache
-                val request = second as TypefaceRequest
+                val request = second as y4.s_2
                 val result = value as TypefaceResult
                 // Cache writes hold the cache's lock; result.cacheable picks put or remove.
                 synchronized(cacheHolder.lock) {

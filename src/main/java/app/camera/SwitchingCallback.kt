@@ -579,11 +579,11 @@ class SwitchingCallback(
                     val iterable = e_.getElementAnnotations(i3)
                     val list = ArrayList<Any?>()
                     for (o1 in iterable) {
-                        if (o1 is kotlinx.serialization.json.JsonNames) {
+                        if (o1 is dm.w_2) {
                             list.add(o1)
                         }
                     }
-                    val w_ = tj.r.c0(list) as kotlinx.serialization.json.JsonNames?
+                    val w_ = tj.r.c0(list) as dm.w_2?
                     if (w_ != null) {
                         val ss = w_.names
                         if (ss != null) {

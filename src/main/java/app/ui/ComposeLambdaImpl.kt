@@ -24,7 +24,6 @@ import app.database.FavoriteModel
 import app.database.CustomListViewModel
 import app.database.FavoritesDataSource
 import app.database.CustomListViewModel as ListDao
-import app.compose.LambdaTask
 import app.models.Creator
 import app.models.Model
 import app.models.ModelDetails
@@ -648,7 +647,7 @@ class ComposeLambdaImpl(
                     composer.changed(onDismiss)
                 var content = composer.rememberedValue()
                 if (invalid || content === Composer.Empty) {
-                    content = LambdaTask(tracks, selectedTrack, playerOptions, onSelect, onDismiss, 3)
+                    content = c.b_2(tracks, selectedTrack, playerOptions, onSelect, onDismiss, 3)
                     composer.updateRememberedValue(content)
                 }
                 ue_2.b(
@@ -768,7 +767,7 @@ class ComposeLambdaImpl(
                     composer.changed(onDismiss)
                 var content = composer.rememberedValue()
                 if (invalid || content === Composer.Empty) {
-                    content = LambdaTask(qualities, selectedQuality, playerOptions, onSelect, onDismiss, 4)
+                    content = c.b_2(qualities, selectedQuality, playerOptions, onSelect, onDismiss, 4)
                     composer.updateRememberedValue(content)
                 }
                 ue_2.b(
@@ -1009,7 +1008,7 @@ class ComposeLambdaImpl(
             composer.changed(onSelect) or composer.changed(onDismiss)
         var content = composer.rememberedValue()
         if (invalid || content === Composer.Empty) {
-            content = LambdaTask(speeds, selectedSpeed, playerOptions, onSelect, onDismiss, 5)
+            content = c.b_2(speeds, selectedSpeed, playerOptions, onSelect, onDismiss, 5)
             composer.updateRememberedValue(content)
         }
         ue_2.b(
@@ -1136,7 +1135,7 @@ class ComposeLambdaImpl(
         if (invalid || content === Composer.Empty) {
             // The new content is stored in the slot before the local is updated, so the call below
             // and later passes see the same instance.
-            val listContent = LambdaTask(subtitles, selectedSubtitle, playerOptions, onSelect, onDismiss, 6)
+            val listContent = c.b_2(subtitles, selectedSubtitle, playerOptions, onSelect, onDismiss, 6)
             composer.updateRememberedValue(listContent)
             content = listContent
         }

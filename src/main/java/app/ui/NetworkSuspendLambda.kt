@@ -67,7 +67,6 @@ import androidx.room.RoomDatabase
 import androidx.room.TransactionElement
 import kotlinx.coroutines.asContextElement
 import androidx.compose.ui.platform.InfiniteAnimationPolicy
-import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharingCommand
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -923,7 +922,7 @@ class NetworkSuspendLambda : kotlin.coroutines.jvm.internal.SuspendLambda, Funct
                 return sj.y_2.a
             }
             5 -> {
-                val collector = third as MutableSharedFlow<Any?>
+                val collector = third as dl.f1_2
                 val suspended = xj.a_2.COROUTINE_SUSPENDED
                 val step = label
                 if (step != 0) {
@@ -963,7 +962,7 @@ class NetworkSuspendLambda : kotlin.coroutines.jvm.internal.SuspendLambda, Funct
             }
             6 -> {
                 val upstream = second as dl.i_2
-                val collector = third as MutableSharedFlow<Any?>
+                val collector = third as dl.f1_2
                 val suspended = xj.a_2.COROUTINE_SUSPENDED
                 val step = label
                 if (step != 0) {

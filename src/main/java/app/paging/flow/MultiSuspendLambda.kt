@@ -110,7 +110,7 @@ class MultiSuspendLambda : kotlin.coroutines.jvm.internal.SuspendLambda, Functio
                 lambda.argument = value
                 return lambda
             }
-            7 -> return MultiSuspendLambda(argument as z1.g_2?, captured as j4.g1_2?, payload as Function0<Any?>?, completion, 7)
+            7 -> return MultiSuspendLambda(argument as z1.g_2?, captured as j4.g1_2?, payload as e4.d_2?, completion, 7)
             8 -> return MultiSuspendLambda(argument as z2.x?, captured as an.l_2?, payload as a3.e_2?, completion, 8)
             9 -> {
                 val lambda = MultiSuspendLambda(captured as androidx.lifecycle.Lifecycle?, payload as dl.i_2?, completion, 9)
@@ -581,7 +581,7 @@ class MultiSuspendLambda : kotlin.coroutines.jvm.internal.SuspendLambda, Functio
                     sj.a_2.f(result)
                     val contentNode = node.x0
                     val coordinates = captured as j4.g1_2
-                    val rectProvider = payload as Function0<Any?>
+                    val rectProvider = payload as e4.d_2
                     val boundsProvider = z1.f_2(node, coordinates, rectProvider)
                     label = 1
                     // label is already 1 here, even when the step completes at once. A null
