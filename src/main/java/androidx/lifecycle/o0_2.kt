@@ -92,7 +92,7 @@ import support.Decoder
 import support.Interception
 import support.Strings
 
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import suspension.SuspendLambda
 import sync.Mutex
 import sync.Mutexes
 

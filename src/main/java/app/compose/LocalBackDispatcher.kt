@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.compositionLocalOf
 
-import androidx.activity.OnBackPressedDispatcherOwner
+import app.activity.OnBackPressedDispatcherOwner
 import app.platform.LocalViewHolder
 import app.support.ParentLookup
 import app.ui.ProviderFactory

@@ -3,40 +3,40 @@
 package app.compose2
 
 import android.util.Log
-import androidx.compose.ui.geometry.Offset as OffsetValue
+import app.geometry.OffsetValue
 import androidx.compose.ui.graphics.Color as ColorValue
-import androidx.compose.ui.graphics.Shadow as ShadowSpec
+import app.graphics.ShadowSpec
 import app.model.KeyedItem
 import app.text.AnnotatedRange
 import androidx.compose.ui.text.AnnotatedString as AnnotatedText
-import androidx.compose.ui.text.AnnotatedString.Range as AnnotationRange
-import androidx.compose.ui.text.LinkAnnotation.Clickable as ClickableLink
-import androidx.compose.ui.text.TextLinkStyles as LinkStyles
+import app.text.AnnotationRange
+import app.text.ClickableLink
+import app.text.LinkStyles
 import app.text.PlainAnnotation
 import app.text.Savers
 import app.text.TextAnnotation
 import androidx.compose.ui.text.TextRange as TextRangeValue
-import androidx.compose.ui.text.SpanStyle as TextSpanStyle
-import androidx.compose.ui.text.LinkAnnotation.Url as UrlLink
-import androidx.compose.ui.text.NonNullValueClassSaver as ValueClassSaver
-import androidx.compose.ui.text.font.FontStyle as FontStyleValue
-import androidx.compose.ui.text.font.FontSynthesis as FontSynthesisValue
-import androidx.compose.ui.text.font.FontWeight as FontWeightValue
-import androidx.compose.ui.text.intl.Locale as LocaleItem
-import androidx.compose.ui.text.intl.LocaleList as LocaleItems
-import androidx.compose.ui.text.style.TextAlign as AlignmentOption
-import androidx.compose.ui.text.style.BaselineShift as BaselineOffset
-import androidx.compose.ui.text.style.Hyphens as BreakOption
-import androidx.compose.ui.text.style.TextDecoration as DecorationOption
-import androidx.compose.ui.text.style.TextDirection as DirectionOption
-import androidx.compose.ui.text.style.TextGeometricTransform as GeometricTransform
-import androidx.compose.ui.text.style.TextIndent as IndentSpec
-import androidx.compose.ui.text.style.LineHeightStyle.Alignment as LineAlignment
-import androidx.compose.ui.text.style.LineHeightStyle.Mode as LineHeightMode
-import androidx.compose.ui.text.style.LineHeightStyle as LineSpacingStyle
-import androidx.compose.ui.text.style.LineHeightStyle.Trim as LineTrim
+import app.text.TextSpanStyle
+import app.text.UrlLink
+import app.text.ValueClassSaver
+import app.text.font.FontStyleValue
+import app.text.font.FontSynthesisValue
+import app.text.font.FontWeightValue
+import app.text.intl.LocaleItem
+import app.text.intl.LocaleItems
+import app.text.style.AlignmentOption
+import app.text.style.BaselineOffset
+import app.text.style.BreakOption
+import app.text.style.DecorationOption
+import app.text.style.DirectionOption
+import app.text.style.GeometricTransform
+import app.text.style.IndentSpec
+import app.text.style.LineAlignment
+import app.text.style.LineHeightMode
+import app.text.style.LineSpacingStyle
+import app.text.style.LineTrim
 import androidx.compose.ui.unit.TextUnit as TextUnitValue
-import androidx.compose.ui.unit.TextUnitType as UnitType
+import app.text.unit.UnitType
 import java.util.Locale
 
 /**

@@ -12,7 +12,7 @@ import app.checks.Checks
 import app.clicks.ClickNode
 import app.collections.Iterables
 import app.core.Context
-import kotlin.coroutines.Continuation
+import app.core.Continuation
 import app.coroutines4.SuspendLambda
 import app.database.ListModel
 import app.drag.DragTracker
@@ -39,7 +39,7 @@ import app.pointer.PointerChange
 import app.pointer.PointerChanges
 import app.pointer.PointerFrame
 import app.pointer.PointerScope
-import kotlin.coroutines.intrinsics.CoroutineSingletons
+import app.scroll.CoroutineSingletons
 import app.search.MatchPredicate
 import app.selection.SelectionController
 import app.sequences.SequenceBuilder

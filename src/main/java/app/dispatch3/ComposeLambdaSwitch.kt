@@ -13,23 +13,23 @@ import app.compose.bridge.RuntimeTopLevel as ComposableLambdaKt
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
-import androidx.compose.material3.adaptive.layout.ThreePaneScaffoldOverrideScope as MeasurePolicy2
-import androidx.compose.material3.adaptive.layout.ThreePaneScaffoldValue as PaneScaffoldHolder
-import androidx.compose.material3.adaptive.layout.PaneExpansionState as PaneScope
+import app.adaptive.MeasurePolicy2
+import app.adaptive.layout.PaneScaffoldHolder
+import app.adaptive.layout.PaneScope
 import app.animation.Transitions
 import app.animation.VisibilityHost
 import app.appbar.AppBarItems
-import androidx.compose.material3.SheetState as BottomSheetModel
+import app.appbar.BottomSheetModel
 import app.appbar.DialogDefaults
 import app.appbar.IconComponents
 import app.appbar.IndicationFactory
-import androidx.compose.material3.NavigationRailOverrideScope as NavigationRailContent
+import app.appbar.NavigationRailContent
 import app.appbar.RailDefaults
 import app.appbar.ShapeResolver
-import androidx.compose.material3.SheetValue as SheetHolder
+import app.appbar.SheetHolder
 import androidx.compose.material3.SingleRowTopAppBarOverrideScope as TextStyleKey
-import androidx.compose.material3.ToggleableAppBarItem as ToggleItemState
-import androidx.compose.material3.TwoRowsTopAppBarOverrideScope as TwoRowsTitleContent
+import app.appbar.ToggleItemState
+import app.appbar.TwoRowsTitleContent
 import app.arrange.SpacingAlignment
 import app.backup.BackupFabSlots as BackupItems
 import app.backup.RestoreContent
@@ -37,7 +37,7 @@ import app.backup.RestoreSelection
 import app.backup.RestoreViewModel
 import app.collections.RangeChecks
 import app.compose.ComposeHelper
-import androidx.compose.material3.BasicAlertDialogOverrideScope as AudioFormatInfo
+import app.core.AudioFormatInfo
 import app.dialog.PaneTitleSemantics
 import app.dispatch.Action
 import kotlin.jvm.functions.Function3
@@ -46,7 +46,7 @@ import app.compose.bridge.unchecked
 import app.dispatch2.SwitchableCallable
 import app.draw.ClipModifiers
 import app.errors.ErrorSink
-import app.layout.BoxLayouts
+import app.foundation.BoxLayouts
 import app.foundation.ColumnContentScope
 import app.foundation.ColumnPolicies
 import app.foundation.LayoutKit
@@ -54,46 +54,46 @@ import app.foundation.RowContentScope
 import app.foundation.RowPolicies
 import app.foundation.SizeModifiers
 import app.foundation.SpacedArrangement
-import androidx.compose.ui.geometry.Offset as DragOffset
+import app.geometry.DragOffset
 import app.graphics.RectConversions
-import decoration.IndicationModifiers
-import androidx.compose.ui.input.pointer.PointerInputChange as PointerChange
+import app.indication.IndicationModifiers
+import app.input.PointerChange
 import androidx.compose.ui.text.TextRange as LayoutConstants
 import app.savers.RestoreDispatcher
 import androidx.compose.ui.text.AnnotatedString as TextValue
-import androidx.compose.foundation.text.contextmenu.builder.TextContextMenuBuilderScope as AudioFormatHolder
-import androidx.compose.ui.layout.LayoutCoordinates as NodeCoordinates
+import app.media.AudioFormatHolder
+import app.node.NodeCoordinates
 import app.node.NodeModifiers
 import app.nodes.NodeSetters
 import app.player.MeasurePolicyHolder
 import app.player.NavEntryContent
 import app.rail.RememberedSemantics
 import app.ui2.ComposerHelper
-import widget.InteractionHolder
+import app.res.InteractionHolder
 import app.backup.BackupFabAction as SaverDispatcher
 import app.scroll.SheetAnchors
 import app.scroll.SheetScroller
 import app.selection.BoundsComparator
-import semantics.SemanticsModifiers
+import app.semantics.SemanticsModifiers
 import app.text.TextSearch
 import app.appbar.LocalShapes
 import app.ui.AlignmentDefaults
-import androidx.compose.ui.Alignment.Horizontal as BiasedHorizontalAlignment
-import modifier.BoxModifier
-import androidx.compose.ui.Alignment.Horizontal as HorizontalAlignment
-import androidx.compose.ui.Modifier as ModifierChain
-import androidx.compose.ui.Modifier.Companion as ModifierCompanion
+import app.ui.BiasedHorizontalAlignment
+import app.ui.BoxModifier
+import app.ui.HorizontalAlignment
+import app.ui.ModifierChain
+import app.ui.ModifierCompanion
 import app.ui.instance
-import androidx.compose.ui.Alignment as TextRect
-import androidx.compose.ui.Alignment.Vertical as VerticalPositioner
+import app.ui.TextRect
+import app.ui.VerticalPositioner
 import app.ui2.ClassMapping
 import app.ui2.NodeContent
-import androidx.compose.ui.unit.IntOffset as IntOffsetValue
+import app.unit.IntOffsetValue
 import app.unit.PackedConstraints
-import androidx.compose.ui.unit.LayoutDirection as ReadingDirection
-import androidx.compose.ui.unit.IntSize as SizeUtils
+import app.unit.ReadingDirection
+import app.unit.SizeUtils
 import app.values.UnitValue
-import kotlin.Pair as ValuePair
+import app.values.ValuePair
 import androidx.compose.ui.graphics.vector.ImageVector as VectorIcon
 import app.viewmodel.BackupViewModel
 import com.quarania.civitaimodelbrowser.CivitApplication

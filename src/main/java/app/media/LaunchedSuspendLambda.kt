@@ -3,8 +3,8 @@
 package app.media
 
 import coroutines.EventLoopLambda
-import androidx.compose.ui.input.pointer.PointerInputScope as PointerScope
-import androidx.compose.ui.input.pointer.PointerInputScope as PointerScopeNode
+import input.PointerScope
+import input.PointerScopeNode
 import kotlinx.coroutines.CoroutineScope
 import material.InteractionState
 import kotlin.coroutines.Continuation

@@ -13,3 +13,27 @@ internal typealias AnnotatedRange = androidx.compose.ui.text.ParagraphInfo
 
 /** androidx.compose.ui.text.android.TextLayout (internal to ui-text): the Android text layout of a paragraph. */
 internal typealias TextLayoutInfo = androidx.compose.ui.text.android.TextLayout
+
+/** androidx.compose.ui.text.AnnotatedString.Range under the name the code imports. */
+typealias AnnotationRange<T> = androidx.compose.ui.text.AnnotatedString.Range<T>
+
+/** androidx.compose.ui.text.LinkAnnotation.Clickable under the name the code imports. */
+typealias ClickableLink = androidx.compose.ui.text.LinkAnnotation.Clickable
+
+/** androidx.compose.ui.text.TextLinkStyles under the name the code imports. */
+typealias LinkStyles = androidx.compose.ui.text.TextLinkStyles
+
+/** androidx.compose.foundation.text.TextFieldScrollerPosition under the name the code imports. */
+internal typealias ScrollPosition = androidx.compose.foundation.text.TextFieldScrollerPosition
+
+/** androidx.compose.ui.text.SpanStyle under the name the code imports. */
+typealias TextSpanStyle = androidx.compose.ui.text.SpanStyle
+
+/** androidx.compose.ui.text.LinkAnnotation.Url under the name the code imports. */
+typealias UrlLink = androidx.compose.ui.text.LinkAnnotation.Url
+
+/** androidx.compose.ui.text.NonNullValueClassSaver under the name the code imports. */
+internal typealias ValueClassSaver<Original, Saveable> = androidx.compose.ui.text.NonNullValueClassSaver<Original, Saveable>
+
+/** androidx.compose.foundation.text.Handle under the name the code imports. */
+internal typealias Handle = androidx.compose.foundation.text.Handle

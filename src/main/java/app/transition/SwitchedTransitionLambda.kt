@@ -3,9 +3,9 @@ package app.transition
 import androidx.compose.runtime.Composer
 import app.compose.bridge.RuntimeTopLevel.updateChangedFlags
 import lang.UnitValue
-import androidx.compose.ui.Modifier
-import androidx.compose.foundation.layout.RowScope as HorizontalLayoutScope
-import androidx.compose.foundation.layout.ColumnScope as VerticalLayoutScope
+import layoutmodifier.Modifier
+import layoutscope.HorizontalLayoutScope
+import layoutscope.VerticalLayoutScope
 
 public class SwitchedTransitionLambda(
     public val target: Any?,

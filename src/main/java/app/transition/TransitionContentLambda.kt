@@ -3,7 +3,7 @@ package app.transition
 import androidx.compose.runtime.Composer
 import app.compose.bridge.RuntimeTopLevel.updateChangedFlags
 import lang.UnitValue
-import androidx.compose.ui.Modifier
+import layoutmodifier.Modifier
 
 public class TransitionContentLambda(
     public val transition: TransitionHolder,

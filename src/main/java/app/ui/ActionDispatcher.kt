@@ -21,8 +21,8 @@ import kotlin.jvm.functions.Function1
 import kotlin.jvm.functions.Function2
 import app.charts.ChartSegment
 import app.collection.KeyedMap
-import androidx.compose.ui.unit.LayoutDirection as LayoutDirection
-import androidx.compose.foundation.contextmenu.ContextMenuScope as ComposeLambdaHolder
+import app.compose.LayoutDirection
+import app.contextmenu.ComposeLambdaHolder
 import app.contextmenu.FillerKind
 import app.coroutines.CoroutineScopeHolder
 import app.coroutines.Coroutines
@@ -39,7 +39,7 @@ import app.editing.HistoryNode
 import app.editing.SelectionUtils
 import app.errors.Errors
 import app.events.PointerChange
-import androidx.compose.ui.geometry.Offset as OffsetValue
+import app.geometry.OffsetValue
 import app.geometry.Region
 import app.gestures.FlingConfig
 import app.gestures.ScrollAxis
@@ -53,7 +53,7 @@ import app.handles.FieldTextLambda
 import app.handles.SelectionMode
 import app.handles.TextColors
 import androidx.compose.ui.text.input.EditProcessor as MediaCodecAdapter
-import androidx.compose.ui.layout.Placeable as PlaceableItem
+import app.layout.PlaceableItem
 import app.layout.PlacementArea
 import app.layout.PlacementContext
 import app.ui.MenuItemIcon as LicenseHolder

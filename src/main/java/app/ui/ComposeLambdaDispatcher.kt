@@ -27,8 +27,8 @@ import kotlin.math.roundToInt
 import lists.ListDetailAction
 import lists.ListDetailSingletons
 import lists.ListDetailState
-import app.navigation.scopes.ModelList as ModelDetails
-import app.navigation.scopes.ModelList as ModelOptions
+import models.ModelDetails
+import models.ModelOptions
 import models.ZoomState
 import androidx.compose.foundation.gestures.Orientation
 import resources.Strings

@@ -21,42 +21,42 @@ import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.runtime.snapshots.SnapshotStateObserver
 import app.appbar.MaterialComposables as ButtonKt
 import app.appbar.TextKt
-import androidx.compose.ui.platform.ClipEntry as ClipManager
+import app.clipboard.ClipManager
 import app.compose.lambdas.ComposeUiNode
 import app.compose.resources.ResourceStrings
 import app.coroutines2.DragCallbacks
 import app.coroutines3.Alignments
 import app.coroutines3.AppStores
-import ui.ModifierMaterializer
-import androidx.compose.foundation.gestures.ScrollableNode as CreditsState
+import app.coroutines3.ModifierMaterializer
+import app.credits.CreditsState
 import app.credits.ScrollByJob
 import app.database.HeaderEntry
 import app.database.StatEntry
 import androidx.compose.foundation.text.selection.SelectionRegistrar as StateHolder
 import app.dispatch3.StateHolders
 import app.draw.ModifierClips
-import androidx.compose.ui.graphics.drawscope.DrawScope
+import app.drawscope.DrawScope
 import app.favorites.ui.FavoritesContent
 import app.favorites.ui.FavoritesViewModel
 import app.favorites.ui.StateValue
-import androidx.compose.ui.geometry.Offset as OffsetValue
+import app.geometry.OffsetValue
 import app.graphics.LayerCanvas
 import app.images.ImageScales
-import androidx.compose.ui.input.pointer.PointerInputChange as PointerEventScope
+import app.input.PointerEventScope
 import app.lambdas.ActionLambdas
 import app.lists.ListEntry
 import app.lists.ListIcons
 import app.lists.ListItemActions
 import app.lists.ListItemState
 import data.ThemeMode as BehaviorOption
-import app.navigation.scopes.DoubleClickBehavior as BehaviorSetting
+import app.navigation.scopes.BehaviorSetting
 import app.navigation.scopes.ModelImage
 import app.navigation.scopes.TextInput
 import app.navigation.scopes.TopBarState
-import androidx.compose.foundation.pager.PagerState
+import app.onboarding.PagerState
 import app.player.ColumnKt
 import app.player.ColumnMeasure
-import app.foundation.layout.ColumnLayout as ColumnPolicies
+import app.player.ColumnPolicies
 import app.player.SizeKt
 import app.resources.ImageResources
 import app.shapes.RoundShapes
@@ -71,7 +71,7 @@ import app.ui2.ComposerHelper
 import app.ui2.ImageLoadingUtils
 import app.ui2.LayerDrawing
 import app.viewmodel.VelmeMexViewModel
-import androidx.compose.foundation.text.input.internal.TextFieldDecoratorModifierNode as TextSelection
+import text.field.TextSelection
 import text.field.TextStates
 import text.nodes.NodeUpdates
 import io.ktor.http.URLBuilder

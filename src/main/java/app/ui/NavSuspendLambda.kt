@@ -1,6 +1,6 @@
 package app.ui
 
-import androidx.compose.material3.SheetState as SheetController
+import sheet.SheetController
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 

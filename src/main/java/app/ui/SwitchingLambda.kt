@@ -30,11 +30,11 @@ import kotlin.jvm.functions.Function1
 import app.compose.resources.DimensionParser
 import app.compose.resources.VectorXml
 import androidx.compose.foundation.text.contextmenu.modifier.AddTextContextMenuDataComponentsWithContextNode as MenuAreaNode
-import androidx.compose.foundation.text.contextmenu.modifier.AddTextContextMenuDataComponentsNode as MenuDataNode
-import androidx.compose.ui.layout.LayoutCoordinates as Coordinates
-import androidx.compose.ui.unit.Density as ScreenDensity
-import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder as DescriptorBuilder
-import kotlinx.serialization.descriptors.SerialDescriptor as DescriptorInfo
+import app.contextmenu.MenuDataNode
+import app.coordinates.Coordinates
+import app.density.ScreenDensity
+import app.descriptor.DescriptorBuilder
+import app.descriptor.DescriptorInfo
 import app.drawing.DrawingScope
 import androidx.compose.ui.unit.toSize
 import androidx.compose.ui.graphics.nativeCanvas
@@ -42,30 +42,30 @@ import app.image.ImageLoaderSettings
 import app.imagecomponents.LoaderComponent
 import app.input.TextInputModel
 import androidx.compose.ui.node.currentValueOf
-import androidx.compose.ui.graphics.drawscope.ContentDrawScope as NodeDrawScope
-import androidx.compose.ui.node.TraversableNode as TraversalNode
+import app.layout.NodeDrawScope
+import app.layout.TraversalNode
 import androidx.compose.ui.platform.LocalContext
 import app.measure.SizeTracker
 import app.menu.MenuMarker
-import androidx.compose.foundation.text.contextmenu.builder.TextContextMenuBuilderScope as MenuScope
-import app.navigation.scopes.SortOrder as ModelEntry
+import app.menudata.MenuScope
+import app.model.ModelEntry
 import app.webview.WebViewState
 import org.jetbrains.compose.resources.vector.BuildContext
-import androidx.compose.material3.TooltipState as PlatformHandle
-import androidx.compose.material3.pulltorefresh.PullToRefreshState as PullProgressState
+import app.platform.PlatformHandle
+import app.refresh.PullProgressState
 import app.compose.bridge.MergedLambdaBodies
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver as SemanticsReceiver
+import app.render.SemanticsReceiver
 import org.jetbrains.compose.resources.ImageCache.Vector as VectorResource
-import com.mikepenz.aboutlibraries.entity.Developer
-import com.mikepenz.aboutlibraries.entity.Funding
+import app.scm.Developer
+import app.scm.Funding
 import com.mikepenz.aboutlibraries.entity.Library as LibraryInfo
 import com.mikepenz.aboutlibraries.entity.License
 import com.mikepenz.aboutlibraries.entity.Organization
 import com.mikepenz.aboutlibraries.entity.Scm as ScmInfo
-import androidx.compose.foundation.text.selection.SelectionHandleAnchor as HandleAnchor
-import androidx.compose.foundation.text.selection.SelectionHandleInfo as HandleInfo
+import app.selection.HandleAnchor
+import app.selection.HandleInfo
 import androidx.compose.foundation.text.selection.SelectionHandleInfoKey
-import androidx.compose.foundation.text.selection.OffsetProvider as HandlePositionProvider
+import app.selection.HandlePositionProvider
 import app.serial.SingletonSerializer
 import app.serial.TripleElementSerializer
 import app.serial.annotations
@@ -74,14 +74,14 @@ import app.serial.secondSerializer
 import app.serial.thirdSerializer
 import app.snapshot.SnapshotHolder
 import app.task.ModelListViewModel
-import androidx.compose.foundation.text.Handle
-import androidx.compose.foundation.text.TextFieldScrollerPosition as ScrollPosition
+import app.text.Handle
+import app.text.ScrollPosition
 import kotlinx.collections.immutable.toImmutableSet
 import kotlinx.collections.immutable.toImmutableList
 import app.vector.VectorBuilder
 import app.widget.DialogWindow
 import app.widget.SpinnerNode
-import org.jetbrains.compose.resources.vector.xmldom.ElementImpl as XmlElement
+import app.xml.XmlElement
 
 class SwitchingLambda(val captured: Any?, val kind: Int) : Function1<Any?, Any?> {
     constructor(callback: SwitchingLambda?, marker: MenuMarker?) : this(callback, 22)

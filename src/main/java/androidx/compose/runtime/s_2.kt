@@ -5,7 +5,7 @@ package androidx.compose.runtime
 import app.ui.ActionDispatcher
 import app.ui.MultiTaskSuspendLambda
 
-import app.media.AccessibilityApi33
+import accessibility.AccessibilityApi33
 import app.media.AccessibilityListener
 
 import android.os.Build
@@ -23,43 +23,43 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.e1_2
 
 import androidx.activity.compose.internal.BackHandlerCompat as BackHandlerCallback
-import app.lambdaparts.EffectDisposer
+import backhandler.EffectDisposer
 import androidx.activity.compose.internal.BackHandlerCompat as PredictiveBackHandler
 
-import app.lambdaparts.CacheEntry
-import app.lambdaparts.EntryQueue
-import app.lambdaparts.EvictionPolicy
+import cache.CacheEntry
+import cache.EntryQueue
+import cache.EvictionPolicy
 
 import com.fleeksoft.ksoup.internal.Unbaser
 import app.compose.bridge.KsoupLambdas as DataNode
 import com.fleeksoft.ksoup.parser.CharacterReader
 
-import app.media.ListenerAdapters
+import compat.ListenerAdapters
 
-import androidx.collection.MutableScatterSet as ComposerContext
+import composition.ComposerContext
 
-import app.lambdaparts.ConstrainedLayoutReference
+import constraints.ConstrainedLayoutReference
 
-import app.lambdaparts.FloatTarget
+import controls.FloatTarget
 
 import app.coroutines.CoroutineDelays
 import app.coroutines.CoroutineScopeHolder
 
-import androidx.compose.ui.draw.CacheDrawScope as CacheDrawContext
+import drawcache.CacheDrawContext
 
 import androidx.compose.ui.graphics.drawscope.DrawScope as DrawCanvas
 
 import events.UpdateEvent
 
-import kotlinx.coroutines.channels.SendChannel as FlowHandle
+import flows.FlowHandle
 
-import androidx.compose.foundation.interaction.MutableInteractionSource as BringIntoViewRequester
+import focus.BringIntoViewRequester
 
 import androidx.compose.ui.geometry.Size as TextRect
 
 import handler.HandlerContext
 
-import app.lambdaparts.EventHandler
+import handling.EventHandler
 
 import kotlin.jvm.internal.Ref
 
@@ -68,17 +68,17 @@ import androidx.compose.ui.layout.Placeable.PlacementScope
 
 import androidx.activity.compose.internal.BackHandlerDispatcherCompat as BackHandlerRegistry
 
-import androidx.compose.ui.graphics.drawscope.ContentDrawScope as CacheProvider
+import nodes.CacheProvider
 
-import androidx.compose.ui.graphics.Brush as BrushValue
-import androidx.compose.ui.graphics.Color as ColorHolder
+import paint.BrushValue
+import paint.ColorHolder
 import paint.ColorValue
-import androidx.compose.ui.graphics.ColorProducer as FillSource
-import androidx.compose.ui.graphics.GraphicsLayerScope as LayerProperties
-import androidx.compose.ui.graphics.Shape as OutlineShape
-import androidx.compose.ui.graphics.Path as PathValue
+import paint.FillSource
+import paint.LayerProperties
+import paint.OutlineShape
+import paint.PathValue
 
-import kotlin.text.MatchResult as RegexMatch
+import regex.RegexMatch
 
 import app.compose.bridge.KsoupLambdas
 import app.compose.bridge.TextLinkScopeCalls
@@ -87,7 +87,7 @@ import tasks.FloatUpdateTask
 
 import androidx.compose.foundation.text.TextLinkScope as ComposeStateHolder
 import app.coroutines2.DualRef
-import androidx.compose.foundation.text.LinkStateInteractionSourceObserver as InsetFlagsHolder
+import textfield.InsetFlagsHolder
 import textfield.OffsetSource
 import textfield.PathClipShape
 import textfield.PlaceholderMeasure
@@ -96,13 +96,13 @@ import textfield.TextLayoutHolder
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.AnnotatedString.Range as AnnotatedItem
 import androidx.compose.ui.text.LinkAnnotation as EventResult
-import androidx.compose.ui.text.TextLayoutResult as LayoutSnapshot
+import textstyle.LayoutSnapshot
 
-import androidx.compose.ui.unit.IntOffset as IntOffsetValue
+import units.IntOffsetValue
 
 import fe.zb_2 as ViewModelHelper
 
-import app.webview.WebViewConfigurator
+import webview.WebViewConfigurator
 import app.lambdaparts.WebViewHandle as WebViewState
 
 /**

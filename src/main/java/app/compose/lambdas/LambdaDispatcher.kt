@@ -52,12 +52,12 @@ import app.resources.core.DrawableResourceId
 import app.resources.core.ResourcePainters
 import app.resources.core.StringResourceId
 import app.runtime.ContentInvoker
-import androidx.compose.foundation.lazy.LazyItemScope as ItemScope
+import app.scope.ItemScope
 import app.settings.SettingsLambda
 import app.text.style.TextAlignment
 import app.ui.SettingsProvider
 import app.ui.core.Alignments
-import androidx.compose.ui.Modifier.Companion as ModifierCompanion
+import app.ui.core.ModifierCompanion
 import app.ui.instance
 import app.ui.core.ModifierMaterializer
 import app.ui.layout.LayoutMeasurable

@@ -12,15 +12,15 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.scale
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.sqlite.SQLiteConnection
-import androidx.compose.material3.BottomAppBarScrollBehavior as AppBarHolder
-import androidx.compose.material3.BottomAppBarState as PaddingValues2
+import app.appbar.AppBarHolder
+import app.appbar.PaddingValues2
 import kotlin.jvm.functions.Function0
 import app.coroutines2.DispatchingSuspendLambda
 import app.database.CustomListItem
 import app.database.CustomListViewModel
 import app.database.ListModel
 import app.di.ItemsStateHolder
-import androidx.compose.foundation.text.selection.MouseSelectionObserver as DispatchFilter
+import app.dispatch3.DispatchFilter
 import app.events.IntCallback
 import app.events.ListenerRegistry
 import app.items.ItemEntry
@@ -29,8 +29,8 @@ import app.navigation.scopes.ExtraPaneRole
 import app.navigation.scopes.SettingsFeature
 import app.navigation.scopes.ValueHolder
 import app.net.connection.ConnectionHandler
-import androidx.navigation3.runtime.NavEntry as ProviderInstance
-import androidx.navigation3.runtime.EntryProviderScope as ProviderRegistry
+import app.providers.ProviderInstance
+import app.providers.ProviderRegistry
 import app.search.KeyedSearch
 import app.state.StateCell
 import app.ui.DisposeHandler

@@ -1,6 +1,6 @@
 package app.ui.theme2
 
-import androidx.compose.ui.graphics.Color
+import app.graphics.Color
 
 /**
  * Контур / обводка.

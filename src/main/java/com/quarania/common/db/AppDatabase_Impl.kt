@@ -1,6 +1,6 @@
 package com.quarania.common.db
 
-import androidx.room.InvalidationTracker
+import db.flow.InvalidationTracker
 import androidx.room.RoomOpenDelegateMarker
 import androidx.room.migration.AutoMigrationSpec
 import androidx.room.migration.Migration

@@ -1,0 +1,4 @@
+package app.foundation
+
+/** app.layout.BoxLayouts under the name the code imports. */
+typealias BoxLayouts = app.layout.BoxLayouts

@@ -1,0 +1,4 @@
+package app.indication
+
+/** decoration.IndicationModifiers under the name the code imports. */
+typealias IndicationModifiers = decoration.IndicationModifiers

@@ -1,0 +1,4 @@
+package app.media
+
+/** androidx.compose.foundation.text.contextmenu.builder.TextContextMenuBuilderScope under the name the code imports. */
+typealias AudioFormatHolder = androidx.compose.foundation.text.contextmenu.builder.TextContextMenuBuilderScope

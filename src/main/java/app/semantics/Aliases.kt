@@ -1,0 +1,4 @@
+package app.semantics
+
+/** semantics.SemanticsModifiers under the name the code imports. */
+typealias SemanticsModifiers = semantics.SemanticsModifiers

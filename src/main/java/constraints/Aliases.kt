@@ -1,0 +1,4 @@
+package constraints
+
+/** app.lambdaparts.ConstrainedLayoutReference under the name the code imports. */
+typealias ConstrainedLayoutReference = app.lambdaparts.ConstrainedLayoutReference

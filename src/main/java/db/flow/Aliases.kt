@@ -1,0 +1,4 @@
+package db.flow
+
+/** androidx.room.InvalidationTracker under the name the code imports. */
+typealias InvalidationTracker = androidx.room.InvalidationTracker

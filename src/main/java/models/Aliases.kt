@@ -1,0 +1,7 @@
+package models
+
+/** app.navigation.scopes.ModelList under the name the code imports. */
+typealias ModelDetails = app.navigation.scopes.ModelList
+
+/** app.navigation.scopes.ModelList under the name the code imports. */
+typealias ModelOptions = app.navigation.scopes.ModelList

@@ -1,0 +1,4 @@
+package units
+
+/** androidx.compose.ui.unit.IntOffset under the name the code imports. */
+typealias IntOffsetValue = androidx.compose.ui.unit.IntOffset
