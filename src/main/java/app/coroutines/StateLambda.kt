@@ -18,7 +18,7 @@ import app.database.ListModel
 import app.drag.DragTracker
 import app.effects.ControllerLambda
 import app.focus.FocusableNode
-import kotlin.jvm.functions.Function2
+import app.functions.Lambda2
 import app.geometry.PackedOffset
 import app.gestures.ChangeFilter
 import app.gestures.DownEvents
@@ -71,7 +71,7 @@ class StateLambda(
     @JvmField val value3: Any?,
     completion: Continuation<Any?>,
     @JvmField val caseId: Int
-) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, completion), Lambda2 {
     @JvmField var label: Int = 0
     /**
      * Holds the first argument given to create, and across suspensions the scope that the resumed

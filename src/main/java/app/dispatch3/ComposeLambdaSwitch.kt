@@ -41,7 +41,7 @@ import app.core.AudioFormatInfo
 import app.dialog.PaneTitleSemantics
 import app.dispatch.Action
 import kotlin.jvm.functions.Function3
-import kotlin.jvm.functions.Function2
+import app.dispatch.SuspendFunction2
 import app.compose.bridge.unchecked
 import app.dispatch2.SwitchableCallable
 import app.draw.ClipModifiers
@@ -110,7 +110,7 @@ import unnamed.SemanticsLambda
  * other index falls into the last branch. captured, p1 and p2 are cast to the types that case
  * expects, so a mismatch throws ClassCastException.
  */
-class ComposeLambdaSwitch(val captured: Any?, val caseIndex: Int) : Function2<Any?, Any?, Any?> {
+class ComposeLambdaSwitch(val captured: Any?, val caseIndex: Int) : SuspendFunction2 {
     override fun invoke(p1: Any?, p2: Any?): Any? = when (caseIndex) {
         0 -> {
             val offsetRef = captured as kotlin.jvm.internal.Ref.LongRef
@@ -375,7 +375,7 @@ class ComposeLambdaSwitch(val captured: Any?, val caseIndex: Int) : Function2<An
                           ComposeHelper.updateKeyHash(compositeKeyhash, nodeComposer, compositeKeyhash, setCompositeKeyHash)
                       }
                       Updater.set_impl_2(nodeComposer, materializedModifier, NodeSetters.setModifier)
-                      if (NodeContent.emitContent(composer, 0, body.content as Function2<Any?, Any?, Any?>)) {
+                      if (NodeContent.emitContent(composer, 0, body.content as SuspendFunction2)) {
                           traceEventEnd()
                       }
                   } else {

@@ -6,7 +6,7 @@ import app.backup.ThemeProvider
 import app.ui2.ListConversions
 import kotlin.jvm.functions.Function1
 import color.scheme2.ColorSpec
-import kotlinx.collections.immutable.toImmutableList
+import items.ItemList
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
@@ -31,7 +31,7 @@ class SwitchFunction(arity: Int, receiver: Any?, owner: Class<*>, name: String, 
                     val value = state.value as BackupItemsState
                     val items = listOf(*(state.value as BackupItemsState).listsToInclude.toTypedArray(), list)
                     // The state is replaced with a copy rather than changed in place.
-                    state.updateState(null, value.copy(listsToInclude = items.toImmutableList()))
+                    state.updateState(null, value.copy(listsToInclude = ItemList.from(items)))
                 }
                 Unit
             }

@@ -2,7 +2,7 @@
 
 package app.media
 
-import kotlin.jvm.functions.Function2
+import app.licenses.PositionCallback
 import app.ui2.toIntRectFromOffsetSize
 import androidx.compose.ui.unit.LayoutDirection
 
@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.LayoutDirection
 class DropdownMenuPositionProvider(
     val contentOffset: Long,
     val density: g5.c_2,
-    val onPositionCalculated: Function2<Any?, Any?, Any?>,
+    val onPositionCalculated: PositionCallback,
 ) : k5.z_2 {
     val verticalMargin: Int = app.compose.bridge.LayoutCalls.roundToPx(density, 48.0f)
 

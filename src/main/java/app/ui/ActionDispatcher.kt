@@ -17,8 +17,8 @@ import app.appbar.AppBarService as AppBarModel
 import androidx.compose.material3.TooltipState as CoroutineScope
 import app.back.BackCallback
 import app.callback.Action
-import kotlin.jvm.functions.Function1
-import kotlin.jvm.functions.Function2
+import app.callback.ClickCallback
+import app.callback.SuspendFunction2
 import app.charts.ChartSegment
 import app.collection.KeyedMap
 import app.compose.LayoutDirection
@@ -124,7 +124,7 @@ import timeseries.ObservedState
  * values, and each branch of invoke casts them to the types it expects. A constructor call must
  * therefore put each value in the slot its kind reads, or the cast throws ClassCastException.
  */
-class ActionDispatcher : Function1<Any?, Any?> {
+class ActionDispatcher : ClickCallback<Any?, Any?> {
     val kind: Int
     val first: Any?
     val second: Any?
@@ -396,13 +396,13 @@ class ActionDispatcher : Function1<Any?, Any?> {
                 return dispatched
             }
             1 -> return simpleActorCompletion(
-                second as Function1<Any?, Any?>,
+                second as ClickCallback<Any?, Any?>,
                 third as SimpleActor<*>,
-                first as Function2<Any?, Any?, Any?>,
+                first as SuspendFunction2<Any?, Any?, Any?>,
                 input as Throwable?
             )
             2 -> {
-                val onWordChange = second as Function1<Any?, Any?>
+                val onWordChange = second as ClickCallback<Any?, Any?>
                 val newState = first as MutableState<Any?>
                 val oldWord = third as MutableState<Any?>
                 val word = input as ObservedState
@@ -499,7 +499,7 @@ class ActionDispatcher : Function1<Any?, Any?> {
             }
             5 -> {
                 val textInputScope = second as MediaCodecAdapter
-                val hValue = third as Function1<Any?, Any?>
+                val hValue = third as ClickCallback<Any?, Any?>
                 val sessionRef = first as Ref.ObjectRef<*>
                 val commands = input as List<*>
                 val session = sessionRef.element as InputSession?
@@ -976,7 +976,7 @@ class ActionDispatcher : Function1<Any?, Any?> {
             }
             7 -> {
                 val owner = second as LifecycleOwner
-                val capturedCall = third as Function1<Any?, Any?>
+                val capturedCall = third as ClickCallback<Any?, Any?>
                 val capturedState = first as Action<*>
                 val observer = LifecycleObserverImpl(0, capturedCall)
                 // The observer is added here and returned in the handle together with the owner
@@ -1045,7 +1045,7 @@ class ActionDispatcher : Function1<Any?, Any?> {
             13 -> {
                 val view = second as CoroutineScopeHolder
                 val model = third as AppBarModel
-                val onResult = first as Function1<Any?, Any?>
+                val onResult = first as ClickCallback<Any?, Any?>
                 val phrases = input as String
                 Coroutines.launch(view, null, null, ResumeLoopLambda(model, null, 0), 3)
                     .onCompletion(CompletionHandler(onResult, phrases))
@@ -1107,8 +1107,8 @@ class ActionDispatcher : Function1<Any?, Any?> {
             }
             15 -> return io.ktor.client.plugins.cache.a(
                 second as OutgoingContent,
-                third as Function1<Any?, Any?>,
-                first as Function1<Any?, Any?>,
+                third as ClickCallback<Any?, Any?>,
+                first as ClickCallback<Any?, Any?>,
                 input as String
             )
             16 -> {

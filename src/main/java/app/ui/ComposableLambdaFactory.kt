@@ -70,8 +70,8 @@ import app.navigation.scopes.ScaffoldRole
 import app.navigation.scopes.ExtraPaneRole
 
 import params.RouteParameters
-import kotlin.coroutines.CoroutineContext
-import androidx.compose.ui.text.intl.LocaleList
+import requests.ClassifierSource
+import models.ModelStore
 
 import org.koin.compose.currentKoinScope
 import org.koin.core.parameter.ParametersDefinition
@@ -294,12 +294,12 @@ class ComposableLambdaFactory(@JvmField val kind: Int) : Function4<Any?, Any?, A
             }
 
             2 -> {
-                val request = p1 as CoroutineContext
+                val request = p1 as ClassifierSource
                 val context = p2 as Context
                 // In this branch, kind is the ClassifierKind argument and hides the selector
                 // property.
                 val kind = p3 as ClassifierKind
-                val modelStore = p4 as LocaleList
+                val modelStore = p4 as ModelStore
                 // Nothing is drawn here. The new ClassifierRequest is the return value, so callers
                 // get that object instead of Unit.
                 ClassifierRequest(request, context, kind, modelStore)

@@ -33,7 +33,7 @@ import models.ZoomState
 import androidx.compose.foundation.gestures.Orientation
 import resources.Strings
 import settings.StatsScreenSingletons
-import app.database.DataCounts
+import stats.StatsCounts
 
 import app.appbar.db_2
 import app.appbar.nb
@@ -593,7 +593,7 @@ class ComposeLambdaDispatcher(@JvmField val captured: Any?, @JvmField val caseIn
                 return result
             }
             15 -> {
-                val stats = captured as DataCounts
+                val stats = captured as StatsCounts
                 val chart = p1 as v1.b_2
                 val composer = p2 as Composer
                 val p3 = p3 as Int

@@ -37,7 +37,7 @@ import app.descriptor.DescriptorBuilder
 import app.descriptor.DescriptorInfo
 import app.drawing.DrawingScope
 import androidx.compose.ui.unit.toSize
-import androidx.compose.ui.graphics.nativeCanvas
+import app.graphics.CanvasInterop
 import app.image.ImageLoaderSettings
 import app.imagecomponents.LoaderComponent
 import app.input.TextInputModel
@@ -76,8 +76,8 @@ import app.snapshot.SnapshotHolder
 import app.task.ModelListViewModel
 import app.text.Handle
 import app.text.ScrollPosition
-import kotlinx.collections.immutable.toImmutableSet
-import kotlinx.collections.immutable.toImmutableList
+import app.ui2.DrawContextSupport
+import app.ui2.FrozenCollections
 import app.vector.VectorBuilder
 import app.widget.DialogWindow
 import app.widget.SpinnerNode
@@ -168,7 +168,7 @@ class SwitchingLambda(val captured: Any?, val kind: Int) : Function1<Any?, Any?>
                     context.transform.rotate(degrees, pivot)
                     scope.drawContent()
                 } finally {
-                    context.canvas.restore(); context.size = previousSize
+                    DrawContextSupport.restore(context, previousSize)
                 }
             } else {
                 scope.drawContent()
@@ -224,11 +224,11 @@ class SwitchingLambda(val captured: Any?, val kind: Int) : Function1<Any?, Any?>
                 Objects.requireNonNull(obj.optString("name", uniqueId)),
                 obj.optString("description"),
                 obj.optString("website"),
-                developers.toImmutableList(),
+                FrozenCollections.toFrozenList(developers),
                 organization,
                 scm,
-                licenseSet.toImmutableSet(),
-                fundingSet.toImmutableSet(),
+                FrozenCollections.toFrozenSet(licenseSet),
+                FrozenCollections.toFrozenSet(fundingSet),
                 obj.optString("tag")
             )
         }
@@ -261,7 +261,7 @@ class SwitchingLambda(val captured: Any?, val kind: Int) : Function1<Any?, Any?>
                 Float.fromBits((scope.size() shr 32).toInt()).toInt(),
                 Float.fromBits((scope.size() and 0xffffffffL).toInt()).toInt()
             )
-            drawable.draw(canvas.nativeCanvas)
+            drawable.draw(CanvasInterop.nativeCanvas(canvas))
             Unit
         }
         18 -> {

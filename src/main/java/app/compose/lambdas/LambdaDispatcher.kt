@@ -32,9 +32,9 @@ import app.foundation.layout.ContentPadding
 import app.foundation.layout.LayoutModifiers
 import app.foundation.layout.SizeModifiers
 import app.foundation.layout.SpacedArrangement
-import kotlin.jvm.functions.Function1
+import app.functions.ComposeFunction1
 import kotlin.jvm.functions.Function3
-import kotlin.jvm.functions.Function0
+import app.functions.ExecuteAction
 import kotlin.jvm.functions.Function2
 import app.graphics.GraphicsShapes
 import androidx.compose.ui.graphics.SolidColor as SolidBrush
@@ -354,7 +354,7 @@ class LambdaDispatcher(@JvmField val type: Int) : Function3<Any?, Any?, Any?, An
                     composer.updateRememberedValue(onClick)
                 }
                 MaterialComposables.button(
-                    onClick as Function0<*>, null, false, null, null, null, null,
+                    onClick as ExecuteAction<*>, null, false, null, null, null, null,
                     QrCodeLambdas.buttonContent, composer, 805306368,
                 )
                 // This closes the node opened by startReusableNode. Every child emitted between
@@ -526,7 +526,7 @@ class LambdaDispatcher(@JvmField val type: Int) : Function3<Any?, Any?, Any?, An
                     // third parameter. For example, changed = 4 gives 4 shl 6 = 0x100.
                     LazyListComposables.lazyColumn(
                         listModifier, null, contentPadding, arrangement, null, null, false, null,
-                        content as Function1<*, *>, composer,
+                        content as ComposeFunction1<*, *>, composer,
                         ((changed shl 6) and 0x380) or 0x6006, 490,
                     )
                     if (isTraceInProgress()) {

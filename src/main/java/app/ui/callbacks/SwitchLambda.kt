@@ -14,7 +14,7 @@ import androidx.room.util.getColumnIndexOrThrow
 import androidx.sqlite.SQLiteConnection
 import app.appbar.AppBarHolder
 import app.appbar.PaddingValues2
-import kotlin.jvm.functions.Function0
+import app.compose.locals.LocalDefaultProvider
 import app.coroutines2.DispatchingSuspendLambda
 import app.database.CustomListItem
 import app.database.CustomListViewModel
@@ -63,7 +63,7 @@ public class SwitchLambda(
     public override fun invoke(p1: Any?): Any? {
         return when (kind) {
             0 -> { val d = p1 as DrawScope; (target as ScopeState).drawDragShadow(d); Unit }
-            1 -> (target as Function0<Any?>).invoke()
+            1 -> (target as LocalDefaultProvider).invoke()
             // Every listener gets the same p1 plus its own arg, in list order.
             2 -> { val fn = target as ListenerRegistry; val entries = fn.entries; for (index in 0 until entries.size) { val m = entries[index]; m.listener.dispatch(p1, m.arg) }; Unit }
             3 -> { val change = p1 as PointerInputChange; val p = (target as DispatchFilter).onExtendDrag(change.position); if (p) change.consume(); Unit }
