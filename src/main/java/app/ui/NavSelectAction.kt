@@ -24,39 +24,39 @@ class NavSelectAction(
         // ListRoute replaces the whole history, the others first drop matching entries.
         when (index) {
             // Tapping the already selected route leaves history untouched.
-            0 -> if (selected != SearchRoute.INSTANCE) {
+            0 -> if (selected != SearchRoute) {
                 // Removing before adding leaves the route as the last history entry.
                 history.removeAll(DispatchFunction(5))
-                history.add(SearchRoute.INSTANCE)
+                history.add(SearchRoute)
             }
             1 -> if (selected != CustomListScreen) {
                 history.removeAll(DispatchFunction(3))
                 history.add(CustomListScreen)
             }
-            2 -> if (selected != FavoritesRoute.INSTANCE) {
+            2 -> if (selected != FavoritesRoute) {
                 history.removeAll(DispatchFunction(2))
-                history.add(FavoritesRoute.INSTANCE)
+                history.add(FavoritesRoute)
             }
-            3 -> if (selected != ListRoute.INSTANCE) {
+            3 -> if (selected != ListRoute) {
                 // Clearing first leaves ListRoute as the sole history entry.
                 history.clear()
-                history.add(ListRoute.INSTANCE)
+                history.add(ListRoute)
             }
             4 -> if (selected != SupportingPaneState) {
                 history.removeAll(DispatchFunction(4))
                 history.add(SupportingPaneState)
             }
-            5 -> if (selected != SearchRoute.INSTANCE) {
+            5 -> if (selected != SearchRoute) {
                 history.removeAll(DispatchFunction(7))
-                history.add(SearchRoute.INSTANCE)
+                history.add(SearchRoute)
             }
-            6 -> if (selected != FavoritesRoute.INSTANCE) {
+            6 -> if (selected != FavoritesRoute) {
                 history.removeAll(DispatchFunction(6))
-                history.add(FavoritesRoute.INSTANCE)
+                history.add(FavoritesRoute)
             }
-            7 -> if (selected != ListRoute.INSTANCE) {
+            7 -> if (selected != ListRoute) {
                 history.clear()
-                history.add(ListRoute.INSTANCE)
+                history.add(ListRoute)
             }
             else -> if (selected != SupportingPaneState) {
                 // Reached by 8 and by any index outside 0..7, negatives included.

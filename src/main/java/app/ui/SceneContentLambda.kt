@@ -43,9 +43,6 @@ import androidx.navigation3.ui.NavDisplay
 import androidx.window.core.layout.WindowSizeClass
 import app.compose.bridge.unchecked
 import app.navigation.scopes.CustomListScreen
-import app.navigation.scopes.FavoritesRoute
-import app.navigation.scopes.ListRoute
-import app.navigation.scopes.SearchRoute
 import app.navigation.scopes.SupportingPaneState
 import app.resources.ImageResources
 import app.ui2.PlaybackControls
@@ -108,10 +105,10 @@ private class Tab(val route: NavKey, val label: ResourceItem, val selectedIcon: 
 /** The tabs in NavSelectAction's order (indices 0..4): search, lists, favourites, home, settings. */
 private val tabs: List<Tab> by lazy {
     listOf(
-        Tab(SearchRoute.INSTANCE, ImageResources.bannerKey13, Icons.Filled.Search, Icons.Outlined.Search),
+        Tab(SearchRoute, ImageResources.bannerKey13, Icons.Filled.Search, Icons.Outlined.Search),
         Tab(CustomListScreen, ImageResources.iconKey3, Icons.AutoMirrored.Filled.List, Icons.AutoMirrored.Outlined.List),
-        Tab(FavoritesRoute.INSTANCE, ImageResources.imageKey12, Icons.Filled.Favorite, Icons.Filled.FavoriteBorder),
-        Tab(ListRoute.INSTANCE, ImageResources.imageKey19, Icons.Filled.Home, PlaybackControls.homeIcon()),
+        Tab(FavoritesRoute, ImageResources.imageKey12, Icons.Filled.Favorite, Icons.Filled.FavoriteBorder),
+        Tab(ListRoute, ImageResources.imageKey19, Icons.Filled.Home, PlaybackControls.homeIcon()),
         Tab(SupportingPaneState, ImageResources.bannerKey22, Icons.Filled.Settings, Icons.Outlined.Settings),
     )
 }
