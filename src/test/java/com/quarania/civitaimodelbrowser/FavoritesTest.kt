@@ -47,8 +47,9 @@ class FavoritesTest : StartedAppTest() {
     /** Opens model [id]'s page and taps its toolbar's Favorite icon (the fourth of its unlabelled icons). */
     private fun favourite(activity: MainActivity, id: String, title: String) {
         ListAppendAction(backStack(), 9).invoke(id)
-        textsWhen(activity) { title in it }
-        // The toolbar's items are icon buttons without labels, in ShareMenuBuilder's order: Lists, Share, Images, Favorite.
+        // The toolbar's items are icon buttons without labels, in ShareMenuBuilder's order: Lists, Share, Images, Favorite;
+        // while the page slides in, the top row may still be the previous page's.
+        textsWhen(activity) { title in it && topBarIcons(activity.window.decorView).size >= 4 }
         click(topBarIcons(activity.window.decorView)[3])
         val stored = { runBlocking { GlobalContext.get().get<FavoritesDataSource>().allFavoritesFlow().first() }.any { it.id == id.toLong() } }
         textsWhen(activity) { stored() }
