@@ -28,7 +28,7 @@ class ModelListsSheetTest : StartedAppTest() {
         val lists = GlobalContext.get().get<CustomListViewModel>()
         runBlocking { lists.createCustomList("Portraits") }
         ListAppendAction(backStack(), 9).invoke("108")
-        textsWhen(activity) { "Glass Flowers by cedar." in it }
+        textsWhen(activity) { "Glass Flowers by cedar." in it && topBarIcons(activity.window.decorView).size >= 4 }
         // The toolbar's items are icon buttons without labels, in ShareMenuBuilder's order: Lists, Share, Images, Favorite.
         click(topBarIcons(activity.window.decorView)[0])
         val sheet = textsWhen(activity) { "Portraits" in it && "(0)" in it }

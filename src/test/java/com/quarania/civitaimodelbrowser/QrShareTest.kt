@@ -32,7 +32,7 @@ class QrShareTest : StartedAppTest() {
     fun aModelsShareDrawsItsQrCode() {
         val activity = start()
         ListAppendAction(backStack(), 9).invoke("108")
-        textsWhen(activity) { "Glass Flowers" in it }
+        textsWhen(activity) { "Glass Flowers" in it && topBarIcons(activity.window.decorView).size >= 4 }
         // The toolbar's items are icon buttons without labels, in ShareMenuBuilder's order: Lists, Share, Images, Favorite.
         click(topBarIcons(activity.window.decorView)[1])
         var read: String? = null
