@@ -691,18 +691,18 @@ class h_2(
                 val maxWidth = PackedConstraints.maxWidth(constraints.value)
                 val horizontalSpaceBetweenItemsPx = spaceBetweenLines.roundToPx(gridSpacing.spacing())
                 // Column count is the number of minimum-size cells that fit when each cell is
-                // paired with one gap, plus one, then clamped to the spec's bounds. With maxWidth
+                // paired with one gap, then clamped to the spec's bounds. With maxWidth
                 // 1003, gap 10 and minSize 200 px, that is (1003 + 10) / (200 + 10) = 4, so max(4,
-                // 1) + 1 = 5 before clamping. The max keeps the count at least 1 before the +1,
+                // 1) = 4 before clamping. The max keeps the count at least 1,
                 // even when a single cell is wider than the whole width.
                 val numColumns = FloatMath.clamp(
-                    Math.max((maxWidth + horizontalSpaceBetweenItemsPx) / (spaceBetweenLines.roundToPx(cells.minSize) + horizontalSpaceBetweenItemsPx), 1) + 1,
+                    Math.max((maxWidth + horizontalSpaceBetweenItemsPx) / (spaceBetweenLines.roundToPx(cells.minSize) + horizontalSpaceBetweenItemsPx), 1),
                     cells.minColumns,
                     cells.maxColumns
                 )
                 // All gaps are subtracted first, so the column widths plus the gaps add up to
-                // exactly maxWidth. With 5 columns: 1003 - 4 * 10 = 963, so the base width is 192
-                // and the leftover is 3, giving widths 193, 193, 193, 192, 192.
+                // exactly maxWidth. With 4 columns: 1003 - 3 * 10 = 973, so the base width is 243
+                // and the leftover is 1, giving widths 244, 243, 243, 243.
                 val maxWidthWithoutGaps = maxWidth - (numColumns - 1) * horizontalSpaceBetweenItemsPx
                 val baseColumnWidth = maxWidthWithoutGaps / numColumns
                 val extraSpace = maxWidthWithoutGaps % numColumns
