@@ -446,9 +446,9 @@ public class q_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     builder.maxVideoWidth = quality.size.toInt()
                     builder.maxVideoHeight = builder.maxVideoWidth
                 } else {
-                    // With no quality, only the width limit is lifted. The height limit keeps
-                    // whatever the current parameters held.
+                    // With no quality, both the width and the height limits are lifted.
                     builder.maxVideoWidth = Int.MAX_VALUE
+                    builder.maxVideoHeight = Int.MAX_VALUE
                 }
                 selector.applyParams(SelectionParams(builder))
             }
