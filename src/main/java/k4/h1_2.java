@@ -7,7 +7,6 @@ import androidx.compose.runtime.Updater;
 import unnamed.PathBuilder;
 import app.compose.bridge.LibraryCalls;
 import java.lang.invoke.MethodHandle;
-import java.util.Iterator;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -92,14 +91,5 @@ public final class h1_2 {
         MutableInteractionSource source = InteractionSourceKt.MutableInteractionSource();
         composer.updateRememberedValue(source);
         return source;
-    }
-
-    /**
-     * The read of a seek bar step (SliderTrackDrawLambda): no step type survived R8, so the element
-     * {@code iterator} yields cannot be cast, and this is the ClassCastException that cast throws.
-     */
-    public static ClassCastException h(Iterator iterator) {
-        Object element = iterator.next();
-        return new ClassCastException(String.valueOf(element));
     }
 }

@@ -16,8 +16,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import k4.h1_2;
-
 import kotlin.Pair;
 
 import sj.Unit;
@@ -109,8 +107,8 @@ public final class SliderTrackDrawLambda implements Function1 {
             ListBuilder builder = ListBuilderUtils.createListBuilder();
             builder.add(Float.valueOf(0.0f));
             Iterator iterator = stepList.iterator();
-            if (iterator.hasNext()) {
-                throw h1_2.h(iterator);
+            while (iterator.hasNext()) {
+                builder.add(Float.valueOf(((Number) iterator.next()).floatValue()));
             }
             builder.add(Float.valueOf(this.maxValue));
 
