@@ -45,8 +45,14 @@ internal class RestoreBackupCoroutine(
                 // any work is enqueued.
                 viewModel.restoreState.value = viewModel.uiState.copy(isRestoring = true)
                 val repository = viewModel.repository
-                if (viewModel.selectedBackup.value == null) return
-                val file = viewModel.backupFile ?: return
+                if (viewModel.selectedBackup.value == null) {
+                    viewModel.restoreState.value = viewModel.uiState.copy(isRestoring = false)
+                    return
+                }
+                val file = viewModel.backupFile ?: run {
+                    viewModel.restoreState.value = viewModel.uiState.copy(isRestoring = false)
+                    return
+                }
                 val includeFavorites = viewModel.includeFavorites.value
                 val includeBlacklisted = viewModel.includeBlacklisted.value
                 val includeSettings = viewModel.includeSettings.value
