@@ -16,8 +16,8 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ToolbarButton {
 
-    /** Default bits of modifier (4), enabled (5), alwaysShowLabel (7), colors (8), interactionSource (9). */
-    private static final int DEFAULTS = (1 << 4) | (1 << 5) | (1 << 7) | (1 << 8) | (1 << 9);
+    /** Default bits of modifier (3), enabled (4), alwaysShowLabel (6), colors (7), interactionSource (8). */
+    private static final int DEFAULTS = (1 << 3) | (1 << 4) | (1 << 6) | (1 << 7) | (1 << 8);
 
     private ToolbarButton() {
     }
