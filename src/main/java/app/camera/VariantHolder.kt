@@ -1074,7 +1074,7 @@ class VariantHolder : InstanceFactory, DuplexStream, ResultCallback, EncoderConf
         }
         builder.setExtras(bundle)
         val args = arrayOf<Any?>(uploadContext, jobId, config.getScheduleDelay(priority, nextRequest, attemptNumber), nextRequest, attemptNumber)
-        val tag = "TRuntime." + "JobInfoScheduler"
+        val tag = ("TRuntime." + "JobInfoScheduler").let { if (Build.VERSION.SDK_INT < 26) it.substring(0, 23) else it }
         // Formatting is skipped unless debug logging is on for this tag, which matches the Log.d
         // call below.
         if (Log.isLoggable(tag, 3)) {
