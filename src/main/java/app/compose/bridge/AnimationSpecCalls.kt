@@ -2,7 +2,6 @@ package app.compose.bridge
 
 import androidx.compose.animation.core.DurationBasedAnimationSpec
 import androidx.compose.animation.core.InfiniteRepeatableSpec
-import androidx.compose.animation.core.infiniteRepeatable
 
 /**
  * animation-core's `infiniteRepeatable(animation)` (JVM name `infiniteRepeatable-9IiC70o`), which
@@ -11,5 +10,5 @@ import androidx.compose.animation.core.infiniteRepeatable
 object AnimationSpecCalls {
     @JvmStatic
     fun infiniteRepeatable(animation: DurationBasedAnimationSpec<Any?>): InfiniteRepeatableSpec<Any?> =
-        infiniteRepeatable(animation = animation)
+        androidx.compose.animation.core.infiniteRepeatable(animation = animation)
 }
