@@ -90,8 +90,8 @@ public fun ShareQrCodeContent(
     val sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
     val qrCodeRepository: QrCodeRepository = koinInject()
     val logoPainter = painterResource(Res.drawable.app_icon_round)
-    // The encoded state is computed once for the lifetime of this composition
-    val encoded = remember { Json.encodeToString(QrCodeState.serializer(), state) }
+    // The encoded state is recomputed whenever the state argument changes
+    val encoded = remember(state) { Json.encodeToString(QrCodeState.serializer(), state) }
     val qrCodePainter = rememberQrCodePainter(encoded) {
         logo {
             painter = logoPainter
