@@ -210,9 +210,9 @@ public final class CenterControls implements Function3 {
         if (settings.b) {
             $composer.startReplaceGroup(2046207600);
 
-            // While playing, the icon comes from rd_2.c(). Otherwise the cached "Filled.Pause"
+            // While paused, the icon comes from rd_2.c(). Otherwise the cached "Filled.Pause"
             // vector is used, built on first need.
-            if (isPlaying) {
+            if (!isPlaying) {
                 icon = rd_2.c();
             } else {
                 icon = pd_2.a;
