@@ -54,8 +54,11 @@ class MeasurementTask(
                     }
                     // check() throws when the apply fails, so a failed apply surfaces to the
                     // caller.
-                    snapshot.apply().check()
-                    snapshot.dispose()
+                    try {
+                        snapshot.apply().check()
+                    } finally {
+                        snapshot.dispose()
+                    }
                 } finally {
                     // The trace section is closed on every path, including a rethrow.
                     Trace.endSection()
