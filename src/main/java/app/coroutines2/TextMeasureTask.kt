@@ -69,8 +69,11 @@ class TextMeasureTask private constructor(
                     snapshot.dispose()
                     throw e
                 }
-                snapshot.apply().check()
-                snapshot.dispose()
+                try {
+                    snapshot.apply().check()
+                } finally {
+                    snapshot.dispose()
+                }
             } finally {
                 Trace.endSection()
             }
