@@ -272,8 +272,11 @@ class SuspendLambda(
             val sliderState: j0_2 = first as j0_2
             val dragging = sliderState.c
             dragging.value = true
-            coroutineScope(p1_2(l1.m1_2.UserInput, sliderState.k, second as ja.v_2, sliderState.j, null))
-            dragging.value = false
+            try {
+                coroutineScope(p1_2(l1.m1_2.UserInput, sliderState.k, second as ja.v_2, sliderState.j, null))
+            } finally {
+                dragging.value = false
+            }
             Unit
         }
 
