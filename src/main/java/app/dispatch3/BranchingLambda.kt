@@ -374,7 +374,7 @@ class BranchingLambda : Function0<Any?> {
                         }
                     }
                     val orderedChildren = ArrayFunctions.asList(children)
-                    val initialNodes = OrderNodes.buildNodes(constraintNodes, descriptor.childCount())
+                    val initialNodes = OrderNodes.buildNodes(updated as Iterable<*>, descriptor.childCount())
                     val matrix = OrderMatrix(orderedChildren.size)
                     val elementCount = serialDescriptor.elementCount()
                     val nodes = arrayOfNulls<OrderNode>(elementCount)
@@ -539,7 +539,7 @@ class BranchingLambda : Function0<Any?> {
                         attrMapIndex = index
                     }
                     if (info.isValueChild && child is ValueChildDescriptor
-                        || valueIndex < 0 && autoValueChild && child is ValueChildDescriptor) {
+                        || valueIndex == Int.MAX_VALUE && autoValueChild && child is ValueChildDescriptor) {
                         valueIndex = index
                     }
                     children.add(child)
