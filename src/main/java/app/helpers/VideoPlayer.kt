@@ -42,6 +42,8 @@ import app.ui2.bottomControls
 import app.video.ContentScale
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
 
 /**
@@ -106,7 +108,14 @@ fun VideoPlayer(
         }
     }
     LaunchedEffect(Unit) {
-        cache.value = withContext(Dispatchers.IO) { VideoCache.acquire(context) }
+        // NonCancellable outside the IO switch hands the cache back even to a cancelled effect, which
+        // then releases it.
+        val acquired = withContext(NonCancellable) { withContext(Dispatchers.IO) { VideoCache.acquire(context) } }
+        if (!isActive) {
+            VideoCache.release()
+            return@LaunchedEffect
+        }
+        cache.value = acquired
         playerView.keepScreenOn = true
     }
 
