@@ -90,7 +90,7 @@ class FlowMeasurePolicy(leadingConfig: LeadingConfig, trailingConfig: ColumnMapp
         } else {
             item.crossSize = leading.maxHeight()
         }
-        if (spacing != null) {
+        if (spacing != null && keyData?.key === item.key) {
             // The neighbour is placed below this item, one gap further down.
             updateCache(leading.copy(top = leading.top + item.crossSize + offset), spacing, directionHint)
         }
