@@ -185,14 +185,14 @@ public class MediaJob(
                 if (orientation in 2..8) {
                     // EXIF orientations: 2 mirrors horizontally, 3 rotates 180, 4 mirrors
                     // vertically, 5 and 7 combine a quarter turn with a mirror, 6 turns 90
-                    // clockwise and 8 turns 270. preScale puts the mirror before the rotation.
+                    // clockwise and 8 turns 270. For 5 and 7, postScale puts the mirror after the rotation.
                     when (orientation) {
                         2 -> matrix.preScale(-1f, 1f)
                         3 -> matrix.postRotate(180f)
                         4 -> matrix.preScale(1f, -1f)
-                        5 -> { matrix.postRotate(90f); matrix.preScale(-1f, 1f) }
+                        5 -> { matrix.postRotate(90f); matrix.postScale(-1f, 1f) }
                         6 -> matrix.postRotate(90f)
-                        7 -> { matrix.postRotate(-90f); matrix.preScale(-1f, 1f) }
+                        7 -> { matrix.postRotate(-90f); matrix.postScale(-1f, 1f) }
                         8 -> matrix.postRotate(270f)
                     }
                     try {
