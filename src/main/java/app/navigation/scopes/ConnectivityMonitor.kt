@@ -44,7 +44,11 @@ class ConnectivityMonitor(private val unlimited: MutableState<Boolean>) : Corout
     /** Follows the connection until cancelled. */
     suspend fun monitor() {
         running.value = true
-        unlimitedUpdates(get<Context>()).collect { unlimited.value = it }
+        try {
+            unlimitedUpdates(get<Context>()).collect { unlimited.value = it }
+        } finally {
+            running.value = false
+        }
     }
 
     private fun unlimitedUpdates(context: Context): Flow<Boolean> = callbackFlow {
