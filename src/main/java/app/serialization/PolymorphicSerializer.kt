@@ -38,6 +38,7 @@ public class PolymorphicSerializer(override val baseClass: KClass<Any>) :
             // For example, a base class Shape gives the name
             // "kotlinx.serialization.Polymorphic<Shape>".
             element("value", buildSerialDescriptor("kotlinx.serialization.Polymorphic<${baseClass.simpleName}>", SerialKind.CONTEXTUAL))
+            annotations = classAnnotations
         }
     }
 
