@@ -53,7 +53,8 @@ class SearchViewModel(
      */
     @OptIn(ExperimentalCoroutinesApi::class)
     val resultsFlow = snapshotFlow { filterState.value }
-        .flatMapLatest { it.cachedIn(viewModelScope) }
+        .flatMapLatest { it }
+        .cachedIn(viewModelScope)
 
     /** The text typed into the search bar. */
     val query = TextFieldState()
