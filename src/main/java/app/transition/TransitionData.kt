@@ -66,7 +66,7 @@ public class TransitionData(
     val changeSizeHash = (slideHash + (changeSize?.hashCode() ?: 0)) * 31
     // The always-null veil slot adds nothing but one more factor of 31
     val holdHash = HashHelpers.hashWithBoolean((changeSizeHash + (scale?.hashCode() ?: 0)) * 961, hold, 31)
-    return effectsMap!!.hashCode() + holdHash
+    return (effectsMap?.hashCode() ?: 0) + holdHash
   }
 
   override fun toString(): String {
