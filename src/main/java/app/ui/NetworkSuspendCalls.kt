@@ -38,7 +38,6 @@ import app.database.FavoritesDataSource
 import app.database.ImageKind
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.text.input.internal.selection.TextFieldSelectionState
-import androidx.compose.runtime.snapshotFlow
 import androidx.compose.runtime.withFrameNanos
 import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlinx.coroutines.flow.Flow
@@ -59,7 +58,7 @@ object NetworkFrameCalls {
 
 /** snapshotFlow(block): a flow of the block's value, re-read on each snapshot change. */
 object NetworkSnapshotCalls {
-    fun snapshotFlow(block: () -> Any?): Flow<Any?> = snapshotFlow(block)
+    fun snapshotFlow(block: () -> Any?): Flow<Any?> = androidx.compose.runtime.snapshotFlow(block)
 }
 
 /** animatable.animateTo(targetValue, animationSpec) resuming continuation. */
