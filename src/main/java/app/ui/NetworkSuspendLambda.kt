@@ -149,14 +149,14 @@ class NetworkSuspendLambda : kotlin.coroutines.jvm.internal.SuspendLambda, Funct
     private fun monitorNetwork(result: Any?): Any? {
         val sdk = (third as s.n_2).Y as si.d_2
         val connectivityManager = fourth as ConnectivityManager
-        val channel = second as ProducerScope<Any?>
+        val channel = second as ProducerScope<Any?>?
         val suspended = xj.a_2.COROUTINE_SUSPENDED
         val step = label
         lateinit var callback: si.a_2
         lateinit var failure: Throwable
         if (step == 0) {
             sj.a_2.f(result)
-            callback = si.a_2(connectivityManager, channel)
+            callback = si.a_2(connectivityManager, channel!!)
             try {
                 // registerDefaultNetworkCallback exists from API level 24; older levels register
                 // for a default NetworkRequest instead.
@@ -1217,7 +1217,7 @@ class NetworkSuspendLambda : kotlin.coroutines.jvm.internal.SuspendLambda, Funct
                 throw failure
             }
             10 -> {
-                val environment = first as io.s_2
+                val environment = first as io.s_2?
                 val suspended = xj.a_2.COROUTINE_SUSPENDED
                 val step = label
                 val loaded: Any?
@@ -1230,7 +1230,7 @@ class NetworkSuspendLambda : kotlin.coroutines.jvm.internal.SuspendLambda, Funct
                     loaded = result
                 } else {
                     sj.a_2.f(result)
-                    val item: ResourceItem = (second as Resource).getResourceItemByEnvironment(environment)
+                    val item: ResourceItem = (second as Resource).getResourceItemByEnvironment(environment!!)
                     val density = (third as ResourceEnvironment).density.dpi
                     val path: String = item.path
                     // Cache key from path and density; for example path "icon.png" with density
@@ -1249,7 +1249,7 @@ class NetworkSuspendLambda : kotlin.coroutines.jvm.internal.SuspendLambda, Funct
                 return (loaded as ImageCache.Bitmap).bitmap
             }
             11 -> {
-                val environment = first as io.s_2
+                val environment = first as io.s_2?
                 val suspended = xj.a_2.COROUTINE_SUSPENDED
                 val step = label
                 var loaded: Any?
@@ -1268,7 +1268,7 @@ class NetworkSuspendLambda : kotlin.coroutines.jvm.internal.SuspendLambda, Funct
                     val reader = fourth as io.d_2
                     first = null
                     label = 1
-                    loaded = loadString(resource, items, reader, environment, this)
+                    loaded = loadString(resource, items, reader, environment!!, this)
                     if (loaded === suspended) {
                         loaded = suspended
                     }
