@@ -40,7 +40,7 @@ class RetryFlow(
                 var attempt = 0L
                 while (true) {
                     val error = FlowUtils.catchImpl(source as FavoritesFlow, collector) ?: break
-                    if (!(upstream as Function3<Any?, Any?, Any?, Any?>).invoke(collector, error, attempt)) {
+                    if (!((upstream as Function3<Any?, Any?, Any?, Any?>).invoke(collector, error, attempt) as Boolean)) {
                         throw error
                     }
                     attempt++
