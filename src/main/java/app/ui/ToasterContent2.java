@@ -167,14 +167,14 @@ public final class ToasterContent2 implements kotlin.jvm.functions.Function2 {
             // The policy's ordinal serves as its change key.
             boolean changed8 = changed7 | composer.changed(dismissPolicy.ordinal()) | composer.changed(limit);
             Object rememberedValue9 = composer.rememberedValue();
-            // The limit is a remember key but not an effect key. A new limit alone builds a new
-            // job, and the running effect does not pick it up.
+            // The limit is both a remember key and an effect key, so a new limit builds a new job
+            // and restarts the running effect with it.
             if (changed8 || rememberedValue9 == companion.getEmpty()) {
                 FlowCollectJob flowCollectJob = new FlowCollectJob(sonnerState, itemKeyData, dismissPolicy, limit, null);
                 composer.updateRememberedValue(flowCollectJob);
                 rememberedValue9 = flowCollectJob;
             }
-            EffectsKt.LaunchedEffect(sonnerState, itemKeyData, dismissPolicy, (kotlin.jvm.functions.Function2) rememberedValue9, composer, 0);
+            EffectsKt.LaunchedEffect(new Object[]{sonnerState, itemKeyData, dismissPolicy, limit}, (kotlin.jvm.functions.Function2) rememberedValue9, composer, 0);
             Modifier taggedModifier = Tagging.tag(this.modifier, "Toaster");
             Alignment value = this.colorScheme;
             ToasterLambda content = new ToasterLambda(sonnerState, leadingContent, rows, rowStopped, rowStarted, limit, rowStyle, newMessagesOnBottom, rowPadding, topPadding, bottomPadding, rowContent, contentDecoration, value, maxMessages, style, indentCalculator, countStore, textStyle, toastStyle, toastOptions, toastContent);
