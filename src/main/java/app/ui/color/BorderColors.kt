@@ -15,8 +15,8 @@ fun animateBorderColor(target: Color): Color = animateColorAsState(target, label
  */
 @Composable
 fun imageBorderColor(isLoading: Boolean, restricted: Boolean, large: Boolean): Color? = when {
-    isLoading -> animateBorderColor(MaterialTheme.colorScheme.primary)
-    restricted -> animateBorderColor(MaterialTheme.colorScheme.error)
-    large -> animateBorderColor(MaterialTheme.colorScheme.secondary)
+    isLoading -> MaterialTheme.colorScheme.primary
+    restricted -> MaterialTheme.colorScheme.error
+    large -> MaterialTheme.colorScheme.secondary
     else -> null
-}
+}?.let { animateBorderColor(it) }
