@@ -207,6 +207,7 @@ object SeekBarUtils {
                 val graphNode = graphNodeArray[queue.removeFirst()]!!
                 val lista = graphNode.parents
                 for (node in lista.asSequence().filter { !beforeFlags[it.index] }) {
+                    beforeFlags[node.index] = true
                     node.placement = Placement.BEFORE
                     queue.addLast(node.index)
                 }
@@ -218,6 +219,7 @@ object SeekBarUtils {
                 val graphNode = graphNodeArray[queue.removeFirst()]!!
                 val lista = graphNode.children
                 for (node in lista.asSequence().filter { !afterFlags[it.index] }) {
+                    afterFlags[node.index] = true
                     node.placement = Placement.AFTER
                     queue.addLast(node.index)
                 }
