@@ -132,10 +132,10 @@ public final class DetailContentLambda implements Function2 {
                     ModelList modelList = content.getModels();
                     ModelType modelType = modelList.type;
                     TextInput textInput = modelList.creator;
-                    // A null creator makes str null, and concatenation then prints the literal
-                    // word, giving "<type> by null".
+                    // A null creator makes str null, and the subtitle then shows the type
+                    // alone.
                     String str = textInput != null ? textInput.name : null;
-                    nb.b(modelType + " by " + str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    nb.b(str != null ? modelType + " by " + str : String.valueOf(modelType), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
