@@ -190,7 +190,8 @@ public final class ImageCardLambda implements kotlin.jvm.functions.Function2 {
                             // LoadingImage like any still image.
                             if (qk.x.m(url, "mp4", false) && autoPlay) {
                                 composer.startReplaceGroup(521617959);
-                                Modifier videoModifier = boxScope.b(l1.m_2.h(modifier, r3.u_2.b, shape));
+                                Modifier videoModifier = boxScope.b(l1.m_2.h(modifier, r3.u_2.b, shape))
+                                        .then(!skipOverlay && rating.isRestricted() ? o3.h_2.b(modifier, borderWidth, shape) : modifier);
                                 MeasurePolicy videoPolicy = t1.m_2.d(center, false);
                                 int videoKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                                 CompositionLocalMap videoLocalMap = composer.getCurrentCompositionLocalMap();
@@ -382,7 +383,7 @@ public final class ImageCardLambda implements kotlin.jvm.functions.Function2 {
                             composer.startReplaceGroup(-1382631002);
                             if (qk.x.m(url, "mp4", false) && autoPlay) {
                                 composer.startReplaceGroup(-1382557687);
-                                // Unlike variant 0, the overlay modifier used for restricted
+                                // As in variant 0, the overlay modifier used for restricted
                                 // images is chained onto the video box too. So a restricted video
                                 // gets it unless skipOverlay is set.
                                 Modifier videoModifier = boxScope.b(l1.m_2.h(modifier, r3.u_2.b, shape))
