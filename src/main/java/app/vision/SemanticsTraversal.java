@@ -55,7 +55,8 @@ public abstract class SemanticsTraversal {
                         if (action == null || axis == null || ((Number) axis.maxValue.invoke()).floatValue() <= 0.0F) {
                             // only need to scroll if there's a scroll action, and the max is greater than 0 for that
                             children = child.getChildren(false, false);
-                            break;
+                            stack.addAll(stack.getSize(), children);
+                            continue;
                         }
                         visitor.invoke(new RestoreData(child, depth + 1, bounds, coordCurrent));
                         traverseScrollables(child, depth + 1, visitor);
