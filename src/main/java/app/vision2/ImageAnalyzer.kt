@@ -92,6 +92,6 @@ class ImageAnalyzer(
             // Results go to the callback; the frame is released once the task completes
             task.addOnSuccessListener(executor) { barcodes -> delegate(barcodes) }
             task.addOnCompleteListener(executor as Executor) { image.close() }
-        }
+        } ?: image.close()
     }
 }
