@@ -46,7 +46,7 @@ public final class LongList {
             int count = this.size;
             long[] array = this.values;
             if (count == array.length) {
-               this.values = Arrays.copyOf(array, count * 2);
+               this.values = Arrays.copyOf(array, Math.max(1, count * 2));
             }
 
             this.values[this.size++] = value;
@@ -119,5 +119,6 @@ public final class LongList {
 
    public LongList() {
       this.mode = 0;
+      this.values = new long[0];
    }
 }
