@@ -1,6 +1,7 @@
 package util.random;
 
 import java.io.Serializable;
+import java.util.concurrent.ThreadLocalRandom;
 
 public final class XorWowRandom extends kotlin.random.Random implements Serializable {
     public int counter;
@@ -38,5 +39,14 @@ public final class XorWowRandom extends kotlin.random.Random implements Serializ
 
     public XorWowRandom() {
         super();
+        ThreadLocalRandom seed = ThreadLocalRandom.current();
+        do {
+            this.x = seed.nextInt();
+            this.y = seed.nextInt();
+            this.z = seed.nextInt();
+            this.w = seed.nextInt();
+            this.v = seed.nextInt();
+        } while ((this.x | this.y | this.z | this.w | this.v) == 0);
+        this.counter = seed.nextInt();
     }
 }
