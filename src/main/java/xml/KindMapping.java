@@ -19,6 +19,6 @@ public abstract class KindMapping {
         try {
             stateMapping[0] = 1;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$xml$XmlVersion = stateMapping;
+        $SwitchMap$xml$XmlVersion = versionMapping;
     }
 }
