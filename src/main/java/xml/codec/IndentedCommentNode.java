@@ -59,6 +59,10 @@ public abstract class IndentedCommentNode implements XmlWriter {
                         if (state == 1) {
                             state++;
                         } else {
+                            if (state == 5) {
+                                text.append('-');
+                                state = 4;
+                            }
                             text.append(charAt);
                         }
                         break;
@@ -80,6 +84,10 @@ public abstract class IndentedCommentNode implements XmlWriter {
                         if (state == 0) {
                             state++;
                         } else {
+                            if (state == 5) {
+                                text.append('-');
+                                state = 4;
+                            }
                             text.append(charAt);
                         }
                         break;
