@@ -13,6 +13,6 @@ public abstract class CompactFragmentSerializers implements KSerializer {
         codec.getClass();
         // Reuses the fragment serializer's descriptor under another serial name; the codec must
         // implement KSerializer or this cast fails.
-        COMPACT_FRAGMENT_DESCRIPTOR = SerialDescriptorsKt.SerialDescriptor("nl.adaptivity.xmlutil.util.CompactFragment\\$Compat", ((KSerializer) codec).getDescriptor());
+        COMPACT_FRAGMENT_DESCRIPTOR = SerialDescriptorsKt.SerialDescriptor("nl.adaptivity.xmlutil.util.CompactFragment$Compat", ((KSerializer) codec).getDescriptor());
     }
 }
