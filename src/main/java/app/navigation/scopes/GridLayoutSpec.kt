@@ -10,12 +10,12 @@ import androidx.compose.ui.unit.Dp
  */
 class GridLayoutSpec(val minSize: Dp, val minColumns: Int, val maxColumns: Int) : GridCells {
     /**
-     * The number of [minSize] cells that fit with one [spacing] each, plus one, kept within the
-     * column bounds; the width left after the gaps is shared out, the first columns taking one
+     * The number of [minSize] cells that fit with one [spacing] each (at least one), kept within
+     * the column bounds; the width left after the gaps is shared out, the first columns taking one
      * leftover pixel each.
      */
     override fun Density.calculateCrossAxisCellSizes(availableSize: Int, spacing: Int): List<Int> {
-        val count = (maxOf((availableSize + spacing) / (minSize.roundToPx() + spacing), 1) + 1)
+        val count = maxOf((availableSize + spacing) / (minSize.roundToPx() + spacing), 1)
             .coerceIn(minColumns, maxColumns)
         val withoutGaps = availableSize - spacing * (count - 1)
         val base = withoutGaps / count

@@ -1,5 +1,7 @@
 package com.quarania.civitaimodelbrowser
 
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.getOrNull
 import app.navigation.scopes.ListActions
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -23,7 +25,9 @@ class ImageSheetTest : StartedAppTest() {
         val activity = start()
         ListActions(backStack(), 13).invoke()
         val url = "http://127.0.0.1:${server.address.port}/images/10702.png"
-        textsWhen(activity) { url in it }
+        // Two columns of the feed's cells fit the window: it is scrolled on until the image's card shows.
+        val grid = { nodes(activity.window.decorView).first { it.config.getOrNull(SemanticsActions.ScrollBy) != null } }
+        textsWhen(activity) { url in it || !grid().config[SemanticsActions.ScrollBy].action!!.invoke(0f, 400f) }
         click(activity, url)
         textsWhen(activity) { windows().size > 1 }
         // The sheet is a window of its own; the first button of its top bar is the info button.

@@ -1,5 +1,7 @@
 package com.quarania.civitaimodelbrowser
 
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.getOrNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,5 +22,8 @@ class ImagesFeedTest : StartedAppTest() {
         val url = "http://127.0.0.1:${server.address.port}/images/10100.png"
         val texts = textsWhen(activity) { url in it }
         assertTrue("texts of the feed: $texts", url in texts)
+        // Its cells keep their minimum width (150 dp, a pixel each here): two columns fit in 411 dp.
+        val cell = nodes(activity.window.decorView).first { it.config.getOrNull(SemanticsActions.OnClick) != null && url in text(it) }
+        assertTrue("width of a cell: ${cell.boundsInRoot.width}", cell.boundsInRoot.width >= 150f)
     }
 }
