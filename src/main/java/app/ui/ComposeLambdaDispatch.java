@@ -82,8 +82,8 @@ public final class ComposeLambdaDispatch implements kotlin.jvm.functions.Functio
                             objF = new FlagSetter(state, 11);
                             composer.updateRememberedValue(objF);
                         }
-                        x2.r5_2.f((kotlin.jvm.functions.Function0) objF, null, false, LambdaHolder.checkedLabel, null, null, null, null, styleSet, colors, null, null,
-                                LambdaHolder.checkedIcon, composer, 3078, (iIntValue & 0xe) | 0x30000, 29686);
+                        x2.r5_2.f((kotlin.jvm.functions.Function0) objF, null, false, LambdaHolder.checkedIcon, null, null, null, null, styleSet, colors, null, null,
+                                LambdaHolder.checkedLabel, composer, 3078, (iIntValue & 0xe) | 0x30000, 29686);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(306163303);
@@ -92,8 +92,8 @@ public final class ComposeLambdaDispatch implements kotlin.jvm.functions.Functio
                             objF2 = new FlagSetter(state, 12);
                             composer.updateRememberedValue(objF2);
                         }
-                        x2.r5_2.f((kotlin.jvm.functions.Function0) objF2, null, false, LambdaHolder.uncheckedLabel, null, null, null, null, styleSet, colors, null, null,
-                                LambdaHolder.uncheckedIcon, composer, 3078, (iIntValue & 0xe) | 0x30000, 29686);
+                        x2.r5_2.f((kotlin.jvm.functions.Function0) objF2, null, false, LambdaHolder.uncheckedIcon, null, null, null, null, styleSet, colors, null, null,
+                                LambdaHolder.uncheckedLabel, composer, 3078, (iIntValue & 0xe) | 0x30000, 29686);
                         composer.endReplaceGroup();
                     }
                     if (ComposerKt.isTraceInProgress()) {

@@ -96,13 +96,13 @@ public abstract class LambdaHolder {
      * "unblacklist" text (lambda28, lambda29), otherwise its icon and the "blacklist" text
      * (lambda30, lambda31).
      */
-    public static final ComposableLambda checkedLabel = lambda28;
+    public static final ComposableLambda checkedIcon = lambda28;
 
-    public static final ComposableLambda checkedIcon = lambda29;
+    public static final ComposableLambda checkedLabel = lambda29;
 
-    public static final ComposableLambda uncheckedLabel = lambda30;
+    public static final ComposableLambda uncheckedIcon = lambda30;
 
-    public static final ComposableLambda uncheckedIcon = lambda31;
+    public static final ComposableLambda uncheckedLabel = lambda31;
 
     public static final ComposableLambda lambda32 = ComposableLambdaKt.composableLambdaInstance(-106407958, false, new ModelOptionsSheetLambda2(14));
 

@@ -68,8 +68,8 @@ fun ModelOptionsSheet(model: ModelList, onBlacklist: () -> Unit, onDismiss: () -
             onClick = onBlacklist,
             shapes = ListItemDefaults.segmentedShapes(2, 3),
             colors = colors,
-            leadingContent = (if (isBlacklisted) LambdaHolder.checkedLabel else LambdaHolder.uncheckedLabel).unchecked(),
-            content = (if (isBlacklisted) LambdaHolder.checkedIcon else LambdaHolder.uncheckedIcon).unchecked(),
+            leadingContent = (if (isBlacklisted) LambdaHolder.checkedIcon else LambdaHolder.uncheckedIcon).unchecked(),
+            content = (if (isBlacklisted) LambdaHolder.checkedLabel else LambdaHolder.uncheckedLabel).unchecked(),
         )
     }
 }
