@@ -40,18 +40,9 @@ public final class LayoutConstants {
     }
 
     /** {@code TextRange.collapsed}: whether the range is empty (start equals end). */
-    public static boolean isSpecified(long range) {
+    public static boolean isCollapsed(long range) {
         try {
             return (boolean) COLLAPSED.invokeExact(range);
-        } catch (Throwable t) {
-            throw LibraryCalls.rethrow(t);
-        }
-    }
-
-    /** {@code TextRange.min}: the smaller of start and end. */
-    public static int toHandleType(long range) {
-        try {
-            return (int) MIN.invokeExact(range);
         } catch (Throwable t) {
             throw LibraryCalls.rethrow(t);
         }

@@ -21,7 +21,7 @@ public final class Offsets {
     }
 
     /** {@code node.text.substring(range)}: the part of the node's text the range covers. */
-    public static String toNodeOffset(long range, LayoutNode node) {
+    public static String substring(long range, LayoutNode node) {
         try {
             return (String) SUBSTRING.invokeExact(node.getText(), range);
         } catch (Throwable t) {

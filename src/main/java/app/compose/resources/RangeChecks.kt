@@ -53,12 +53,12 @@ object RangeChecks {
             commandSink.send(SelectionEvent(0, startNode.text.toString(), endNode.text.toString(), startNode.position, endNode.position, mergeable = false))
             return
         }
-        // Nothing is sent when the selection is empty, or when both packed points are specified.
+        // Nothing is sent when the selection is empty, or when both packed ranges are collapsed.
         if (parser.selection.size == 1) {
             val pack = Offsets.pack(parser.selection[0].offsetX, parser.selection[0].offsetY)
             val pack2 = Offsets.pack(parser.selection[0].anchorX, parser.selection[0].anchorY)
-            if (!LayoutConstants.isSpecified(pack) || !LayoutConstants.isSpecified(pack2)) {
-                commandSink.send(SelectionEvent(LayoutConstants.toHandleType(pack), Offsets.toNodeOffset(pack, startNode), Offsets.toNodeOffset(pack2, endNode), startNode.position, endNode.position, mergeable = mergeable))
+            if (!LayoutConstants.isCollapsed(pack) || !LayoutConstants.isCollapsed(pack2)) {
+                commandSink.send(SelectionEvent(LayoutConstants.min(pack), Offsets.substring(pack, startNode), Offsets.substring(pack2, endNode), startNode.position, endNode.position, mergeable = mergeable))
             }
         }
     }
