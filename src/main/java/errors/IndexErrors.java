@@ -11,7 +11,7 @@ public final class IndexErrors {
     }
 
     /** Appends the size to the message and throws it. */
-    public static void report(int size, StringBuilder message) {
+    public static void throwIndexOutOfBounds(int size, StringBuilder message) {
         message.append(size);
         RuntimeHelpersKt.throwIndexOutOfBoundsException(message.toString());
     }

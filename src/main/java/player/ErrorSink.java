@@ -11,7 +11,7 @@ public final class ErrorSink {
     }
 
     /** The iterator has no next element; the message is the index error's. */
-    public static void reportError(String message) {
+    public static void throwNoSuchElement(String message) {
         throw new NoSuchElementException(message);
     }
 }

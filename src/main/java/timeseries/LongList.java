@@ -87,10 +87,10 @@ public final class LongList {
       if (index >= 0 && index < this.size) {
          return this.values[index];
       } else {
-         // For an index outside 0..size-1 the error goes through IndexErrors.report, and 0L is
-         // returned only if that call returns.
+         // An index outside 0..size-1 throws an IndexOutOfBoundsException; the return is never
+         // reached.
          StringBuilder builder = ComposeHelper.buildMessage(index, "Invalid index ", ", size is ");
-         IndexErrors.report(this.size, builder);
+         IndexErrors.throwIndexOutOfBounds(this.size, builder);
          return 0L;
       }
    }

@@ -30,7 +30,7 @@ public final class b_2 extends IntIterator {
         } catch (ArrayIndexOutOfBoundsException e) {
             // Undo the increment so X stays at the array length and hasNext keeps returning false.
             X--;
-            ErrorSink.reportError(e.getMessage());
+            ErrorSink.throwNoSuchElement(e.getMessage());
             return 0;
         }
 
