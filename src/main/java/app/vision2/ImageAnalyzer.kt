@@ -2,6 +2,7 @@ package app.vision2
 
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
+import android.graphics.ImageFormat
 import android.graphics.Matrix
 import android.os.SystemClock
 import com.google.mlkit.vision.barcode.BarcodeScanning
@@ -31,16 +32,15 @@ class ImageAnalyzer(
             // Read before any decoding or rotation work below.
             val actualAnalyzeStartTime = SystemClock.elapsedRealtime()
             Preconditions.checkArgument(rotationDegrees % 90 == 0, "Invalid rotation: $rotationDegrees")
-            // 256 is JPEG, 35 is YUV_420_888
             Preconditions.checkArgument(
-                mediaImage.format == 256 || mediaImage.format == 35,
+                mediaImage.format == ImageFormat.JPEG || mediaImage.format == ImageFormat.YUV_420_888,
                 "Only JPEG and YUV_420_888 are supported now")
 
             val planes = mediaImage.planes
 
             // JPEG size is the byte count of its single plane. For YUV_420_888, the Y plane plus
             // quarter-size U and V gives 1.5×, e.g. a Y limit of 307200 (640×480) gives 460800.
-            val imageSize = if (mediaImage.format == 256) {
+            val imageSize = if (mediaImage.format == ImageFormat.JPEG) {
                 planes!![0].buffer.limit()
             } else {
                 // Rewind every plane so reads start at byte 0.
@@ -48,9 +48,9 @@ class ImageAnalyzer(
                 planes[0].buffer.limit() * 3 / 2
             }
 
-            val input = if (mediaImage.format == 256) {
+            val input = if (mediaImage.format == ImageFormat.JPEG) {
                 Preconditions.checkArgument(
-                    mediaImage.format == 256,
+                    mediaImage.format == ImageFormat.JPEG,
                     "Only JPEG is supported now"
                 )
                 if (planes == null || planes.size != 1) {
