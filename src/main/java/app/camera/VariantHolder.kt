@@ -1077,7 +1077,7 @@ class VariantHolder : InstanceFactory, DuplexStream, ResultCallback, EncoderConf
         val tag = ("TRuntime." + "JobInfoScheduler").let { if (Build.VERSION.SDK_INT < 26) it.substring(0, 23) else it }
         // Formatting is skipped unless debug logging is on for this tag, which matches the Log.d
         // call below.
-        if (Log.isLoggable(tag, 3)) {
+        if (Log.isLoggable(tag, Log.DEBUG)) {
             Log.d(tag, String.format("Scheduling upload for context %s with jobId=%d in %dms(Backend next call timestamp %d). Attempt %d",
                 *args))
         }
