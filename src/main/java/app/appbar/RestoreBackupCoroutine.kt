@@ -41,15 +41,12 @@ internal class RestoreBackupCoroutine(
 
             else -> {
                 val viewModel = captured as RestoreViewModel
-                // isRestoring is set before the checks below, and both early returns leave before
-                // any work is enqueued.
+                // isRestoring is set before the check below; without a picked backup and its file
+                // it is cleared again and nothing is enqueued.
                 viewModel.restoreState.value = viewModel.uiState.copy(isRestoring = true)
                 val repository = viewModel.repository
-                if (viewModel.selectedBackup.value == null) {
-                    viewModel.restoreState.value = viewModel.uiState.copy(isRestoring = false)
-                    return
-                }
-                val file = viewModel.backupFile ?: run {
+                val file = viewModel.backupFile
+                if (viewModel.selectedBackup.value == null || file == null) {
                     viewModel.restoreState.value = viewModel.uiState.copy(isRestoring = false)
                     return
                 }
