@@ -35,7 +35,7 @@ fun AppStores.restoreFileLambda(
         }
 
         "lists.json" -> {
-            // Not nullable: a literal null throws, which the zip loop only logs.
+            // Not nullable: a literal null throws, which fails the restore.
             lists.element = json.decodeFromString(
                 ListSerializer(ListModel.serializer()),
                 content

@@ -27,7 +27,7 @@ suspend fun ZipReader.restoreZipEntries(
                     while (true) {
                         val entry = zip.nextEntry ?: break
                         val start = TimeSource.Monotonic.markNow()
-                        // Hands the bare file name and the entry's text to the caller; failures are only logged
+                        // Hands the bare file name and the entry's text to the caller; a failure is logged and ends the restore
                         runCatching {
                             // The directory prefix is dropped: "backup/favorites.json" becomes
                             // "favorites.json".
@@ -35,9 +35,9 @@ suspend fun ZipReader.restoreZipEntries(
                             // readText stops at the current entry's end and leaves zip open for
                             // nextEntry.
                             eventSource(fileName, zip.bufferedReader().readText())
-                        }.exceptionOrNull()?.printStackTrace()
+                        }.onFailure { it.printStackTrace() }.getOrThrow()
                         val elapsedTime = start.elapsedNow()
-                        // Logged for every entry, including ones whose callback threw.
+                        // Logged for every entry the callback took.
                         logCrashlyticsMessage("Unzipped ${entry.name} in $elapsedTime")
                     }
                 }

@@ -5,17 +5,22 @@ import android.content.Intent
 import android.net.Uri
 import androidx.compose.ui.semantics.getOrNull
 import app.backup.AppStores
+import app.backup.restoreFileLambda
+import app.backup.restoreZipEntries
 import app.database.FavoriteItem
 import app.database.FavoritesDataSource
 import app.database.ImageKind
 import app.navigation.scopes.ListActions
+import fj.FileSource
 import java.io.File
 import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlin.jvm.internal.Ref
 import kotlinx.serialization.builtins.ListSerializer
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -58,5 +63,15 @@ class RestoreTest : StartedAppTest() {
         var restored = emptyList<FavoriteItem>()
         textsWhen(activity) { restored = runBlocking { favorites.allFavoritesFlow().first() }; restored.isNotEmpty() }
         assertEquals(listOf(favorite), restored)
+        // A lists file that holds no list fails the reading of its backup, not only a log line.
+        val broken = File.createTempFile("backup", ".zip")
+        ZipOutputStream(broken.outputStream()).use { out ->
+            out.putNextEntry(ZipEntry("lists.json"))
+            out.write("null".toByteArray())
+            out.closeEntry()
+        }
+        val stores = GlobalContext.get().get<AppStores>()
+        val lambda = stores.restoreFileLambda(Ref.ObjectRef(), Ref.ObjectRef(), Ref.ObjectRef(), Ref.ObjectRef(), Ref.ObjectRef())
+        assertTrue(runCatching { runBlocking { stores.workHelper.restoreZipEntries(FileSource(Uri.fromFile(broken)), lambda) } }.isFailure)
     }
 }
