@@ -58,6 +58,10 @@ val MutatorMutex.mutex: sync.Mutex
 internal val Any.job: Job
     get() = field(javaClass, "job") as Job
 
+/** The priority of a MutatorMutex.Mutator. */
+internal val Any.priority: androidx.compose.foundation.MutatePriority
+    get() = field(javaClass, "priority") as androidx.compose.foundation.MutatePriority
+
 /** PaneExpansionState's drag mutex, which restore takes. */
 val PaneExpansionState.inputMutex: MutatorMutex
     get() = field(PaneExpansionState::class.java, "dragMutex") as MutatorMutex

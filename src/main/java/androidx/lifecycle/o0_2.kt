@@ -485,7 +485,7 @@ class o0_2 : SuspendLambda, Function2<Any?, Continuation<Any?>?, Any?> {
                             val previous = currentMutator.get() as Mutator?
                             if (previous != null) {
                                 val priority = MutatePriority.Default
-                                if (priority.compareTo(priority) < 0) {
+                                if (priority.compareTo(previous.priority) < 0) {
                                     throw CancellationException("Current mutation had a higher priority")
                                 }
                             }
