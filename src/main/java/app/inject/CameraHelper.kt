@@ -318,12 +318,12 @@ open class CameraHelper private constructor(val type: Int, var target: Any?) : F
             (target as PreviewContainer).addView((target as PreviewContainer).overlayView)
         }
     }
-    override fun getMinZoom(): Float {
+    override fun getMaxZoom(): Float {
         val maxZoom = (target as ServiceLookup).get(CameraCharacteristics.SCALER_AVAILABLE_MAX_DIGITAL_ZOOM) as Float?
         if (maxZoom == null || maxZoom < 1.0F) return 1.0F
         return maxZoom
     }
-    override fun getMaxZoom(): Float {
+    override fun getMinZoom(): Float {
         return 1.0F
     }
     /**
