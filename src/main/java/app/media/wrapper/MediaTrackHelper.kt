@@ -254,6 +254,7 @@ class MediaTrackHelper : TrackNamer, ViewCommand, InsetsListener, LoadCallback, 
     override fun applyWindowInsets(view: View, insets: WindowInsetsData): WindowInsetsData {
         val types = insets.impl
         val coordinator = delegate as CoordinatorLayout
+        var dispatched = insets
 
         // Work is skipped when the same insets arrive again, avoiding a layout pass per repeated
         // dispatch.
@@ -270,8 +271,11 @@ class MediaTrackHelper : TrackNamer, ViewCommand, InsetsListener, LoadCallback, 
                 for (i in 0 until coordinator.childCount) {
 
                     val child = coordinator.getChildAt(i)
-                    if (child.fitsSystemWindows && (child.layoutParams as ChildLayoutParams).behavior != null && types.isConsumed()) {
-                        break
+                    val behavior = (child.layoutParams as ChildLayoutParams).behavior
+                    // Each behavior gets the insets the one before it left, until one consumes them.
+                    if (child.fitsSystemWindows && behavior != null) {
+                        dispatched = behavior.onApplyWindowInsets(coordinator, child, dispatched)
+                        if (dispatched.impl.isConsumed()) break
                     }
                 }
             }
@@ -279,7 +283,7 @@ class MediaTrackHelper : TrackNamer, ViewCommand, InsetsListener, LoadCallback, 
             coordinator.requestLayout()
         }
 
-        return insets
+        return dispatched
     }
 
     override fun slideOutView(child: View): Boolean {
