@@ -71,7 +71,7 @@ abstract class NavigationHostBase {
 
     open fun getNavigator(): FloatState2 = (primary as NamespaceAwareBase).provider
 
-    open fun handleItem(item: ItemData) {}
+    open fun addBackCallback(item: ItemData) {}
 
     open fun onCreate() {}
 
