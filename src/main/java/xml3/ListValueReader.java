@@ -24,11 +24,11 @@ public abstract class ListValueReader extends LeadingConfig {
     public final LazyValue lazyValues;
 
     public ListValueReader(MeasureLambda measureLambda, InputStrategy strategy, ElementDescriptor elementDescriptor, NamespaceScope namespaceScope, ParentInfo parentInfo) {
+        super(measureLambda, strategy, elementDescriptor, null, parentInfo);
         strategy.getClass();
         elementDescriptor.getClass();
         parentInfo.getClass();
         this.owner = measureLambda;
-        super(measureLambda, strategy, elementDescriptor, null, parentInfo);
         this.namespaces = namespaceScope;
         // The value list is built on first access, created with ThreadSafetyMode.NONE.
         this.lazyValues = LazyFactory.create(ThreadSafetyMode.NONE, new BranchingLambda(5, this, elementDescriptor));
